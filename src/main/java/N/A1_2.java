@@ -1,0 +1,112 @@
+package N;
+
+/**
+ * One class for two content lambdas: f is 0 or 1, chosen by which constructor runs, and the two
+ * constructors differ only in the order of the last two arguments.
+ */
+public final class A1_2 extends r3.l_2 implements q3.f_2 {
+    public final int f;
+    public final String g;
+    public final boolean h;
+    public final boolean i;
+    public final R0.J j;
+    public final w.k_2 k;
+    public final boolean l;
+    public final q3.e_2 m;
+    public final q3.e_2 n;
+    public final q3.e_2 o;
+    public final q3.e_2 p;
+    public final q3.e_2 q;
+    public final q3.e_2 r;
+    public final q3.e_2 s;
+    public final E2_2 u;
+    public final app.graphics.Q_2 t;
+
+    public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, E2_2 u, app.graphics.Q_2 t) {
+        super(3);
+        // Branch 0 builds a container from z1_2 and passes it to y1_2.b.
+        this.f = 0;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.u = u;
+        this.t = t;
+    }
+
+    @Override
+    public final Object g(Object content, Object composerArg, Object changed) {
+        switch (f) {
+            case 0:
+                {
+                    q3.e_2 innerContent = (q3.e_2) content;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changed).intValue();
+                    // If bit 6 (0b110) of changed is clear, whether innerContent changed is worked
+                    // out here: 4 if the composer reports a change, 2 if not.
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.h(innerContent) ? 4 : 2) : intValue;
+                    // Masking with 0x13 and matching 18 means nothing relevant changed, so the
+                    // body is skipped when the composer allows it.
+                    if ((dirty & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        y1_2 defaults = y1_2.a;
+                        Z.a_2 container = Z.f_2.b(2108828640, new z1_2(this.h, this.l, this.k, this.u, this.t, 0),
+                                composer);
+                        defaults.b(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
+                                this.o, this.p, this.q, this.r, this.s, this.u, null, container, composer,
+                                dirty << 3 & 0x70, 14155776);
+                    }
+                    return d3.s_2.a;
+                }
+            default:
+                {
+                    q3.e_2 innerContent = (q3.e_2) content;
+                    R.p_2 composer = (R.p_2) composerArg;
+                    int intValue = ((Number) changed).intValue();
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.h(innerContent) ? 4 : 2) : intValue;
+                    if ((dirty & 0x13) == 18 && composer.B()) {
+                        composer.P();
+                    } else {
+                        J2_2 defaults = J2_2.a;
+                        defaults.b(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
+                                this.o, this.p, this.q, this.r, this.s, this.t, this.u, null, null, composer,
+                                dirty << 3 & 0x70, 100663296);
+                    }
+                    return d3.s_2.a;
+                }
+        }
+    }
+
+    public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, app.graphics.Q_2 t, E2_2 u) {
+        super(3);
+        // f = 1 selects the J2_2 branch in g().
+        this.f = 1;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+    }
+}

@@ -1,0 +1,29 @@
+package N;
+
+public final class A2_2 extends j3.i implements q3.e_2 {
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        w0.B_2 scope = (w0.B_2) obj;
+        // Each call builds a new block through j, so no state is shared between invocations.
+        A2_2 block = (A2_2) j((h3.d_2) obj2, scope);
+        d3.s_2 unit = d3.s_2.a;
+        block.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final h3.d_2 j(h3.d_2 continuation, Object obj) {
+        return new A2_2(2, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The only work is d3.m_2.t on the incoming value; the block always completes with unit.
+        d3.m_2.t(obj);
+        return d3.s_2.a;
+    }
+
+    public A2_2(int arity, h3.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

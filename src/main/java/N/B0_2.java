@@ -1,0 +1,77 @@
+package N;
+
+public final class B0_2 extends r3.l_2 implements q3.c_2 {
+    public final int f;
+    public final Object h;
+    public final Object i;
+    public final Object j;
+    public final boolean g;
+    public final Object k;
+
+    public B0_2(r3.r_2 h, r3.r_2 i, S1.D_2 j, boolean g, e3.k_2 k) {
+        super(1);
+        this.f = 1;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.g = g;
+        this.k = k;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.f) {
+            case 0:
+                {
+                    app.graphics.N_2 layer = (app.graphics.N_2) obj;
+                    r.M_2 transition = (r.M_2) this.h;
+                    float scale = 0.8F;
+                    r.q0_2 scaleState = (r.q0_2) this.j;
+                    float alpha = 1.0F;
+                    R.g0_2 targetState = transition.c;
+                    // When set, the values follow the target state instead of the animated ones.
+                    boolean useTarget = this.g;
+                    // Target false gives 0.8 here, the same value as the scale below.
+                    layer.e(!useTarget ? ((Number) scaleState.n.getValue()).floatValue()
+                            : ((Boolean) targetState.getValue()).booleanValue() ? 1.0F : 0.8F);
+                    if (!useTarget) {
+                        scale = ((Number) scaleState.n.getValue()).floatValue();
+                    } else if ((Boolean) targetState.getValue()) {
+                        scale = 1.0F;
+                    }
+                    layer.f(scale);
+                    if (!useTarget) {
+                        alpha = ((Number) ((r.q0_2) this.k).n.getValue()).floatValue();
+                    } else if (!(Boolean) targetState.getValue()) {
+                        alpha = 0.0F;
+                    }
+                    layer.a(alpha);
+                    // The last property comes from the state in i on every call, whatever
+                    // useTarget is.
+                    layer.n(((k0.V_2) ((R.Z_2) this.i).getValue()).a);
+                    return d3.s_2.a;
+                }
+            default:
+                {
+                    S1.l_2 entry = (S1.l_2) obj;
+                    r3.k_2.f(entry, "entry");
+                    ((r3.r_2) this.h).e = true;
+                    ((r3.r_2) this.i).e = true;
+                    boolean flag = this.g;
+                    e3.k_2 entries = (e3.k_2) this.k;
+                    ((S1.D_2) this.j).p(entry, flag, entries);
+                    return d3.s_2.a;
+                }
+        }
+    }
+
+    public B0_2(boolean g, r.M_2 h, R.Z_2 i, r.q0_2 j, r.q0_2 k) {
+        super(1);
+        this.f = 0;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+    }
+}

@@ -1,0 +1,91 @@
+package N;
+
+public final class B1_2 extends r3.l_2 implements q3.e_2 {
+    public final d0.q_2 f;
+    public final q3.e_2 g;
+    public final X0.b_2 h;
+    public final boolean i_2;
+    public final E2_2 j;
+    public final String k;
+    public final q3.c_2 l;
+    public final boolean m;
+    public final boolean n;
+    public final L0.J o;
+    public final E.a0_2 p;
+    public final E.Z_2 q;
+    public final boolean r;
+    public final int s;
+    public final int t;
+    public final R0.J u;
+    public final w.k_2 v;
+    public final q3.e_2 w;
+    public final q3.e_2 x;
+    public final q3.e_2 y;
+    public final q3.e_2 z;
+    public final q3.e_2 A;
+    public final q3.e_2 B;
+    public final app.graphics.Q_2 C;
+
+    public B1_2(d0.q_2 f, q3.e_2 g, X0.b_2 h, boolean i_2, E2_2 j, String k, q3.c_2 l, boolean m, boolean n,
+            L0.J o, E.a0_2 p, E.Z_2 q, boolean r, int s, int t, R0.J u, w.k_2 v, q3.e_2 w, q3.e_2 x,
+            q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
+        super(2);
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i_2 = i_2;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+        this.m = m;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+        this.s = s;
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.w = w;
+        this.x = x;
+        this.y = y;
+        this.z = z;
+        this.A = A;
+        this.B = B;
+        this.C = C;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            d0.q_2 extra = d0.n_2.b;
+            // Semantics and padding are added only when g is non-null; otherwise the base modifier
+            // is used as is.
+            if (this.g != null) {
+                d0.q_2 semantics = J0.l_2.a(extra, true, C_2.l);
+                long padding = F1_2.b;
+                // F1_2.b is converted through the density in h, so the offset scales with screen
+                // density.
+                extra = androidx.compose.foundation.layout.a_2.l(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
+            }
+            d0.q_2 modifier = this.f.h(extra);
+            String errorText = O.v_2.c(2131623996, composer);
+            float defaultWidth = O.a0_2.b;
+            d0.q_2 sized = androidx.compose.foundation.layout.c_2.a(
+                    this.i_2 ? J0.l_2.a(modifier, false, new J0.m_2(errorText, 5)) : modifier, y1_2.c, y1_2.b);
+            long brushColor = this.i_2 ? this.j.j : this.j.i;
+            app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
+            // The decoration closes over the same field values passed to E.i.a, so both render
+            // from one consistent set.
+            Z.a_2 decoration = Z.f_2.b(1474611661, new A1_2(this.k, this.m, this.r, this.u, this.v, this.i_2,
+                    this.g, this.w, this.x, this.y, this.z, this.A, this.B, this.j, this.C), composer);
+            E.i.a(this.k, this.l, sized, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u,
+                    null, this.v, brush, decoration, composer, 0, 196608);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package N;
+
+public final class B2_2 extends r3.l_2 implements q3.e_2 {
+    public final d0.q_2 f;
+    public final app.graphics.Q_2 g;
+    public final long h;
+    public final float i;
+    public final s.t_2 j;
+    public final float k;
+    public final Z.a_2 l;
+
+    public B2_2(d0.q_2 f, app.graphics.Q_2 g, long h, float i, s.t_2 j, float k, Z.a_2 l) {
+        super(2);
+        this.f = f;
+        this.g = g;
+        this.h = h;
+        this.i = i;
+        this.j = j;
+        this.k = k;
+        this.l = l;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        // A value of 2 in the low two bits means the composer may skip this call when it allows.
+        int skipBits = ((Number) changed).intValue() & 3;
+        d3.s_2 unit = d3.s_2.a;
+        if (skipBits == 2 && composer.B()) {
+            composer.P();
+        } else {
+            long color = D2_2.c(this.h, this.i, composer);
+            Object density = composer.k(D0.x0_2.f);
+            float elevation = this.k;
+            // Elevation is given in density units and converted to pixels before the modifier is
+            // built.
+            float elevationPx = ((X0.b_2) density).O(elevation);
+            s.t_2 border = this.j;
+            d0.q_2 modifier = w0.v_2.a(J0.l_2.a(D2_2.b(this.f, this.g, color, border, elevationPx), false, C_2.n),
+                    unit, new A2_2(2, null));
+            A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, true);
+            int hash = composer.P;
+            R.j0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, modifier);
+            C0.k_2.b.getClass();
+            C0.i factory = C0.j_2.b;
+            // The node must be started before either branch: with O set a new node is built from
+            // factory, otherwise the existing one is reused.
+            composer.Y();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, measurePolicy, C0.j_2.f);
+            R.d_2.T(composer, locals, C0.j_2.e);
+            C0.h_2 setHash = C0.j_2.g;
+            // The hash is written only on insert or when it differs, so reuse does not rewrite it.
+            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                C0.E_2.q(hash, composer, hash, setHash);
+            }
+            // The modifier is applied after policy, locals and hash, and the content runs only
+            // after that.
+            R.d_2.T(composer, materialized, C0.j_2.d);
+            Integer zero = 0;
+            this.l.h(composer, zero);
+            // Closes the node opened by Y(); every start must be matched by this call, or the
+            // composer's node stack stays unbalanced.
+            composer.p(true);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.api;
+
+import android.webkit.CookieManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import cache.IconCache;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+
+/**
+ * Stores OkHttp cookies in the WebView CookieManager, so web pages and HTTP calls share one store
+ * keyed by host.
+ */
+public final class CookieJarImpl implements CookieJar {
+    public static final CookieJarImpl INSTANCE = new CookieJarImpl();
+
+    @Override
+    public List<Cookie> loadForRequest(HttpUrl url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        CookieManager manager = CookieManager.getInstance();
+        String host = url.host;
+        // A host with no cookies yields null, which is returned as an empty list.
+        String cookies = manager.getCookie(host);
+        if (cookies == null) {
+            return EmptyList.INSTANCE;
+        }
+        String[] lines = new String[]{";"};
+        // The stored value has the form "a=1; b=2". Each piece is trimmed and parsed against the
+        // request URL, and pieces that fail to parse are dropped.
+        List requests = StringsKt.split((CharSequence) cookies, (String[]) Arrays.copyOf(lines, 1));
+        ArrayList accumulator = new ArrayList();
+        for (Object element : requests) {
+            String request = (String) element;
+            String trimmed = StringsKt.trim((CharSequence) request).toString();
+            Pattern pattern = Cookie.PATTERN;
+            Cookie parsed = IconCache.parse(url, trimmed);
+            if (parsed != null) {
+                accumulator.add(parsed);
+            }
+        }
+        return accumulator;
+    }
+
+    @Override
+    public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        CookieManager manager = CookieManager.getInstance();
+        for (Cookie cookie : cookies) {
+            String host = url.host;
+            // Each cookie's string form is written under the request host.
+            String header = cookie.toString();
+            manager.setCookie(host, header);
+        }
+        // One flush per response persists the whole batch.
+        manager.flush();
+    }
+}

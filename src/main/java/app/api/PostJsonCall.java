@@ -1,0 +1,190 @@
+package app.api;
+
+import app.style.RequestBuilder;
+
+import java.nio.charset.Charset;
+import java.util.ArrayDeque;
+import java.util.regex.Pattern;
+
+import compat.CompatUtils;
+import dispatch.Dispatcher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.internal.platform.MediaTypes;
+import okhttp3.internal.platform.Platform;
+import okio.BufferedSource;
+
+/**
+ * Posts body as JSON and returns the response text, or "" when the response has no body.
+ */
+public final class PostJsonCall extends SuspendLambda implements Function2 {
+    public final String body;
+
+    public PostJsonCall(String body, Continuation continuation) {
+        super(2, continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        CoroutineScope scope = (CoroutineScope) a;
+        // The standard suspend-lambda entry: create a fresh instance, then start it with Unit.
+        PostJsonCall call = (PostJsonCall) create((Continuation) b, scope);
+        Unit result = Unit.INSTANCE;
+        return call.invokeSuspend(result);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object a) {
+        String body = this.body;
+        return new PostJsonCall(body, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultKt.throwOnFailure(result);
+            RequestBuilder builder = new RequestBuilder();
+            builder.url("https://app.example/api.php");
+            builder.header("Accept", "application/json");
+            builder.header("Cache-Control", "no-store");
+            String postBody = this.body;
+            MediaType mediaType = ApiClient.jsonMediaType;
+            Charset charset = Charsets.UTF_8;
+            Charset autoCharset;
+            // Without a media type, the body is still encoded as UTF-8.
+            if (mediaType != null) {
+                Pattern pattern = MediaType.TYPE_PATTERN;
+                autoCharset = mediaType.charset(null);
+                if (autoCharset == null) {
+                    // no charset given: declare utf-8 and encode with it
+                    String charsetArg = mediaType + "; charset=utf-8";
+                    Intrinsics.checkNotNullParameter(charsetArg, "<this>");
+                    // When the charset-appended type cannot be parsed, the body is sent with no
+                    // content type. It is still UTF-8 encoded.
+                    mediaType = null;
+                    try {
+                        mediaType = MediaTypes.toMediaType(charsetArg);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                    autoCharset = charset;
+                }
+            } else {
+                autoCharset = charset;
+            }
+            byte[] asByteArray = postBody.getBytes(autoCharset);
+            Intrinsics.checkNotNullExpressionValue(asByteArray, "this as java.lang.String).getBytes(charset)");
+            int length = asByteArray.length;
+            // Checks that offset 0 and the full length lie within the array.
+            Util.checkOffsetAndCount(asByteArray.length, 0, length);
+            builder.method("POST", new RequestBody(mediaType, length, asByteArray, 0));
+            Request request = builder.build();
+
+            OkHttpClient client = ApiClient.httpClient;
+
+            client.getClass();
+            RealCall call = new RealCall(client, request);
+            // A call may run only once. A second execute fails fast.
+            if (!call.executed.compareAndSet(false, true)) {
+                throw new IllegalStateException("Already Executed");
+            }
+            // The call timeout starts before the interceptor chain runs.
+            call.timeout.enter();
+            Platform platform = Platform.instance;
+            call.callStackTrace = Platform.instance.getStackTraceForCloseable();
+            Response response;
+            try {
+                Dispatcher dispatcher = client.dispatcher;
+                // Registering the call lets the dispatcher count and cancel it. Both exit paths
+                // must call finished, or the call stays listed as running.
+                synchronized (dispatcher) {
+                    ((ArrayDeque) dispatcher.runningSyncCalls).add(call);
+                }
+                response = call.getResponseWithInterceptorChain();
+            } catch (Throwable err) {
+                Dispatcher dispatcher2 = call.client.dispatcher;
+                dispatcher2.finished((ArrayDeque) dispatcher2.runningSyncCalls, call);
+                throw err;
+            }
+            Dispatcher dispatcher = client.dispatcher;
+            dispatcher.finished((ArrayDeque) dispatcher.runningSyncCalls, call);
+            String asBody;
+            try {
+                ResponseBody body2 = response.body;
+                if (body2 == null) {
+                    asBody = null;
+                } else {
+                    BufferedSource source = body2.source();
+                    try {
+                        MediaType mediaType2;
+                        // Kind 0 holds a parsed MediaType. Any other kind holds a raw Content-Type
+                        // string that is parsed here.
+                        switch (body2.kind) {
+                            case 0:
+                                mediaType2 = (MediaType) body2.value;
+                                break;
+                            default: {
+                                String contentType = (String) body2.value;
+                                if (contentType != null) {
+                                    Pattern contentTypeComponents = MediaType.TYPE_PATTERN;
+                                    try {
+                                        mediaType2 = MediaTypes.toMediaType(contentType);
+                                        break;
+                                    } catch (IllegalArgumentException ignored) {
+                                    }
+                                }
+                                // A missing or unparseable Content-Type leaves the default UTF-8
+                                // in place.
+                                mediaType2 = null;
+                                break;
+                            }
+                        }
+                        if (mediaType2 != null) {
+                            Charset charset2 = mediaType2.charset(charset);
+                            if (charset2 != null) {
+                                charset = charset2;
+                            }
+                        }
+                        // A byte-order mark in the body overrides the declared charset.
+                        asBody = source.readString(Util.readBomAsCharset(source, charset));
+                    } catch (Throwable t) {
+                        CompatUtils.closeFinally(source, t);
+                        throw t;
+                    }
+                    // The source and then the response are closed on every path. On failure the
+                    // error is passed along so that close failures are attached to it.
+                    CompatUtils.closeFinally(source, null);
+                }
+            } catch (Throwable t) {
+                CompatUtils.closeFinally(response, t);
+                throw t;
+            }
+            String asBody_ = asBody == null ? "" : asBody;
+            CompatUtils.closeFinally(response, null);
+            return asBody_;
+        } catch (Throwable undeclared) {
+            // Checked exceptions escape without being declared and reach the awaiting caller
+            // unchanged.
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

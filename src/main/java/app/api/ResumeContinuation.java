@@ -1,0 +1,26 @@
+package app.api;
+
+import coroutines.BaseContinuation;
+
+public final class ResumeContinuation extends BaseContinuation {
+    public Object result;
+    public final GoogleSignIn signIn;
+    public int label;
+
+    public ResumeContinuation(GoogleSignIn googleSignIn, BaseContinuation continuation) {
+        super(continuation);
+        this.signIn = googleSignIn;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stored before re-entry so the resumed body can read the outcome of the step it was
+        // waiting on.
+        this.result = obj;
+        // Mark the call as a resumption of the suspended sign-in
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null on re-entry. The call continues from the stored label and result,
+        // not from its parameters.
+        return this.signIn.signInWithGoogle(null, null, this);
+    }
+}

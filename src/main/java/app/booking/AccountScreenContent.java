@@ -1,0 +1,406 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.Category;
+import app.api.ServiceCatalog;
+import app.booking3.BookingUiSupport;
+import app.ui.components.UiComponents;
+import app.ui.screens.ViewStateUpdater;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppThemeLocals;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Six bodies chosen by variant, all driven by the single state. 0 is a provider prompt with a
+ * button, 1 a category row, 2 a code field, 3 to 5 filter chips, and any other value the heading
+ * with a tab row.
+ */
+public final class AccountScreenContent implements q3.f_2 {
+
+    public final int variant;
+
+    public final R.Z_2 state;
+
+    public AccountScreenContent(R.Z_2 state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        // Shared by every branch. Variants 1 to 5 cast the state's value to String, so the state
+        // must hold a String for them.
+        x.f0_2 rowScope = x.f0_2.a;
+        d0.n_2 modifier = d0.n_2.b;
+        R.T_2 empty = R.l_2.a;
+        d3.s_2 unit = d3.s_2.a;
+        R.Z_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0:
+                // Variants 0 to 2 expect a column scope as the first argument, and 3 onward a lazy
+                // item scope. Passing the other kind fails on the cast.
+                x.u_2 columnScope = (x.u_2) scopeArg;
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                r3.k_2.f(columnScope, "$this$Frame");
+                // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
+                // composer.B() is true.
+                if ((changed & 17) != 16 || !composer.B()) {
+                    d0.h_2 verticalAlignment = d0.b_2.o;
+                    x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    int compositeKey = composer.P;
+                    R.j0_2 localMap = composer.m();
+                    d0.q_2 materialized = d0.a_2.d(composer, modifier);
+                    C0.k_2.b.getClass();
+                    C0.i nodeFactory = C0.j_2.b;
+                    // Each Y() opens a node that a later p(true) closes. Here the outer row opens
+                    // first, and the inner column opened below must close before it.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    C0.h_2 setPolicy = C0.j_2.f;
+                    // The setters run in a fixed order: policy, local map, composite key, then
+                    // modifier. The inner column repeats the same order.
+                    R.d_2.T(composer, rowPolicy, setPolicy);
+                    C0.h_2 setLocalMap = C0.j_2.e;
+                    R.d_2.T(composer, localMap, setLocalMap);
+                    C0.h_2 setCompositeKey = C0.j_2.g;
+                    // The composite key is written only on the O branch or when the stored value
+                    // differs from compositeKey, so an unchanged key is not rewritten.
+                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                        C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.d_2.T(composer, materialized, setModifier);
+                    UiComponents.IconBadge(BookingUiSupport.providerIcon(), AppColors.accent, 52, 26, true, composer, 28080, 0);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
+                    d0.q_2 weighted = rowScope.a(modifier, true);
+                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    int compositeKey2 = composer.P;
+                    R.j0_2 localMap2 = composer.m();
+                    d0.q_2 materialized2 = d0.a_2.d(composer, weighted);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, columnPolicy, setPolicy);
+                    R.d_2.T(composer, localMap2, setLocalMap);
+                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                        C0.E_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
+                    }
+                    R.d_2.T(composer, materialized2, setModifier);
+                    R.S0_2 typography = S2_2.a;
+                    Q2_2.b("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).h, composer, 6, 0, 65534);
+                    Q2_2.b("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).l, composer, 6, 0, 65530);
+                    // The first p(true) closes the text column and the second closes the row. The
+                    // spacer and button that follow therefore sit below the row, in the caller's
+                    // column.
+                    composer.p(true);
+                    composer.p(true);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                    d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    // The cache is a static field, so after the first build the same vector is
+                    // reused on every later pass in the process.
+                    q0.f_2 addBusinessIcon = Z3.d_2.b;
+                    // Builds the Rounded.AddBusiness icon once and caches it.
+                    if (addBusinessIcon == null) {
+                        q0.e_2 builder = new q0.e_2("Rounded.AddBusiness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = q0.H_2.a;
+                        long fillColor = k0.u_2.b;
+                        app.graphics.T_2 fill = new app.graphics.T_2(fillColor);
+                        ArrayList nodes = new ArrayList(32);
+                        nodes.add(new q0.n_2(3.0f, 6.0f));
+                        nodes.add(new q0.t_2(13.0f));
+                        nodes.add(new q0.s_2(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+                        nodes.add(new q0.s_2(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+                        nodes.add(new q0.l_2(3.0f));
+                        nodes.add(new q0.k_2(2.45f, 4.0f, 2.0f, 4.45f, 2.0f, 5.0f));
+                        nodes.add(new q0.k_2(2.0f, 5.55f, 2.45f, 6.0f, 3.0f, 6.0f));
+                        nodes.add(q0.j_2.c);
+                        q0.e_2.a(builder, nodes, fill);
+                        app.graphics.T_2 fill2 = new app.graphics.T_2(fillColor);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(15.0f, 17.0f);
+                        path.e(2.0f);
+                        path.l(-3.0f);
+                        path.e(0.18f);
+                        path.c(0.63f, 0.0f, 1.1f, -0.58f, 0.98f, -1.2f);
+                        path.g(-1.0f, -5.0f);
+                        path.b(17.07f, 7.34f, 16.66f, 7.0f, 16.18f, 7.0f);
+                        path.d(2.82f);
+                        path.b(2.34f, 7.0f, 1.93f, 7.34f, 1.84f, 7.8f);
+                        path.g(-1.0f, 5.0f);
+                        path.b(0.72f, 13.42f, 1.19f, 14.0f, 1.82f, 14.0f);
+                        path.d(2.0f);
+                        path.l(5.0f);
+                        path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path.e(7.0f);
+                        path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path.l(-5.0f);
+                        path.e(4.0f);
+                        path.k(17.0f);
+                        path.a();
+                        path.h(9.0f, 18.0f);
+                        path.d(4.0f);
+                        path.l(-4.0f);
+                        path.e(5.0f);
+                        path.k(18.0f);
+                        path.a();
+                        app.graphics.T_2 fill3 = C0.E_2.p(builder, path.a, fill2, fillColor);
+                        R.Q0_2 path2 = new R.Q0_2(1);
+                        path2.h(22.0f, 18.0f);
+                        path2.e(-2.0f);
+                        path2.l(-2.0f);
+                        path2.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        path2.j(-1.0f, 0.45f, -1.0f, 1.0f);
+                        path2.l(2.0f);
+                        path2.e(-2.0f);
+                        path2.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        path2.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path2.e(2.0f);
+                        path2.l(2.0f);
+                        path2.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        path2.j(1.0f, -0.45f, 1.0f, -1.0f);
+                        path2.l(-2.0f);
+                        path2.e(2.0f);
+                        path2.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        path2.b(23.0f, 18.45f, 22.55f, 18.0f, 22.0f, 18.0f);
+                        path2.a();
+                        q0.e_2.a(builder, path2.a, fill3);
+                        addBusinessIcon = builder.b();
+                        Z3.d_2.b = addBusinessIcon;
+                    }
+                    // There is no change check here. The handler is built only from mutableState
+                    // and the constant 11, so it is created once while the slot is empty and then
+                    // reused.
+                    composer.U(22625320);
+                    Object registerHandler = composer.K();
+                    if (registerHandler == empty) {
+                        registerHandler = new ViewStateUpdater(mutableState, 11);
+                        composer.e0(registerHandler);
+                    }
+                    q3.a_2 onRegister = (q3.a_2) registerHandler;
+                    composer.p(false);
+                    UiComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
+                } else {
+                    composer.P();
+                }
+                return unit;
+            case 1:
+                x.u_2 columnScope2 = (x.u_2) scopeArg;
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                r3.k_2.f(columnScope2, "$this$Frame");
+                // Same row structure as variant 0: badge, spacer, weighted text column, then a
+                // trailing icon.
+                if ((changed2 & 17) != 16 || !composer2.B()) {
+                    d0.h_2 verticalAlignment2 = d0.b_2.o;
+                    x.d0_2 rowPolicy2 = x.c0_2.b(x.l_2.a, verticalAlignment2, composer2, 48);
+                    int compositeKey3 = composer2.P;
+                    R.j0_2 localMap3 = composer2.m();
+                    d0.q_2 materialized3 = d0.a_2.d(composer2, modifier);
+                    C0.k_2.b.getClass();
+                    C0.i nodeFactory2 = C0.j_2.b;
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    C0.h_2 setPolicy2 = C0.j_2.f;
+                    R.d_2.T(composer2, rowPolicy2, setPolicy2);
+                    C0.h_2 setLocalMap2 = C0.j_2.e;
+                    R.d_2.T(composer2, localMap3, setLocalMap2);
+                    C0.h_2 setCompositeKey2 = C0.j_2.g;
+                    if (composer2.O || !r3.k_2.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                        C0.E_2.q(compositeKey3, composer2, compositeKey3, setCompositeKey2);
+                    }
+                    C0.h_2 setModifier2 = C0.j_2.d;
+                    R.d_2.T(composer2, materialized3, setModifier2);
+                    List categories = ServiceCatalog.categories;
+                    // category is used without a null check, so the state must hold a value
+                    // findCategory resolves.
+                    Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
+                    UiComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
+                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, 10));
+                    d0.q_2 weighted2 = rowScope.a(modifier, true);
+                    x.t_2 columnPolicy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer2, 0);
+                    int compositeKey4 = composer2.P;
+                    R.j0_2 localMap4 = composer2.m();
+                    d0.q_2 materialized4 = d0.a_2.d(composer2, weighted2);
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    R.d_2.T(composer2, columnPolicy2, setPolicy2);
+                    R.d_2.T(composer2, localMap4, setLocalMap2);
+                    if (composer2.O || !r3.k_2.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                        C0.E_2.q(compositeKey4, composer2, compositeKey4, setCompositeKey2);
+                    }
+                    R.d_2.T(composer2, materialized4, setModifier2);
+                    R.S0_2 typography2 = S2_2.a;
+                    Q2_2.b("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).o, composer2, 6, 0, 65530);
+                    Q2_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).i, composer2, 0, 0, 65534);
+                    // This p(true) closes only the text column. The expand icon after it lands in
+                    // the outer row, which closes at the second p(true).
+                    composer2.p(true);
+                    // The cache lives in UiComponents.expandMoreIcon, so any other code reading or
+                    // filling that field shares this instance.
+                    q0.f_2 expandIcon = UiComponents.expandMoreIcon;
+                    // Builds the Rounded.ExpandMore icon once and caches it.
+                    if (expandIcon == null) {
+                        q0.e_2 builder2 = new q0.e_2("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType2 = q0.H_2.a;
+                        app.graphics.T_2 fill4 = new app.graphics.T_2(k0.u_2.b);
+                        R.Q0_2 path3 = new R.Q0_2(1);
+                        path3.h(15.88f, 9.29f);
+                        path3.f(12.0f, 13.17f);
+                        path3.f(8.12f, 9.29f);
+                        path3.c(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        path3.c(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        path3.g(4.59f, 4.59f);
+                        path3.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        path3.g(4.59f, -4.59f);
+                        path3.c(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        path3.c(-0.39f, -0.38f, -1.03f, -0.39f, -1.42f, 0.0f);
+                        path3.a();
+                        q0.e_2.a(builder2, path3.a, fill4);
+                        expandIcon = builder2.b();
+                        UiComponents.expandMoreIcon = expandIcon;
+                    }
+                    N.v0_2.b(expandIcon, null, null, 0L, composer2, 48, 12);
+                    composer2.p(true);
+                } else {
+                    composer2.P();
+                }
+                return unit;
+            case 2:
+                x.u_2 columnScope3 = (x.u_2) scopeArg;
+                R.p_2 composer3 = (R.p_2) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
+                r3.k_2.f(columnScope3, "$this$Frame");
+                if ((changed3 & 17) != 16 || !composer3.B()) {
+                    Q2_2.b("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(S2_2.a)).l, composer3, 390, 0, 65530);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    // The field shows the state's current string, and edits go back through
+                    // StateSetter code 26.
+                    String code = (String) mutableState.getValue();
+                    composer3.U(-750124205);
+                    // Created once while the slot is empty. It captures only mutableState, so no
+                    // change check is done.
+                    Object codeHandler = composer3.K();
+                    if (codeHandler == empty) {
+                        codeHandler = new StateSetter(mutableState, 26);
+                        composer3.e0(codeHandler);
+                    }
+                    q3.c_2 onCodeChange = (q3.c_2) codeHandler;
+                    composer3.p(false);
+                    UiComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, m2.g_2.q(), null, composer3, 25008, 744);
+                } else {
+                    composer3.P();
+                }
+                return unit;
+            case 3:
+                y.c_2 lazyItemScope = (y.c_2) scopeArg;
+                R.p_2 composer4 = (R.p_2) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
+                r3.k_2.f(lazyItemScope, "$this$item");
+                if ((changed4 & 17) != 16 || !composer4.B()) {
+                    // The three chips test one shared state against "up", "done" and "x". Handlers
+                    // 22, 23 and 24 pair with them in that order, so changing one value means
+                    // updating its handler code too.
+                    boolean upcomingSelected = r3.k_2.a((String) mutableState.getValue(), "up");
+                    composer4.U(-594485933);
+                    Object upcomingHandler = composer4.K();
+                    if (upcomingHandler == empty) {
+                        upcomingHandler = new ViewStateUpdater(mutableState, 22);
+                        composer4.e0(upcomingHandler);
+                    }
+                    q3.a_2 onUpcoming = (q3.a_2) upcomingHandler;
+                    composer4.p(false);
+                    UiComponents.FilterChipItem("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
+                } else {
+                    composer4.P();
+                }
+                return unit;
+            case 4:
+                y.c_2 lazyItemScope2 = (y.c_2) scopeArg;
+                R.p_2 composer5 = (R.p_2) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
+                r3.k_2.f(lazyItemScope2, "$this$item");
+                if ((changed5 & 17) != 16 || !composer5.B()) {
+                    boolean pastSelected = r3.k_2.a((String) mutableState.getValue(), "done");
+                    composer5.U(-594483275);
+                    Object pastHandler = composer5.K();
+                    if (pastHandler == empty) {
+                        pastHandler = new ViewStateUpdater(mutableState, 23);
+                        composer5.e0(pastHandler);
+                    }
+                    q3.a_2 onPast = (q3.a_2) pastHandler;
+                    composer5.p(false);
+                    UiComponents.FilterChipItem("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
+                } else {
+                    composer5.P();
+                }
+                return unit;
+            case 5:
+                y.c_2 lazyItemScope3 = (y.c_2) scopeArg;
+                R.p_2 composer6 = (R.p_2) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
+                r3.k_2.f(lazyItemScope3, "$this$item");
+                if ((changed6 & 17) != 16 || !composer6.B()) {
+                    boolean cancelledSelected = r3.k_2.a((String) mutableState.getValue(), "x");
+                    composer6.U(-594480654);
+                    Object cancelledHandler = composer6.K();
+                    if (cancelledHandler == empty) {
+                        cancelledHandler = new ViewStateUpdater(mutableState, 24);
+                        composer6.e0(cancelledHandler);
+                    }
+                    q3.a_2 onCancelled = (q3.a_2) cancelledHandler;
+                    composer6.p(false);
+                    UiComponents.FilterChipItem("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
+                } else {
+                    composer6.P();
+                }
+                return unit;
+            default:
+                y.c_2 lazyItemScope4 = (y.c_2) scopeArg;
+                R.p_2 composer7 = (R.p_2) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
+                r3.k_2.f(lazyItemScope4, "$this$item");
+                if ((changed7 & 17) != 16 || !composer7.B()) {
+                    // Order is heading, 10 spacer, then the tab row with 8 between items.
+                    // TabRowContent receives this instance's state.
+                    L0.J titleStyle = ((R2_2) composer7.k(S2_2.a)).e;
+                    Q2_2.b("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
+                    x.e_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+                    x.i spacing = x.l_2.g(8);
+                    composer7.U(1095668329);
+                    Object rowContent = composer7.K();
+                    // Built once while the slot is empty and reused on later passes, since it
+                    // depends only on mutableState.
+                    if (rowContent == empty) {
+                        rowContent = new TabRowContent(mutableState, 0);
+                        composer7.e0(rowContent);
+                    }
+                    q3.c_2 tabsContent = (q3.c_2) rowContent;
+                    composer7.p(false);
+                    d3.q_2.e(null, null, null, false, spacing, null, null, false, tabsContent, composer7, 100687872, 239);
+                } else {
+                    composer7.P();
+                }
+                return unit;
+        }
+    }
+}

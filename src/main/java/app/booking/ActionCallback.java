@@ -1,0 +1,86 @@
+package app.booking;
+
+import app.api.Dept;
+import app.api.Staff;
+import app.ui.screens.BookingDraft;
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import http.Util;
+import http2.Http2Connection;
+import http2.Http2Reader;
+import runtime.MutableState;
+
+import java.io.IOException;
+
+/**
+ * kind fixes what item and state hold: 0 a Staff and the draft state; 1 a String and the draft
+ * state; 2 a Callback1 and a String; 3 a Dept and a String state; 4 (second constructor) a reader
+ * and a connection.
+ */
+public final class ActionCallback implements Action {
+    public final int kind;
+    public final Object state;
+    public final Object item;
+
+    public ActionCallback(Object item, int kind, Object state) {
+        this.kind = kind;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MutableState mutableState = (MutableState) this.state;
+                mutableState.setValue(BookingDraft.copyWith((BookingDraft) mutableState.getValue(), ((Staff) this.item).name, 0, "", "", null, null, null, 919));
+                return Unit.instance;
+            }
+            case 1: {
+                MutableState mutableState = (MutableState) this.state;
+                mutableState.setValue(BookingDraft.copyWith((BookingDraft) mutableState.getValue(), null, 0, (String) this.item, "", null, null, null, 927));
+                return Unit.instance;
+            }
+            // Passes the stored String to the stored callback. Nothing here checks it for null.
+            case 2:
+                ((Callback1) this.item).invoke((String) this.state);
+                return Unit.instance;
+            case 3: {
+                String id = ((Dept) this.item).id;
+                ((MutableState) this.state).setValue(id);
+                return Unit.instance;
+            }
+            default:
+                // reads frames until the stream ends, then closes the connection with the matching error codes
+                Http2Connection connection = (Http2Connection) this.state;
+                Http2Reader reader = (Http2Reader) this.item;
+                try {
+                    // The first read is made with the flag set and must succeed. Otherwise the
+                    // missing preface is raised as an IOException and takes that exit.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.close(2, 2, e);
+                    Util.closeQuietly(reader);
+                    return Unit.instance;
+                } catch (Throwable th) {
+                    connection.close(3, 3, null);
+                    Util.closeQuietly(reader);
+                    throw th;
+                }
+                connection.close(1, 9, null);
+                Util.closeQuietly(reader);
+                return Unit.instance;
+        }
+    }
+
+    public ActionCallback(Http2Connection connection, Http2Reader reader) {
+        this.kind = 4;
+        this.state = connection;
+        this.item = reader;
+    }
+}

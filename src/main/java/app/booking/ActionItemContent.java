@@ -1,0 +1,41 @@
+package app.booking;
+
+import app.ui.UiKit;
+
+/**
+ * Calls UiKit.ActionItem again with the captured arguments. changed always has bit 0 set before
+ * R.d_2.X, and defaults is passed unchanged.
+ */
+public final class ActionItemContent implements q3.e_2 {
+
+    public final q0.f_2 icon;
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final int count;
+
+    public final q3.a_2 onClick;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ActionItemContent(q0.f_2 imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
+        this.icon = imageVector;
+        this.title = str;
+        this.subtitle = str2;
+        this.count = i;
+        this.onClick = action;
+        this.changed = i2;
+        this.defaults = i3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        UiKit.ActionItem(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, R.d_2.X(this.changed | 1), this.defaults);
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,126 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.User;
+import app.common.Formatting;
+import app.theme.AppColors;
+import app.ui.UiKit;
+
+/**
+ * Renders one balance card: a title row, a fixed label, the formatted balance and the user's name.
+ * Both fields are set only in the constructor and read on every call.
+ */
+public final class BalanceSection implements q3.f_2 {
+
+    public final double balance;
+
+    public final User state;
+
+    public BalanceSection(double d, User user) {
+        this.balance = d;
+        this.state = user;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        // The skip path needs bit 0 of obj3 clear and bit 4 set: 16 qualifies, while 17 and 0 do
+        // not. Other bits are ignored.
+        R.p_2 composer = (R.p_2) obj2;
+        // Skip when the inputs are unchanged
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            d0.n_2 toolWindowScope = d0.n_2.b;
+            d0.q_2 apply = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(e.d_2.k(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), D.e_2.a(28)), AppColors.surface), 22);
+            A0.H_2 policy = x.p_2.e(d0.b_2.e, false);
+            int i = composer.P;
+            R.j0_2 currentCompositionLocalMap = composer.m();
+            d0.q_2 materialize = d0.a_2.d(composer, apply);
+            C0.i nodeConstructor = C0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, policy, C0.j_2.f);
+            R.d_2.T(composer, currentCompositionLocalMap, C0.j_2.e);
+            // The group key i is re-applied when composer.O is set or r3.k_2.a returns false for
+            // the stored value and i. The same check repeats for i2 and i3.
+            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i))) {
+                C0.E_2.q(i, composer, i, C0.j_2.g);
+            }
+            R.d_2.T(composer, materialize, C0.j_2.d);
+            x.p_2.a(androidx.compose.foundation.a_2.b(e.d_2.k(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(toolWindowScope, d0.b_2.g), 40, -40), 140), D.e_2.a), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
+
+            // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
+            d0.n_2 toolWindowScope2 = toolWindowScope;
+            x.t_2 policy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+            int i2 = composer.P;
+            R.j0_2 currentCompositionLocalMap2 = composer.m();
+            d0.q_2 materialize2 = d0.a_2.d(composer, toolWindowScope);
+
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, policy2, C0.j_2.f);
+            R.d_2.T(composer, currentCompositionLocalMap2, C0.j_2.e);
+            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i2))) {
+                C0.E_2.q(i2, composer, i2, C0.j_2.g);
+            }
+            R.d_2.T(composer, materialize2, C0.j_2.d);
+
+            x.d0_2 policy3 = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+            int i3 = composer.P;
+            R.j0_2 currentCompositionLocalMap3 = composer.m();
+            d0.q_2 materialize3 = d0.a_2.d(composer, toolWindowScope);
+
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, policy3, C0.j_2.f);
+            R.d_2.T(composer, currentCompositionLocalMap3, C0.j_2.e);
+            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                C0.E_2.q(i3, composer, i3, C0.j_2.g);
+            }
+            R.d_2.T(composer, materialize3, C0.j_2.d);
+            N.v0_2.b(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope2, 8));
+            long colorOf = app.graphics.L.d(4292602622L);
+            R.S0_2 compositionLocal = S2_2.a;
+            R2_2 appTypography = (R2_2) composer.k(compositionLocal);
+
+            // j2 is read here but first used for the balance amount, after the label.
+            long j2 = k0.u_2.c;
+            Q2_2.b("الرصيد الحالي", null, colorOf, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.k, composer, 390, 0, 65530);
+
+            // Each of the three Y() calls above is matched by one p(true): this one after the
+            // title row, the two at the end after the column and the outer box. Keep that count in
+            // step when adding or removing a container.
+            composer.p(true);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 8));
+            // The raw double goes straight to Formatting.formatAmount, with no rounding in this
+            // class.
+            Q2_2.b(Formatting.formatAmount(this.balance), null, j2, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((R2_2) composer.k(compositionLocal)).c, composer, 384, 0, 65530);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 14));
+
+            long j3 = k0.u_2.c;
+            Q2_2.b(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).i, composer, 384, 0, 65530);
+
+            composer.p(true);
+            composer.p(true);
+        }
+        return d3.s_2.a;
+    }
+}

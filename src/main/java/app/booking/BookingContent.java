@@ -1,0 +1,183 @@
+package app.booking;
+
+import app.api.DateTimeUtils;
+import app.ui.screens.BookingDraft;
+import common.Formatters;
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import functions.Composable2;
+import graphics.ImageVector;
+import app.network.Icons;
+import intrinsics.Intrinsics;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.Columns;
+import layout.LayoutSpec;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import layout.RowScopeImpl;
+import app.ui.components.AppTypography;
+import app.ui.components.LocalTypography;
+import material.Surface;
+import app.ui.components.TextKt;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.PathFactory;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import theme.AppColors;
+import theme.AppThemeLocals;
+import ui.Alignments;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.SizeModifiers;
+import ui.VerticalAlignment;
+import widgets.Spacer;
+
+import java.util.List;
+
+/**
+ * One class draws two levels. Any non-zero kind draws the outer Surface. kind 0 draws the bar
+ * contents. The outer level rebuilds itself with every field unchanged except kind.
+ */
+public final class BookingContent implements Composable2 {
+    public final int kind;
+    public final boolean hasSelection;
+    public final boolean isEnabled;
+    public final Callback1 onConfirm;
+    public final MutableState selectedState;
+    public final int requestId;
+    public final double amount;
+
+    public BookingContent(boolean hasSelection, boolean isEnabled, Callback1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
+        this.kind = kind;
+        this.hasSelection = hasSelection;
+        this.isEnabled = isEnabled;
+        this.onConfirm = onConfirm;
+        this.selectedState = selectedState;
+        this.requestId = requestId;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        String dateLabel;
+        boolean hasSelection = this.hasSelection;
+        boolean isEnabled = this.isEnabled;
+        Callback1 onConfirm = this.onConfirm;
+        MutableState selectedState = this.selectedState;
+        int requestId = this.requestId;
+        double amount = this.amount;
+        int kind = this.kind;
+        Unit unit = Unit.instance;
+        Composer composer;
+        // Outer level: the Surface gets the theme background, and its content is this same data
+        // with kind 0, so it falls into the branch below.
+        if (kind != 0) {
+            composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2) {
+                if (composer.skipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            }
+            Surface.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new BookingContent(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
+            return unit;
+        }
+        composer = (Composer) composerArg;
+        // If the caller's flags mark nothing changed (low two bits equal 2) and the composer
+        // allows skipping, the previous output is kept as it is.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SizeModifiers base = SizeModifiers.base;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(Modifiers.with(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.localMap();
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            ComposeNode.companion.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            // Each startNode needs exactly one createNode (first composition) or useNode
+            // (recomposition) before the setters run. This row node stays open until the final
+            // end(true), so the column and the button become its children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            ComposerUtils.set(composer, rowLocals, setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, so an
+            // unchanged hash costs no write on recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                PathFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeOps.setModifier;
+            ComposerUtils.set(composer, rowMaterialized, setModifier);
+            Modifier columnModifier = RowScopeImpl.instance.weighted(base, true);
+            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.localMap();
+            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            // The column is nested inside the open row. It uses the row scope's weighted modifier,
+            // so it shares the row with the button emitted after it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, columnLocals, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                PathFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, columnMaterialized, setModifier);
+            // hasSelection is a snapshot taken at construction. The date and time are read live
+            // from selectedState, so the two can differ between recompositions.
+            if (hasSelection) {
+                List weekdayNames = DateTimeUtils.weekdayNames;
+                dateLabel = DateTimeUtils.formatArabicDate(((BookingDraft) selectedState.getValue()).date) + " • " + DateTimeUtils.formatTime12h(((BookingDraft) selectedState.getValue()).time);
+            } else {
+                dateLabel = "اختر التاريخ والوقت";
+            }
+            TextKt.Text(dateLabel, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).labelStyle, composer, 0, 3072, 57338);
+            TextKt.Text(Formatters.formatPrice(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleStyle, composer, 384, 0, 65530);
+            // Closes only the column node. The button that follows is still emitted into the row.
+            composer.end(true);
+            String buttonLabel = hasSelection ? "تأكيد الحجز" : "أكمل الاختيار";
+            ImageVector icon = Icons.placeholderIcon();
+            composer.startReplaceGroup(-1639635356);
+            // The click action is rebuilt when onConfirm, the state holder or requestId changes,
+            // and on first composition (EmptyMarker). amount and hasSelection are not keys because
+            // the action does not capture them.
+            boolean changed = composer.changed(onConfirm) | composer.changed(selectedState);
+            boolean changedAny = changed | composer.changedInt(requestId);
+            Object remembered = composer.rememberedValue();
+            if (changedAny || remembered == EmptyMarker.empty) {
+                remembered = new UpdateStateAction(onConfirm, requestId, selectedState);
+                composer.updateRememberedValue(remembered);
+            }
+            Action action = (Action) remembered;
+            composer.end(false);
+            Spacer.PrimaryButton(buttonLabel, null, icon, hasSelection, isEnabled, action, composer, 0, 2);
+            // Closes the row node opened at the start of this branch. The node starts and ends
+            // must stay balanced.
+            composer.end(true);
+        }
+        return unit;
+    }
+}

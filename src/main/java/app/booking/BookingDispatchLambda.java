@@ -1,0 +1,56 @@
+package app.booking;
+
+import app.api.Booking;
+import app.api.Venue;
+import app.booking2.BookingAppUtils;
+import app.ui.text.BookingLabel;
+import app.ui.text.BookingText;
+
+// Restart lambda of several composables; the variant selects which one is re-invoked:
+//   0 = BookingText.ActionButton
+//   1 = BookingLabel.Label
+//   other = BookingAppUtils.ReservationCard
+public final class BookingDispatchLambda implements q3.e_2 {
+    public final int variant;
+    public final Object content;
+    public final Object extra;
+    public final int changedFlags;
+
+    /**
+     * changedFlags comes first. content and extra must match the types that the chosen variant
+     * casts them to.
+     */
+    public BookingDispatchLambda(int changedFlags,
+                                 int variant,
+                                 Object content,
+                                 Object extra) {
+        this.variant = variant;
+        this.content = content;
+        this.extra = extra;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object id) {
+        R.p_2 composerImpl = (R.p_2) composer;
+        ((Integer) id).intValue();
+        d3.s_2 unitVal = d3.s_2.a;
+        // Bit 1 is always set before conversion; for example, changedFlags 6 becomes 7.
+        int changedParameter = R.d_2.X(changedFlags | 1);
+        // Any variant other than 0 or 1 re-invokes ReservationCard.
+        if (variant == 0) {
+            BookingText.ActionButton((String) content, (q3.a_2) extra, composerImpl, changedParameter);
+            return unitVal;
+        } else if (variant == 1) {
+            BookingLabel.Label((String) content, (Z.a_2) extra, composerImpl, changedParameter);
+            return unitVal;
+        } else {
+            BookingAppUtils.ReservationCard(
+                    (Booking) content,
+                    (Venue) extra,
+                    composerImpl,
+                    changedParameter);
+            return unitVal;
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.Coupon;
+import app.api.ServiceCatalog;
+import app.api.Venue;
+import app.style.AppColors;
+import app.ui.components.UiKit;
+import app.ui.icons.AppIcons;
+import app.ui.screens.ActionCallback;
+import app.ui.screens.BookingDraft;
+import app.ui.screens.StateCallback;
+import app.ui.widgets.Formatters;
+import app.ui.widgets.OptionCards;
+import java.util.List;
+
+/**
+ * Body of the payment step: two payment method cards, a wallet shortfall warning, a notes field
+ * and the discount code row. The draft's paymentMethod is compared against the exact codes "W" and
+ * "C".
+ */
+public final class BookingPaymentStep implements q3.f_2 {
+    /**
+     * This value is formatted as the wallet card's balance text and compared against threshold. It
+     * is not added to any price here.
+     */
+    public final double total;
+    public final double threshold;
+    public final R.Z_2 paymentState;
+    public final Venue booking;
+    public final Coupon discount;
+    public final q3.a_2 onApply;
+    public final R.Z_2 discountCodeState;
+
+    public BookingPaymentStep(double d, double d2, R.Z_2 mutableState, Venue venue, Coupon coupon, q3.a_2 action, R.Z_2 mutableState2) {
+        this.total = d;
+        this.threshold = d2;
+        this.paymentState = mutableState;
+        this.booking = venue;
+        this.discount = coupon;
+        this.onApply = action;
+        this.discountCodeState = mutableState2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        x.u_2 columnScope = (x.u_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(columnScope, "$this$StepFrame");
+        // When this bit test matches and composer.B() returns true, the whole body is skipped and
+        // only the unit value is returned.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            float spacing = 10;
+            x.i arrangement = x.l_2.g(spacing);
+            d0.n_2 modifier = d0.n_2.b;
+            // Row holding the two payment method cards
+            x.d0_2 measurePolicy = x.c0_2.b(arrangement, d0.b_2.n, composer, 6);
+            int hash = composer.P;
+            R.j0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, modifier);
+            C0.k_2.b.getClass();
+            C0.i nodeFactory = C0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            C0.h_2 setLocals = C0.j_2.e;
+            R.d_2.T(composer, locals, setLocals);
+            C0.h_2 setHash = C0.j_2.g;
+            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                C0.E_2.q(hash, composer, hash, setHash);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(composer, materialized, setModifier);
+            x.f0_2 rowScope = x.f0_2.a;
+            q0.f_2 walletIcon = AppIcons.wallet();
+            double total = this.total;
+            String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(Formatters.price(total));
+            R.Z_2 mutableState = this.paymentState;
+            // Selection is an exact string match. Any other code, including an empty one, leaves
+            // both cards unselected.
+            boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "W");
+            d0.q_2 walletModifier = rowScope.a(modifier, true);
+            composer.U(605356012);
+            boolean changed = composer.f(mutableState);
+            Object remembered = composer.K();
+            R.T_2 empty = R.l_2.a;
+            // A cached callback is reused until changed is true or nothing is stored yet. Only
+            // then is a new one built and stored.
+            if (changed || remembered == empty) {
+                remembered = new StateCallback(mutableState, 17);
+                composer.e0(remembered);
+            }
+            q3.a_2 onSelectWallet = (q3.a_2) remembered;
+            composer.p(false);
+            OptionCards.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
+            q0.f_2 cashIcon = UiKit.cashIcon();
+            boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "C");
+            d0.q_2 cashModifier = rowScope.a(modifier, true);
+            composer.U(605362572);
+            boolean changed2 = composer.f(mutableState);
+            Object remembered2 = composer.K();
+            if (changed2 || remembered2 == empty) {
+                remembered2 = new StateCallback(mutableState, 18);
+                composer.e0(remembered2);
+            }
+            q3.a_2 onSelectCash = (q3.a_2) remembered2;
+            composer.p(false);
+            OptionCards.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
+                    "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
+                    onSelectCash, composer, 432);
+            composer.p(true);
+            composer.U(-1639463177);
+            boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "W");
+            d0.h_2 centerVertically = d0.b_2.o;
+            // Wallet balance does not cover the booking
+            if (walletChosen && total < this.threshold) {
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                x.d0_2 warningPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
+                int warningHash = composer.P;
+                R.j0_2 warningLocals = composer.m();
+                d0.q_2 warningModifier = d0.a_2.d(composer, modifier);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                R.d_2.T(composer, warningPolicy, setMeasurePolicy);
+                R.d_2.T(composer, warningLocals, setLocals);
+                if (composer.O || !r3.k_2.a(composer.K(), warningHash)) {
+                    C0.E_2.q(warningHash, composer, warningHash, setHash);
+                }
+                R.d_2.T(composer, warningModifier, setModifier);
+                long warningColor = AppColors.warning;
+                L0.J smallStyle = ((R2_2) composer.k(S2_2.a)).l;
+                Q2_2.b("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
+                        rowScope.a(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
+                        0, 65528);
+                Z.a_2 buttonContent = BookingLambdas.topUpButtonContent;
+                // The warning's button runs onApply. It is separate from the discount apply
+                // action, onApplyCode, built below.
+                N.G0_2.h(this.onApply, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                composer.p(true);
+            }
+            composer.p(false);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            String notes = ((BookingDraft) mutableState.getValue()).notes;
+            composer.U(-1639446207);
+            boolean changed3 = composer.f(mutableState);
+            Object remembered3 = composer.K();
+            if (changed3 || remembered3 == empty) {
+                remembered3 = new StateSetter(mutableState, 28);
+                composer.e0(remembered3);
+            }
+            q3.c_2 onNotesChange = (q3.c_2) remembered3;
+            composer.p(false);
+            List categories = ServiceCatalog.categories;
+            String categoryId = this.booking.categoryId;
+            // categoryId must be non-null because equals is called on it. Only "c5" and "c6" get
+            // their own placeholders; every other id, including an empty one, gets the default.
+            String placeholder = categoryId.equals("c5")
+                    ? "\u0646\u0648\u0639 \u0627\u0644\u0645\u0646\u0627\u0633\u0628\u0629\u060c \u0627\u0644\u0645\u0648\u0642\u0639\u060c \u0639\u062f\u062f \u0627\u0644\u0623\u0634\u062e\u0627\u0635\u2026"
+                    : categoryId.equals("c6")
+                    ? "\u0647\u0644 \u0644\u062f\u064a\u0643 \u0623\u0645\u0631\u0627\u0636 \u0645\u0632\u0645\u0646\u0629 \u0623\u0648 \u062a\u062a\u0646\u0627\u0648\u0644 \u0645\u0645\u064a\u0651\u0639\u0627\u062a \u0644\u0644\u062f\u0645\u061f"
+                    : "\u0623\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u062a\u0648\u062f \u0625\u0636\u0627\u0641\u062a\u0647\u0627\u2026";
+            UiKit.TextInput(notes, onNotesChange,
+                    "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0644\u0644\u0645\u0646\u0634\u0623\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    null, 0, false, false, 3, null, placeholder, composer, 14156160, 312);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            // Discount code row
+            x.d0_2 codePolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
+            int codeHash = composer.P;
+            R.j0_2 codeLocals = composer.m();
+            d0.q_2 codeModifier = d0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, codePolicy, setMeasurePolicy);
+            R.d_2.T(composer, codeLocals, setLocals);
+            if (composer.O || !r3.k_2.a(composer.K(), codeHash)) {
+                C0.E_2.q(codeHash, composer, codeHash, setHash);
+            }
+            R.d_2.T(composer, codeModifier, setModifier);
+            R.Z_2 mutableState2 = this.discountCodeState;
+            String code = (String) mutableState2.getValue();
+            composer.U(605394559);
+            Object remembered4 = composer.K();
+            // Unlike the other callbacks, this setter is stored only when nothing is cached. A
+            // different discountCodeState instance does not replace it.
+            if (remembered4 == empty) {
+                remembered4 = new StateSetter(mutableState2, 29);
+                composer.e0(remembered4);
+            }
+            q3.c_2 onCodeChange = (q3.c_2) remembered4;
+            composer.p(false);
+            UiKit.TextInput(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    rowScope.a(modifier, true), 0, false, false, 0, OptionCards.discountFieldOptions(), null, composer, 432, 752);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+            composer.U(605401022);
+            boolean changed5 = composer.f(mutableState);
+            Object remembered5 = composer.K();
+            if (changed5 || remembered5 == empty) {
+                // This action is given both paymentState and discountCodeState, but changed5
+                // tracks only paymentState.
+                remembered5 = new ActionCallback(mutableState, 5, mutableState2);
+                composer.e0(remembered5);
+            }
+            q3.a_2 onApplyCode = (q3.a_2) remembered5;
+            composer.p(false);
+            UiKit.ActionButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
+            composer.p(true);
+            // The status line follows the draft's discountCode, not the text currently in the code
+            // field. It appears only when z3.e_2.N returns false for that draft value.
+            if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).discountCode)) {
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                Coupon coupon = this.discount;
+                // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
+                // A null discount with a code in the draft shows the error text instead.
+                if (coupon != null) {
+                    composer.U(-1639421570);
+                    Q2_2.b("\u062e\u0635\u0645 " + coupon.percent + "% \u0645\u0637\u0628\u0651\u0642", null, AppColors.success, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(S2_2.a)).l, composer, 384, 0,
+                            65530);
+                    composer.p(false);
+                } else {
+                    composer.U(-1639417739);
+                    Q2_2.b("\u0643\u0648\u062f \u063a\u064a\u0631 \u0635\u0627\u0644\u062d", null, AppColors.error, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(S2_2.a)).l, composer, 390, 0,
+                            65530);
+                    composer.p(false);
+                }
+            }
+        }
+        return d3.s_2.a;
+    }
+}

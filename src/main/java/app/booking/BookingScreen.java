@@ -1,0 +1,85 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import indicators.Indicators;
+
+/**
+ * Kind 0 draws a button whose label follows checked. Any other kind draws a full-width row: icon
+ * button, title, indicator and trailing spacer.
+ */
+public final class BookingScreen implements q3.e_2 {
+    public final int kind;
+    public final q3.a_2 onClick;
+    public final boolean checked;
+
+    public BookingScreen(int kind, q3.a_2 onClick, boolean checked) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // A fresh ConfirmCancelText carrying the current checked value is handed over
+                    // on every pass.
+                    Z.a_2 content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
+                    N.G0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                }
+                return d3.s_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    d0.n_2 modifier = d0.n_2.b;
+                    d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    d0.q_2 rowBase = x.e_2.i(fullWidth);
+                    // spacing is used both as padding beside 6 and as the trailing spacer width,
+                    // so changing it moves both.
+                    float spacing = 8;
+                    d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(rowBase, spacing, 6);
+                    d0.h_2 alignment = d0.b_2.o;
+                    x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, alignment, composer, 48);
+                    // Row layout node emitted inline
+                    int keyHash = composer.P;
+                    R.j0_2 locals = composer.m();
+                    d0.q_2 materialized = d0.a_2.d(composer, padded);
+                    C0.i factory = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(factory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, rowPolicy, C0.j_2.f);
+                    R.d_2.T(composer, locals, C0.j_2.e);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !r3.k_2.a(composer.K(), keyHash)) {
+                        C0.E_2.q(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, materialized, C0.j_2.d);
+                    x.f0_2 rowScope = x.f0_2.a;
+                    Z.a_2 icon = BookingIcons.lambda1;
+                    N.G0_2.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
+                    L0.J titleStyle = ((R2_2) composer.k(S2_2.a)).g;
+                    // Only the title gets a rowScope modifier; the icon button and indicator use
+                    // none.
+                    Q2_2.b("حجز موعد", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    Indicators.indicator(0, composer, this.checked);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+                    composer.p(true);
+                }
+                return d3.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,452 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.CategoryGroup;
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.Service;
+import app.booking2.BookingAppUtils;
+import app.booking3.BookingUiSupport;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.ui.common.GridContentLambda;
+import app.ui.components.AppComponents;
+import app.ui.icons.AppIcons;
+import app.ui.labels.ItemLabelCallback;
+import app.ui.screens.ActionCallback;
+import app.ui.text.BookingText;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Composable lambdas of the booking screens; the variant selects which body runs:
+//   0 = category dropdown item
+//   1 = "all in category" filter chip item
+//   2 = section header with the category grid and the section description
+//   3 = service card frame
+public final class BookingSectionLambda implements q3.f_2 {
+    public final int variant;
+    public final Object payload;
+    public final Object selection;
+    public final Object details;
+
+    /**
+     * Arguments land out of order: obj2 becomes selection and obj3 becomes details.
+     */
+    public BookingSectionLambda(Object obj, Object obj2, Object obj3, int variant) {
+        this.variant = variant;
+        this.payload = obj;
+        this.details = obj3;
+        this.selection = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        d3.s_2 unit = d3.s_2.a;
+        R.T_2 empty = R.l_2.a;
+        switch (this.variant) {
+            case 0: {
+                y.c_2 itemScope = (y.c_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                r3.k_2.f(itemScope, "$this$item");
+                // Skip when the parameters are unchanged and the composer allows skipping
+                if ((intValue & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    R.Z_2 queryState = (R.Z_2) details;
+                    String query = (String) queryState.getValue();
+                    composer.U(1289080757);
+                    boolean stateChanged = composer.f(queryState);
+                    Object remembered = composer.K();
+                    // The query callback is rebuilt only when queryState reported a change or
+                    // nothing was stored yet; otherwise the stored instance is reused.
+                    if (stateChanged || remembered == empty) {
+                        remembered = new SearchQueryCallback(queryState, 5);
+                        composer.e0(remembered);
+                    }
+                    q3.c_2 onQueryChange = (q3.c_2) remembered;
+                    composer.p(false);
+                    Object items = selection;
+                    BookingUiSupport.CategoryDropdown((CategoryGroup) payload, query, (List) items, onQueryChange, composer, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                y.c_2 itemScope = (y.c_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                r3.k_2.f(itemScope, "$this$item");
+                // The test needs bit 0x10 set and bit 0x01 clear. For example, 0x12 & 0x11 = 16,
+                // so the body may be skipped, while 0x13 & 0x11 = 17, so it runs.
+                if ((intValue & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    CategoryGroup cat = (CategoryGroup) payload;
+                    // The chip label is the fixed prefix followed by cat.name.
+                    String label = "\u0627\u0644\u0643\u0644 \u0641\u064a ".concat(cat.name);
+                    // The chip counts as selected only when selection equals this key exactly. For
+                    // example, id "7" gives "g:7".
+                    String key = "g:".concat(cat.id);
+                    boolean selected = r3.k_2.a((String) selection, key);
+                    composer.U(1403402989);
+                    q3.c_2 onSelect = (q3.c_2) details;
+                    // The single | keeps both comparisons evaluated on every pass; with || the
+                    // second would be skipped whenever the first is true.
+                    boolean changedArgs = composer.f(onSelect) | composer.h(cat);
+                    Object remembered = composer.K();
+                    if (changedArgs || remembered == empty) {
+                        // The callback captures onSelect and cat, so a change to either must
+                        // produce a new instance.
+                        remembered = new ActionCallback(onSelect, 6, cat);
+                        composer.e0(remembered);
+                    }
+                    q3.a_2 onClick = (q3.a_2) remembered;
+                    composer.p(false);
+                    AppComponents.FilterChip(label, selected, null, false, onClick, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                y.c_2 itemScope = (y.c_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                r3.k_2.f(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    d0.n_2 modifier = d0.n_2.b;
+                    float horizontalPadding = 14;
+                    // The same 14 is used again as the grid content padding below, so header text
+                    // and grid stay aligned.
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
+                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    int columnKeyHash = composer.P;
+                    R.j0_2 columnLocals = composer.m();
+                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    C0.k_2.b.getClass();
+                    C0.i nodeFactory = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, columnPolicy, C0.j_2.f);
+                    R.d_2.T(composer, columnLocals, C0.j_2.e);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
+                        C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, columnModifier, C0.j_2.d);
+                    long headerColor = AppTheme.colors(composer).mutedText;
+                    R.S0_2 localTypography = S2_2.a;
+                    Q2_2.b("\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
+                            null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((R2_2) composer.k(localTypography)).l, composer, 6, 0, 65530);
+                    float spacing = 8;
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    // This closes the padded column, so the grid and the description are placed
+                    // after it, outside that padding.
+                    composer.p(true);
+                    x.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontalPadding);
+                    // The 8 spacing serves both as the spacer under the header and as the gap
+                    // between grid cells.
+                    x.i arrangement = x.l_2.g(spacing);
+                    composer.U(-463528050);
+                    ArrayList categories = (ArrayList) payload;
+                    // The grid content is rebuilt when either the category list or selectedState
+                    // reports a change.
+                    boolean categoriesChanged = composer.h(categories);
+                    R.Z_2 selectedState = (R.Z_2) details;
+                    boolean changedArgs = categoriesChanged | composer.f(selectedState);
+                    Object remembered = composer.K();
+                    if (changedArgs || remembered == empty) {
+                        remembered = new GridContentLambda(categories, 8, selectedState);
+                        composer.e0(remembered);
+                    }
+                    q3.c_2 gridContent = (q3.c_2) remembered;
+                    composer.p(false);
+                    d3.q_2.e(null, null, contentPadding, false, arrangement, null, null, false, gridContent, composer, 24960, 235);
+                    composer.U(-463522750);
+                    // A null selection draws no description, but the group around it still closes
+                    // with the p(false) below.
+                    Dept dept = (Dept) selection;
+                    if (dept != null) {
+                        String description = dept.description;
+                        if (!z3.e_2.N(description)) {
+                            long descriptionColor = AppTheme.colors(composer).mutedText;
+                            L0.J descriptionStyle = ((R2_2) composer.k(localTypography)).l;
+                            Q2_2.b(description, androidx.compose.foundation.layout.a_2.i(modifier, 16, spacing), descriptionColor, 0L, null, null,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
+                        }
+                    }
+                    composer.p(false);
+                    // The trailing 12 spacer separates this section from the next item.
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                }
+                return unit;
+            }
+            default: {
+                x.u_2 frameScope = (x.u_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                r3.k_2.f(frameScope, "$this$Frame");
+                if ((intValue & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    composer.U(-1162993204);
+                    Service service = (Service) payload;
+                    String imageUrl = service.imageUrl;
+                    d0.n_2 modifier = d0.n_2.b;
+                    if (imageUrl != null) {
+                        // The image is drawn only when imageUrl is non-null, at full width and a
+                        // height of 150; the card otherwise starts with the title.
+                        AppComponents.RemoteImage(imageUrl,
+                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                1.0F), 150), null, composer, 48);
+                    }
+                    composer.p(false);
+                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                    x.f_2 verticalArrangement = x.l_2.c;
+                    d0.g_2 startAlignment = d0.b_2.q;
+                    x.t_2 columnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    int columnKeyHash = composer.P;
+                    R.j0_2 columnLocals = composer.m();
+                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+                    C0.k_2.b.getClass();
+                    C0.i nodeFactory = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    // The setters are kept in locals so that every nested row and column below
+                    // applies the same ones.
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.d_2.T(composer, columnPolicy, setMeasurePolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.d_2.T(composer, columnLocals, setLocals);
+                    C0.h_2 setKeyHash = C0.j_2.g;
+                    if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
+                        C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.d_2.T(composer, columnModifier, setModifier);
+
+                    // Title row: name and badges
+                    d0.h_2 centerVertically = d0.b_2.o;
+                    x.d_2 horizontalArrangement = x.l_2.a;
+                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    int titleRowKeyHash = composer.P;
+                    R.j0_2 titleRowLocals = composer.m();
+                    d0.q_2 titleRowModifier = d0.a_2.d(composer, modifier);
+                    // This repeats the column's node sequence with the title row's policy, locals
+                    // and key hash. The order of steps is the same for each nested layout.
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, titleRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer, titleRowLocals, setLocals);
+                    if (composer.O || !r3.k_2.a(composer.K(), titleRowKeyHash)) {
+                        C0.E_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, titleRowModifier, setModifier);
+                    x.f0_2 rowScope = x.f0_2.a;
+                    R.S0_2 localTypography = S2_2.a;
+                    L0.J titleStyle = ((R2_2) composer.k(localTypography)).h;
+                    d0.q_2 titleModifier = rowScope.a(modifier, true);
+                    Q2_2.b(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                            0, 65532);
+                    composer.U(-1722818678);
+                    // The popular badge appears only when service.popular is true.
+                    if (service.popular) {
+                        AppComponents.Badge("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
+                                null, BookingAppUtils.popularIcon(), false, composer, 54, 20);
+                    }
+                    composer.p(false);
+                    composer.U(-1722815689);
+                    // The 6 spacer sits inside this check, so there is no gap when the discount
+                    // badge is absent.
+                    if (service.discountPercent() > 0) {
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        AppComponents.Badge(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
+                    }
+                    composer.p(false);
+                    // This closes the title row; the description and the rows after it belong to
+                    // the outer column again.
+                    composer.p(true);
+
+                    composer.U(-978323184);
+                    String description = service.description;
+                    if (!z3.e_2.N(description)) {
+                        long descriptionColor = AppTheme.colors(composer).mutedText;
+                        L0.J descriptionStyle = ((R2_2) composer.k(localTypography)).l;
+                        Q2_2.b(description, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
+                    }
+                    composer.p(false);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+
+                    // Duration row
+                    x.d0_2 durationRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    int durationRowKeyHash = composer.P;
+                    R.j0_2 durationRowLocals = composer.m();
+                    d0.q_2 durationRowModifier = d0.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, durationRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer, durationRowLocals, setLocals);
+                    if (composer.O || !r3.k_2.a(composer.K(), durationRowKeyHash)) {
+                        C0.E_2.q(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, durationRowModifier, setModifier);
+                    q0.f_2 clockIcon = AppIcons.clockIcon();
+                    long iconColor = AppTheme.colors(composer).mutedText;
+                    N.v0_2.b(clockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), iconColor, composer, 432, 0);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+                    List durationOptions = DateTimeUtils.durationOptions;
+                    String durationText = DateTimeUtils.formatDuration(service.duration);
+                    composer.U(-1722793840);
+                    // This variant needs selection to be a non-null Dept with non-null tags,
+                    // because tags is read without a check.
+                    Dept dept = (Dept) selection;
+                    String tagsText;
+                    if (!dept.tags.isEmpty()) {
+                        composer.U(-1722791957);
+                        Object remembered = composer.K();
+                        // The label callback is created once and never rebuilt, since it takes
+                        // only a constant.
+                        if (remembered == empty) {
+                            remembered = new ItemLabelCallback(18);
+                            composer.e0(remembered);
+                        }
+                        q3.c_2 tagLabel = (q3.c_2) remembered;
+                        composer.p(false);
+                        // Non-empty tags are joined with the separator and prefixed by a bullet,
+                        // so the text reads duration first, then tags.
+                        tagsText = " \u2022 ".concat(e3.m_2.P(dept.tags, "\u060c ", null, null, tagLabel, 30));
+                    } else {
+                        // With no tags the line shows the formatted duration alone.
+                        tagsText = "";
+                    }
+                    composer.p(false);
+                    Q2_2.b(durationText + tagsText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, ((R2_2) composer.k(localTypography)).l, composer, 0, 3120, 55290);
+                    // This closes the duration row before the 12 spacer and the bottom row.
+                    composer.p(true);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+
+                    // Bottom row: prices and the book button
+                    x.d0_2 bottomRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    int bottomRowKeyHash = composer.P;
+                    R.j0_2 bottomRowLocals = composer.m();
+                    d0.q_2 bottomRowModifier = d0.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, bottomRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer, bottomRowLocals, setLocals);
+                    if (composer.O || !r3.k_2.a(composer.K(), bottomRowKeyHash)) {
+                        C0.E_2.q(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, bottomRowModifier, setModifier);
+                    d0.q_2 priceColumnWeight = rowScope.a(modifier, true);
+                    x.t_2 priceColumnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    int priceColumnKeyHash = composer.P;
+                    R.j0_2 priceColumnLocals = composer.m();
+                    d0.q_2 priceColumnModifier = d0.a_2.d(composer, priceColumnWeight);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, priceColumnPolicy, setMeasurePolicy);
+                    R.d_2.T(composer, priceColumnLocals, setLocals);
+                    if (composer.O || !r3.k_2.a(composer.K(), priceColumnKeyHash)) {
+                        C0.E_2.q(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, priceColumnModifier, setModifier);
+                    composer.U(1747236810);
+                    // The base price is shown only when discountValue is above 0.0; the final
+                    // price below is always shown.
+                    if (service.discountValue > 0.0) {
+                        // Struck-through base price
+                        String basePriceText = BookingText.formatPrice(service.basePrice);
+                        long basePriceColor = AppTheme.colors(composer).mutedText;
+                        L0.J basePriceStyle = ((R2_2) composer.k(localTypography)).l;
+                        Q2_2.b(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
+                                composer, 100663296, 0, 65274);
+                    }
+                    composer.p(false);
+                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalArrangement, d0.b_2.p, composer, 48);
+                    int priceRowKeyHash = composer.P;
+                    R.j0_2 priceRowLocals = composer.m();
+                    d0.q_2 priceRowModifier = d0.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, priceRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer, priceRowLocals, setLocals);
+                    if (composer.O || !r3.k_2.a(composer.K(), priceRowKeyHash)) {
+                        C0.E_2.q(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                    }
+                    R.d_2.T(composer, priceRowModifier, setModifier);
+                    // finalPrice() is what is shown as the price, never basePrice.
+                    String priceText = BookingText.formatPrice(service.finalPrice());
+                    L0.J priceStyle = ((R2_2) composer.k(localTypography)).g;
+                    Q2_2.b(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            priceStyle, composer, 196992, 0, 65498);
+                    composer.U(1914907016);
+                    // The " / unit" suffix is appended only for per-unit services; unit is
+                    // concatenated as is.
+                    if (service.perUnit) {
+                        Q2_2.b(" / ".concat(service.unit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, ((R2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
+                    }
+                    composer.p(false);
+                    // These two calls close the price row and then the price column.
+                    composer.p(true);
+                    composer.p(true);
+                    // The button comes after the price column has closed, so it sits in the bottom
+                    // row beside that column. For this variant details must be the click callback.
+                    AppComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.bookIcon(), false, false,
+                            (q3.a_2) details, composer, 6, 26);
+                    // These close the bottom row and then the outer padded column opened at the
+                    // top of the card.
+                    composer.p(true);
+                    composer.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes variant 2 and takes details before selection, unlike the general
+     * constructor.
+     */
+    public BookingSectionLambda(ArrayList payload, R.Z_2 details, Dept selection) {
+        this.variant = 2;
+        this.payload = payload;
+        this.details = details;
+        this.selection = selection;
+    }
+}

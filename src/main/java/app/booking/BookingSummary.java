@@ -1,0 +1,215 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.Coupon;
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.Service;
+import app.api.Venue;
+import app.style.AppColors;
+import app.style.AppThemeLocals;
+import app.ui.components.UiKit;
+import app.ui.screens.BookingDraft;
+import app.ui.widgets.Formatters;
+
+/**
+ * Booking summary card. It formats values handed in and reads the draft from formState but
+ * computes no price itself: priceBeforeDiscount and total are shown exactly as given.
+ */
+public final class BookingSummary implements q3.f_2 {
+    public final Venue booking;
+    public final Service service;
+    public final int quantity;
+    public final Dept extras;
+    public final String title;
+    public final Coupon discount;
+    public final R.Z_2 formState;
+    public final double priceBeforeDiscount;
+    public final double total;
+
+    public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String title, Coupon coupon, R.Z_2 mutableState, double priceBeforeDiscount, double total) {
+        this.booking = venue;
+        this.service = service;
+        this.quantity = quantity;
+        this.extras = dept;
+        this.title = title;
+        this.discount = coupon;
+        this.formState = mutableState;
+        this.priceBeforeDiscount = priceBeforeDiscount;
+        this.total = total;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        x.u_2 columnScope = (x.u_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(columnScope, "$this$Frame");
+        // When this bit test matches and composer.B() returns true, nothing below is emitted and
+        // only the unit value is returned.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            R.S0_2 typographyLocal = S2_2.a;
+            TextStyleHolder: {
+            }
+            Q2_2.b("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+            d0.n_2 modifier = d0.n_2.b;
+            float gap = 8;
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            UiKit.InfoRow("المنشأة", this.booking.name, null, false, composer, 6);
+            UiKit.InfoRow("الخدمة", this.service.name, null, false, composer, 6);
+            composer.U(-1639402555);
+            // The quantity row appears only when service.quantityEnabled is true. It joins the
+            // number and the unit with one space, e.g. 3 and unit "x" give "3 x".
+            if (this.service.quantityEnabled) {
+                UiKit.InfoRow("الكمية", this.quantity + " " + this.service.unit, null, false, composer, 6);
+            }
+            composer.p(false);
+            composer.U(-1639399817);
+            // The staff row appears only when extras.staff has entries. Its label is the title
+            // passed in, and its value is the draft's staffMember as stored.
+            if (!this.extras.staff.isEmpty()) {
+                String staffMember = ((BookingDraft) this.formState.getValue()).staffMember;
+                UiKit.InfoRow(this.title, staffMember, null, false, composer, 0);
+            }
+            composer.p(false);
+            // The date and time formatters run only on non-empty strings. An empty value shows the
+            // fallback text instead of being formatted.
+            UiKit.InfoRow("التاريخ", ((BookingDraft) this.formState.getValue()).date.length() > 0 ? DateTimeUtils.formatDate(((BookingDraft) this.formState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
+            UiKit.InfoRow("الوقت", ((BookingDraft) this.formState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime(((BookingDraft) this.formState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
+            String paymentMethod = ((BookingDraft) this.formState.getValue()).paymentMethod;
+            // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
+            // string, is shown as the wallet.
+            UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
+            UiKit.SectionDivider(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1), composer, 6, 0);
+            composer.U(-1639385413);
+            x.f0_2 rowScope = x.f0_2.a;
+            // Price before the discount, struck through
+            if (this.discount != null) {
+                d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                x.d0_2 measurePolicy = x.c0_2.b(x.l_2.a, d0.b_2.n, composer, 0);
+                int hash = composer.P;
+                R.j0_2 locals = composer.m();
+                d0.q_2 materialized = d0.a_2.d(composer, fullWidth);
+                C0.k_2.b.getClass();
+                C0.i nodeFactory = C0.j_2.b;
+                composer.Y();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.h0();
+                }
+                R.d_2.T(composer, measurePolicy, C0.j_2.f);
+                R.d_2.T(composer, locals, C0.j_2.e);
+                C0.h_2 setHash = C0.j_2.g;
+                if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                    C0.E_2.q(hash, composer, hash, setHash);
+                }
+                R.d_2.T(composer, materialized, C0.j_2.d);
+                long muted = AppThemeLocals.colors(composer).muted;
+                Q2_2.b("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.a(modifier, true), muted, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
+                Q2_2.b(Formatters.price(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 100663296, 0, 130810);
+                composer.p(true);
+            }
+            composer.p(false);
+            // Total row
+            d0.q_2 totalWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            d0.h_2 centerVertically = d0.b_2.o;
+            x.d_2 arrangement = x.l_2.a;
+            x.d0_2 totalPolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
+            int totalHash = composer.P;
+            R.j0_2 totalLocals = composer.m();
+            d0.q_2 totalModifier = d0.a_2.d(composer, totalWidth);
+            C0.k_2.b.getClass();
+            C0.i rowFactory = C0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(rowFactory);
+            } else {
+                composer.h0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T(composer, totalPolicy, setMeasurePolicy);
+            C0.h_2 setLocals = C0.j_2.e;
+            R.d_2.T(composer, totalLocals, setLocals);
+            C0.h_2 setRowHash = C0.j_2.g;
+            if (composer.O || !r3.k_2.a(composer.K(), totalHash)) {
+                C0.E_2.q(totalHash, composer, totalHash, setRowHash);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(composer, totalModifier, setModifier);
+            L0.J titleStyle = ((R2_2) composer.k(typographyLocal)).h;
+            Q2_2.b("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            String totalText = Formatters.price(this.total);
+            L0.J totalStyle = ((R2_2) composer.k(typographyLocal)).f;
+            // The total is shown in AppColors.primary with a larger style than the label. Its
+            // value is this.total unchanged.
+            Q2_2.b(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
+            composer.p(true);
+            Q2_2.b("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+            // Cancellation note row
+            x.d0_2 notePolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
+            int noteHash = composer.P;
+            R.j0_2 noteLocals = composer.m();
+            d0.q_2 noteModifier = d0.a_2.d(composer, modifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(rowFactory);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, notePolicy, setMeasurePolicy);
+            R.d_2.T(composer, noteLocals, setLocals);
+            if (composer.O || !r3.k_2.a(composer.K(), noteHash)) {
+                C0.E_2.q(noteHash, composer, noteHash, setRowHash);
+            }
+            R.d_2.T(composer, noteModifier, setModifier);
+            // Built once, then cached
+            q0.f_2 infoIcon = UiKit.roundedInfoIcon;
+            // UiKit.roundedInfoIcon is a static field shared by every caller. Once it is set, each
+            // summary reuses that one instance and the path below is skipped.
+            if (infoIcon == null) {
+                q0.e_2 builder = new q0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+                R.Q0_2 path = C0.E_2.b(12.0F, 2.0F);
+                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.j(4.48F, 10.0F, 10.0F, 10.0F);
+                path.j(10.0F, -4.48F, 10.0F, -10.0F);
+                path.i(17.52F, 2.0F, 12.0F, 2.0F);
+                path.a();
+                path.h(12.0F, 17.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.l(-4.0F);
+                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.j(1.0F, 0.45F, 1.0F, 1.0F);
+                path.l(4.0F);
+                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.a();
+                path.h(13.0F, 9.0F);
+                path.e(-2.0F);
+                path.f(11.0F, 7.0F);
+                path.e(2.0F);
+                path.l(2.0F);
+                path.a();
+                q0.e_2.a(builder, path.a, fill);
+                infoIcon = builder.b();
+                UiKit.roundedInfoIcon = infoIcon;
+            }
+            long noteColor = AppColors.success;
+            // The icon and the note text both use noteColor, so changing that one value recolors
+            // the whole row.
+            N.v0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), noteColor, composer, 3504, 0);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+            Q2_2.b("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+            composer.p(true);
+        }
+        return d3.s_2.a;
+    }
+}

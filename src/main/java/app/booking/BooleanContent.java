@@ -1,0 +1,29 @@
+package app.booking;
+
+import app.functions.Composable2;
+import app.ui.composables.ComposablesKt;
+import app.ui.runtime.Composer;
+import app.util.Unit;
+
+/**
+ * Recomposition callback for booleanSection that keeps the captured change bits and flag.
+ */
+public final class BooleanContent implements Composable2 {
+    public final boolean enabled;
+    public final int changedBits;
+
+    public BooleanContent(int changedBits, boolean enabled) {
+        this.enabled = enabled;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1) {
+        Composer composer = (Composer) receiver;
+        ((Integer) arg1).intValue();
+        // Bit 0 is added to changedBits before updateChangedFlags. enabled goes after the
+        // composer, following booleanSection's parameter order.
+        ComposablesKt.booleanSection(app.ui.runtime.Updater.updateChangedFlags(changedBits | 1), composer, enabled);
+        return Unit.INSTANCE;
+    }
+}

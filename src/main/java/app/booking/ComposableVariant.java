@@ -1,0 +1,79 @@
+package app.booking;
+
+import app.api.Venue;
+import forms.FormControls;
+import app.booking3.BookingUiSupport;
+
+/**
+ * One class serves three call shapes selected by variant: 0 calls IconOptionRow, 1 calls t3.a_2.D,
+ * and any other value calls VenueCard. The fields are typed Object because each constructor stores
+ * different kinds in them.
+ */
+public final class ComposableVariant implements q3.e_2 {
+    public final int variant;
+    public final Object content;
+    public final Object text;
+    public final Object secondary;
+    public final boolean enabled;
+    public final q3.a_2 action;
+    public final d0.q_2 modifier;
+    public final int changedFlags;
+
+    public ComposableVariant(q0.f_2 content, String text, String secondary, boolean enabled, d0.q_2 modifier, q3.a_2 action, int changedFlags, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.text = text;
+        this.secondary = secondary;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * This constructor fixes variant 2. It stores rating in text, showRating in enabled and
+     * onRatingClick in secondary. The default branch casts the fields back in exactly this layout,
+     * so the two must change together.
+     */
+    public ComposableVariant(Venue venue, Double rating, boolean showRating, q3.a_2 onVenueClick, q3.a_2 onRatingClick, d0.q_2 modifier, int changedFlags) {
+        this.variant = 2;
+        this.content = venue;
+        this.text = rating;
+        this.enabled = showRating;
+        this.action = onVenueClick;
+        this.secondary = onRatingClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                // In every branch bit 0 is set before R.d_2.X, so changedFlags 4 becomes 5.
+                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                FormControls.IconOptionRow((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                return d3.s_2.a;
+            }
+            case 1: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                t3.a_2.D((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                return d3.s_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).getClass();
+                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                Venue venue = (Venue) this.content;
+                q3.a_2 onRatingClick = (q3.a_2) this.secondary;
+                d0.q_2 modifier = this.modifier;
+                BookingUiSupport.VenueCard(venue, (Double) this.text, this.enabled, this.action, onRatingClick, modifier, composer, updatedFlags);
+                return d3.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.booking;
+
+import components.IconCache;
+import core.Unit;
+import functions.Action;
+import functions.Composable2;
+import graphics.ImageVector;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Restart lambda that renders the icon again with the same vector, click action and tint.
+ */
+public final class ConfirmActionLambda implements Composable2 {
+    public final ImageVector vector;
+    public final Action onClick;
+    public final long tint;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ConfirmActionLambda(ImageVector imageVector, Action action, long tint, int changedFlags, int defaultFlags) {
+        this.vector = imageVector;
+        this.onClick = action;
+        this.tint = tint;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        // The incoming flags are only null-checked. The stored changedFlags, with the lowest bit
+        // set, are passed on, and defaultFlags goes through unchanged.
+        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        ImageVector imageVector = this.vector;
+        long tint = this.tint;
+        int defaults = this.defaultFlags;
+        IconCache.render(imageVector, this.onClick, tint, (Composer) composerArg, updateChangedFlags, defaults);
+        return Unit.instance;
+    }
+}

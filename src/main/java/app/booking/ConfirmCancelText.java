@@ -1,0 +1,28 @@
+package app.booking;
+
+import N.Q2_2;
+
+/**
+ * Button label: confirm true shows "later", false shows "cancel".
+ */
+public final class ConfirmCancelText implements q3.f_2 {
+    public final boolean confirm;
+
+    public ConfirmCancelText(boolean confirm) {
+        this.confirm = confirm;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Mask 17: drawing is skipped only when bit 16 is set, bit 1 is clear and composer.B() is
+        // true.
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            Q2_2.b(this.confirm ? "لاحقاً" : "إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return d3.s_2.a;
+    }
+}

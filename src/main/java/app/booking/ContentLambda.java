@@ -1,0 +1,508 @@
+package app.booking;
+
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.LedgerEntry;
+import app.api.Notice;
+import app.api.Staff;
+import app.api.StaffSchedule;
+import app.async.IndexedLambda;
+import app.checks.Intrinsics;
+import app.collections.CollectionsKt;
+import app.collections.ComparisonsKt;
+import app.functions.Callback1;
+import app.functions.Composable3;
+import app.graphics.ImageVector;
+import app.graphics.ImageVectorBuilder;
+import app.graphics.VectorDefaults;
+import app.graphics.Color;
+import app.graphics.SolidBrush;
+import app.style.TextStyle;
+import app.text.StringBlankKt;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
+import app.ui.arrows.ArrowIcons;
+import app.ui.components.AppTypography;
+import app.ui.components.LocalTypography;
+import app.ui.components.TextKt;
+import app.ui.composables.FormatKt;
+import app.ui.foundation.Arrangements;
+import app.ui.foundation.ColumnLayouts;
+import app.ui.foundation.ColumnPolicy;
+import app.ui.foundation.ColumnScope;
+import app.ui.foundation.RowLayouts;
+import app.ui.foundation.RowPolicy;
+import app.ui.foundation.Shape;
+import app.ui.foundation.Spacer;
+import app.ui.foundation.Spacing;
+import app.ui.foundation.WeightScope;
+import app.ui.glyphs.GlyphCache;
+import app.ui.icons.IconCache;
+import app.ui.layout.Alignment;
+import app.ui.layout.Alignments;
+import app.ui.layout.HorizontalAlignment;
+import app.ui.layout.Modifier;
+import app.ui.layout.ModifierMaterializer;
+import app.ui.layout.SizeModifiers;
+import app.ui.lists.ListItemScope;
+import app.ui.node.ComposeNodeFactory;
+import app.ui.node.ComposeNodeSetters;
+import app.ui.node.CompositeKeys;
+import app.ui.node.NodeInitializer;
+import app.ui.node.NodeUpdaters;
+import app.ui.runtime.Composer;
+import app.ui.runtime.EmptyMarker;
+import app.ui.runtime.EmptyValue;
+import app.ui.runtime.LocalKey;
+import app.ui.runtime.LocalValues;
+import app.ui.runtime.PathBuilder;
+import app.ui.runtime.Updater;
+import app.ui.screens.EventHandler;
+import app.ui.widgets.Widgets;
+import app.util.ScreenContentsKt;
+import app.util.Unit;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+// Shared composable content; switchIndex selects which row or card is drawn for the captured value.
+public final class ContentLambda implements Composable3 {
+    /**
+     * Selects the branch in invoke: 0 draws a notice row, 1 a department item, 2 a staff card, and
+     * any other value a ledger row. captured must have the type that branch casts to, or the cast
+     * throws ClassCastException.
+     */
+    public final int switchIndex;
+    public final Object captured;
+
+    public ContentLambda(int switchIndex, Object captured) {
+        this.switchIndex = switchIndex;
+        this.captured = captured;
+    }
+
+    /**
+     * receiver is the layout scope (ListItemScope in branch 1, ColumnScope otherwise), arg1 the
+     * Composer and arg2 an Integer of change bits. Every branch returns Unit.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object arg1, Object arg2) {
+        EmptyValue emptyValue = EmptyMarker.EMPTY;
+        WeightScope weightScope = WeightScope.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object capturedValue = captured;
+        SizeModifiers sizeModifiers = SizeModifiers.BASE;
+        switch (switchIndex) {
+            case 0 -> {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Frame");
+                // When these change bits match and the composer allows skipping, the whole group
+                // is skipped and nothing is emitted. Each branch repeats this check so its groups
+                // stay balanced.
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Alignment alignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues pathBuilder = composer.currentLocals();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, sizeModifiers);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    // Opens the row node. It must be closed by the last endGroup(true) of this
+                    // branch. inserting decides whether a node is created or the existing one is
+                    // reused.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetters setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Updater.set(composer, policy, setPolicy);
+                    ComposeNodeSetters setDensity = NodeUpdaters.SET_LOCALS;
+                    Updater.set(composer, pathBuilder, setDensity);
+                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    // The key hash is written only on first insertion or when it differs from the
+                    // remembered value. This avoids a redundant node update on recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                    }
+                    ComposeNodeSetters setModifier = NodeUpdaters.SET_MODIFIER;
+                    Updater.set(composer, modifier, setModifier);
+                    // The icon vector is built once and cached.
+                    ImageVector icon = IconCache.notificationsActive;
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                        PathBuilder path = new PathBuilder(1);
+                        path.moveTo(18.0F, 16.0F);
+                        path.verticalLineToRelative(-5.0F);
+                        path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                        path.lineTo(13.5F, 4.0F);
+                        path.curveToRelative(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
+                        path.reflectiveCurveTo(10.5F, 3.17F, 10.5F, 4.0F);
+                        path.verticalLineToRelative(0.68F);
+                        path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                        path.verticalLineToRelative(5.0F);
+                        path.lineToRelative(-1.3F, 1.29F);
+                        path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                        path.horizontalLineToRelative(13.17F);
+                        path.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                        path.lineTo(18.0F, 16.0F);
+                        path.close();
+                        path.moveTo(11.99F, 22.0F);
+                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.horizontalLineToRelative(-4.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(6.77F, 4.73F);
+                        path.curveToRelative(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
+                        path.curveToRelative(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
+                        path.curveTo(3.7F, 4.84F, 2.52F, 6.96F, 2.14F, 9.34F);
+                        path.curveToRelative(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
+                        path.curveToRelative(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
+                        path.curveToRelative(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
+                        path.close();
+                        path.moveTo(18.6F, 3.28F);
+                        path.curveToRelative(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
+                        path.curveToRelative(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
+                        path.curveToRelative(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
+                        path.curveToRelative(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
+                        path.curveToRelative(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
+                        path.curveToRelative(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                        icon = IconCache.notificationsActive = builder.build();
+                    }
+                    // The colour read sits in its own replace group because it reads theme colours
+                    // only for highlighted notices. The group keeps slot positions stable for both
+                    // outcomes.
+                    composer.startReplaceGroup(1218219507);
+                    Notice notice = (Notice) capturedValue;
+                    // Highlighted notices take the theme accent. All others use the fixed inactive
+                    // colour.
+                    long tint = notice.highlighted ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
+                    composer.endGroup(false);
+                    Widgets.iconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 12));
+                    // The text column takes whatever row width is left after the badge and the
+                    // 12-unit spacer.
+                    Modifier weighted = weightScope.weight(sizeModifiers, true);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalValues pathBuilder1 = composer.currentLocals();
+                    Modifier weightedModifier = ModifierMaterializer.materialize(composer, weighted);
+                    // Opens the text column nested in the row. Of the two trailing endGroup(true)
+                    // calls, the first closes this column and the second closes the row.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, pathBuilder1, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                    }
+                    Updater.set(composer, weightedModifier, setModifier);
+                    // Although the variable is named shape, it holds the typography key, and both
+                    // text styles below are read from it.
+                    LocalKey shape = AppTypography.LOCAL;
+                    TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
+                    TextKt.text(notice.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    long bodyColor = AppThemeLocals.colors(composer).accent;
+                    TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
+                    TextKt.text(notice.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+            }
+            case 1 -> {
+                ListItemScope itemScope = (ListItemScope) receiver;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Dept dept = (Dept) capturedValue;
+                    // concat throws NullPointerException if dept.name is null.
+                    String title = "فريق ".concat(dept.name);
+                    TextStyle titleStyle = ((LocalTypography) composer.consume(AppTypography.LOCAL)).titleMedium;
+                    float padding = 16;
+                    TextKt.text(title, androidx.compose.foundation.layout.a_2.j(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
+                    Spacing spacing = androidx.compose.foundation.layout.a_2.a(2, 14);
+                    Shape shape = Arrangements.spacedBy(10);
+                    // The callback is rebuilt only on first composition or when dept changes.
+                    // Otherwise itemsRow receives the same instance on every recomposition.
+                    composer.startReplaceGroup(-463500523);
+                    boolean changed = composer.changed(dept);
+                    Object callbackValue = composer.rememberedValue();
+                    if (changed || callbackValue == emptyValue) {
+                        callbackValue = new EventHandler(5, dept);
+                        composer.updateRememberedValue(callbackValue);
+                    }
+                    Callback1 callback = (Callback1) callbackValue;
+                    composer.endGroup(false);
+                    ScreenContentsKt.itemsRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
+                    // The bottom spacing reuses the 16-unit horizontal padding value.
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
+                }
+            }
+            case 2 -> {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Frame");
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Fills the full width, and the children are centred horizontally.
+                    Modifier fill = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
+                    HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
+                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerAlign, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues pathBuilder = composer.currentLocals();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, fill);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, policy, NodeUpdaters.SET_MEASURE_POLICY);
+                    Updater.set(composer, pathBuilder, NodeUpdaters.SET_LOCALS);
+                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                    }
+                    Updater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
+                    Staff staff = (Staff) capturedValue;
+                    Widgets.avatar(staff.name, staff.photo, 62, composer, 384, 0);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
+                    LocalKey typographyKey = AppTypography.LOCAL;
+                    TextStyle nameStyle = ((LocalTypography) composer.consume(typographyKey)).titleSmall;
+                    TextKt.text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
+                    // The role line is emitted only when role is not blank, so it gets its own
+                    // group.
+                    composer.startReplaceGroup(-848064190);
+                    String titleText = staff.role;
+                    if (!StringBlankKt.isBlank(titleText)) {
+                        TextKt.text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((LocalTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
+                    }
+                    composer.endGroup(false);
+                    // A schedule is shown only when it is present and enabled. A disabled schedule
+                    // is treated the same as having none.
+                    StaffSchedule schedule = null;
+                    StaffSchedule staffSchedule = staff.schedule;
+                    if (staffSchedule != null && staffSchedule.enabled) {
+                        schedule = staffSchedule;
+                    }
+                    // Wraps the conditional schedule block so slot positions match whether or not
+                    // it is emitted.
+                    composer.startReplaceGroup(-848059116);
+                    if (schedule != null) {
+                        Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
+                        List values = DateTimeUtils.VALUES;
+                        // The chip shows the formatted start and end times joined by a dash.
+                        Widgets.chip(DateTimeUtils.formatTime(schedule.start) + " – " + DateTimeUtils.formatTime(schedule.end), AppColors.POSITIVE, null, null, false, composer, 48, 28);
+                        composer.startReplaceGroup(-848053359);
+                        Object days = schedule.days;
+                        String daysText;
+                        // Exactly seven entries give the fixed all-days label. Any other count is
+                        // listed. Duplicates are not checked, so seven entries that repeat a day
+                        // also give the label.
+                        if (((List) days).size() == 7) {
+                            daysText = "كل الأيام";
+                        } else {
+                            List list;
+                            // Zero or one day needs no sorting and is copied as it is.
+                            if (((Collection) days).size() <= 1) {
+                                list = CollectionsKt.toList((Iterable) days);
+                            } else {
+                                Object[] items;
+                                // The elements must be Comparable, or storing them in the
+                                // Comparable[] throws ArrayStoreException. Sorting works on this
+                                // fresh array, so schedule.days is left untouched. For example,
+                                // days stored as [5, 1, 3] are listed as 1, 3, 5.
+                                Object[] itemArray = items = ((Collection) days).toArray(new Comparable[0]);
+                                Comparable[] comparables = (Comparable[]) items;
+                                Intrinsics.checkNotNullParameter(comparables, "<this>");
+                                if (comparables.length > 1) {
+                                    Arrays.sort(comparables);
+                                }
+                                list = ComparisonsKt.asList(itemArray);
+                            }
+                            // The formatter is remembered without keys, so it is created once for
+                            // this position and reused on every recomposition.
+                            composer.startReplaceGroup(-2023062332);
+                            Object formatterValue = composer.rememberedValue();
+                            if (formatterValue == emptyValue) {
+                                formatterValue = new IndexedLambda(19);
+                                composer.updateRememberedValue(formatterValue);
+                            }
+                            Callback1 formatter = (Callback1) formatterValue;
+                            composer.endGroup(false);
+                            // The sorted days are joined with the separator shown, and each day is
+                            // passed through the remembered formatter.
+                            daysText = CollectionsKt.joinToString(list, "، ", null, null, formatter, 30);
+                        }
+                        composer.endGroup(false);
+                        TextKt.text(daysText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((LocalTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 3072, 57338);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+            }
+            default -> {
+                ColumnScope scope = (ColumnScope) receiver;
+                Composer composer = (Composer) arg1;
+                int intValue = ((Number) arg2).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Frame");
+                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Alignment alignment = Alignments.CENTER_VERTICALLY;
+                    RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValues pathBuilder = composer.currentLocals();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, sizeModifiers);
+                    ComposeNodeFactory.COMPANION.getClass();
+                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetters setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    Updater.set(composer, policy, setPolicy);
+                    ComposeNodeSetters setDensity = NodeUpdaters.SET_LOCALS;
+                    Updater.set(composer, pathBuilder, setDensity);
+                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                    }
+                    ComposeNodeSetters setModifier = NodeUpdaters.SET_MODIFIER;
+                    Updater.set(composer, modifier, setModifier);
+                    LedgerEntry entry = (LedgerEntry) capturedValue;
+                    // 1 when the amount is positive, 0 otherwise.
+                    int flag;
+                    // Zero, negative and NaN amounts all fail this test. They get the NorthEast
+                    // arrow, the NEGATIVE colour and no plus sign.
+                    if (entry.amount > 0.0) {
+                        flag = 1;
+                    } else {
+                        flag = 0;
+                    }
+                    // Both arrow vectors are built once and cached.
+                    ImageVector vector;
+                    // Positive amounts use the SouthWest glyph, and every other amount uses
+                    // NorthEast.
+                    if (flag != 0) {
+                        vector = GlyphCache.southWest;
+                        if (vector == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(15.0F, 18.0F);
+                            path.lineTo(15.0F, 18.0F);
+                            path.curveToRelative(0.0F, -0.56F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineTo(8.41F);
+                            path.lineTo(19.3F, 6.11F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineToRelative(0.0F, 0.0F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineTo(7.0F, 15.59F);
+                            path.verticalLineTo(10.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineTo(18.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineTo(14.0F);
+                            path.curveTo(14.55F, 19.0F, 15.0F, 18.55F, 15.0F, 18.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            vector = builder.build();
+                            GlyphCache.southWest = vector;
+                        }
+                    } else {
+                        vector = ArrowIcons.northEast;
+                        if (vector == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
+                            PathBuilder path = new PathBuilder(1);
+                            path.moveTo(9.0F, 6.0F);
+                            path.lineTo(9.0F, 6.0F);
+                            path.curveToRelative(0.0F, 0.56F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(5.59F);
+                            path.lineTo(4.7F, 17.89F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.horizontalLineToRelative(0.0F);
+                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.lineTo(17.0F, 8.41F);
+                            path.verticalLineTo(14.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineTo(18.0F);
+                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.verticalLineTo(6.0F);
+                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.horizontalLineTo(10.0F);
+                            path.curveTo(9.45F, 5.0F, 9.0F, 5.45F, 9.0F, 6.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
+                            vector = builder.build();
+                            ArrowIcons.northEast = vector;
+                        }
+                    }
+                    // The badge colour follows the same flag as the sign prefix and the amount
+                    // colour.
+                    Widgets.iconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
+                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 10));
+                    Modifier weighted = weightScope.weight(sizeModifiers, true);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    LocalValues pathBuilder1 = composer.currentLocals();
+                    Modifier weightedModifier = ModifierMaterializer.materialize(composer, weighted);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeInit);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(composer, rowPolicy, setPolicy);
+                    Updater.set(composer, pathBuilder1, setDensity);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                    }
+                    Updater.set(composer, weightedModifier, setModifier);
+                    LocalKey shape = AppTypography.LOCAL;
+                    TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
+                    TextKt.text(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+                    long bodyColor = AppThemeLocals.colors(composer).accent;
+                    TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
+                    TextKt.text(entry.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    // Closes the text column. Because the column is weighted, the amount drawn
+                    // next lands at the end of the row.
+                    composer.endGroup(true);
+                    // Only positive amounts get an explicit "+". For example, 25.0 shows "+"
+                    // followed by formatAmount(25.0), while -25.0 shows formatAmount(-25.0) alone.
+                    TextKt.text((flag != 0 ? "+" : "").concat(FormatKt.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
+                    composer.endGroup(true);
+                }
+            }
+        }
+        return unit;
+    }
+}

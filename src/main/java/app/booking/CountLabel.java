@@ -1,0 +1,34 @@
+package app.booking;
+
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
+
+/**
+ * The count is shown as text next to the icon. The filled colour applies once scope.h() is at
+ * least count, so an equal value counts as filled.
+ */
+public final class CountLabel implements q3.Function2 {
+    public final int count;
+    public final R.d0_2 scope;
+
+    public CountLabel(int count, R.d0_2 scope) {
+        this.count = count;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object integer) {
+        // Only the low two bits are checked. When they equal 2 and composer.B() holds, nothing is
+        // drawn.
+        R.p_2 composer = (R.p_2) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.B()) {composer.P();return d3.Unit.INSTANCE;}
+        q0.f_2 user = a.a_2.y();
+        String viewModel = String.valueOf(count);
+        composer.U(-594346644);
+        // Highlight every star up to the current value.
+        long Key = scope.h() >= count ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
+        composer.p(false);
+        float f = 34;
+        N.v0_2.b(user, viewModel, androidx.compose.foundation.layout.c_2.j(d0.n_2.b, f), Key, composer, 384, 0);
+        return d3.Unit.INSTANCE;
+    }
+}

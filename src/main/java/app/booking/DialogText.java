@@ -1,0 +1,44 @@
+package app.booking;
+
+import N.Q2_2;
+
+/**
+ * Kind 0 draws the dialog title and any other kind the body text. confirmed picks which text.
+ */
+public final class DialogText implements q3.e_2 {
+    public final int kind;
+    public final boolean confirmed;
+
+    public DialogText(int kind, boolean confirmed) {
+        this.kind = kind;
+        this.confirmed = confirmed;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (kind) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // confirmed true reads "your account is complete"; false reads "quick login
+                    // details".
+                    Q2_2.b(this.confirmed ? "اكتمل حسابك" : "بيانات الدخول السريع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return d3.s_2.a;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The four-hour limit is only message text; nothing here enforces it. The
+                    // false text says paid-from-wallet bookings are refunded there.
+                    Q2_2.b(this.confirmed ? "الإلغاء متاح حتى 4 ساعات قبل الموعد." : "سيُلغى الحجز ويُسترد المبلغ إلى محفظتك إن كان مدفوعاً منها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return d3.s_2.a;
+            }
+        }
+    }
+}

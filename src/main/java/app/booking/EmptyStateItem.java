@@ -1,0 +1,142 @@
+package app.booking;
+
+import A0.H_2;
+import C0.E_2;
+import C0.h_2;
+import C0.j_2;
+import R.d_2;
+import R.j0_2;
+import R.p_2;
+import Z.f_2;
+import app.icons.IconPack;
+import app.network.Icons;
+import app.ui.UiKit;
+import app.ui.screens.StatusScreens;
+import app.ui.widgets.Spacer;
+import d0.a_2;
+import d0.b_2;
+import d0.n_2;
+import d0.q_2;
+import d3.s_2;
+import r3.k_2;
+import y.c_2;
+
+/**
+ * Three empty states chosen by index: 0 uses the bookings icon, 1 the venues icon, and any other
+ * value the booking-unavailable icon. Each wraps onBook in StatusScreens with its own index.
+ */
+public final class EmptyStateItem implements q3.f_2 {
+
+  public final int index;
+
+  public final q3.a_2 onBook;
+
+  public EmptyStateItem(q3.a_2 onBook, int index) {
+    this.index = index;
+    this.onBook = onBook;
+  }
+
+  @Override
+  public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    switch (this.index) {
+         case 0: {
+             c_2 scope = (c_2)scopeArg;
+             p_2 composer = (p_2)composerArg;
+             int changed = ((Number)changedArg).intValue();
+             k_2.f(scope, "$this$item");
+             // When the masked changed bits equal 16 and composer.B() is true, only composer.P()
+             // runs and nothing is emitted. Otherwise the content is built.
+             if ((changed & 17) == 16 && composer.B()) {
+               composer.P();
+             } else {
+                Spacer.emptyState(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
+                        f_2.b(41544776, new StatusScreens(this.onBook, 1), composer), composer, 3504, 0);
+             }
+
+             return s_2.a;
+         }
+         case 1: {
+             c_2 scope = (c_2)scopeArg;
+             p_2 composer = (p_2)composerArg;
+             int changed = ((Number)changedArg).intValue();
+             k_2.f(scope, "$this$item");
+             if ((changed & 17) == 16 && composer.B()) {
+               composer.P();
+             } else {
+                // Case 1 and the default wrap the empty state in a node padded by 16 and 14
+                // respectively. Case 0 emits it directly.
+                q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.b, 16, 0.0F, 2);
+                H_2 measurePolicy = x.p_2.e(b_2.e, false);
+                int keyHash = composer.P;
+                j0_2 locals = composer.m();
+                q_2 modifier = a_2.d(composer, padded);
+                C0.k_2.b.getClass();
+                C0.i factory = j_2.b;
+                composer.Y();
+                // Every path that calls composer.Y() also calls composer.p(true) after the
+                // content. An early return between them would break that pairing.
+                if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.h0();
+               }
+
+               d_2.T(composer, measurePolicy, j_2.f);
+               d_2.T(composer, locals, j_2.e);
+                h_2 setKeyHash = j_2.g;
+                // keyHash is written only when composer.O is true or the value from composer.K()
+                // differs from it.
+                if (composer.O || !k_2.a(composer.K(), keyHash)) {
+                  E_2.q(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               d_2.T(composer, modifier, j_2.d);
+               Spacer.emptyState(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
+                       "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
+                       f_2.b(-1909674366, new StatusScreens(this.onBook, 2), composer), composer, 3504, 0);
+               composer.p(true);
+            }
+
+            return s_2.a;
+        }
+        default: {
+            c_2 scope = (c_2)scopeArg;
+            p_2 composer = (p_2)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            k_2.f(scope, "$this$item");
+            if ((changed & 17) == 16 && composer.B()) {
+               composer.P();
+            } else {
+               q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.b, 14, 0.0F, 2);
+               H_2 measurePolicy = x.p_2.e(b_2.e, false);
+               int keyHash = composer.P;
+               j0_2 locals = composer.m();
+               q_2 modifier = a_2.d(composer, padded);
+                C0.k_2.b.getClass();
+                C0.i factory = j_2.b;
+               composer.Y();
+                if (composer.O) {
+                  composer.l(factory);
+               } else {
+                  composer.h0();
+               }
+
+               d_2.T(composer, measurePolicy, j_2.f);
+               d_2.T(composer, locals, j_2.e);
+                h_2 setKeyHash = j_2.g;
+                if (composer.O || !k_2.a(composer.K(), keyHash)) {
+                  E_2.q(keyHash, composer, keyHash, setKeyHash);
+               }
+
+               d_2.T(composer, modifier, j_2.d);
+               Spacer.emptyState(UiKit.bookingUnavailableIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
+                       "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
+                       f_2.b(-1959645709, new StatusScreens(this.onBook, 3), composer), composer, 3504, 0);
+               composer.p(true);
+            }
+
+            return s_2.a;
+        }
+      }
+   }
+}

@@ -1,0 +1,198 @@
+package app.booking;
+
+import app.api.CategoryGroup;
+import app.api.ServiceCatalog;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import app.booking3.BookingUiSupport;
+
+/**
+ * Content for an item scope: a padded column with a section title and item count, then a
+ * horizontally scrolling row holding the city dropdown and the sort dropdown.
+ */
+public final class FilterSortContent implements q3.f_2 {
+    public final CategoryGroup group;
+    public final List items;
+    public final R.Z_2 filterState;
+    public final List options;
+    public final R.Z_2 cityState;
+    public final R.Z_2 orderState;
+
+    public FilterSortContent(CategoryGroup group, List items, R.Z_2 filterState, List options, R.Z_2 cityState, R.Z_2 orderState) {
+        this.group = group;
+        this.items = items;
+        this.filterState = filterState;
+        this.options = options;
+        this.cityState = cityState;
+        this.orderState = orderState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.c_2 itemScope = (y.c_2) obj;
+        R.p_2 it = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(itemScope, "$this$item");
+        // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.B()
+        // returns true; in that case only it.P() is called. For example, flags 16 give 16 and may
+        // take the else branch, while 17 gives 17 and always runs.
+        if ((intValue & 17) != 16 || !it.B()) {
+            d0.n_2 modifier = d0.n_2.b;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, it, 0);
+            int keyHash = it.P;
+            R.j0_2 localMap = it.m();
+            d0.q_2 columnModifier = d0.a_2.d(it, paddedModifier);
+            C0.k_2.b.getClass();
+            C0.i nodeFactory = C0.j_2.b;
+            it.Y();
+            // The node comes from nodeFactory only when it.O is set; otherwise it.h0() is called.
+            // The setters below run in both cases.
+            if (it.O) {
+                it.l(nodeFactory);
+            } else {
+                it.h0();
+            }
+            C0.h_2 setPolicy = C0.j_2.f;
+            R.d_2.T(it, columnPolicy, setPolicy);
+            C0.h_2 setLocalMap = C0.j_2.e;
+            R.d_2.T(it, localMap, setLocalMap);
+            C0.h_2 setKeyHash = C0.j_2.g;
+            // keyHash is written only when it.O is set or the value from it.K() differs, so an
+            // unchanged hash causes no write.
+            if (it.O || !r3.k_2.a(it.K(), Integer.valueOf(keyHash))) {
+                C0.E_2.q(keyHash, it, keyHash, setKeyHash);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(it, columnModifier, setModifier);
+            R.R0_2 filterValue = filterState;
+            // Section title depends on the active filter
+            String title;
+            // The filter is "all", "fav", "g:" plus a group id, or otherwise a category id. For a
+            // category id, findCategory's result is read without a null check, so it must resolve
+            // for every such value.
+            if (r3.k_2.a((String) filterValue.getValue(), "all")) {
+                title = "منشآت مقترحة لك";
+            } else if (r3.k_2.a((String) filterValue.getValue(), "fav")) {
+                title = "منشآتك المفضلة";
+            } else if (z3.l_2.D((String) filterValue.getValue(), "g:", false)) {
+                CategoryGroup categoryGroup = group;
+                // A "g:" filter with no group gives an empty title but still shows the count.
+                title = categoryGroup != null ? categoryGroup.name : "";
+            } else {
+                List allCategories = ServiceCatalog.categories;
+                title = ServiceCatalog.findCategory((String) filterValue.getValue()).name;
+            }
+            // With 12 items the text is the title, two spaces, then "(12)".
+            t3.a_2.x(title + "  (" + items.size() + ")", null, null, it, 0);
+            x.e_2.a(it, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            s.t0_2 scrollState = d4.c_2.m(it);
+            d0.q_2 scrollModifier = d0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            x.d0_2 rowPolicy = x.c0_2.b(x.l_2.g(8), d0.b_2.n, it, 6);
+            int rowKeyHash = it.P;
+            R.j0_2 rowLocalMap = it.m();
+            d0.q_2 rowModifier = d0.a_2.d(it, scrollModifier);
+            it.Y();
+            if (it.O) {
+                it.l(nodeFactory);
+            } else {
+                it.h0();
+            }
+            R.d_2.T(it, rowPolicy, setPolicy);
+            R.d_2.T(it, rowLocalMap, setLocalMap);
+            if (it.O || !r3.k_2.a(it.K(), Integer.valueOf(rowKeyHash))) {
+                C0.E_2.q(rowKeyHash, it, rowKeyHash, setKeyHash);
+            }
+            R.d_2.T(it, rowModifier, setModifier);
+            q0.f_2 cityIcon = t3.a_2.a0();
+            R.Z_2 cityValueState = cityState;
+            String cityLabel = (String) cityValueState.getValue();
+            // An empty city means no city filter. It shows the all-cities label, which matches the
+            // "" key of the first option below.
+            if (cityLabel.length() == 0) {
+                cityLabel = "كل المدن";
+            }
+            // The all-cities entry always comes first with key "". Each city then follows, using
+            // its name as both key and label.
+            List allCitiesOption = d3.q_2.o(new d3.i("", "كل المدن"));
+            Iterable cityNames = options;
+            ArrayList cityOptions = new ArrayList(e3.o_2.C(cityNames, 10));
+            Iterator cityIterator = cityNames.iterator();
+            while (cityIterator.hasNext()) {
+                String city = (String) cityIterator.next();
+                cityOptions.add(new d3.i(city, city));
+            }
+            List allCityOptions = e3.m_2.U(allCitiesOption, cityOptions);
+            // The U call and the p(false) call bracket the remembered setter. This key must stay
+            // distinct from the sort group's key at 155.
+            it.U(-686933964);
+            boolean cityChanged = it.f(cityValueState);
+            Object citySetter = it.K();
+            // A new setter is stored only when it.f reports that cityValueState changed, or when
+            // the slot holds R.l_2.a. Otherwise the same instance is reused.
+            if (cityChanged || citySetter == R.l_2.a) {
+                citySetter = new StateSetter(cityValueState, 6);
+                it.e0(citySetter);
+            }
+            it.p(false);
+            BookingUiSupport.OptionDropdown(cityIcon, cityLabel, allCityOptions, (q3.c_2) citySetter, it, 0);
+            // Build the rounded sort icon once and cache it
+            q0.f_2 sortIcon = t3.a_2.n;
+            if (sortIcon == null) {
+                q0.e_2 iconBuilder = new q0.e_2("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+                R.Q0_2 path = new R.Q0_2(1);
+                path.h(4.0f, 18.0f);
+                path.e(4.0f);
+                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(4.0f, 16.0f);
+                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.a();
+                path.h(3.0f, 7.0f);
+                path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.e(16.0f);
+                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(4.0f, 6.0f);
+                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.a();
+                path.h(4.0f, 13.0f);
+                path.e(10.0f);
+                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.f(4.0f, 11.0f);
+                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.j(0.45f, 1.0f, 1.0f, 1.0f);
+                path.a();
+                q0.e_2.a(iconBuilder, path.a, fill);
+                sortIcon = iconBuilder.b();
+                t3.a_2.n = sortIcon;
+            }
+            R.Z_2 orderValueState = orderState;
+            String order = (String) orderValueState.getValue();
+            // "rt" and "az" pick their labels. Any other value, including "", shows the
+            // verified-first label, which is the "" option in the list below.
+            String orderLabel = r3.k_2.a(order, "rt") ? "الأعلى تقييماً" : r3.k_2.a(order, "az") ? "أبجدياً" : "الموثّقة أولاً";
+            it.U(-686921004);
+            boolean orderChanged = it.f(orderValueState);
+            Object orderSetter = it.K();
+            if (orderChanged || orderSetter == R.l_2.a) {
+                orderSetter = new StateSetter(orderValueState, 7);
+                it.e0(orderSetter);
+            }
+            it.p(false);
+            BookingUiSupport.OptionDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (q3.c_2) orderSetter, it, 384);
+            // These two calls pair with the two it.Y() node starts: the row closes first, then the
+            // column.
+            it.p(true);
+            it.p(true);
+        } else {
+            it.P();
+        }
+        return d3.s_2.a;
+    }
+}

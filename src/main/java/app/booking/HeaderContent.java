@@ -1,0 +1,35 @@
+package app.booking;
+
+import app.ui.UiKit;
+
+/**
+ * Calls UiKit.Header again with the captured title, subtitle and callback. changed has bit 0 set
+ * before R.d_2.X, and defaults is passed unchanged.
+ */
+public final class HeaderContent implements q3.e_2 {
+
+    public final String title;
+
+    public final String subtitle;
+
+    public final q3.c_2 callback;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public HeaderContent(String str, String str2, q3.c_2 callback1, int i, int i2) {
+        this.title = str;
+        this.subtitle = str2;
+        this.callback = callback1;
+        this.changed = i;
+        this.defaults = i2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        UiKit.Header(this.title, this.subtitle, this.callback, composer, R.d_2.X(this.changed | 1), this.defaults);
+        return d3.s_2.a;
+    }
+}

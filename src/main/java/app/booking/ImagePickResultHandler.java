@@ -1,0 +1,42 @@
+package app.booking;
+
+import android.content.Context;
+import android.net.Uri;
+import app.async.CoroutineScope;
+import app.async.CoroutineLauncher;
+import app.ui.screens.AuthViewModel;
+import app.ui.runtime.MutableState;
+import app.functions.Callback1;
+import app.util.Unit;
+
+/**
+ * Image picker result callback. For each picked Uri it launches ImagePickCoroutine, which receives
+ * the selected-path and error states to update.
+ */
+public final class ImagePickResultHandler implements Callback1 {
+    public final CoroutineScope scope;
+    public final AuthViewModel repository;
+    public final Context context;
+    public final MutableState selectedPath;
+    public final MutableState errorState;
+
+    public ImagePickResultHandler(CoroutineScope scope, AuthViewModel repository, Context context, MutableState selectedPath, MutableState errorState) {
+        this.scope = scope;
+        this.repository = repository;
+        this.context = context;
+        this.selectedPath = selectedPath;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Uri uri = (Uri) argument;
+        // A null uri means the picker was cancelled.
+        if (uri != null) {
+            ImagePickCoroutine coroutine = new ImagePickCoroutine(repository, context, uri, selectedPath, errorState, null);
+            // The handler returns without waiting. The pick work runs in scope.
+            CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.booking;
+
+/**
+ * Mode 1, from the R.d0_2 constructor, writes value straight into the state. Mode 0, from the
+ * callback constructor, sends value minus one.
+ */
+public final class IntStepAction implements q3.a_2 {
+    public final int mode;
+    public final int value;
+    public final Object target;
+
+    public IntStepAction(int value, R.d0_2 intState) {
+        this.mode = 1;
+        this.value = value;
+        this.target = intState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                // Decrement, never going below 1
+                int i = this.value - 1;
+                // The result is clamped to at least 1: value 5 sends 4, while values 1 and 0 both
+                // send 1.
+                Integer boxInt = i >= 1 ? i : 1;
+                ((q3.c_2) this.target).i(boxInt);
+                return d3.s_2.a;
+            default:
+                ((R.d0_2) this.target).i(this.value);
+                return d3.s_2.a;
+        }
+    }
+
+    public IntStepAction(int value, q3.c_2 onValueChange) {
+        this.mode = 0;
+        this.target = onValueChange;
+        this.value = value;
+    }
+}

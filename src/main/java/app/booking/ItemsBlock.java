@@ -1,0 +1,21 @@
+package app.booking;
+
+import lists.ListContent;
+
+public final class ItemsBlock implements q3.g_2 {
+    public static final ItemsBlock INSTANCE = new ItemsBlock();
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        R.p_2 composer = (R.p_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        // With mask 129, only the value 128 and a true composer.B() skip drawing. A value of 129
+        // always draws.
+        if ((intValue & 129) == 128 && composer.B()) {
+            composer.P();
+        } else {
+            ListContent.entry(0, composer);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,69 @@
+package app.booking;
+
+import java.util.ArrayList;
+
+import A.C_2;
+import A0.V_2;
+import B3.r_2;
+import R.Z_2;
+import Z.a_2;
+import app.api.User;
+import d3.s_2;
+import r3.k_2;
+import y.f_2;
+
+/**
+ * Builds the list in this order: fixed header, fee, user actions, open toggle, spacer, section
+ * title, then one row per item.
+ */
+public final class LazyColumnContent implements q3.c_2 {
+
+  public final ArrayList items;
+  public final double fee;
+  public final User bookingType;
+  public final q3.a_2 actions;
+  public final boolean isOpen;
+  public final q3.e_2 stateProvider;
+  public final Z_2 selected;
+
+  public LazyColumnContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, Z_2 selected) {
+    this.items = items;
+    this.fee = fee;
+    this.bookingType = bookingType;
+    this.actions = actions;
+    this.isOpen = isOpen;
+    this.stateProvider = stateProvider;
+    this.selected = selected;
+  }
+
+  @Override
+  public final Object i(Object value) {
+     f_2 scope = (f_2)value;
+     k_2.f(scope, "$this$LazyColumn");
+     f_2.P(scope, BookingListItems.headerItem);
+     FeeItem feeItem = new FeeItem(this.fee, this.bookingType);
+     f_2.P(scope, new a_2(-616202940, feeItem, true));
+     UserActionsItem actionsItem = new UserActionsItem(this.bookingType, this.actions, 1);
+     f_2.P(scope, new a_2(-1024226555, actionsItem, true));
+     OpenToggleItem toggleItem = new OpenToggleItem(this.isOpen, this.stateProvider, this.selected, 1);
+     f_2.P(scope, new a_2(-1432250170, toggleItem, true));
+     f_2.P(scope, BookingListItems.spacerItem);
+     f_2.P(scope, BookingListItems.sectionTitleItem);
+     ArrayList items = this.items;
+     // The placeholder is added on top of the rows. With no items, size below is 0, so the
+     // placeholder is the only list entry after the section title.
+     if (items.isEmpty()) {
+        f_2.P(scope, BookingListItems.emptyItem);
+     }
+
+     r_2 keySelector = new r_2(20);
+     int size = items.size();
+     C_2 keys = new C_2(26, keySelector, items, false);
+     V_2 contentTypes = new V_2(6, items);
+     // keys, contentTypes and row all read the same items list, which keeps them aligned by
+     // position.
+     ListingRowSlot row = new ListingRowSlot(1, items);
+     scope.Q(size, keys, contentTypes, new a_2(-632812321, row, true));
+     return s_2.a;
+  }
+}

@@ -1,0 +1,129 @@
+package app.booking;
+
+import java.util.Locale;
+
+import R.Z_2;
+import Z.a_2;
+import d3.s_2;
+import q3.c_2;
+import r3.k_2;
+import y.f_2;
+
+/**
+ * index selects the behavior. Index 0 builds LazyRow content, and every other index sets the same
+ * state.
+ */
+public final class LazyRowContent implements c_2 {
+
+  public final int index;
+  public final Z_2 state;
+
+  public LazyRowContent(Z_2 state, int index) {
+    this.index = index;
+    this.state = state;
+  }
+
+  @Override
+  public final Object i(Object value) {
+    switch (this.index) {
+         case 0: {
+            f_2 scope = (f_2)value;
+            k_2.f(scope, "$this$LazyRow");
+            Z_2 state = this.state;
+            // Three items share this one state. They are built from AccountScreenContent indexes
+            // 3, 4 and 5 and added to scope in that order.
+            AccountScreenContent content = new AccountScreenContent(state, 3);
+            f_2.P(scope, new a_2(-1102861641, content, true));
+            content = new AccountScreenContent(state, 4);
+            f_2.P(scope, new a_2(1138437152, content, true));
+            content = new AccountScreenContent(state, 5);
+            f_2.P(scope, new a_2(-1479506817, content, true));
+            return s_2.a;
+         }
+         case 1: {
+            // Indexes 1 to 11 store the String unchanged.
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 2: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 3: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 4: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 5: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 6: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 7: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 8: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 9: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 10: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 11: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            this.state.setValue(text);
+            return s_2.a;
+         }
+         case 12: {
+            String text = (String)value;
+            k_2.f(text, "it");
+            // Locale.ROOT keeps the uppercasing independent of the device language.
+            String upper = text.toUpperCase(Locale.ROOT);
+            k_2.e(upper, "toUpperCase(...)");
+            this.state.setValue(upper);
+            return s_2.a;
+         }
+         default:
+            // Only true clears the text to empty, and false leaves it. A null Boolean throws on
+            // unboxing.
+            if ((Boolean)value) {
+               this.state.setValue("");
+            }
+
+            return s_2.a;
+      }
+   }
+}

@@ -1,0 +1,323 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.api.Venue;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppThemeLocals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Renders listing details in two kinds. Kind 0 fills a frame with the title row, location row,
+ * description, action row and an optional notice. Any other kind wraps a card around a new kind-0
+ * instance built from the same fields. For kind 0, reviews must be non-null because its size is
+ * always read.
+ */
+public final class ListingDetailsContent implements q3.f_2 {
+    public final Context context;
+    public final ArrayList reviews;
+    public final Double rating;
+    public final int kind;
+    public final Venue item;
+
+    public ListingDetailsContent(Venue item, Double rating, ArrayList reviews, Context context, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.rating = rating;
+        this.reviews = reviews;
+        this.context = context;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        d3.s_2 unit = d3.s_2.a;
+        d0.n_2 modifier = d0.n_2.b;
+        switch (this.kind) {
+            case 0:
+                x.u_2 Frame = (x.u_2) obj;
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                r3.k_2.f(Frame, "$this$Frame");
+                // The body is skipped only when (flags & 17) == 16, meaning bit 16 is set and bit
+                // 1 is clear, and composer.B() is also true. For example, flags of 16 can skip,
+                // while 17 or 0 always draw.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    d0.h_2 verticalAlignment = d0.b_2.o;
+                    x.d_2 horizontalArrangement = x.l_2.a;
+                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    int titleRowKey = composer.P;
+                    R.j0_2 titleRowLocals = composer.m();
+                    d0.q_2 titleRowModifier = d0.a_2.d(composer, modifier);
+                    C0.i nodeFactory = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, titleRowPolicy, C0.j_2.f);
+                    R.d_2.T(composer, titleRowLocals, C0.j_2.e);
+                    C0.h_2 setCompoundKey = C0.j_2.g;
+                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(titleRowKey))) {
+                        C0.E_2.q(titleRowKey, composer, titleRowKey, setCompoundKey);
+                    }
+                    R.d_2.T(composer, titleRowModifier, C0.j_2.d);
+                    Venue venue = this.item;
+                    String name = venue.name;
+                    L0.J titleStyle = ((R2_2) composer.k(S2_2.a)).f;
+                    boolean z = 1.0f > 0.0d;
+                    if (!z) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    Q2_2.b(name, new LayoutWeightElement(d3.f_2.m(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    // This keyed range around the optional verified icon is closed by
+                    // composer.p(false) after the if. Both calls run whether or not the icon is
+                    // drawn, so nothing may return or throw between them.
+                    composer.U(-88283029);
+                    if (venue.verified) {
+                        x.e_2.a(composer, c_2.n(modifier, 6));
+                        N.v0_2.b(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    x.e_2.a(composer, c_2.e(modifier, 4));
+                    // The location row is built the same way as the title row and reuses its
+                    // nodeFactory and setCompoundKey.
+                    x.d0_2 locationRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    int locationRowKey = composer.P;
+                    R.j0_2 locationRowLocals = composer.m();
+                    d0.q_2 locationRowModifier = d0.a_2.d(composer, modifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    R.d_2.T(composer, locationRowPolicy, C0.j_2.f);
+                    R.d_2.T(composer, locationRowLocals, C0.j_2.e);
+                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(locationRowKey))) {
+                        C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
+                    }
+                    R.d_2.T(composer, locationRowModifier, C0.j_2.d);
+                    q0.f_2 locationIcon = t3.a_2.a0();
+                    long locationTint = AppThemeLocals.current(composer).secondaryText;
+                    N.v0_2.b(locationIcon, null, c_2.j(modifier, 15), locationTint, composer, 432, 0);
+                    x.e_2.a(composer, c_2.n(modifier, 4));
+                    // Location line: the non-blank parts joined, or the default country name.
+                    String strCity = venue.city;
+                    String strCountry = venue.country;
+                    Iterable locationParts = e3.n_2.y(new String[]{strCity, strCountry});
+                    ArrayList arrayList = new ArrayList();
+                    for (Object next : locationParts) {
+                        if (!z3.e_2.N((String) next)) {
+                            arrayList.add(next);
+                        }
+                    }
+                    List list = arrayList;
+                    String joinedLocation = e3.m_2.P(list, " — ", null, null, null, 62);
+                    // The join is empty only when both parts are blank, and only then is the fixed
+                    // fallback used. For example, city "A" and country "B" give "A — B", and a
+                    // blank country gives just "A".
+                    if (z3.e_2.N(joinedLocation)) {
+                        joinedLocation = "ليبيا";
+                    }
+                    String location = joinedLocation;
+                    long locationColor = AppThemeLocals.current(composer).secondaryText;
+                    R.S0_2 typographyLocal = S2_2.a;
+                    Q2_2.b(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    composer.p(true);
+                    composer.U(1139865302);
+                    String description = venue.description;
+                    // The description and its 10-unit spacer appear only for a non-blank
+                    // description. The keyed range opened just above is closed right after,
+                    // whether or not they appear.
+                    if (!z3.e_2.N(description)) {
+                        x.e_2.a(composer, c_2.e(modifier, 10));
+                        Q2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                    }
+                    composer.p(false);
+                    x.e_2.a(composer, c_2.e(modifier, 14));
+                    x.d0_2 actionsRowPolicy = x.c0_2.b(x.l_2.g(8), verticalAlignment, composer, 54);
+                    int actionsRowKey = composer.P;
+                    R.j0_2 actionsRowLocals = composer.m();
+                    d0.q_2 actionsRowModifier = d0.a_2.d(composer, modifier);
+                    C0.i actionsNodeFactory = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(actionsNodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.d_2.T(composer, actionsRowPolicy, setMeasurePolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.d_2.T(composer, actionsRowLocals, setLocals);
+                    C0.h_2 setActionsKey = C0.j_2.g;
+                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(actionsRowKey))) {
+                        C0.E_2.q(actionsRowKey, composer, actionsRowKey, setActionsKey);
+                    }
+                    R.d_2.T(composer, actionsRowModifier, C0.j_2.d);
+                    x.f0_2 actionsRowScope = x.f0_2.a;
+                    composer.U(-88246512);
+                    Double ratingValue = this.rating;
+                    // A null rating drops only the rating chip, and the review count still shows.
+                    // The value is formatted with one decimal in the default locale, so 4.67
+                    // becomes "4.7" and the decimal mark follows the device locale.
+                    if (ratingValue != null) {
+                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, a.a_2.y(), false, composer, 48, 20);
+                    }
+                    composer.p(false);
+                    // The count comes from reviews.size(), so an empty list shows 0 instead of
+                    // hiding the text.
+                    Q2_2.b(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                    x.e_2.a(composer, actionsRowScope.a(modifier, true));
+                    q0.f_2 mapIcon = t3.a_2.j;
+                    Context context = this.context;
+                    // Builds the rounded map icon once and caches it.
+                    if (mapIcon == null) {
+                        // The cache is a static field, so this path is built only on the first
+                        // pass across all instances. Its coordinates lie in the 24 by 24 viewport
+                        // given to the builder.
+                        q0.e_2 mapBuilder = new q0.e_2("Rounded.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = q0.H_2.a;
+                        app.graphics.T_2 solidColor = new app.graphics.T_2(k0.u_2.b);
+                        R.Q0_2 path = new R.Q0_2(1);
+                        path.h(14.65f, 4.98f);
+                        path.g(-5.0f, -1.75f);
+                        path.c(-0.42f, -0.15f, -0.88f, -0.15f, -1.3f, -0.01f);
+                        path.f(4.36f, 4.56f);
+                        path.b(3.55f, 4.84f, 3.0f, 5.6f, 3.0f, 6.46f);
+                        path.l(11.85f);
+                        path.c(0.0f, 1.41f, 1.41f, 2.37f, 2.72f, 1.86f);
+                        path.g(2.93f, -1.14f);
+                        path.c(0.22f, -0.09f, 0.47f, -0.09f, 0.69f, -0.01f);
+                        path.g(5.0f, 1.75f);
+                        path.c(0.42f, 0.15f, 0.88f, 0.15f, 1.3f, 0.01f);
+                        path.g(3.99f, -1.34f);
+                        path.c(0.81f, -0.27f, 1.36f, -1.04f, 1.36f, -1.9f);
+                        path.k(5.69f);
+                        path.c(0.0f, -1.41f, -1.41f, -2.37f, -2.72f, -1.86f);
+                        path.g(-2.93f, 1.14f);
+                        path.c(-0.22f, 0.08f, -0.46f, 0.09f, -0.69f, 0.01f);
+                        path.a();
+                        path.h(15.0f, 18.89f);
+                        path.g(-6.0f, -2.11f);
+                        path.k(5.11f);
+                        path.g(6.0f, 2.11f);
+                        path.l(11.67f);
+                        path.a();
+                        q0.e_2.a(mapBuilder, path.a, solidColor);
+                        mapIcon = mapBuilder.b();
+                        t3.a_2.j = mapIcon;
+                    }
+                    composer.U(-88236145);
+                    // The non-short-circuit | makes both composer.h calls run on every pass. With
+                    // || the second call would sometimes be skipped, changing how many composer
+                    // calls happen between passes.
+                    boolean mapInputsChanged = composer.h(venue) | composer.h(context);
+                    Object mapAction = composer.K();
+                    R.T_2 emptySlot = R.l_2.a;
+                    // The stored handler is replaced only when venue or context is reported
+                    // changed, or when the slot is still empty. Otherwise the earlier handler is
+                    // reused, so the click stays bound to the values it was built with.
+                    if (mapInputsChanged || mapAction == emptySlot) {
+                        mapAction = new BookingActionHandler(venue, context);
+                        composer.e0(mapAction);
+                    }
+                    q3.a_2 onMapClick = (q3.a_2) mapAction;
+                    composer.p(false);
+                    long defaultTint = 0;
+                    t3.a_2.z("الخريطة", null, mapIcon, defaultTint, onMapClick, composer, 6, 10);
+                    composer.U(-88226605);
+                    // The call button and its handler exist only for a non-blank phone. The
+                    // surrounding keyed range is closed whether or not they are drawn.
+                    if (!z3.e_2.N(venue.phone)) {
+                        q0.f_2 callIcon = a.a_2.b;
+                        // Builds the rounded call icon once and caches it.
+                        if (callIcon == null) {
+                            q0.e_2 callBuilder = new q0.e_2("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i2 = q0.H_2.a;
+                            app.graphics.T_2 callSolidColor = new app.graphics.T_2(k0.u_2.b);
+                            R.Q0_2 path2 = new R.Q0_2(1);
+                            path2.h(19.23f, 15.26f);
+                            path2.g(-2.54f, -0.29f);
+                            path2.c(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+                            path2.g(-1.84f, 1.84f);
+                            path2.c(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+                            path2.g(1.85f, -1.85f);
+                            path2.c(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+                            path2.g(-0.29f, -2.52f);
+                            path2.c(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+                            path2.d(5.03f);
+                            path2.c(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+                            path2.c(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+                            path2.c(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+                            path2.l(-1.73f);
+                            path2.c(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+                            path2.a();
+                            q0.e_2.a(callBuilder, path2.a, callSolidColor);
+                            callIcon = callBuilder.b();
+                            a.a_2.b = callIcon;
+                        }
+                        composer.U(-88223341);
+                        // Both composer.h calls always run here too, for the same reason as the
+                        // map handler.
+                        boolean callInputsChanged = composer.h(context) | composer.h(venue);
+                        Object callAction = composer.K();
+                        if (callInputsChanged || callAction == emptySlot) {
+                            // This handler takes (context, venue, 2), while the map handler takes
+                            // (venue, context). The two constructor calls are not interchangeable.
+                            callAction = new BookingActionHandler(context, venue, 2);
+                            composer.e0(callAction);
+                        }
+                        composer.p(false);
+                        t3.a_2.z("اتصال", null, callIcon, defaultTint, (q3.a_2) callAction, composer, 6, 10);
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                    // Listings of category "c6" get an extra notice card.
+                    if (venue.categoryCode.equals("c6")) {
+                        x.e_2.a(composer, c_2.e(modifier, 12));
+                        d0.q_2 noticeModifier = c_2.c(modifier, 1.0f);
+                        // Both notice colors come from the same base value, at alpha 0.4 for the
+                        // strong color and 0.06 for the light one.
+                        long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
+                        k0.u_2 strongColor = new k0.u_2(strongColorValue);
+                        k0.u_2 lightColor = new k0.u_2(k0.u_2.c(0.06f, app.graphics.L.d(4288614969L)));
+                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ListingDetailsSingletons.noticeContent, composer, 1600566, 36);
+                    }
+                }
+                return unit;
+            default:
+                y.c_2 itemScope = (y.c_2) obj;
+                R.p_2 composer2 = (R.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                r3.k_2.f(itemScope, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    d0.q_2 cardModifier = a_2.j(a_2.f(c_2.c(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
+                    Venue item2 = this.item;
+                    ArrayList reviews = this.reviews;
+                    Context context2 = this.context;
+                    // The card body is a fresh kind-0 instance carrying this item, rating, reviews
+                    // and context, so both kinds draw the same details.
+                    t3.a_2.n(cardModifier, 20, 28, null, null, null, Z.f_2.b(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.booking;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+import app.api.AppState;
+import app.api.Category;
+import app.api.Coupon;
+import app.api.Dept;
+import app.api.Service;
+import app.api.Venue;
+import app.catalog.ServiceHeaderContent;
+import app.ui.sections.FormSections;
+import app.ui.theme.AppColors;
+
+/**
+ * Booking form body: a header card, then numbered sections, then a summary card, all inside one
+ * scrollable column.
+ */
+public final class ListingFormContent implements q3.f_2 {
+    public final double amount;
+    public final int count;
+    public final Dept form;
+    public final double maxAmount;
+    public final double minAmount;
+    public final Coupon paymentMethod;
+    public final R.Z_2 pickerState;
+    public final R.Z_2 paymentState;
+    public final q3.a_2 onPaymentSelected;
+    public final Service options;
+    public final String title;
+    public final boolean timeEnabled;
+    public final Category filters;
+    public final AppState timeSlot;
+    public final r3.t_2 period;
+    public final Venue item;
+
+    public ListingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, R.Z_2 pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, R.Z_2 paymentState, double amount) {
+        this.form = form;
+        this.title = title;
+        this.options = options;
+        this.filters = filters;
+        this.item = item;
+        this.period = period;
+        this.pickerState = pickerState;
+        this.count = count;
+        this.timeEnabled = timeEnabled;
+        this.timeSlot = timeSlot;
+        this.minAmount = minAmount;
+        this.maxAmount = maxAmount;
+        this.paymentMethod = paymentMethod;
+        this.onPaymentSelected = onPaymentSelected;
+        this.paymentState = paymentState;
+        this.amount = amount;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        x.X_2 pad = (x.X_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(pad, "pad");
+        // If bits 6 are unset, 4 or 2 is added depending on composer.f(pad). The body skips when
+        // (flags & 19) == 18. For example, a caller passing 16, plus 2 from composer.f, gives 18,
+        // which skips if composer.B() holds.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            d0.n_2 modifier = d0.n_2.b;
+            // pad is applied before the scroll modifier, and the 14 by 8 padding goes inside the
+            // scrolled area.
+            d0.q_2 scrollModifier = d4.c_2.o(a_2.g(modifier, pad), d4.c_2.m(composer));
+            d0.q_2 paddedModifier = a_2.i(scrollModifier, 14, 8);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(14), d0.b_2.q, composer, 6);
+            int compoundKey = composer.P;
+            R.j0_2 columnLocals = composer.m();
+            d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
+            C0.i nodeFactory = C0.j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T(composer, columnPolicy, setMeasurePolicy);
+            C0.h_2 setLocals = C0.j_2.e;
+            R.d_2.T(composer, columnLocals, setLocals);
+            C0.h_2 setCompoundKey = C0.j_2.g;
+            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+                C0.E_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T(composer, columnModifier, setModifier);
+            d0.q_2 headerModifier = c_2.c(modifier, 1.0f);
+            Service service = this.options;
+            Venue venue = this.item;
+            Dept dept = this.form;
+            Category category = this.filters;
+            r3.t_2 stepCounter = this.period;
+            R.Z_2 mutableState = this.pickerState;
+            t3.a_2.n(headerModifier, 12, 0.0f, null, null, null, Z.f_2.b(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
+            composer.U(1056746383);
+            // Every section title takes its number from the shared stepCounter in call order. The
+            // staff and quantity titles call nextStep only when their section is drawn, and
+            // date/time and payment always call it.
+            if (!dept.staff.isEmpty()) {
+                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.title, Z.f_2.b(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
+            }
+            composer.p(false);
+            composer.U(1056762744);
+            boolean showQuantity = service.qtyEnabled;
+            int i = this.count;
+            if (showQuantity) {
+                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new QuantitySectionContent(service, i, mutableState), composer), composer, 48);
+            }
+            composer.p(false);
+            // The same pickerState object goes to the staff, quantity, date/time, payment and
+            // summary sections, so all of them read one shared state.
+            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new DateTimeSectionContent(venue, dept, mutableState, this.timeEnabled, this.timeSlot, 1), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new PaymentSectionContent(this.minAmount, this.maxAmount, mutableState, venue, this.paymentMethod, this.onPaymentSelected, this.paymentState), composer), composer, 48);
+            // The summary card is tinted with the accent color at alpha 0.35. It gets the same
+            // count, amount and maxAmount as the sections above.
+            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummaryContent(venue, service, i, dept, this.title, this.paymentMethod, mutableState, this.amount, this.maxAmount), composer), composer, 1575942, 54);
+            x.e_2.a(composer, c_2.e(modifier, 8));
+            composer.p(true);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.booking;
+
+import app.api.LedgerEntry;
+import app.api.Staff;
+import app.staff.StaffCards;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list row builder. Kind 0 casts each item to Staff, and any other kind casts to LedgerEntry,
+ * so items must hold only that type or the cast throws.
+ */
+public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
+    public final ArrayList items;
+    public final int kind;
+
+    public ListingRowSlot(int kind, ArrayList items) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (kind) {
+            case 0:
+                y.c_2 lazyScope = (y.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                R.p_2 $composer = (R.p_2) obj3;
+                int changedFlags = ((Number) obj4).intValue();
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= $composer.f(lazyScope) ? 4 : 2;
+                }
+                if ((changedFlags & 48) == 0) {
+                    changedFlags |= $composer.d(index) ? 32 : 16;
+                }
+                // 147 is 128 + 16 + 2 + 1, so the row skips only when bits 128, 16 and 2 are set,
+                // bit 1 is clear, and composer.B() holds. The values 2 and 16 are what is added
+                // when composer.f and composer.d return false.
+                if ((changedFlags & 147) == 146 && $composer.B()) {
+                    $composer.P();
+                } else {
+                    // An index outside the items range throws IndexOutOfBoundsException.
+                    Staff staff = (Staff) this.items.get(index);
+                    $composer.U(1269722940);
+                    StaffCards.staffCard(staff, false, null, $composer, 432);
+                    $composer.p(false);
+                }
+                return d3.s_2.a;
+            default:
+                y.c_2 lazyScope2 = (y.c_2) obj;
+                int index2 = ((Number) obj2).intValue();
+                R.p_2 $composer2 = (R.p_2) obj3;
+                int changedFlags2 = ((Number) obj4).intValue();
+                if ((changedFlags2 & 6) == 0) {
+                    changedFlags2 |= $composer2.f(lazyScope2) ? 4 : 2;
+                }
+                if ((changedFlags2 & 48) == 0) {
+                    changedFlags2 |= $composer2.d(index2) ? 32 : 16;
+                }
+                if ((changedFlags2 & 147) == 146 && $composer2.B()) {
+                    $composer2.P();
+                } else {
+                    LedgerEntry entry = (LedgerEntry) this.items.get(index2);
+                    $composer2.U(-667513757);
+                    d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0f);
+                    t3.a_2.n(cardModifier, 12, 0.0f, null, null, null, Z.f_2.b(1428037468, new EntryCardContent(3, entry), $composer2), $composer2, 1572918, 60);
+                    $composer2.p(false);
+                }
+                return d3.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.booking;
+
+import android.content.Context;
+import android.net.Uri;
+import app.ui.screens.AuthViewModel;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import functions.Callback1;
+import runtime.MutableState;
+
+/**
+ * Callback for a Boolean picker result. It takes the Uri from uriState when called, not when
+ * constructed.
+ */
+public final class OnImagePicked implements Callback1 {
+    public final MutableState uriState;
+    public final CoroutineScope scope;
+    public final AuthViewModel repository;
+    public final Context context;
+    public final MutableState resultState;
+    public final MutableState previewState;
+
+    public OnImagePicked(MutableState uriState, CoroutineScope coroutineScope, AuthViewModel authViewModel, Context context, MutableState resultState, MutableState previewState) {
+        this.uriState = uriState;
+        this.scope = coroutineScope;
+        this.repository = authViewModel;
+        this.context = context;
+        this.resultState = resultState;
+        this.previewState = previewState;
+    }
+
+    @Override
+    public final Object invoke(Object picked) {
+        // Only a true result with a non-null Uri starts the upload. A false result or an empty
+        // uriState does nothing and still returns Unit.
+        if (((Boolean) picked).booleanValue()) {
+            Uri uri = (Uri) this.uriState.getValue();
+            if (uri != null) {
+                CoroutineLauncher.launch(this.scope, null, null, new ImageUploadTask(this.repository, this.context, uri, this.resultState, this.previewState, null), 3);
+            }
+        }
+        return Unit.instance;
+    }
+}

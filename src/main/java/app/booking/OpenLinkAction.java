@@ -1,0 +1,31 @@
+package app.booking;
+
+import android.content.Context;
+
+import app.ui.UiKit;
+
+public final class OpenLinkAction implements q3.Function0 {
+    public final int kind;
+    public final Context context;
+
+    public OpenLinkAction(Context context, int kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 opens the privacy page, and every other kind opens the terms page, so any nonzero
+        // kind acts like 1.
+        switch (kind) {
+            case 0: {
+                UiKit.openWebPage(context, "/privacy.html");
+                return d3.Unit.INSTANCE;
+            }
+            default: {
+                UiKit.openWebPage(context, "/terms.html");
+                return d3.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.booking;
+
+import N.Q1_2;
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.User;
+import app.common.Icons;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
+import app.ui.components.Spacer;
+
+/**
+ * Two roles, chosen by variant. The default case wraps a new instance with variant 0 inside
+ * Spacer.Frame. Variant 0 draws the icon row, the hint texts and both buttons. Both roles share
+ * state and onRedeem.
+ */
+public final class PointsRedeemSection implements q3.f_2 {
+
+    public final int variant;
+
+    public final q3.a_2 onRedeem;
+
+    public final User state;
+
+    public PointsRedeemSection(User user, q3.a_2 action, int i) {
+        this.variant = i;
+        this.state = user;
+        this.onRedeem = action;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        d3.s_2 unit = d3.s_2.a;
+        User user = this.state;
+        switch (this.variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // The skip path needs bit 0 clear and bit 4 set: 16 qualifies, 17 and 0 do not.
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                d0.n_2 toolWindowScope = d0.n_2.b;
+                x.d0_2 policy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+                int i3 = composer.P;
+                R.j0_2 currentCompositionLocalMap = composer.m();
+                d0.q_2 materialize = d0.a_2.d(composer, toolWindowScope);
+                composer.Y();
+                if (composer.O) {
+                    composer.l(C0.j_2.b);
+                } else {
+                    composer.h0();
+                }
+                R.d_2.T(composer, policy, C0.j_2.f);
+                R.d_2.T(composer, currentCompositionLocalMap, C0.j_2.e);
+                if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                    C0.E_2.q(i3, composer, i3, C0.j_2.g);
+                }
+                R.d_2.T(composer, materialize, C0.j_2.d);
+                x.f0_2 rowScopeInstance = x.f0_2.a;
+                q0.f_2 starsIcon = Icons.getStarsIcon();
+                long j = AppColors.accent;
+                Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope, 12));
+                d0.q_2 weight = rowScopeInstance.a(toolWindowScope, true);
+
+                x.t_2 policy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                int i4 = composer.P;
+                R.j0_2 currentCompositionLocalMap2 = composer.m();
+                d0.q_2 materialize2 = d0.a_2.d(composer, weight);
+
+                composer.Y();
+                if (composer.O) {
+                    composer.l(C0.j_2.b);
+                } else {
+                    composer.h0();
+                }
+                R.d_2.T(composer, policy2, C0.j_2.f);
+                R.d_2.T(composer, currentCompositionLocalMap2, C0.j_2.e);
+                if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i4))) {
+                    C0.E_2.q(i4, composer, i4, C0.j_2.g);
+                }
+                R.d_2.T(composer, materialize2, C0.j_2.d);
+
+                // user.points is read on each call, so the label follows whatever User this
+                // instance holds.
+                String str = C0.E_2.g("نقاط الولاء: ", user.points);
+                R.S0_2 compositionLocal = S2_2.a;
+                Q2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) composer.k(compositionLocal)).h, composer, 0, 0, 65534);
+                // The text gives the rate shown to users: one point per 10 spent, +5 per rating,
+                // and 100 points worth 10. It must agree with the 100 threshold used for the
+                // redeem button.
+                Q2_2.b("نقطة لكل 10 د.ل تنفقها، و+5 لكل تقييم — كل 100 نقطة = 10 د.ل", null, AppThemeLocals.current(composer).primary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).l, composer, 6, 0, 65530);
+                composer.p(true);
+                composer.p(true);
+
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 10));
+                // The U(1889054881) call and the p(false) after it bracket the cached lookup. Keep
+                // both if the lookup moves.
+                composer.U(1889054881);
+                // A new UserCallback, built with 3 and user, is made only when composer.h(user) is
+                // true or the stored value equals R.l_2.a. Otherwise the stored instance is reused
+                // across calls.
+                boolean changed = composer.h(user);
+
+                Object value = composer.K();
+                if (changed || value == R.l_2.a) {
+                    value = new UserCallback(3, user);
+                    composer.e0(value);
+                }
+                q3.a_2 action2 = (q3.a_2) value;
+                composer.p(false);
+                Q1_2.b(action2, e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
+                    null, composer, 384);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 12));
+                d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                // Icons.redeemIcon is a static cache: built on first use, then shared by every
+                // later call. All path coordinates stay within 0..24, matching the 24.0f sizes
+                // given to the builder.
+                q0.f_2 imageVector = Icons.redeemIcon;
+                // Build the icon once and cache it
+                if (imageVector == null) {
+                    q0.e_2 imageVectorBuilder = new q0.e_2("Rounded.Redeem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i5 = q0.H_2.a;
+                    app.graphics.T_2 solidBrush = new app.graphics.T_2(k0.u_2.b);
+                    R.Q0_2 pathBuilder = new R.Q0_2(1);
+                    pathBuilder.h(20.0f, 6.0f);
+                    pathBuilder.e(-2.18f);
+                    pathBuilder.c(0.11f, -0.31f, 0.18f, -0.65f, 0.18f, -1.0f);
+                    pathBuilder.c(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+                    pathBuilder.c(-1.05f, 0.0f, -1.96f, 0.54f, -2.5f, 1.35f);
+                    pathBuilder.g(-0.5f, 0.67f);
+                    pathBuilder.g(-0.5f, -0.68f);
+                    pathBuilder.b(10.96f, 2.54f, 10.05f, 2.0f, 9.0f, 2.0f);
+                    pathBuilder.b(7.34f, 2.0f, 6.0f, 3.34f, 6.0f, 5.0f);
+                    pathBuilder.c(0.0f, 0.35f, 0.07f, 0.69f, 0.18f, 1.0f);
+                    pathBuilder.f(4.0f, 6.0f);
+                    pathBuilder.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                    pathBuilder.f(2.0f, 19.0f);
+                    pathBuilder.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                    pathBuilder.f(22.0f, 8.0f);
+                    pathBuilder.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(15.0f, 4.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.j(-0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.j(0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(9.0f, 4.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.j(-0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.j(-1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.j(0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(19.0f, 19.0f);
+                    pathBuilder.f(5.0f, 19.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.l(-1.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.l(1.0f);
+                    pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(20.0f, 14.0f);
+                    pathBuilder.f(4.0f, 14.0f);
+                    pathBuilder.f(4.0f, 9.0f);
+                    pathBuilder.c(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    pathBuilder.e(4.08f);
+                    pathBuilder.f(7.6f, 10.02f);
+                    pathBuilder.c(-0.33f, 0.45f, -0.23f, 1.08f, 0.22f, 1.4f);
+                    pathBuilder.c(0.44f, 0.32f, 1.07f, 0.22f, 1.39f, -0.22f);
+                    pathBuilder.f(12.0f, 7.4f);
+                    pathBuilder.g(2.79f, 3.8f);
+                    pathBuilder.c(0.32f, 0.44f, 0.95f, 0.54f, 1.39f, 0.22f);
+                    pathBuilder.c(0.45f, -0.32f, 0.55f, -0.95f, 0.22f, -1.4f);
+                    pathBuilder.f(14.92f, 8.0f);
+                    pathBuilder.f(19.0f, 8.0f);
+                    pathBuilder.c(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    pathBuilder.l(5.0f);
+                    pathBuilder.a();
+                    q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                    q0.f_2 build = imageVectorBuilder.b();
+                    Icons.redeemIcon = build;
+                    imageVector = build;
+                }
+                d0.q_2 modifier = fillMaxWidth;
+                // points is read once so the button's enabled flag and the hint check agree. 99
+                // disables the button and shows the hint; 100 enables it and hides the hint.
+                int points = user.points;
+                Spacer.ActionButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
+                if (points < 100) {
+                    long j2 = AppThemeLocals.current(composer).primary;
+                    L0.J textStyle = ((R2_2) composer.k(compositionLocal)).l;
+
+                    Q2_2.b("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.a_2.l(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                }
+                return unit;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Wraps a variant-0 instance with the same user and onRedeem. The number
+                    // passed to Z.f_2.b is fixed and stays the same on every call.
+                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F), 0.0F, 0.0F, null, null, null,
+                        Z.f_2.b(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.booking;
+
+import app.api.Service;
+import common.Formatters;
+import common.PriceStepper;
+import core.Unit;
+import functions.Callback1;
+import functions.Composable3;
+import intrinsics.Intrinsics;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnScope;
+import layout.MeasurePolicy;
+import layout.RowScopeImpl;
+import app.ui.components.AppTypography;
+import app.ui.components.LocalTypography;
+import app.ui.components.TextKt;
+import node.ComposeNode;
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.PathFactory;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocals;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import text.TextStyle;
+import theme.AppThemeLocals;
+import ui.Alignments;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.SizeModifiers;
+import ui.VerticalAlignment;
+
+/**
+ * Content of one step frame: a row with a price label and a quantity stepper bound to amountState.
+ */
+public final class PriceStepFrame implements Composable3 {
+    public final Service item;
+    public final int stepIndex;
+    public final MutableState amountState;
+
+    public PriceStepFrame(Service service, int stepIndex, MutableState amountState) {
+        this.item = service;
+        this.stepIndex = stepIndex;
+        this.amountState = amountState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        String strConcat;
+        ColumnScope stepFrame = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkParameterNotNull(stepFrame, "$this$StepFrame");
+        // Skips when the flags show no change and the composer allows skipping. The receiver has
+        // already been checked for null.
+        if ((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SizeModifiers base = SizeModifiers.base;
+            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.localMap();
+            Modifier materialized = Modifiers.materialize(composer, base);
+            ComposeNode.companion.getClass();
+            NodeFactory factory = NodeOps.constructor;
+            // Row node, closed by the final end(true). The text and the stepper inside it are its
+            // children.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(composer, rowPolicy, NodeOps.setMeasurePolicy);
+            ComposerUtils.set(composer, locals, NodeOps.setLocals);
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                PathFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(composer, materialized, NodeOps.setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.instance;
+            Service item = this.item;
+            // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
+            // between fixed text. It shows the effective price, not the raw one.
+            String unitLabel = item.unitLabel;
+            String price = Formatters.formatPrice(item.effectivePrice());
+            int qtyMax = item.qtyMax;
+            strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
+            long textColor = AppThemeLocals.colors(composer).mutedText;
+            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).labelStyle;
+            TextKt.Text(strConcat, rowScope.weighted(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            composer.startReplaceGroup(605271007);
+            // The setter is keyed only on the state holder, because it captures nothing else from
+            // this frame.
+            MutableState mutableState = this.amountState;
+            boolean stateChanged = composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
+            if (stateChanged || remembered == EmptyMarker.empty) {
+                remembered = new StateSetter(mutableState, 27);
+                composer.updateRememberedValue(remembered);
+            }
+            composer.end(false);
+            // The qtyMax shown in the label is the one passed to the stepper, so the text and the
+            // control cannot disagree. stepIndex is the value fixed at construction.
+            PriceStepper.stepper(this.stepIndex, qtyMax, (Callback1) remembered, composer, 48);
+            composer.end(true);
+        }
+        return Unit.instance;
+    }
+}

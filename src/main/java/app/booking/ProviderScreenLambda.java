@@ -1,0 +1,73 @@
+package app.booking;
+
+import app.api.AppState;
+import app.api.User;
+import app.ui.screens.AuthViewModel;
+import core.Unit;
+import functions.Action;
+import functions.Composable2;
+import kit.UiKit;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import widgets.Spacer;
+
+/**
+ * Restartable wrapper that draws either the auth screen (kind 0) or the provider screen (kind 1).
+ * The constructor sets kind, so the type stored in content always matches the cast invoke applies
+ * to it.
+ */
+public final class ProviderScreenLambda implements Composable2 {
+    public final int kind;
+    public final AppState data;
+    public final User config;
+    public final boolean enabled;
+    /**
+     * Holds an AuthViewModel when kind is 0 and a Composable2 otherwise. Only the switch in invoke
+     * tells them apart.
+     */
+    public final Object content;
+    public final Action onDismiss;
+    public final int changedFlags;
+
+    public ProviderScreenLambda(AuthViewModel authViewModel, AppState appState, User user, boolean enabled, Action action, int changedFlags) {
+        this.kind = 0;
+        this.content = authViewModel;
+        this.data = appState;
+        this.config = user;
+        this.enabled = enabled;
+        this.onDismiss = action;
+        this.changedFlags = changedFlags;
+    }
+
+    public ProviderScreenLambda(AppState appState, User user, boolean enabled, Composable2 screenContent, Action action, int changedFlags) {
+        this.kind = 1;
+        this.data = appState;
+        this.config = user;
+        this.enabled = enabled;
+        this.content = screenContent;
+        this.onDismiss = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer;
+        int updateChangedFlags;
+        switch (this.kind) {
+            case 0:
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                // The incoming flags are only unboxed, which fails on a non-Integer. The stored
+                // changedFlags, with the lowest bit set, are what reach the screen.
+                updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                Spacer.AuthScreen((AuthViewModel) this.content, this.data, this.config, this.enabled, this.onDismiss, composer, updateChangedFlags);
+                return Unit.instance;
+            default:
+                composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                UiKit.ProviderScreen(this.data, this.config, this.enabled, (Composable2) this.content, this.onDismiss, composer, updateChangedFlags);
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.booking3.BookingUiSupportKt;
+import app.ui.components.Spacer;
+import app.ui.screens.ActionCallback;
+
+/**
+ * As in PointsRedeemSection, the default variant frames a variant-0 instance. Variant 0 draws the
+ * title, the card-number field and the recharge button. state holds the typed card text and
+ * content is the recharge action.
+ */
+public final class RechargeCardSection implements q3.f_2 {
+
+    public final int variant;
+
+    public final boolean loading;
+
+    public final q3.e_2 content;
+
+    public final R.Z_2 state;
+
+    public RechargeCardSection(boolean z, q3.e_2 onRecharge, R.Z_2 rechargeCard, int i) {
+        this.variant = i;
+        this.loading = z;
+        this.content = onRecharge;
+        this.state = rechargeCard;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        d3.s_2 unit = d3.s_2.a;
+        R.Z_2 h2 = this.state;
+        q3.e_2 g = this.content;
+        d0.n_2 toolWindowScope = d0.n_2.b;
+        switch (this.variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                    return unit;
+                }
+                // f = 10 sets the spacing both above and below the input field.
+                float f = 10;
+                Q2_2.b("شحن بكرت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) composer.k(S2_2.a)).h, composer, 6, 0, 65534);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
+                String str = (String) h2.getValue();
+                composer.U(1889081052);
+
+                Object obj5 = composer.K();
+                // StateSetter is created only when the stored value equals R.l_2.a, with no key.
+                // It keeps the h2 captured on the first call.
+                if (obj5 == R.l_2.a) {
+                    obj5 = new StateSetter(h2, 12);
+                    composer.e0(obj5);
+                }
+                q3.c_2 callback1 = (q3.c_2) obj5;
+                composer.p(false);
+                // BookingUiSupportKt.cachedIcon is a static cache: built on first use, then shared
+                // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
+                // sizes.
+                q0.f_2 imageVector = BookingUiSupportKt.cachedIcon;
+                // Build the icon once and cache it
+                if (imageVector == null) {
+                    q0.e_2 imageVectorBuilder = new q0.e_2("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = q0.H_2.a;
+                    app.graphics.T_2 solidBrush = new app.graphics.T_2(k0.u_2.b);
+                    R.Q0_2 pathBuilder = new R.Q0_2(1);
+                    pathBuilder.h(20.0f, 4.0f);
+                    pathBuilder.f(4.0f, 4.0f);
+                    pathBuilder.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                    pathBuilder.f(2.0f, 18.0f);
+                    pathBuilder.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                    pathBuilder.f(22.0f, 6.0f);
+                    pathBuilder.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(19.0f, 18.0f);
+                    pathBuilder.f(5.0f, 18.0f);
+                    pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.l(-5.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.l(5.0f);
+                    pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.a();
+                    pathBuilder.h(20.0f, 8.0f);
+                    pathBuilder.f(4.0f, 8.0f);
+                    pathBuilder.f(4.0f, 6.0f);
+                    pathBuilder.e(16.0f);
+                    pathBuilder.l(2.0f);
+                    pathBuilder.a();
+                    q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                    imageVector = imageVectorBuilder.b();
+                    BookingUiSupportKt.cachedIcon = imageVector;
+                }
+                Spacer.InputField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
+
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
+                d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                q0.f_2 creditCardIcon = Spacer.getCreditCardIcon();
+                // The enabled flag is !z3.e_2.N of the current text, read again here instead of
+                // reusing str.
+                boolean z = !z3.e_2.N((String) h2.getValue());
+                composer.U(1889090615);
+                boolean changed = composer.f(g);
+
+                Object value = composer.K();
+                // ActionCallback is rebuilt when composer.f(g) is true or the stored value equals
+                // R.l_2.a. h2 is not a key, so the instance keeps the h2 it was built with.
+                if (changed || value == R.l_2.a) {
+                    value = new ActionCallback(g, 8, h2);
+                    composer.e0(value);
+                }
+                q3.a_2 action = (q3.a_2) value;
+                composer.p(false);
+                // loading is passed straight through; this class never changes it.
+                Spacer.ActionButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
+                return unit;
+            }
+            default: {
+                R.p_2 composer = (R.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Wraps a variant-0 instance with the same loading, content and state. The
+                    // number passed to Z.f_2.b is fixed across calls.
+                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
+                        Z.f_2.b(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.booking;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import app.api.Category;
+import app.api.Dept;
+import app.api.Venue;
+import app.list.ListItemFactory;
+import app.util.KeyFunction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the LazyColumn for the screen. The order is header, details, then the section body, then
+ * the footer, which is always added. Field names do not match what they hold: duration is the
+ * Venue, ADDRESS the Dept, select the selection state.
+ */
+public final class ScheduleListBuilder implements Function1 {
+    public final Dept ADDRESS;
+    public final Venue duration;
+    public final ArrayList items;
+    public final Double notes;
+    public final Function0 onBack;
+    public final Context price;
+    public final boolean rating;
+    public final Function2 reviewCount;
+    public final Function0 reviews;
+    public final ArrayList schedule;
+    public final Category category;
+    public final MutableState select;
+
+    public ScheduleListBuilder(Venue venue, Dept dept, Category category, Function0 action, Context context, boolean z, Function0 action2,
+                               Double d, ArrayList arrayList, ArrayList arrayList2, MutableState mutableState, Function2 composable2) {
+        this.duration = venue;
+        this.ADDRESS = dept;
+        this.category = category;
+        this.onBack = action;
+        this.price = context;
+        this.rating = z;
+        this.reviews = action2;
+        this.notes = d;
+        this.items = arrayList;
+        this.schedule = arrayList2;
+        this.select = mutableState;
+        this.reviewCount = composable2;
+    }
+
+    @Override
+    public final Object invoke(Object $this$LazyColumn) {
+        y.f_2 scope = (y.f_2) $this$LazyColumn;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        y.f_2.P(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.duration, this.category, this.onBack, this.price, this.rating, this.reviews), true));
+        y.f_2.P(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.duration, this.notes, this.items, this.price, 1), true));
+        // A venue with no services shows only the empty state in place of the booking section.
+        if (this.duration.getServices().isEmpty()) {
+            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.reviews, 2), true));
+        } else {
+            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.schedule, this.select, this.ADDRESS), true));
+            // The staff row appears only when a dept is present and its staff list is non-empty.
+            if (this.ADDRESS != null && (this.ADDRESS.staff.isEmpty() ^ true)) {
+                y.f_2.P(scope, new Z.a_2(1411753321, new ContentLambda(1, this.ADDRESS), true));
+            }
+            // Dept services are sorted before display. A null dept falls back to an empty list.
+            List list2 = this.ADDRESS != null ? CollectionsKt.sortedWith(this.ADDRESS.getServices(), new SortComparator(6)) : null;
+            if (list2 == null) {
+                list2 = EmptyList.INSTANCE;
+            }
+            // An empty list adds the ActionLabels.deleteLabel item, and the items call below then
+            // adds zero rows.
+            if (list2.isEmpty()) {
+                y.f_2.P(scope, ActionLabels.deleteLabel);
+            }
+            ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
+            ItemAccessor itemAccessor = new ItemAccessor(5, list2);
+            SlotContent slotContent = new SlotContent(list2, this.ADDRESS, this.reviewCount, 0);
+            Z.a_2 composableLambdaInstance = new Z.a_2(-632812321, slotContent, true);
+            // Item count, keys and content all read the same list2, so they stay in step.
+            scope.Q(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
+        }
+        y.f_2.P(scope, new Z.a_2(1042803280, new FooterLambda(1, this.items), true));
+        return Unit.INSTANCE;
+    }
+}

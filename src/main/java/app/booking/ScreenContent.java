@@ -1,0 +1,54 @@
+package app.booking;
+
+import app.api.AppState;
+import app.api.User;
+import app.api.Venue;
+import app.api.Dept;
+import app.api.Service;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.functions.Composable2;
+import app.ui.composables.ComposablesKt;
+import app.ui.runtime.Composer;
+import app.util.Unit;
+
+/**
+ * Recomposition callback that calls bookingScreen again with the same captured arguments and
+ * callbacks.
+ */
+public final class ScreenContent implements Composable2 {
+    public final AppState appState;
+    public final User user;
+    public final Venue venue;
+    public final app.api.Dept dept;
+    public final Service service;
+    public final boolean enabled;
+    public final Action onDismiss;
+    public final Callback1 onChange;
+    public final Action onConfirm;
+    public final int flags;
+
+    public ScreenContent(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Action onDismiss, Callback1 onChange, Action onConfirm, int flags) {
+        this.appState = appState;
+        this.user = user;
+        this.venue = venue;
+        this.dept = dept;
+        this.service = service;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
+        this.onConfirm = onConfirm;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arg1) {
+        Composer composer = (Composer) receiver;
+        ((Integer) arg1).intValue();
+        // The change bits are taken from the captured flags with bit 0 set, not from arg1.
+        // bookingScreen receives them after they pass through updateChangedFlags.
+        int changed = app.ui.runtime.Updater.updateChangedFlags(flags | 1);
+        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, enabled, onDismiss, onChange, onConfirm, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,745 @@
+package app.booking;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.api.DateTimeUtils;
+import app.api.ServiceCatalog;
+import app.common.IndexedLambda;
+import app.function.Callback1;
+import app.function.Composable3;
+import app.graphics.Color;
+import app.graphics.ColorKt;
+import app.network.Icons;
+import app.kotlin.Pair;
+import app.kotlin.Ranges;
+import app.kotlin.Triple;
+import app.kotlin.Unit;
+import app.kotlin.collections.ArrayOps;
+import app.kotlin.collections.EmptyIterator;
+import app.kotlin.collections.IterableOps;
+import app.kotlin.collections.IteratorSuspendLambda;
+import app.kotlin.collections.ListsKt;
+import app.kotlin.jvm.Intrinsics;
+import app.kotlin.ranges.IntIterator;
+import app.kotlin.ranges.IntRange;
+import app.kotlin.sequences.SequenceBuilders;
+import app.style.TextStyle;
+import app.ui.UiKit;
+import app.ui.components.AppTypography;
+import app.ui.components.IconKt;
+import app.ui.components.LocalTypography;
+import app.ui.components.TextKt;
+import app.ui.draw.ClipKt;
+import app.ui.geometry.Shape;
+import app.ui.icons.CommonIcons;
+import app.ui.layout.Arrangement;
+import app.ui.layout.BoxKt;
+import app.ui.layout.ButtonScope;
+import app.ui.layout.ColumnKt;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.ColumnScope;
+import app.ui.layout.RowKt;
+import app.ui.layout.RowMeasurePolicy;
+import app.ui.layout.RowScopeInstance;
+import app.ui.layout.SpacedArrangement;
+import app.ui.layout.SpacerKt;
+import app.ui.lazy.LazyItemScope;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierKt;
+import app.ui.node.ComposeBlock;
+import app.ui.node.ComposeUiNodeKt;
+import app.ui.node.ComposeUiNodes;
+import app.ui.node.ConstructorFactory;
+import app.ui.node.PathFactory;
+import app.ui.runtime.Composer;
+import app.ui.runtime.CompositionLocal;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.runtime.EmptyMarker;
+import app.ui.runtime.Updater;
+import app.ui.shape.RoundedShape;
+import app.ui.shape.ShapeDefaults;
+import app.ui.theme.AppColors;
+import app.ui.theme.ThemeColorsHolder;
+import app.ui.vector.ImageVector;
+import app.ui.widgets.AppWidgets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+/**
+ * A single class renders many unrelated slots. Each shared instance carries a fixed index, and
+ * invoke switches on that index. Each branch casts its receiver to a specific scope (a button,
+ * column frame or lazy item scope), so an instance passed where a different scope is supplied
+ * fails that cast.
+ */
+public final class ScreenSlotContent implements Composable3 {
+    /**
+     * Indices 0 through 21 each have their own branch in invoke. Index 22, and any other value,
+     * falls to the default branch.
+     */
+    public static final ScreenSlotContent exitButton = new ScreenSlotContent(0);
+    public static final ScreenSlotContent cancelButton = new ScreenSlotContent(1);
+    public static final ScreenSlotContent saveDataButton = new ScreenSlotContent(2);
+    public static final ScreenSlotContent accountHelpFrame = new ScreenSlotContent(3);
+    public static final ScreenSlotContent sendCodeButton = new ScreenSlotContent(4);
+    public static final ScreenSlotContent forgotPasswordButton = new ScreenSlotContent(5);
+    public static final ScreenSlotContent resendCodeButton = new ScreenSlotContent(6);
+    public static final ScreenSlotContent backToLoginButton = new ScreenSlotContent(7);
+    public static final ScreenSlotContent reloadWalletButton = new ScreenSlotContent(8);
+    public static final ScreenSlotContent confirmCancelButton = new ScreenSlotContent(9);
+    public static final ScreenSlotContent backButton = new ScreenSlotContent(10);
+    public static final ScreenSlotContent sendButton = new ScreenSlotContent(11);
+    public static final ScreenSlotContent dismissButton = new ScreenSlotContent(12);
+    public static final ScreenSlotContent placeholderBarsFrame = new ScreenSlotContent(13);
+    public static final ScreenSlotContent emptyNotificationsItem = new ScreenSlotContent(14);
+    public static final ScreenSlotContent logoutRowItem = new ScreenSlotContent(15);
+    public static final ScreenSlotContent calendarSectionItem = new ScreenSlotContent(16);
+    public static final ScreenSlotContent noServicesItem = new ScreenSlotContent(17);
+    public static final ScreenSlotContent savedItemsItem = new ScreenSlotContent(18);
+    public static final ScreenSlotContent shippingInfoItem = new ScreenSlotContent(19);
+    public static final ScreenSlotContent spacerItem = new ScreenSlotContent(20);
+    public static final ScreenSlotContent operationsLogItem = new ScreenSlotContent(21);
+    public static final ScreenSlotContent noOperationsItem = new ScreenSlotContent(22);
+
+    // Selects which composable slot this instance renders.
+    public final int index;
+
+    /**
+     * An index outside 0–21 renders the default "no operations" text instead of failing.
+     */
+    public ScreenSlotContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * This is the body for index 20: a full-width surface card painted with the placeholder
+     * painter, behind the same skip check as the other lazy items. It returns Unit itself because
+     * that branch returns its result directly.
+     */
+    private final Object drawSpacer(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // This throws if the receiver is null; every branch performs the same check.
+        Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
+        // The body is skipped only when the changed flags have bit 16 set and bit 1 clear, and the
+        // composer also reports that it may skip. skipToGroupEnd leaves the composer positioned as
+        // if the body had run. Every branch of invoke repeats this check.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, Painters.placeholder, composer, 1572870, 62);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override // app.function.Composable3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // rectangleShape is read once before the switch. The placeholder and payment branches use
+        // it as the background shape.
+        Shape rectangleShape = ColorKt.rectangleShape;
+        switch (this.index) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Only this label and the confirm-cancel label use the error color.
+                    TextKt.text("خروج", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    break;
+                }
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // Index 12 shows the same label through its own instance.
+                    TextKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    break;
+                }
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
+                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("حفظ بيانات الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    break;
+                }
+            case 3:
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
+                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                    composer4.skipToGroupEnd();
+                    break;
+                } else {
+                    // Three fixed (icon, text) pairs. Their order here is the order they are
+                    // displayed.
+                    Pair[] pairArr = {new Pair(Icons.lockIcon(), "آمن: لا نطّلع على كلمة مرور حسابك في Google"), new Pair(Icons.personAddIcon(), "حساب جديد؟ ستكمل بياناتك وتختار: عميل أو مزوّد خدمة"), new Pair(Icons.infoIcon(), "نستخدم اسمك وبريدك فقط")};
+                    for (Pair pair : (List<Pair>) ArrayOps.listOf(pairArr)) {
+                        ImageVector imageVector = (ImageVector) pair.first;
+                        String hintText = (String) pair.second;
+                        Modifier hintPadding = PaddingKt.j(ModifierCompanion.instance, 0.0f, 5, 1);
+                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 48);
+                        int hintKeyHash = composer4.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                        Modifier hintModifier = ModifierKt.materialize(composer4, hintPadding);
+                        ComposeUiNodes.companion.getClass();
+                        ConstructorFactory constructorFactory = ComposeUiNodeKt.constructor;
+                        // Node emission used throughout this class: start a reusable node, then
+                        // create it on first insertion or reuse the existing one. Next, set the
+                        // measure policy, the composition locals, the key hash and the modifier,
+                        // in that order. The matching endGroup(true) closes the node.
+                        composer4.startReusableNode();
+                        if (composer4.inserting) {
+                            composer4.createNode(constructorFactory);
+                        } else {
+                            composer4.useNode();
+                        }
+                        Updater.set(composer4, hintRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
+                        Updater.set(composer4, currentCompositionLocalScope, ComposeUiNodeKt.setCompositionLocalMap);
+                        ComposeBlock composeBlock = ComposeUiNodeKt.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs, so an unchanged node skips this update on recomposition.
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hintKeyHash)) {
+                            PathFactory.updateCompositeKeyHash(hintKeyHash, composer4, hintKeyHash, composeBlock);
+                        }
+                        Updater.set(composer4, hintModifier, ComposeUiNodeKt.setModifier);
+                        long iconTint = AppColors.primary;
+                        IconKt.icon(imageVector, null, SizeKt.j(ModifierCompanion.instance, 18), iconTint, composer4, 3504, 0);
+                        SpacerKt.spacer(composer4, SizeKt.n(ModifierCompanion.instance, 10));
+                        TextKt.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalTypography.local)).bodySmall, composer4, 0, 0, 65534);
+                        // Each row node is closed inside the loop, so each (icon, text) pair
+                        // becomes its own row in the frame.
+                        composer4.endGroup(true);
+                    }
+                    break;
+                }
+            case 4:
+                ButtonScope buttonScope4 = (ButtonScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
+                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                    composer5.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("الدخول برمز يُرسل إلى بريدك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    break;
+                }
+            case 5:
+                ButtonScope buttonScope5 = (ButtonScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
+                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                    composer6.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("نسيت كلمة المرور؟", null, ThemeColorsHolder.current(composer6).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    break;
+                }
+            case 6:
+                ButtonScope buttonScope6 = (ButtonScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
+                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("إعادة إرسال الرمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    break;
+                }
+            case 7:
+                ButtonScope buttonScope7 = (ButtonScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
+                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                    composer8.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("العودة لتسجيل الدخول بكلمة المرور", null, ThemeColorsHolder.current(composer8).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    break;
+                }
+            case 8:
+                ButtonScope buttonScope8 = (ButtonScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
+                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                    composer9.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("اشحن المحفظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    break;
+                }
+            case 9:
+                ButtonScope buttonScope9 = (ButtonScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("تأكيد الإلغاء", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
+                    break;
+                }
+            case 10:
+                ButtonScope buttonScope10 = (ButtonScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                    composer11.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    break;
+                }
+            case 11:
+                ButtonScope buttonScope11 = (ButtonScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                    composer12.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    break;
+                }
+            case 12:
+                ButtonScope buttonScope12 = (ButtonScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                    composer13.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    break;
+                }
+            case 13:
+                ColumnScope columnScope2 = (ColumnScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Frame");
+                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                    composer14.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    // This is a full-width, 170-high block in the card background color. The
+                    // padded column of bars that follows is its sibling, not its child.
+                    BoxKt.box(BackgroundKt.b(SizeKt.e(SizeKt.c(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    Modifier barsPadding = PaddingKt.h(modifier, 14);
+                    ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer14, 0);
+                    int barsKeyHash = composer14.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope2 = composer14.currentCompositionLocalScope();
+                    Modifier barsModifier = ModifierKt.materialize(composer14, barsPadding);
+                    ComposeUiNodes.companion.getClass();
+                    ConstructorFactory constructorFactory2 = ComposeUiNodeKt.constructor;
+                    composer14.startReusableNode();
+                    if (composer14.inserting) {
+                        composer14.createNode(constructorFactory2);
+                    } else {
+                        composer14.useNode();
+                    }
+                    Updater.set(composer14, barsColumnPolicy, ComposeUiNodeKt.setMeasurePolicy);
+                    Updater.set(composer14, currentCompositionLocalScope2, ComposeUiNodeKt.setCompositionLocalMap);
+                    ComposeBlock composeBlock2 = ComposeUiNodeKt.setCompositeKeyHash;
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), barsKeyHash)) {
+                        PathFactory.updateCompositeKeyHash(barsKeyHash, composer14, barsKeyHash, composeBlock2);
+                    }
+                    Updater.set(composer14, barsModifier, ComposeUiNodeKt.setModifier);
+                    // The placeholder bars are 60% wide by 16 high and 30% wide by 12 high,
+                    // separated by an 8-high spacer.
+                    Modifier wideBar = SizeKt.e(SizeKt.c(modifier, 0.6f), 16);
+                    RoundedShape roundedShape = ShapeDefaults.rectangle;
+                    BoxKt.box(BackgroundKt.b(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    SpacerKt.spacer(composer14, SizeKt.e(modifier, 8));
+                    BoxKt.box(BackgroundKt.b(ClipKt.clip(SizeKt.e(SizeKt.c(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    // This closes the bars column. The top block above stays outside it.
+                    composer14.endGroup(true);
+                    break;
+                }
+            case 14:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                    composer15.skipToGroupEnd();
+                    break;
+                } else {
+                    AppWidgets.emptyState(Icons.infoIcon(), "لا إشعارات", null, null, composer15, 48, 12);
+                    break;
+                }
+            case 15:
+                ButtonScope buttonScope13 = (ButtonScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
+                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                    composer16.skipToGroupEnd();
+                    break;
+                } else {
+                    // The logout icon is 18 square with a 4-wide gap before the text, laid out in
+                    // the button's row.
+                    IconKt.icon(CommonIcons.logoutIcon(), null, SizeKt.j(ModifierCompanion.instance, 18), 0L, composer16, 432, 8);
+                    SpacerKt.spacer(composer16, SizeKt.n(ModifierCompanion.instance, 4));
+                    TextKt.text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    break;
+                }
+            case 16:
+                ColumnScope columnScope3 = (ColumnScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Frame");
+                if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
+                    composer17.skipToGroupEnd();
+                    break;
+                } else {
+                    RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer17, 48);
+                    int calendarKeyHash = composer17.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope3 = composer17.currentCompositionLocalScope();
+                    ModifierCompanion modifier2 = ModifierCompanion.instance;
+                    Modifier calendarModifier = ModifierKt.materialize(composer17, modifier2);
+                    ComposeUiNodes.companion.getClass();
+                    ConstructorFactory constructorFactory3 = ComposeUiNodeKt.constructor;
+                    composer17.startReusableNode();
+                    if (composer17.inserting) {
+                        composer17.createNode(constructorFactory3);
+                    } else {
+                        composer17.useNode();
+                    }
+                    Updater.set(composer17, calendarRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
+                    Updater.set(composer17, currentCompositionLocalScope3, ComposeUiNodeKt.setCompositionLocalMap);
+                    ComposeBlock composeBlock3 = ComposeUiNodeKt.setCompositeKeyHash;
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), calendarKeyHash)) {
+                        PathFactory.updateCompositeKeyHash(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
+                    }
+                    Updater.set(composer17, calendarModifier, ComposeUiNodeKt.setModifier);
+                    // The icon tint is a fixed color literal, not a theme color, so it stays the
+                    // same across themes.
+                    IconKt.icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
+                    SpacerKt.spacer(composer17, SizeKt.n(modifier2, 8));
+                    List list2 = DateTimeUtils.days;
+                    // until excludes 60, so the window is today plus offsets 0 through 59, sixty
+                    // days in all.
+                    IntRange dayRange = Ranges.until(0, 60);
+                    ArrayList arrayList2 = new ArrayList(IterableOps.collectionSizeOrDefault(dayRange, 10));
+                    IntIterator dayIterator = dayRange.iterator();
+                    while (dayIterator.hasNext) {
+                        int dayOffset = dayIterator.nextInt();
+                        List list3 = DateTimeUtils.days;
+                        LocalDate now = LocalDate.now();
+                        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
+                        arrayList2.add(now.plusDays(dayOffset));
+                    }
+                    ArrayList arrayList3 = new ArrayList();
+                    Iterator it2 = arrayList2.iterator();
+                    while (it2.hasNext()) {
+                        Object next = it2.next();
+                        if (DateTimeUtils.isSunnahDay((LocalDate) next)) {
+                            arrayList3.add(next);
+                        }
+                    }
+                    // At most the three earliest matching days are kept, in date order. If fewer
+                    // match, fewer are shown. If none match, the joined string is empty and only
+                    // the prefix appears.
+                    List nearestDays = ListsKt.take(3, arrayList3);
+                    // The day formatter is created once and stored in the composition under this
+                    // fixed group key. The date list above is rebuilt every time this slot runs.
+                    composer17.startReplaceableGroup(958117535);
+                    Object rememberedValue = composer17.rememberedValue();
+                    // The empty marker means nothing has been stored yet, which happens only on
+                    // the first composition of this group.
+                    if (rememberedValue == EmptyMarker.empty) {
+                        rememberedValue = new IndexedLambda(14);
+                        composer17.updateRememberedValue(rememberedValue);
+                    }
+                    Callback1 dayFormatter = (Callback1) rememberedValue;
+                    // This closes the replaceable group opened for the remembered formatter. It
+                    // must close before the calendar row node is closed.
+                    composer17.endGroup(false);
+                    TextKt.text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer17.consume(LocalTypography.local)).bodySmall, composer17, 0, 0, 65534);
+                    // This closes the calendar row node opened above.
+                    composer17.endGroup(true);
+                    break;
+                }
+            case 17:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
+                    composer18.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(ModifierCompanion.instance, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
+                    break;
+                }
+            case 18:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
+                    composer19.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer19.consume(LocalTypography.local)).headlineMedium, composer19, 6, 0, 65532);
+                    break;
+                }
+            case 19:
+                ColumnScope columnScope4 = (ColumnScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Frame");
+                if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
+                    composer20.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion modifier3 = ModifierCompanion.instance;
+                    // In the header row, the title takes the remaining weight, which pushes the
+                    // badge to the row's end.
+                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer20, 48);
+                    int headerKeyHash = composer20.compositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope4 = composer20.currentCompositionLocalScope();
+                    Modifier headerModifier = ModifierKt.materialize(composer20, modifier3);
+                    ComposeUiNodes.companion.getClass();
+                    ConstructorFactory constructorFactory4 = ComposeUiNodeKt.constructor;
+                    composer20.startReusableNode();
+                    if (composer20.inserting) {
+                        composer20.createNode(constructorFactory4);
+                    } else {
+                        composer20.useNode();
+                    }
+                    Updater.set(composer20, headerRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
+                    Updater.set(composer20, currentCompositionLocalScope4, ComposeUiNodeKt.setCompositionLocalMap);
+                    ComposeBlock composeBlock4 = ComposeUiNodeKt.setCompositeKeyHash;
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), headerKeyHash)) {
+                        PathFactory.updateCompositeKeyHash(headerKeyHash, composer20, headerKeyHash, composeBlock4);
+                    }
+                    Updater.set(composer20, headerModifier, ComposeUiNodeKt.setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    CompositionLocal typographyLocal = LocalTypography.local;
+                    TextStyle textStyle = ((AppTypography) composer20.consume(typographyLocal)).titleMedium;
+                    TextKt.text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
+                    AppWidgets.badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
+                    // This closes the header row. The description, the spacer and the payment rows
+                    // below are siblings inside the enclosing column.
+                    composer20.endGroup(true);
+                    TextKt.text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
+                    // gap serves both as the space before the payment rows and as the badge corner
+                    // radius further down.
+                    float gap = 12;
+                    SpacerKt.spacer(composer20, SizeKt.e(modifier3, gap));
+                    List list4 = ServiceCatalog.paymentMethods;
+                    // If paymentMethods is null, this check throws before any row is emitted.
+                    Intrinsics.checkNotNullParameter(list4, "<this>");
+                    // Split the payment methods into rows of three.
+                    ArrayList arrayList4;
+                    // RandomAccess lists are chunked by index with get. Other lists go through the
+                    // iterator branch below. Both branches yield the same rows of up to three, in
+                    // list order.
+                    if (list4 instanceof RandomAccess) {
+                        int size2 = list4.size();
+                        // The capacity is the number of whole rows plus one for any remainder. 7
+                        // methods give 2 + 1 = 3 rows, 6 give 2 + 0 = 2, and an empty list gives 0
+                        // rows and emits nothing.
+                        int fullRows = size2 / 3;
+                        int partialRow = size2 % 3 == 0 ? 0 : 1;
+                        arrayList4 = new ArrayList(fullRows + partialRow);
+                        // chunkStart >= 0 stops the loop if adding 3 ever wraps past
+                        // Integer.MAX_VALUE into a negative start. Each pass copies at most three
+                        // items from chunkStart. With 7 methods the chunks cover indices 0–2, 3–5
+                        // and 6, so the last chunk holds one item.
+                        for (int chunkStart = 0; chunkStart >= 0 && chunkStart < size2; chunkStart += 3) {
+                            // The remaining count is clamped to 3, so only the last chunk can be
+                            // shorter than three.
+                            int chunkSize = size2 - chunkStart;
+                            if (3 <= chunkSize) {
+                                chunkSize = 3;
+                            }
+                            ArrayList arrayList5 = new ArrayList(chunkSize);
+                            for (int chunkIndex = 0; chunkIndex < chunkSize; chunkIndex++) {
+                                arrayList5.add(list4.get(chunkIndex + chunkStart));
+                            }
+                            arrayList4.add(arrayList5);
+                        }
+                    } else {
+                        arrayList4 = new ArrayList();
+                        Iterator it3 = list4.iterator();
+                        Intrinsics.checkNotNullParameter(it3, "iterator");
+                        // An empty list short-circuits to the empty iterator, so no rows are
+                        // emitted. Otherwise the chunks are produced lazily by a sequence
+                        // iterator.
+                        Iterator chunkIterator = !it3.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilders.iterator(new IteratorSuspendLambda(it3, null));
+                        while (chunkIterator.hasNext()) {
+                            arrayList4.add((List) chunkIterator.next());
+                        }
+                    }
+                    Iterator it4 = arrayList4.iterator();
+                    while (it4.hasNext()) {
+                        List<Triple> list5 = (List) it4.next();
+                        float rowSpacing = 8;
+                        SpacedArrangement spacedArrangement = Arrangement.spacedBy(rowSpacing);
+                        // Only the last padding argument, rowSpacing, is set, which puts 8 below
+                        // each row. The last row also gets this 8 below it.
+                        Modifier rowPadding = PaddingKt.l(modifier3, 0.0f, 0.0f, 0.0f, rowSpacing, 7);
+                        RowMeasurePolicy methodsRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.top, composer20, 6);
+                        int methodsKeyHash = composer20.compositeKeyHash;
+                        CompositionLocalMap currentCompositionLocalScope5 = composer20.currentCompositionLocalScope();
+                        Modifier methodsRowModifier = ModifierKt.materialize(composer20, rowPadding);
+                        ComposeUiNodes.companion.getClass();
+                        ConstructorFactory constructorFactory5 = ComposeUiNodeKt.constructor;
+                        composer20.startReusableNode();
+                        if (composer20.inserting) {
+                            composer20.createNode(constructorFactory5);
+                        } else {
+                            composer20.useNode();
+                        }
+                        Updater.set(composer20, methodsRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
+                        Updater.set(composer20, currentCompositionLocalScope5, ComposeUiNodeKt.setCompositionLocalMap);
+                        ComposeBlock composeBlock5 = ComposeUiNodeKt.setCompositeKeyHash;
+                        if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), methodsKeyHash)) {
+                            PathFactory.updateCompositeKeyHash(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
+                        }
+                        Updater.set(composer20, methodsRowModifier, ComposeUiNodeKt.setModifier);
+                        // The number of cards differs between a full row and a short last row, so
+                        // the card loop sits in its own replaceable group. That group must be
+                        // closed with endGroup(false) before the row node is closed.
+                        composer20.startReplaceableGroup(-1625091210);
+                        for (Triple paymentMethod : list5) {
+                            // Each entry is read as (name, badge color, badge label). Any other
+                            // element type in paymentMethods fails these casts at runtime.
+                            String methodName = (String) paymentMethod.first;
+                            Color methodColor = (Color) paymentMethod.second;
+                            String methodLabel = (String) paymentMethod.third;
+                            // Every card takes an equal weight of its row. In a short last row,
+                            // the one or two remaining cards therefore stretch wider than the
+                            // cards in full rows.
+                            Modifier cardModifier = PaddingKt.h(BackgroundKt.b(ClipKt.clip(rowScope.weight(modifier3, true), ShapeDefaults.rounded(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
+                            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer20, 48);
+                            int cardKeyHash = composer20.compositeKeyHash;
+                            CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
+                            Modifier materializedCard = ModifierKt.materialize(composer20, cardModifier);
+                            ComposeUiNodes.companion.getClass();
+                            ConstructorFactory constructorFactory6 = ComposeUiNodeKt.constructor;
+                            composer20.startReusableNode();
+                            if (composer20.inserting) {
+                                composer20.createNode(constructorFactory6);
+                            } else {
+                                composer20.useNode();
+                            }
+                            ComposeBlock composeBlock6 = ComposeUiNodeKt.setMeasurePolicy;
+                            Updater.set(composer20, cardColumnPolicy, composeBlock6);
+                            ComposeBlock composeBlock7 = ComposeUiNodeKt.setCompositionLocalMap;
+                            Updater.set(composer20, currentCompositionLocalScope6, composeBlock7);
+                            ComposeBlock composeBlock8 = ComposeUiNodeKt.setCompositeKeyHash;
+                            if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), cardKeyHash)) {
+                                PathFactory.updateCompositeKeyHash(cardKeyHash, composer20, cardKeyHash, composeBlock8);
+                            }
+                            ComposeBlock composeBlock9 = ComposeUiNodeKt.setModifier;
+                            Updater.set(composer20, materializedCard, composeBlock9);
+                            // The badge corner radius reuses gap (12), so changing the section
+                            // spacing also changes the badge rounding.
+                            Modifier badgeModifier = BackgroundKt.b(ClipKt.clip(SizeKt.j(modifier3, 36), ShapeDefaults.rounded(gap)), methodColor.value, rectangleShape);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                            int badgeKeyHash = composer20.compositeKeyHash;
+                            CompositionLocalMap currentCompositionLocalScope7 = composer20.currentCompositionLocalScope();
+                            Modifier materializedBadge = ModifierKt.materialize(composer20, badgeModifier);
+                            // The badge is a node nested inside the card and reuses the card's
+                            // factory and update blocks. Its endGroup(true) must come before the
+                            // card's.
+                            composer20.startReusableNode();
+                            if (composer20.inserting) {
+                                composer20.createNode(constructorFactory6);
+                            } else {
+                                composer20.useNode();
+                            }
+                            Updater.set(composer20, boxPolicy, composeBlock6);
+                            Updater.set(composer20, currentCompositionLocalScope7, composeBlock7);
+                            if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), badgeKeyHash)) {
+                                PathFactory.updateCompositeKeyHash(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
+                            }
+                            Updater.set(composer20, materializedBadge, composeBlock9);
+                            // The label is always white, drawn over the method's own badge color,
+                            // whatever the theme.
+                            long labelColor = Color.white;
+                            CompositionLocal cardTypographyLocal = LocalTypography.local;
+                            TextKt.text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
+                            // This closes the badge box. The spacer and the name text that follow
+                            // are placed in the card column, not inside the badge.
+                            composer20.endGroup(true);
+                            SpacerKt.spacer(composer20, SizeKt.e(modifier3, 6));
+                            TextKt.text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
+                            // This closes the card node opened for this payment method.
+                            composer20.endGroup(true);
+                        }
+                        // This closes the replaceable group around the card loop. It has to come
+                        // before the row node's endGroup(true) below, or the groups would no
+                        // longer nest in the order they were opened.
+                        composer20.endGroup(false);
+                        // This closes the row node opened for this chunk.
+                        composer20.endGroup(true);
+                    }
+                    break;
+                }
+            case 20:
+                // This branch returns instead of breaking, and drawSpacer supplies the Unit
+                // result.
+                return drawSpacer(obj, obj2, obj3);
+            case 21:
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
+                if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
+                    composer21.skipToGroupEnd();
+                    break;
+                } else {
+                    AppWidgets.sectionHeader("سجل العمليات", null, null, composer21, 6);
+                    break;
+                }
+            // This branch covers index 22 and any unlisted value.
+            default:
+                LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
+                if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
+                    composer22.skipToGroupEnd();
+                    break;
+                } else {
+                    TextKt.text("لا عمليات", PaddingKt.h(ModifierCompanion.instance, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

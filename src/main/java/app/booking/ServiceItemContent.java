@@ -1,0 +1,141 @@
+package app.booking;
+
+import app.api.AppState;
+import app.api.Booking;
+import app.api.Review;
+import app.api.User;
+import app.api.Venue;
+import app.booking3.BookingUiSupport;
+import app.ui.components.UiComponents;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Item content for two lazy lists, chosen by variant. 0 renders Booking cards and any other value
+ * renders Venue rows. What first, second and third hold depends on the variant: three R.Z_2 for 0,
+ * or a User plus two q3.c_2 otherwise.
+ */
+public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
+
+    public final int variant;
+
+    public final List items;
+
+    public final AppState appState;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public ServiceItemContent(List list, AppState appState, Object first, Object second, Object third, int variant) {
+        // The 4 equals the number of parameters e takes.
+        super(4);
+        this.variant = variant;
+        this.items = list;
+        this.appState = appState;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                y.c_2 lazyItemScope = (y.c_2) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Bits 2 and 4 are filled from composer.f(lazyItemScope) only when the caller left
+                // both clear. Bits 16 and 32 are filled the same way from composer.d(index).
+                if ((changed & 6) == 0) {
+                    changed = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Skip the item when nothing changed and recomposition may be skipped.
+                if ((changed & 147) != 146 || !composer.B()) {
+                    // The index must lie within items, or List.get throws.
+                    Booking booking = (Booking) this.items.get(index);
+                    composer.U(-393366810);
+                    Venue provider = this.appState.findProvider(booking.providerId);
+                    AppState appState = this.appState;
+                    String bookingId = booking.id;
+                    ArrayList reviews = appState.reviews;
+                    // Linear scan that stops at the first review for this booking. An empty list
+                    // leaves hasReview false.
+                    boolean hasReview = false;
+                    if (!reviews.isEmpty()) {
+                        Iterator it = reviews.iterator();
+                        while (it.hasNext()) {
+                            if (((Review) it.next()).bookingId.equals(bookingId)) {
+                                hasReview = true;
+                                break;
+                            }
+                        }
+                    }
+                    UiComponents.AppCard(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
+                    composer.p(false);
+                } else {
+                    composer.P();
+                }
+                return d3.s_2.a;
+            default:
+                y.c_2 lazyItemScope2 = (y.c_2) scopeArg;
+                int index2 = ((Number) indexArg).intValue();
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 6) == 0) {
+                    changed2 |= composer2.f(lazyItemScope2) ? 4 : 2;
+                }
+                if ((changed2 & 48) == 0) {
+                    changed2 |= composer2.d(index2) ? 32 : 16;
+                }
+                // 146 is 128|16|2, and 147 adds bit 1. The else branch runs only for exactly that
+                // bit pattern while composer2.B() is also true.
+                if ((changed2 & 147) != 146 || !composer2.B()) {
+                    Venue venue = (Venue) this.items.get(index2);
+                    composer2.U(1308853447);
+                    Double averageRating = this.appState.averageRating(venue.id);
+                    User user = (User) this.first;
+                    // A null user shows every venue as not favorite.
+                    boolean isFavorite = user != null && ((List) user.favorites).contains(venue.id);
+                    composer2.U(1289150977);
+                    q3.c_2 onOpen = (q3.c_2) this.second;
+                    // The non-short-circuit | makes both f and h run on every pass. With || the h
+                    // call would be skipped whenever f returns true.
+                    boolean openChanged = composer2.f(onOpen) | composer2.h(venue);
+                    Object openAction = composer2.K();
+                    R.T_2 empty = R.l_2.a;
+                    if (openChanged || openAction == empty) {
+                        openAction = new SelectStringAction(onOpen, venue, 0);
+                        composer2.e0(openAction);
+                    }
+                    q3.a_2 onOpenClick = (q3.a_2) openAction;
+                    composer2.p(false);
+                    composer2.U(1289152056);
+                    q3.c_2 onFavorite = (q3.c_2) this.third;
+                    boolean favoriteChanged = composer2.f(onFavorite) | composer2.h(venue);
+                    Object favoriteAction = composer2.K();
+                    if (favoriteChanged || favoriteAction == empty) {
+                        // Same pattern as the open action. The last SelectStringAction argument, 1
+                        // here and 0 above, is the only difference between the two actions.
+                        favoriteAction = new SelectStringAction(onFavorite, venue, 1);
+                        composer2.e0(favoriteAction);
+                    }
+                    q3.a_2 onFavoriteClick = (q3.a_2) favoriteAction;
+                    composer2.p(false);
+                    BookingUiSupport.BookingRow(venue, averageRating, isFavorite, onOpenClick, onFavoriteClick, androidx.compose.foundation.layout.a_2.j(d0.n_2.b, 16, 0.0f, 2), composer2, 196608);
+                    composer2.p(false);
+                } else {
+                    composer2.P();
+                }
+                return d3.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.booking;
+
+import app.api.Booking;
+
+public final class SetStateAction implements q3.a_2 {
+
+    public final int variant;
+
+    public final Booking value;
+
+    public final R.Z_2 state;
+
+    public SetStateAction(Booking booking, R.Z_2 mutableState, int i) {
+        this.variant = i;
+        this.value = booking;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        // Every variant does the same thing: it stores value into state and returns d3.s_2.a, so
+        // variant never changes the outcome.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                return d3.s_2.a;
+            case 1:
+                this.state.setValue(this.value);
+                return d3.s_2.a;
+            default:
+                this.state.setValue(this.value);
+                return d3.s_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.booking;
+
+import app.functions.Action;
+import app.ui.runtime.MutableState;
+import app.util.Unit;
+
+public final class SetValueAction implements Action {
+    public final int variant;
+    public final MutableState state;
+
+    public SetValueAction(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 0 stores "p". Every other variant, including unexpected ones, stores "c".
+        switch (variant) {
+            case 0 -> {
+                state.setValue("p");
+            }
+            default -> {
+                state.setValue("c");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,285 @@
+package app.booking;
+
+import android.content.Context;
+
+import app.account.AccountItems;
+import app.api.Booking;
+import app.api.User;
+import app.components.Dividers;
+import app.screens.StateAction;
+import app.ui.UiKit;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves two screens: the constructor picks mode, and the shared fields hold different
+ * types per mode. invoke casts them back by mode.
+ */
+public final class SettingsContent implements q3.Function3 {
+    public final int mode;
+    public final int index;
+    public final q3.Function0 onClick;
+    public final User column;
+    public final Object key;
+    public final d3.Function prefs;
+    public final Object context;
+    public final R.Z_2 stateValue;
+
+    /**
+     * Mode 0: key must be the theme string, prefs a one-argument callback taking the next theme,
+     * and context an Android Context.
+     */
+    public SettingsContent(int index, q3.Function0 onClick, User column, String key, q3.Function1 prefs, Context context, R.Z_2 stateValue) {
+        this.mode = 0;
+        this.index = index;
+        this.onClick = onClick;
+        this.column = column;
+        this.key = key;
+        this.prefs = prefs;
+        this.context = context;
+        this.stateValue = stateValue;
+    }
+
+    /**
+     * Mode 1 stores the parameters in crossed fields: store in stateValue, the Booking in key,
+     * prefs in onClick, navigation in prefs and onLogout in context. performSearch reads them back
+     * with matching casts.
+     */
+    public SettingsContent(User column, int index, R.Z_2 store, Booking onClick, q3.Function0 prefs, q3.Function0 navigation, q3.Function0 onLogout) {
+        this.mode = 1;
+        this.column = column;
+        this.index = index;
+        this.stateValue = store;
+        this.key = onClick;
+        this.onClick = prefs;
+        this.prefs = navigation;
+        this.context = onLogout;
+    }
+
+    @Override
+    public final Object invoke(Object one, Object two, Object three) {
+        // The three arguments are cast to different types per mode, so a caller passing the other
+        // mode's types gets a ClassCastException.
+        switch (mode) {
+            case 0:
+                return ResetButtonBox((x.u_2) one, (R.p_2) two, ((Number) three).intValue());
+            default:
+                return performSearch((y.c_2) one, (R.p_2) two, ((Number) three).intValue());
+        }
+    }
+
+    private Object ResetButtonBox(x.u_2 frame, R.p_2 composer, int changed) {
+        R.T_2 empty = R.l_2.a;
+        // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.B() holds, in
+        // which case composer.P() runs instead.
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            UiKit.SettingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+                    composer, 48, 4);
+            Dividers.SettingsDivider(null, composer, 0, 1);
+            q0.f_2 loginIcon = u0.c_2.v();
+            String username = column.username;
+            // A null username gives the fixed prompt subtitle. Otherwise the prefix is joined with
+            // the username, so an empty username still takes the prefix branch.
+            String loginSubtitle = username != null
+                    ? "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645: ".concat(username)
+                    : "\u0623\u0646\u0634\u0626 \u0627\u0633\u0645 \u0645\u0633\u062a\u062e\u062f\u0645 \u0648\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631";
+            composer.U(22547848);
+            Object loginSlot = composer.K();
+            // This slot has no change key, so the StateAction stays bound to the stateValue of the
+            // first pass even if a later instance carries another one.
+            if (loginSlot == empty) {
+                loginSlot = new StateAction(stateValue, 10);
+                composer.e0(loginSlot);
+            }
+            q3.Function0 onLoginClick = (q3.Function0) loginSlot;
+            composer.p(false);
+            UiKit.SettingsRow(loginIcon,
+                    "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
+                    loginSubtitle, 0, onLoginClick, composer, 24624, 8);
+            Dividers.SettingsDivider(null, composer, 0, 1);
+
+            // Rounded.DarkMode icon, built once and cached.
+            q0.f_2 darkModeIcon = m2.g_2.g;
+            // Built only while the shared field is null, then reused by every later pass and
+            // instance.
+            if (darkModeIcon == null) {
+                q0.e_2 builder = new q0.e_2("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+                R.Q0_2 path = C0.E_2.b(11.01F, 3.05F);
+                path.b(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
+                path.c(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
+                path.c(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
+                path.c(0.09F, -0.79F, -0.78F, -1.42F, -1.54F, -0.95F);
+                path.c(-0.84F, 0.54F, -1.84F, 0.85F, -2.91F, 0.85F);
+                path.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                path.c(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
+                path.b(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
+                path.a();
+                q0.e_2.a(builder, path.a, fill);
+                darkModeIcon = builder.b();
+                m2.g_2.g = darkModeIcon;
+            }
+            String theme = (String) key;
+            // Only "dark" and "light" get their own labels. Any other theme value, "system"
+            // included, shows the third label.
+            String themeLabel = r3.Intrinsics.a(theme, "dark") ? "\u062f\u0627\u0643\u0646"
+                    : r3.Intrinsics.a(theme, "light") ? "\u0641\u0627\u062a\u062d"
+                    : "\u062d\u0633\u0628 \u0627\u0644\u062c\u0647\u0627\u0632";
+            composer.U(22553899);
+            q3.Function1 onThemeChange = (q3.Function1) prefs;
+            // The bitwise | makes sure composer.f runs for both values on every pass. A
+            // short-circuit || would skip the second call whenever the first reports a change.
+            boolean themeChanged = composer.f(onThemeChange) | composer.f(theme);
+            Object themeSlot = composer.K();
+            // The action captures the theme it cycles from, so it must be rebuilt whenever the
+            // theme changes. A stale one would keep advancing from the old value.
+            if (themeChanged || themeSlot == empty) {
+                themeSlot = new PreferenceAction(0, theme, onThemeChange);
+                composer.e0(themeSlot);
+            }
+            q3.Function0 onThemeClick = (q3.Function0) themeSlot;
+            composer.p(false);
+            UiKit.SettingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
+            Dividers.SettingsDivider(null, composer, 0, 1);
+
+            // Rounded.Policy icon, built once and cached.
+            q0.f_2 policyIcon = u0.c_2.i_2;
+            if (policyIcon == null) {
+                q0.e_2 builder = new q0.e_2("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                long black = k0.u_2.b;
+                app.graphics.T_2 fill = new app.graphics.T_2(black);
+                R.Q0_2 path = C0.E_2.b(21.0F, 6.3F);
+                path.c(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                path.g(-7.0F, -3.11F);
+                path.c(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                path.g(-7.0F, 3.11F);
+                path.b(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                path.k(11.0F);
+                path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.c(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
+                path.g(-3.12F, -3.12F);
+                path.c(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
+                path.c(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
+                path.c(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
+                path.c(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
+                path.g(2.9F, 2.9F);
+                path.b(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
+                path.k(6.3F);
+                path.a();
+                app.graphics.T_2 circleFill = C0.E_2.p(builder, path.a, fill, black);
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new q0.n_2(12.0F, 12.0F));
+                nodes.add(new q0.v_2(-3.0F, 0.0F));
+                nodes.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                nodes.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                q0.e_2.a(builder, nodes, circleFill);
+                policyIcon = builder.b();
+                u0.c_2.i_2 = policyIcon;
+            }
+            composer.U(22560371);
+            Context target = (Context) context;
+            // Keyed on the Context, so a new Context rebuilds the action instead of opening the
+            // page through the old one.
+            boolean privacyChanged = composer.h(target);
+            Object privacySlot = composer.K();
+            if (privacyChanged || privacySlot == empty) {
+                privacySlot = new OpenLinkAction(target, 0);
+                composer.e0(privacySlot);
+            }
+            q3.Function0 onPrivacyClick = (q3.Function0) privacySlot;
+            composer.p(false);
+            UiKit.SettingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
+                    null, 0, onPrivacyClick, composer, 48, 12);
+            Dividers.SettingsDivider(null, composer, 0, 1);
+
+            // Rounded.Description icon, built once and cached.
+            q0.f_2 descriptionIcon = u0.c_2.d;
+            if (descriptionIcon == null) {
+                q0.e_2 builder = new q0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+                R.Q0_2 path = C0.E_2.b(14.59F, 2.59F);
+                path.c(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
+                path.f(6.0F, 2.0F);
+                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.l(16.0F);
+                path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                path.f(18.0F, 22.0F);
+                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.f(20.0F, 8.83F);
+                path.c(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
+                path.g(-4.82F, -4.83F);
+                path.a();
+                path.h(15.0F, 18.0F);
+                path.f(9.0F, 18.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.j(0.45F, -1.0F, 1.0F, -1.0F);
+                path.e(6.0F);
+                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.j(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.a();
+                path.h(15.0F, 14.0F);
+                path.f(9.0F, 14.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.j(0.45F, -1.0F, 1.0F, -1.0F);
+                path.e(6.0F);
+                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.j(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.a();
+                path.h(13.0F, 8.0F);
+                path.f(13.0F, 3.5F);
+                path.f(18.5F, 9.0F);
+                path.f(14.0F, 9.0F);
+                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.a();
+                q0.e_2.a(builder, path.a, fill);
+                descriptionIcon = builder.b();
+                u0.c_2.d = descriptionIcon;
+            }
+            composer.U(22564273);
+            // Reuses the same Context key as the privacy row, but the slot and group are separate.
+            // Kind 1 selects the terms page.
+            boolean termsChanged = composer.h(target);
+            Object termsSlot = composer.K();
+            if (termsChanged || termsSlot == empty) {
+                termsSlot = new OpenLinkAction(target, 1);
+                composer.e0(termsSlot);
+            }
+            q3.Function0 onTermsClick = (q3.Function0) termsSlot;
+            composer.p(false);
+            UiKit.SettingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+                    null, 0, onTermsClick, composer, 48, 12);
+        }
+        return d3.Unit.INSTANCE;
+    }
+
+    private Object performSearch(y.c_2 item, R.p_2 composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            String value = (String) stateValue.getValue();
+            composer.U(1289071703);
+            // The updater is rebuilt when the stateValue holder itself changes, not when the
+            // string it holds changes.
+            boolean stateChanged = composer.f(stateValue);
+            Object updaterSlot = composer.K();
+            if (stateChanged || updaterSlot == R.l_2.a) {
+                updaterSlot = new StateUpdater(stateValue, 2);
+                composer.e0(updaterSlot);
+            }
+            q3.Function1 onValueChange = (q3.Function1) updaterSlot;
+            composer.p(false);
+            q3.Function0 primaryAction = onClick;
+            q3.Function0 secondaryAction = (q3.Function0) prefs;
+            // These casts hold only for objects built with the mode 1 constructor: key is the
+            // Booking, and prefs and context are the navigation and logout actions.
+            AccountItems.AccountItem(column, index, value, onValueChange, (Booking) key, primaryAction, secondaryAction,
+                    (q3.Function0) context, composer, 0);
+        }
+        return d3.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,514 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.api.AppState;
+import app.api.Category;
+import app.api.Dept;
+import app.api.Service;
+import app.api.ServiceCatalog;
+import app.api.User;
+import app.api.Venue;
+import app.callback.TaskDispatcher;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
+import app.ui.screens.ActionLambda;
+import app.ui.screens.AuthViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class backs three layouts, chosen by kind and fixed by the constructor used. The four Object
+ * slots hold different types per kind, and g casts them to match. A slot filled with the wrong
+ * type fails with a ClassCastException when g runs.
+ */
+public final class SignupFormLambda implements q3.f_2 {
+
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    public final Object fourth;
+    public final boolean flag;
+    // 0: profile edit form, 1: provider signup sheet, 2: venue card
+    public final int kind;
+
+    /**
+     * Profile edit form (kind 0). second, first and third are the name, phone and password states.
+     * fourth is the view model that the save action uses. flag is passed straight to the save
+     * button.
+     */
+    public SignupFormLambda(R.Z_2 mutableState, R.Z_2 mutableState2, boolean flag, AuthViewModel authViewModel, R.Z_2 mutableState3) {
+        this.kind = 0;
+        this.second = mutableState;
+        this.first = mutableState2;
+        this.flag = flag;
+        this.fourth = authViewModel;
+        this.third = mutableState3;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+        // The object from K() is compared by reference against this marker to decide whether a
+        // cached callback must be built.
+        R.T_2 emptyValue = R.l_2.a;
+        d0.n_2 sizeModifiers = d0.n_2.b;
+        d3.s_2 unit = d3.s_2.a;
+        Object fourthValue = fourth;
+        Object thirdValue = third;
+        Object firstValue = first;
+        Object secondValue = second;
+        switch (this.kind) {
+            case 0: {
+                x.u_2 columnScope = (x.u_2) receiver;
+                R.p_2 composer = (R.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                r3.k_2.f(columnScope, "$this$Frame");
+                // With bit 0x10 set and bit 0x01 clear (changed & 0x11 == 16, e.g. changed = 16),
+                // and B() true, the body is skipped and only P() runs. For changed = 17 or 0 the
+                // fields are always laid out.
+                if ((changed & 0x11) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    Q2_2.b("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(S2_2.a)).h, composer, 6, 0, 65534);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 10));
+                    R.Z_2 mutableState2 = (R.Z_2) secondValue;
+                    String name = (String) mutableState2.getValue();
+                    // Each U(key) here is closed by the p(false) after the cached callback is
+                    // read. A new StateSetter is built only when f reports the state changed or
+                    // the slot still holds the empty marker. Otherwise the stored one is reused.
+                    composer.U(22571586);
+                    boolean nameStateChanged = composer.f(mutableState2);
+                    Object nameCallback = composer.K();
+                    if (nameStateChanged || nameCallback == emptyValue) {
+                        nameCallback = new StateSetter(mutableState2, 8);
+                        composer.e0(nameCallback);
+                    }
+                    q3.c_2 callback1 = (q3.c_2) nameCallback;
+                    composer.p(false);
+                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, u0.c_2.x(), null, composer, 384, 760);
+                    float gap = 8;
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
+                    R.Z_2 mutableState3 = (R.Z_2) firstValue;
+                    String phone = (String) mutableState3.getValue();
+                    composer.U(22575555);
+                    boolean phoneStateChanged = composer.f(mutableState3);
+                    Object phoneCallback = composer.K();
+                    if (phoneStateChanged || phoneCallback == emptyValue) {
+                        phoneCallback = new StateSetter(mutableState3, 9);
+                        composer.e0(phoneCallback);
+                    }
+                    q3.c_2 callback12 = (q3.c_2) phoneCallback;
+                    composer.p(false);
+                    t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, Z3.m_2.z(), null, composer, 24960, 744);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
+                    R.Z_2 mutableState4 = (R.Z_2) thirdValue;
+                    String password = (String) mutableState4.getValue();
+                    composer.U(22580448);
+                    Object passwordCallback = composer.K();
+                    if (passwordCallback == emptyValue) {
+                        passwordCallback = new StateSetter(mutableState4, 10);
+                        composer.e0(passwordCallback);
+                    }
+                    q3.c_2 callback13 = (q3.c_2) passwordCallback;
+                    composer.p(false);
+                    t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, g4.a_2.P(), null, composer, 197040, 728);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 12));
+                    d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
+                    q0.f_2 saveIcon = t3.a_2.X();
+                    composer.U(22588109);
+                    AuthViewModel authViewModel = (AuthViewModel) fourthValue;
+                    // The non-short-circuit | makes all three checks run on every pass, so the
+                    // same calls are made whatever the first one returns. The save action is
+                    // rebuilt when any of them reports a change.
+                    boolean inputsChanged = composer.h(authViewModel) | composer.f(mutableState2) | composer.f(mutableState3);
+                    Object saveAction = composer.K();
+                    if (inputsChanged || saveAction == emptyValue) {
+                        // The save action captures the password, name and phone states together,
+                        // so it reads their values when it runs, not when it is built.
+                        saveAction = new ActionLambda(authViewModel, mutableState4, mutableState2, mutableState3);
+                        composer.e0(saveAction);
+                    }
+                    q3.a_2 onSave = (q3.a_2) saveAction;
+                    composer.p(false);
+                    t3.a_2.u("حفظ", fillWidth, saveIcon, false, flag, onSave, composer, 54, 8);
+                }
+                return unit;
+            }
+            // The provider signup sheet reads only the fee from AppState and the city from User.
+            // Both callbacks below are keyed on the same view model.
+            case 1: {
+                x.u_2 columnScope2 = (x.u_2) receiver;
+                R.p_2 composer2 = (R.p_2) composerObject;
+                int changed2 = ((Number) changedObject).intValue();
+                r3.k_2.f(columnScope2, "$this$ModalBottomSheet");
+                if ((changed2 & 0x11) == 16 && composer2.B()) {
+                    composer2.P();
+                } else {
+                    double d = ((AppState) firstValue).fee;
+                    String str = ((User) thirdValue).city;
+                    composer2.U(-671343540);
+                    AuthViewModel authViewModel = (AuthViewModel) fourthValue;
+                    boolean viewModelChanged = composer2.h(authViewModel);
+                    Object submitCallback = composer2.K();
+                    if (viewModelChanged || submitCallback == emptyValue) {
+                        submitCallback = new ViewModelCallback(authViewModel, 0);
+                        composer2.e0(submitCallback);
+                    }
+                    q3.c_2 callback14 = (q3.c_2) submitCallback;
+                    composer2.p(false);
+                    composer2.U(-671342009);
+                    boolean viewModelChanged2 = composer2.h(authViewModel);
+                    Object dispatchCallback = composer2.K();
+                    if (viewModelChanged2 || dispatchCallback == emptyValue) {
+                        // The dispatcher also holds the state passed as second, alongside the view
+                        // model and the fixed argument 5.
+                        dispatchCallback = new TaskDispatcher(authViewModel, 5, (R.Z_2) secondValue);
+                        composer2.e0(dispatchCallback);
+                    }
+                    q3.c_2 callback15 = (q3.c_2) dispatchCallback;
+                    composer2.p(false);
+                    I2.a_2.g(d, flag, str, "تسجيل منشأتك", "بعد الإرسال تتحول لوحتك إلى لوحة مزوّد، وتظهر منشأتك للعملاء بعد اعتماد الإدارة.", callback14, callback15, composer2, 224256);
+                }
+                return unit;
+            }
+            // Venue card (kind 2). Every layout node below repeats the same steps in the same
+            // order: Y(), then the O branch, then policy, locals, composite key and modifier. Each
+            // node is closed by a matching p(true). Adding or moving a child means keeping these
+            // open and close calls balanced.
+            default: {
+                x.u_2 columnScope3 = (x.u_2) receiver;
+                R.p_2 composer3 = (R.p_2) composerObject;
+                int changed3 = ((Number) changedObject).intValue();
+                r3.k_2.f(columnScope3, "$this$Frame");
+                if ((changed3 & 0x11) == 16 && composer3.B()) {
+                    composer3.P();
+                } else {
+                    d0.q_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F), 170);
+                    d0.i topStart = d0.b_2.e;
+                    A0.H_2 imageBoxPolicy = x.p_2.e(topStart, false);
+                    // The key is read before the node is opened. It is written only when O is set
+                    // or the stored value differs from it.
+                    int imageBoxKey = composer3.P;
+                    R.j0_2 imageBoxLocals = composer3.m();
+                    d0.q_2 imageBoxNodeModifier = d0.a_2.d(composer3, imageBoxModifier);
+                    C0.k_2.b.getClass();
+                    C0.i nodeFactory = C0.j_2.b;
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.d_2.T(composer3, imageBoxPolicy, setMeasurePolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.d_2.T(composer3, imageBoxLocals, setLocals);
+                    C0.h_2 setCompositeKey = C0.j_2.g;
+                    if (composer3.O || !r3.k_2.a(composer3.K(), imageBoxKey)) {
+                        C0.E_2.q(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.d_2.T(composer3, imageBoxNodeModifier, setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    List categories = ServiceCatalog.categories;
+                    Venue venue = (Venue) secondValue;
+                    String imageUrl = ServiceCatalog.imageUrlFor(venue, 800);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    t3.a_2.r(imageUrl, fillElement, null, composer3, 48);
+                    // vertical gradient drawn over the image
+                    k0.u_2[] gradientColors = new k0.u_2[2];
+                    long startColor = k0.u_2.f;
+                    gradientColors[0] = new k0.u_2(startColor);
+                    long endColor = app.graphics.L.d(2566914048L);
+                    gradientColors[1] = new k0.u_2(endColor);
+                    List colorList = e3.n_2.y(gradientColors);
+                    long gradientStart = e.d_2.c(0.0F, 0.0F);
+                    long gradientEnd = e.d_2.c(0.0F, Float.POSITIVE_INFINITY);
+                    x.p_2.a(androidx.compose.foundation.a_2.a(fillElement, new app.graphics.E_2(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
+                    Category category = (Category) firstValue;
+                    String categoryName = category.name;
+                    d0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers, d0.b_2.k), 12);
+                    q0.f_2 categoryIcon = category.icon;
+                    t3.a_2.t(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
+                    d0.q_2 favoriteAligned = boxScope.a(sizeModifiers, d0.b_2.g);
+                    float padding = 10;
+                    d0.q_2 favoriteSized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(favoriteAligned, padding), 38);
+                    D.d_2 circleShape = D.e_2.a;
+                    d0.q_2 favoriteClipped = e.d_2.k(favoriteSized, circleShape);
+                    long baseColor = k0.u_2.c;
+                    long translucentColor = k0.u_2.c(0.92F, baseColor);
+                    e4.j_2 rectangleShape = app.graphics.L.a;
+                    d0.q_2 favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
+                    A0.H_2 favoritePolicy = x.p_2.e(d0.b_2.i, false);
+                    int favoriteKey = composer3.P;
+                    R.j0_2 favoriteLocals = composer3.m();
+                    d0.q_2 favoriteNodeModifier = d0.a_2.d(composer3, favoriteModifier);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    R.d_2.T(composer3, favoritePolicy, setMeasurePolicy);
+                    R.d_2.T(composer3, favoriteLocals, setLocals);
+                    if (composer3.O || !r3.k_2.a(composer3.K(), favoriteKey)) {
+                        C0.E_2.q(favoriteKey, composer3, favoriteKey, setCompositeKey);
+                    }
+                    R.d_2.T(composer3, favoriteNodeModifier, setModifier);
+                    // When flag is true the filled icon uses the favorite tint. When false the
+                    // other icon uses the primary text tint.
+                    boolean flagValue = flag;
+                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : u0.c_2.u();
+                    long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
+                    N.v0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
+                    // This closes the favorite node only; the image box stays open until the
+                    // p(true) after the rating group.
+                    composer3.p(true);
+                    // The rating group is opened and closed (p(false) below) whether or not a
+                    // rating exists. When fourth is null, only the rating chip is left out.
+                    composer3.U(-1359906539);
+                    d0.h_2 centerVertically = d0.b_2.o;
+                    Double rating = (Double) fourthValue;
+                    if (rating != null) {
+                        d0.q_2 ratingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(e.d_2.k(androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers,
+                                topStart), padding), circleShape), k0.u_2.c(0.92F, baseColor), rectangleShape), padding, 5);
+                        x.d0_2 ratingRowPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer3, 48);
+                        int ratingRowKey = composer3.P;
+                        R.j0_2 ratingRowLocals = composer3.m();
+                        d0.q_2 ratingRowNodeModifier = d0.a_2.d(composer3, ratingModifier);
+                        composer3.Y();
+                        if (composer3.O) {
+                            composer3.l(nodeFactory);
+                        } else {
+                            composer3.h0();
+                        }
+                        R.d_2.T(composer3, ratingRowPolicy, setMeasurePolicy);
+                        R.d_2.T(composer3, ratingRowLocals, setLocals);
+                        if (composer3.O || !r3.k_2.a(composer3.K(), ratingRowKey)) {
+                            C0.E_2.q(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
+                        }
+                        R.d_2.T(composer3, ratingRowNodeModifier, setModifier);
+                        q0.f_2 starIcon = a.a_2.y();
+                        long starTint = AppColors.rating;
+                        N.v0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 15), starTint, composer3, 3504, 0);
+                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
+                        // This formats to one decimal, e.g. 4.26 -> "4.3". With no Locale given,
+                        // digits and separator follow the device's default locale.
+                        String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
+                        long ratingTextColor = AppColors.textPrimary;
+                        L0.J ratingStyle = ((R2_2) composer3.k(S2_2.a)).n;
+                        Q2_2.b(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
+                                composer3, 196992, 0, 65498);
+                        composer3.p(true);
+                    }
+                    composer3.p(false);
+                    // This closes the image box opened at the top of this branch.
+                    composer3.p(true);
+                    float infoPadding = 14;
+                    d0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.h(sizeModifiers, infoPadding);
+                    x.t_2 infoColumnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer3, 0);
+                    int infoColumnKey = composer3.P;
+                    R.j0_2 infoColumnLocals = composer3.m();
+                    d0.q_2 infoColumnNodeModifier = d0.a_2.d(composer3, infoModifier);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    R.d_2.T(composer3, infoColumnPolicy, setMeasurePolicy);
+                    R.d_2.T(composer3, infoColumnLocals, setLocals);
+                    if (composer3.O || !r3.k_2.a(composer3.K(), infoColumnKey)) {
+                        C0.E_2.q(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
+                    }
+                    R.d_2.T(composer3, infoColumnNodeModifier, setModifier);
+                    x.d_2 horizontalStart = x.l_2.a;
+                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    int titleRowKey = composer3.P;
+                    R.j0_2 titleRowLocals = composer3.m();
+                    d0.q_2 titleRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    R.d_2.T(composer3, titleRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer3, titleRowLocals, setLocals);
+                    if (composer3.O || !r3.k_2.a(composer3.K(), titleRowKey)) {
+                        C0.E_2.q(titleRowKey, composer3, titleRowKey, setCompositeKey);
+                    }
+                    R.d_2.T(composer3, titleRowNodeModifier, setModifier);
+                    x.f0_2 rowScope = x.f0_2.a;
+                    String venueName = venue.name;
+                    R.S0_2 typographyLocal = S2_2.a;
+                    L0.J titleStyle = ((R2_2) composer3.k(typographyLocal)).h;
+                    Q2_2.b(venueName, rowScope.a(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            titleStyle, composer3, 0, 3120, 55292);
+                    composer3.U(2129631305);
+                    // The verified mark has its own group, opened and closed on both outcomes, so
+                    // the row's structure matches whether or not the venue is verified.
+                    if (venue.verified) {
+                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 6));
+                        q0.f_2 verifiedIcon = m2.g_2.v();
+                        long verifiedTint = AppColors.accent;
+                        N.v0_2.b(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.c_2.j(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
+                    }
+                    composer3.p(false);
+                    composer3.p(true);
+                    x.d0_2 locationRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    int locationRowKey = composer3.P;
+                    R.j0_2 locationRowLocals = composer3.m();
+                    d0.q_2 locationRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    R.d_2.T(composer3, locationRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer3, locationRowLocals, setLocals);
+                    if (composer3.O || !r3.k_2.a(composer3.K(), locationRowKey)) {
+                        C0.E_2.q(locationRowKey, composer3, locationRowKey, setCompositeKey);
+                    }
+                    R.d_2.T(composer3, locationRowNodeModifier, setModifier);
+                    q0.f_2 locationIcon = t3.a_2.a0();
+                    long locationTint = AppThemeLocals.colors(composer3).textSecondary;
+                    N.v0_2.b(locationIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
+                    String str2 = venue.location;
+                    // When N(location) is true, a fixed place name is shown in place of the
+                    // venue's own location.
+                    Q2_2.b(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).l, composer3, 0, 0,
+                            65530);
+                    composer3.p(true);
+                    composer3.U(-1359857947);
+                    String str3 = venue.description;
+                    // The description and its spacer are emitted only when N(description) is
+                    // false. The enclosing group is still closed below on both paths.
+                    if (!z3.e_2.N(str3)) {
+                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
+                        Q2_2.b(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                null, ((R2_2) composer3.k(typographyLocal)).l, composer3, 0, 3120, 55290);
+                    }
+                    composer3.p(false);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
+                    t3.a_2.l(null, composer3, 0, 1);
+                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
+                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    int priceRowKey = composer3.P;
+                    R.j0_2 priceRowLocals = composer3.m();
+                    d0.q_2 priceRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    composer3.Y();
+                    if (composer3.O) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.h0();
+                    }
+                    R.d_2.T(composer3, priceRowPolicy, setMeasurePolicy);
+                    R.d_2.T(composer3, priceRowLocals, setLocals);
+                    if (composer3.O || !r3.k_2.a(composer3.K(), priceRowKey)) {
+                        C0.E_2.q(priceRowKey, composer3, priceRowKey, setCompositeKey);
+                    }
+                    R.d_2.T(composer3, priceRowNodeModifier, setModifier);
+                    // The branch test uses bookableServices(), but the price below is computed
+                    // separately from enabled departments and their activeServices(). Each branch
+                    // opens its own keyed group and closes it before the shared p(true).
+                    if (!venue.bookableServices().isEmpty()) {
+                        composer3.U(1595064363);
+                        Q2_2.b("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).l, composer3,
+                                6, 0, 65530);
+                        ArrayList arrayList = new ArrayList<>();
+                        // Only departments with enabled set contribute services to the starting
+                        // price.
+                        for (Object obj : venue.departments) {
+                            if (((Dept) obj).enabled) {
+                                arrayList.add(obj);
+                            }
+                        }
+                        ArrayList arrayList2 = new ArrayList<>();
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            e3.s_2.E(((Dept) it.next()).activeServices(), arrayList2);
+                        }
+                        Iterator it2 = arrayList2.iterator();
+                        ArrayList arrayList3 = new ArrayList<>(e3.o_2.C(arrayList2, 10));
+                        while (it2.hasNext()) {
+                            arrayList3.add(Double.valueOf(((Service) it2.next()).effectivePrice()));
+                        }
+                        // lowest price among the enabled departments' services
+                        Iterator it3 = arrayList3.iterator();
+                        // An empty price list leaves minPrice null, and the text then shows 0.0.
+                        Double minPrice = !it3.hasNext() ? null : (Double) it3.next();
+                        while (it3.hasNext()) {
+                            Double price = (Double) it3.next();
+                            Double previous = minPrice;
+                            // This folds to the smallest price, e.g. 120, 80.5, 95 -> 80.5.
+                            // Math.min yields NaN if any price is NaN, so one NaN price makes the
+                            // shown minimum NaN.
+                            minPrice = Double.valueOf(Math.min(previous.doubleValue(), price.doubleValue()));
+                        }
+                        String priceText = Z3.d_2.F(minPrice != null ? minPrice.doubleValue() : 0.0);
+                        L0.J priceStyle = ((R2_2) composer3.k(typographyLocal)).h;
+                        long accent = AppColors.accent;
+                        Q2_2.b(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
+                                384, 0, 65530);
+                        x.e_2.a(composer3, rowScope.a(sizeModifiers, true));
+                        t3.a_2.t("احجز ←", accent, null, null, true, composer3, 24630, 12);
+                        composer3.p(false);
+                    } else {
+                        composer3.U(1595408680);
+                        q0.f_2 soonIcon = I2.a_2.C();
+                        long soonTint = AppThemeLocals.colors(composer3).textSecondary;
+                        N.v0_2.b(soonIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
+                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 4));
+                        Q2_2.b("الحجز قريباً", null,
+                                AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((R2_2) composer3.k(typographyLocal)).l, composer3, 6, 0, 65530);
+                        composer3.p(false);
+                    }
+                    // These two calls close the price row and then the info column, in that order.
+                    composer3.p(true);
+                    composer3.p(true);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Provider signup sheet (kind 1). first is the AppState, third is the User, fourth is the view
+     * model, and second is the state handed to the dispatcher.
+     */
+    public SignupFormLambda(AppState appState, boolean flag, User user, AuthViewModel authViewModel, R.Z_2 mutableState) {
+        this.kind = 1;
+        this.first = appState;
+        this.flag = flag;
+        this.third = user;
+        this.fourth = authViewModel;
+        this.second = mutableState;
+    }
+
+    /**
+     * Venue card (kind 2). second is the Venue and first is its Category. third is the favorite
+     * button's click action, and fourth is a rating that may be null. flag selects the favorite
+     * icon and tint.
+     */
+    public SignupFormLambda(Venue venue, Category category, q3.a_2 action, Double d, boolean flag) {
+        this.kind = 2;
+        this.second = venue;
+        this.first = category;
+        this.third = action;
+        this.fourth = d;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,83 @@
+package app.booking;
+
+import app.api.Booking;
+import java.util.regex.Pattern;
+import app.ui.screens.AuthViewModel;
+
+/**
+ * Two behaviours share this class, chosen by kind. Kind 0 validates the username and password and
+ * then submits them. Kind 1 passes a booking id, an integer and a string to host, then clears
+ * pwState.
+ */
+public final class SubmitCredentials implements q3.a_2 {
+    public final int kind;
+    public final Object host;
+    public final R.Z_2 unameState;
+    public final R.Z_2 pwState;
+    public final Object confirmState;
+    public final Object callback;
+
+    public SubmitCredentials(q3.f_2 host, Booking confirmState, R.d0_2 callback, R.Z_2 unameState, R.Z_2 pwState) {
+        this.kind = 1;
+        this.host = host;
+        this.confirmState = confirmState;
+        this.callback = callback;
+        this.unameState = unameState;
+        this.pwState = pwState;
+    }
+
+    public SubmitCredentials(AuthViewModel host, R.Z_2 unameState, R.Z_2 pwState, R.Z_2 confirmState, q3.a_2 callback) {
+        this.kind = 0;
+        this.host = host;
+        this.unameState = unameState;
+        this.pwState = pwState;
+        this.confirmState = confirmState;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 0 checks the username pattern, then the password length, then the password match. Only
+     * the first failing rule is shown, and no request is sent.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // A lowercase letter, then 2 to 29 lowercase letters, digits, '_' or '.'
+                Pattern pattern = Pattern.compile("^[a-z][a-z0-9_.]{2,29}$");
+                R.R0_2 unameValueState = this.unameState;
+                String input = (String) unameValueState.getValue();
+                // matches() needs the whole input to fit: "ab" fails as too short, "a.b" passes,
+                // and "Abc" fails on the uppercase first letter.
+                boolean matches = pattern.matcher(input).matches();
+                AuthViewModel authViewModel = (AuthViewModel) this.host;
+                if (!matches) {
+                    authViewModel.showMessage("اسم المستخدم: يبدأ بحرف إنجليزي، ثم أحرف صغيرة أو أرقام أو _ أو نقطة (3 إلى 30)", true);
+                } else {
+                    R.R0_2 pwValueState = this.pwState;
+                    // Seven characters are rejected and eight are accepted; there is no upper
+                    // limit.
+                    if (((String) pwValueState.getValue()).length() < 8) {
+                        authViewModel.showMessage("كلمة المرور 8 أحرف على الأقل", true);
+                    } else if (!r3.k_2.a((String) pwValueState.getValue(), (String) ((R.Z_2) this.confirmState).getValue())) {
+                        authViewModel.showMessage("كلمتا المرور غير متطابقتين", true);
+                    } else {
+                        d3.i[] pairArr = new d3.i[2];
+                        final String uname = (String) unameValueState.getValue();
+                        String pw = (String) pwValueState.getValue();
+                        // The callback runs only if the "setCred" result reports success.
+                        OnResultCallback onResult = new OnResultCallback((q3.a_2) this.callback, 0);
+                        pairArr[0] = new d3.i("uname", uname);
+                        pairArr[1] = new d3.i("pw", pw);
+                        authViewModel.launchRequest("setCred", e3.z_2.p(pairArr), onResult);
+                    }
+                }
+                return d3.s_2.a;
+            default:
+                ((q3.f_2) this.host).g(((Booking) this.confirmState).id, (Integer) ((R.d0_2) this.callback).h(), (String) this.unameState.getValue());
+                // pwState is nulled only after host.g has been called.
+                this.pwState.setValue(null);
+                return d3.s_2.a;
+        }
+    }
+}

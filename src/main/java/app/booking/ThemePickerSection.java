@@ -1,0 +1,54 @@
+package app.booking;
+
+import app.api.Booking;
+
+public final class ThemePickerSection implements q3.Function2 {
+    public final q3.Function3 content;
+    public final Booking state;
+    public final R.d0_2 scope;
+    public final R.Z_2 valueState;
+    public final R.Z_2 otherState;
+
+    public ThemePickerSection(q3.Function3 content, Booking stateHolder, R.d0_2 scopeState, R.Z_2 valueState, R.Z_2 otherState) {
+        this.content = content;
+        this.state = stateHolder;
+        this.scope = scopeState;
+        this.valueState = valueState;
+        this.otherState = otherState;
+    }
+
+    @Override
+    public final Object invoke(Object composable, Object integer) {
+        // Only the low two bits of the passed integer are forwarded as the change flags.
+        R.p_2 composer = (R.p_2) composable;ResetButtonBox(composer, ((Number) integer).intValue() & 3);
+        return d3.Unit.INSTANCE;
+    }
+
+    private final void ResetButtonBox(R.p_2 composer, int changed) {
+        // When the flags equal 2 and composer.B() holds, only composer.P() runs and no button is
+        // emitted.
+        if (changed == 2 && composer.B()) {
+            composer.P();
+            return;
+        }
+        composer.U(4293463);
+        boolean restart = composer.f(content);
+        boolean copy = composer.f(state);
+        Object it = composer.K();
+        // The action is rebuilt only when content or state changed or the slot is empty. Otherwise
+        // the cached action keeps the scope, valueState and otherState it captured first.
+        if (restart || copy || it == R.l_2.a) {
+            R.Z_2 submit = otherState;
+            R.d0_2 onClick = scope;
+            q3.Function3 state = content;
+            R.Z_2 mutableCopy = valueState;
+            // The constructor order is content, state, scope, valueState, otherState. The local
+            // onClick holds scope and submit holds otherState.
+            it = new SubmitCredentials(state, this.state, onClick, mutableCopy, submit);
+            composer.e0(it);
+        }
+        q3.Function0 slot11 = (q3.Function0) it;
+        composer.p(false);
+        N.G0_2.h(slot11, null, false, null, null, null, null, null, null, LoginLambdas.resetLambda, composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,37 @@
+package app.booking;
+
+import forms.FormControls;
+
+/**
+ * Runs FormControls.ToggleChip again with the captured arguments. The incoming int is not passed
+ * on.
+ */
+public final class ToggleChipWrapper implements q3.e_2 {
+    public final String label;
+    public final String subtitle;
+    public final String iconName;
+    public final boolean selected;
+    public final boolean enabled;
+    public final q3.a_2 onClick;
+    public final int changedFlags;
+
+    public ToggleChipWrapper(String label, String subtitle, String iconName, boolean selected, boolean enabled, q3.a_2 onClick, int changedFlags) {
+        this.label = label;
+        this.subtitle = subtitle;
+        this.iconName = iconName;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        R.p_2 it = (R.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set before R.d_2.X, so changedFlags 6 becomes 7.
+        int updatedFlags = R.d_2.X(this.changedFlags | 1);
+        FormControls.ToggleChip(this.label, this.subtitle, this.iconName, this.selected, this.enabled, this.onClick, it, updatedFlags);
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,1248 @@
+package app.booking2;
+
+import A.J;
+
+import A0.H_2;
+
+import C0.h_2;
+import C0.j_2;
+
+import F1.b_2;
+
+import G.v_2;
+
+import L0.F_2;
+import L0.I_2;
+
+import N.G0_2;
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import N.j1_2;
+
+import R.Q0_2;
+import R.S0_2;
+import R.T_2;
+import R.Z_2;
+import R.d0_2;
+import R.d_2;
+import R.j0_2;
+import R.n0_2;
+import R.p_2;
+
+import R0.A_2;
+
+import a0.m_2;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import components.StateSetterLambda;
+
+import d0.n_2;
+
+import d3.q_2;
+
+import app.api.AppState;
+import app.api.Booking;
+import app.api.DateTimeUtils;
+import app.api.User;
+import app.api.Venue;
+
+import e3.D_2;
+
+import e4.g_2;
+
+import forms.SetupScopeLambda;
+
+import java.io.IOException;
+import java.io.Serializable;
+import java.net.IDN;
+import java.net.InetAddress;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import app.graphics.L;
+
+import q0.f_2;
+import q0.r_2;
+
+import q3.c_2;
+import q3.e_2;
+
+import r3.k_2;
+import r3.y_2;
+
+import reservations.BookingCardLambda;
+import reservations.BookingDetailsLambda;
+import app.booking.BookingDispatchLambda;
+import app.booking.DialogText;
+import app.booking.LoginLambdas;
+import reservations.ReservationsListLambda;
+import reservations.ReservationsScopeBlock;
+import app.booking.SortComparator;
+import app.booking.ThemePickerSection;
+
+import app.ui.screens.ScreenContent;
+import app.ui.screens.ViewStateUpdater;
+
+import theme.AppThemeLocals;
+
+import widgets.CommonWidgets;
+
+import x.Y_2;
+import x.t_2;
+
+import z3.l_2;
+
+/**
+ * Mixes static helpers with abstract operations; a subclass must implement the five set and
+ * compare-and-set methods below.
+ */
+public abstract class BookingAppUtils {
+
+    // Lazily built icon vectors.
+    public static f_2 firstIcon;
+    public static f_2 secondIcon;
+    public static f_2 cottageIcon;
+    public static f_2 emailIcon;
+    public static f_2 fifthIcon;
+    public static f_2 sixthIcon;
+    public static f_2 seventhIcon;
+    public static f_2 photoCameraIcon;
+    public static f_2 ninthIcon;
+    public static f_2 tenthIcon;
+    public static f_2 starIcon;
+
+    // Protocol http/1.0, http/1.1, h2_prior_knowledge, h2, spdy/3.1 and quic.
+    public static R3.t_2 parseProtocol(String str) throws IOException {
+        R3.t_2 protocol;
+        if (str.equals("http/1.0")) {
+            protocol = R3.t_2.HTTP_1_0;
+        } else if (str.equals("http/1.1")) {
+            protocol = R3.t_2.HTTP_1_1;
+        } else if (str.equals("h2_prior_knowledge")) {
+            protocol = R3.t_2.H2_PRIOR_KNOWLEDGE;
+        } else if (str.equals("h2")) {
+            protocol = R3.t_2.HTTP_2;
+        } else if (str.equals("spdy/3.1")) {
+            protocol = R3.t_2.SPDY_3;
+        } else if (!str.equals("quic")) {
+            throw new IOException("Unexpected protocol: ".concat(str));
+        } else {
+            protocol = R3.t_2.QUIC;
+        }
+        return protocol;
+    }
+
+    /**
+     * An int[] is widened into a new array. A long[] is returned as the same instance, so changes
+     * to it reach the caller's array. Any other type, or null, gives null.
+     */
+    public static long[] toLongArray(Serializable value) {
+        if (value instanceof int[]) {
+            int[] ints = (int[]) value;
+            long[] longs = new long[ints.length];
+            for (int index = 0; index < ints.length; index++) {
+                longs[index] = ints[index];
+            }
+            return longs;
+        }
+        if (value instanceof long[]) {
+            return (long[]) value;
+        }
+        return null;
+    }
+
+    /**
+     * Throws unless a subclass overrides it.
+     */
+    public A2.c_2 buildClient(Context context, Looper looper, C2.c_2 clientSettings, Object options, B2.s_2 connectionCallbacks, B2.s_2 connectionFailedListener) {
+        throw new UnsupportedOperationException("buildClient must be implemented");
+    }
+
+    /**
+     * Both callback arguments are cast to B2.s_2. An object of any other type throws
+     * ClassCastException before buildClient runs.
+     */
+    public A2.c_2 buildClientCompat(Context context, Looper looper, C2.c_2 clientSettings, Object options, A2.i connectionCallbacks, A2.j_2 connectionFailedListener) {
+        return buildClient(context, looper, clientSettings, options, (B2.s_2) connectionCallbacks, (B2.s_2) connectionFailedListener);
+    }
+
+    public static final v_2 wrapContent(e_2 contentComposable, c_2 sizeTransform) {
+        J wrapped = new J(contentComposable);
+        y_2.d(1, sizeTransform);
+        v_2 fallback = m_2.a;
+        return new v_2(26, wrapped, sizeTransform, false);
+    }
+
+    /**
+     * Matching is exact and case-sensitive, so only "GET" and "HEAD" return false; "get" returns
+     * true.
+     */
+    public static final boolean methodAllowsBody(String method) {
+        k_2.f(method, "method");
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    /**
+     * Walks the OpenType table directory to the 'meta' table and finds the first matching data-map
+     * record in it. The result wraps the same buffer, positioned by the offsets read there. Every
+     * failure path ends in IOException, rethrown unchecked.
+     */
+    public static b_2 readFontMetadata(MappedByteBuffer byteBuffer) {
+        try {
+            // The duplicate keeps the caller's buffer position and byte order unchanged. The
+            // change to little-endian below applies only to this copy.
+            ByteBuffer buffer = byteBuffer.duplicate();
+            buffer.order(ByteOrder.BIG_ENDIAN);
+            // Skips the 4-byte sfnt version. After numTables, the next 6 bytes (three 16-bit
+            // search fields) are skipped.
+            int position = buffer.position() + 4;
+            buffer.position(position);
+
+            int numTables = buffer.getShort() & 65535;
+            // Tables are read only when there are at most 100; more than that throws.
+            if (numTables <= 100) {
+                int position2 = buffer.position() + 6;
+                buffer.position(position2);
+
+                long offset = -1L;
+                for (int tableIndex = 0; tableIndex < numTables; tableIndex++) {
+                    // Each directory entry is 16 bytes: tag, a skipped checksum, offset, and a
+                    // skipped length.
+                    int tag = buffer.getInt();
+                    int position3 = buffer.position() + 4;
+                    buffer.position(position3);
+
+                    offset = (long) buffer.getInt() & 4294967295L;
+                    int position4 = buffer.position() + 4;
+                    buffer.position(position4);
+
+                    // 'meta' table
+                    if (1835365473 == tag) {
+                        break;
+                    }
+                    offset = -1L;
+                }
+
+                if (offset != -1L) {
+                    int position5 = buffer.position();
+                    // Jumps to the absolute table offset, since position is relative to the
+                    // current position. Offsets above Integer.MAX_VALUE do not fit the int cast.
+                    buffer.position(buffer.position() + ((int) (offset - ((long) position5))));
+                    // Skips the 12 bytes before the record count in the meta header.
+                    int position6 = buffer.position() + 12;
+                    buffer.position(position6);
+
+                    long numRecords = (long) buffer.getInt() & 4294967295L;
+                    int recordIndex = 0;
+                    while (recordIndex < numRecords) {
+                        int tag = buffer.getInt();
+                        long dataOffset = (long) buffer.getInt() & 4294967295L;
+                        buffer.getInt();
+
+                        // 'Emji' or 'emji' record
+                        if (1164798569 == tag || 1701669481 == tag) {
+                            // A record's data offset is relative to the start of the meta table,
+                            // so the table offset is added.
+                            buffer.position((int) (dataOffset + offset));
+                            b_2 metadata = new b_2();
+                            buffer.order(ByteOrder.LITTLE_ENDIAN);
+                            // The first little-endian int at the record is an offset to the root
+                            // object. The int stored there is subtracted to reach its vtable,
+                            // whose first short goes into g.
+                            int objectOffset = buffer.getInt(buffer.position()) + buffer.position();
+                            metadata.h = buffer;
+                            metadata.e = objectOffset;
+                            int vtableOffset = objectOffset - buffer.getInt(objectOffset);
+                            metadata.f = vtableOffset;
+                            metadata.g = ((ByteBuffer) metadata.h).getShort(vtableOffset);
+                            return metadata;
+                        }
+                        recordIndex++;
+                    }
+                }
+                throw new IOException("Cannot read metadata.");
+            }
+            throw new IOException("Cannot read metadata.");
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Returns the canonical host string, or null if the input is not a valid host. Input
+     * containing ':' must be an IPv6 literal, with or without brackets. Any other input goes
+     * through IDN, is lower-cased and is checked for forbidden characters.
+     */
+    public static final String canonicalHost(String str) {
+        k_2.f(str, "<this>");
+        boolean containsColon = z3.e_2.F(str, ":", false);
+        String result = null;
+        int longestRunOffset = -1;
+        if (containsColon) {
+            InetAddress inetAddress;
+            if (l_2.D(str, "[", false) && l_2.x(str, "]", false)) {
+                inetAddress = parseIpv6(1, str.length() - 1, str);
+            } else {
+                inetAddress = parseIpv6(0, str.length(), str);
+            }
+            if (inetAddress == null) {
+                return null;
+            }
+            byte[] address = inetAddress.getAddress();
+            // Collapses only runs of at least two zero groups (runLength >= 4 bytes). The first
+            // longest run wins. Example: 2001:db8:0:0:0:0:0:1 becomes "2001:db8::1".
+            if (address.length == 16) {
+                // Find the longest run of zero groups (at least two) to collapse into "::".
+                int longestRunLength = 0;
+                int runEnd;
+                // A zero run plus the non-zero group after it are skipped at once. runEnd then
+                // points at that group, and +2 moves past it.
+                for (int runStart = 0; runStart < address.length; runStart = runEnd + 2) {
+                    runEnd = runStart;
+                    while (runEnd < 16 && address[runEnd] == 0 && address[runEnd + 1] == 0) {
+                        runEnd += 2;
+                    }
+                    int runLength = runEnd - runStart;
+                    if (runLength > longestRunLength && runLength >= 4) {
+                        longestRunOffset = runStart;
+                        longestRunLength = runLength;
+                    }
+                }
+                g_2 buffer = new g_2();
+                int index = 0;
+                while (index < address.length) {
+                    // A run at offset 0 writes ':' here, and the next group adds another, giving
+                    // "::1". A run that reaches byte 16 needs the second ':' below, giving "1::".
+                    if (index == longestRunOffset) {
+                        buffer.J(58);
+                        index += longestRunLength;
+                        if (index == 16) {
+                            buffer.J(58);
+                        }
+                    } else {
+                        if (index > 0) {
+                            buffer.J(58);
+                        }
+                        int high = address[index] & 255;
+                        byte[] emptyBytes = S3.b_2.a;
+                        buffer.K((high << 8) | (address[index + 1] & 255));
+                        index += 2;
+                    }
+                }
+                return buffer.v(buffer.f, z3.a_2.a);
+            }
+            // InetAddress.getByAddress returns a 4-byte address for an IPv4-mapped IPv6 input.
+            // Such a host is returned in dotted form.
+            if (address.length != 4) {
+                throw new AssertionError("Invalid IPv6 address: '" + str + "'");
+            }
+            return inetAddress.getHostAddress();
+        }
+        try {
+            String ascii = IDN.toASCII(str);
+            k_2.e(ascii, "toASCII(host)");
+            // Locale.US keeps lower-casing independent of the device locale; the default locale
+            // can map 'I' to a dotless i.
+            Locale locale = Locale.US;
+            k_2.e(locale, "US");
+            String lowerCase = ascii.toLowerCase(locale);
+            k_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            // An empty result after IDN conversion, a character outside 32 to 126, or any of "
+            // #%/:?@[\]" all give null. An IDN failure also gives null.
+            if (lowerCase.length() != 0) {
+                int length = lowerCase.length();
+                for (int index = 0; index < length; index++) {
+                    char c = lowerCase.charAt(index);
+                    if (c <= 31 || c >= 127 || z3.e_2.K(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                        return result;
+                    }
+                }
+                result = lowerCase;
+            }
+        } catch (IllegalArgumentException ignored) {
+        }
+        return result;
+    }
+
+    /**
+     * Parses an IPv6 address string into an {@link InetAddress}.
+     *
+     * @param startInclusive start index in {@code host} of the address.
+     * @param endExclusive end index in {@code host} of the address.
+     * @return the parsed address, or null if invalid.
+     */
+    public static final InetAddress parseIpv6(int startInclusive, int endExclusive, String host) {
+        // Fills a 16-byte array in order; dst is the next byte to write and always advances by 2
+        // per group. Input with more than eight groups, a second "::", a group of zero or more
+        // than four hex digits, a bad separator or too few groups without "::" returns null.
+        try {
+            byte[] address = new byte[16];
+            int dst = 0;
+            int compressionOffset = -1;
+            int groupStart = -1;
+            int i = startInclusive;
+            while (i < endExclusive) {
+                if (dst == 16) {
+                    return null; // Too many groups.
+                }
+                int afterColons = i + 2;
+                if (afterColons <= endExclusive && l_2.C(i, host, "::", false)) {
+                    // Compress "::" to zero.
+                    if (compressionOffset != -1) {
+                        return null;
+                    }
+                    // The "::" takes one zero group here, and the rest are added at the end. So
+                    // "1:2:3:4:5:6:7::" is accepted, and "1:2:3:4:5:6:7::8" fails at the dst == 16
+                    // check.
+                    dst += 2;
+                    // A trailing "::" ends parsing; no group follows it.
+                    if (afterColons == endExclusive) {
+                        compressionOffset = dst;
+                        break;
+                    }
+                    compressionOffset = dst;
+                    groupStart = afterColons;
+                } else {
+                    // Only the first group may come without a ':' before it. A lone leading ':'
+                    // leaves a zero-length group and is rejected.
+                    if (dst != 0) {
+                        if (!l_2.C(i, host, ":", false)) {
+                            if (l_2.C(i, host, ".", false)) {
+                                // An IPv4 suffix: re-read the previous group as dotted decimal.
+                                int ipv4Start = dst - 2;
+                                int b = ipv4Start;
+                                int end;
+                                for (; groupStart < endExclusive; groupStart = end) {
+                                    if (b == 16) {
+                                        return null;
+                                    }
+                                    if (b != ipv4Start) {
+                                        if (host.charAt(groupStart) != '.') {
+                                            return null;
+                                        }
+                                        groupStart++;
+                                    }
+                                    int value = 0;
+                                    for (end = groupStart; end < endExclusive; end++) {
+                                        char c = host.charAt(end);
+                                        if (c < '0' || c > '9') {
+                                            break;
+                                        }
+                                        // A multi-digit octet may not start with '0': "01" is
+                                        // rejected, but "0" alone is allowed.
+                                        if (value == 0 && groupStart != end) {
+                                            return null; // Leading zero.
+                                        }
+                                        value = value * 10 + c - 48;
+                                        if (value > 255) {
+                                            return null;
+                                        }
+                                    }
+                                    if (end - groupStart == 0) {
+                                        return null;
+                                    }
+                                    address[b] = (byte) value;
+                                    b++;
+                                }
+                                if (b == dst + 2) {
+                                    dst += 2;
+                                    break;
+                                }
+                            }
+                            return null; // Wrong delimiter.
+                        }
+                        i++;
+                    }
+                    groupStart = i;
+                }
+
+                // Read a group, one to four hex digits.
+                i = groupStart;
+                int groupValue = 0;
+                // Parsing stops at the first non-hex character. The length check below keeps
+                // groupValue within 16 bits (at most 0xFFFF), so the two byte writes lose nothing.
+                for (; i < endExclusive; i++) {
+                    int hexDigit = S3.b_2.r(host.charAt(i));
+                    if (hexDigit == -1) {
+                        break;
+                    }
+                    groupValue = (groupValue << 4) + hexDigit;
+                }
+                int groupLength = i - groupStart;
+                if (groupLength == 0 || groupLength > 4) {
+                    return null; // Group is the wrong size.
+                }
+                int next = dst + 1;
+                address[dst] = (byte) (groupValue >>> 8 & 0xff);
+                dst += 2;
+                address[next] = (byte) (groupValue & 0xff);
+            }
+
+            if (dst != 16) {
+                // Expand the compressed part with zeros.
+                if (compressionOffset == -1) {
+                    return null; // Too few groups.
+                }
+                // Moves the groups read after "::" to the end of the array and zeroes the gap. For
+                // "1::2": dst = 6 and compressionOffset = 4, so bytes 4 and 5 move to 14 and 15,
+                // and bytes 4 to 13 are cleared.
+                int shift = dst - compressionOffset;
+                System.arraycopy(address, compressionOffset, address, 16 - shift, shift);
+                Arrays.fill(address, compressionOffset, 16 - dst + compressionOffset, (byte) 0);
+            }
+            return InetAddress.getByAddress(address);
+        } catch (Throwable thrown) {
+            // The only checked exception possible here comes from InetAddress.getByAddress. It is
+            // rethrown unchecked, so the signature does not declare it.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final ExtractedText toExtractedText(A_2 value) {
+        ExtractedText extractedText = new ExtractedText();
+        String text = value.a.e;
+        extractedText.text = text;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = text.length();
+        // -1 reports the whole text rather than a partial change.
+        extractedText.partialStartOffset = -1;
+        long selection = value.b;
+        extractedText.selectionStart = I_2.e(selection);
+        extractedText.selectionEnd = I_2.d(selection);
+        // Single-line flag when the text has no line break.
+        extractedText.flags = !z3.e_2.G(value.a.e, '\n') ? 1 : 0;
+        return extractedText;
+    }
+
+    /**
+     * Replaces each of the five characters with its entity and copies every other character as is.
+     * An empty input returns an empty string.
+     */
+    public static final String htmlEscape(String str) {
+        StringBuilder sb = new StringBuilder();
+        int length = str.length();
+        for (int i = 0; i < length; i++) {
+            char c = str.charAt(i);
+            if (c != '\"') {
+                if (c != '<') {
+                    if (c != '>') {
+                        if (c != '&') {
+                            if (c != '\'') {
+                                sb.append(c);
+                            } else {
+                                sb.append("&#39;");
+                            }
+                        } else {
+                            sb.append("&amp;");
+                        }
+                    } else {
+                        sb.append("&gt;");
+                    }
+                } else {
+                    sb.append("&lt;");
+                }
+            } else {
+                sb.append("&quot;");
+            }
+        }
+        String string = sb.toString();
+        k_2.e(string, "toString(...)");
+        return string;
+    }
+
+    /**
+     * The icon is built on the first call and stored in emailIcon; later calls return that same
+     * instance.
+     */
+    public static final f_2 getEmailIcon() {
+        f_2 imageVector = emailIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        q0.e_2 builder = new q0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = q0.H_2.a;
+        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
+        Q0_2 pathBuilder = new Q0_2(1);
+        pathBuilder.h(20.0F, 4.0F);
+        pathBuilder.f(4.0F, 4.0F);
+        pathBuilder.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        pathBuilder.f(2.0F, 18.0F);
+        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.e(16.0F);
+        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.f(22.0F, 6.0F);
+        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.a();
+        pathBuilder.h(19.6F, 8.25F);
+        pathBuilder.g(-7.07F, 4.42F);
+        pathBuilder.c(-0.32F, 0.2F, -0.74F, 0.2F, -1.06F, 0.0F);
+        pathBuilder.f(4.4F, 8.25F);
+        pathBuilder.c(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
+        pathBuilder.c(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
+        pathBuilder.f(12.0F, 11.0F);
+        pathBuilder.g(6.7F, -4.19F);
+        pathBuilder.c(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
+        pathBuilder.c(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
+        pathBuilder.a();
+        q0.e_2.a(builder, pathBuilder.a, brush);
+        emailIcon = builder.b();
+        return emailIcon;
+    }
+
+    public static final Object getValueOrNull(J0.j_2 viewDataHolder, J0.v_2 viewKey) {
+        Object value = viewDataHolder.e.get(viewKey);
+        if (value == null) {
+            return null;
+        }
+        return value;
+    }
+
+    /**
+     * Two paths go on one builder: a circle built from two half arcs, then the body with its lens
+     * cut-out. The icon is cached after the first build.
+     */
+    public static final f_2 getPhotoCameraIcon() {
+        f_2 imageVector = photoCameraIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        q0.e_2 builder = new q0.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = q0.H_2.a;
+        long fillColor = k0.u_2.b;
+        app.graphics.T_2 brush = new app.graphics.T_2(fillColor);
+        ArrayList arrayList = new ArrayList<>(32);
+        arrayList.add(new q0.n_2(12.0F, 12.0F));
+        arrayList.add(new q0.v_2(-3.0F, 0.0F));
+        arrayList.add(new r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+        arrayList.add(new r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+        q0.e_2.a(builder, arrayList, brush);
+        app.graphics.T_2 brush2 = new app.graphics.T_2(fillColor);
+        Q0_2 pathBuilder = new Q0_2(1);
+        pathBuilder.h(20.0F, 4.0F);
+        pathBuilder.e(-3.17F);
+        pathBuilder.g(-1.24F, -1.35F);
+        pathBuilder.c(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
+        pathBuilder.f(9.88F, 2.0F);
+        pathBuilder.c(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
+        pathBuilder.f(7.17F, 4.0F);
+        pathBuilder.f(4.0F, 4.0F);
+        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.l(12.0F);
+        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.e(16.0F);
+        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.f(22.0F, 6.0F);
+        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.a();
+        pathBuilder.h(12.0F, 17.0F);
+        pathBuilder.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+        pathBuilder.j(2.24F, -5.0F, 5.0F, -5.0F);
+        pathBuilder.j(5.0F, 2.24F, 5.0F, 5.0F);
+        pathBuilder.j(-2.24F, 5.0F, -5.0F, 5.0F);
+        pathBuilder.a();
+        q0.e_2.a(builder, pathBuilder.a, brush2);
+        photoCameraIcon = builder.b();
+        return photoCameraIcon;
+    }
+
+    /**
+     * Creates the tag object on the first access and stores it on the view, so later calls return
+     * the same object.
+     */
+    public static final C1.a_2 getViewTagState(View view) {
+        C1.a_2 viewTagState = (C1.a_2) view.getTag(2131296384);
+        if (viewTagState == null) {
+            viewTagState = new C1.a_2();
+            view.setTag(2131296384, viewTagState);
+        }
+        return viewTagState;
+    }
+
+    /**
+     * The icon is built on the first call and cached in starIcon.
+     */
+    public static final f_2 getStarIcon() {
+        f_2 imageVector = starIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        q0.e_2 builder = new q0.e_2("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = q0.H_2.a;
+        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
+        Q0_2 pathBuilder = new Q0_2(1);
+        pathBuilder.h(12.0F, 17.27F);
+        pathBuilder.g(4.15F, 2.51F);
+        pathBuilder.c(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
+        pathBuilder.g(-1.1F, -4.72F);
+        pathBuilder.g(3.67F, -3.18F);
+        pathBuilder.c(0.67F, -0.58F, 0.31F, -1.68F, -0.57F, -1.75F);
+        pathBuilder.g(-4.83F, -0.41F);
+        pathBuilder.g(-1.89F, -4.46F);
+        pathBuilder.c(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
+        pathBuilder.f(9.19F, 8.63F);
+        pathBuilder.f(4.36F, 9.04F);
+        pathBuilder.c(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
+        pathBuilder.g(3.67F, 3.18F);
+        pathBuilder.g(-1.1F, 4.72F);
+        pathBuilder.c(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
+        pathBuilder.f(12.0F, 17.27F);
+        pathBuilder.a();
+        q0.e_2.a(builder, pathBuilder.a, brush);
+        starIcon = builder.b();
+        return starIcon;
+    }
+
+    public static final W0.h_2 wordRange(L0.G_2 textLayoutResult, int offset) {
+        F_2 input = textLayoutResult.a_3;
+        if (input.a.e.length() != 0) {
+            // Empty text always goes to i(offset).
+            int line = textLayoutResult.e(offset);
+            // Inside a line, use the paragraph direction; at a line edge, use the run's own direction.
+            if (offset != 0 && line == textLayoutResult.e(offset - 1)
+                    || offset != input.a.e.length() && line == textLayoutResult.e(offset + 1)) {
+                return textLayoutResult.a(offset);
+            }
+        }
+        return textLayoutResult.i(offset);
+    }
+
+    /**
+     * Finds the line whose [b, c) range contains offset. The list must be sorted by b with no
+     * overlaps. A miss returns -(insertion point + 1), so an empty list returns -1.
+     */
+    public static final int binarySearchByStart(int offset, List lineInfoList) {
+        int low = 0;
+        int high = lineInfoList.size() - 1;
+
+        while (low <= high) {
+            int mid = (low + high) >>> 1; // unsigned shift avoids overflow
+            L0.q_2 lineInfo = (L0.q_2) lineInfoList.get(mid);
+
+            int c;
+            if (lineInfo.b > offset) {
+                c = 1;
+            } else if (lineInfo.c <= offset) {
+                c = -1;
+            } else {
+                c = 0;
+            }
+
+            if (c < 0) {
+                low = mid + 1;
+            } else if (c > 0) {
+                high = mid - 1;
+            } else {
+                return mid; // key found
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Same search over each line's [d, e) range.
+     */
+    public static final int binarySearchByEnd(int v, ArrayList lines) {
+        int low = 0;
+        int high = lines.size() - 1;
+
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            L0.q_2 midVal = (L0.q_2) lines.get(mid);
+
+            final int cmp = midVal.d <= v
+                    ? (midVal.e > v ? 0 : -1)
+                    : 1;
+
+            if (cmp < 0) {
+                low = mid + 1;
+            } else if (cmp > 0) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
+    }
+
+    public static final int findLineForPosition(ArrayList lines, float position) {
+        // Handle positions before first line
+        if (position <= 0.0F) {
+            return 0;
+        }
+
+        // Handle positions after last line
+        if (position >= ((L0.q_2) e3.m_2.Q(lines)).g) {
+            return e3.n_2.x(lines);
+        }
+
+        // Binary search line heights
+        int low = 0;
+        int high = lines.size() - 1;
+
+        while (low <= high) {
+            int mid = (low + high) >>> 1; // Unsigned shift to avoid overflow
+            L0.q_2 line = (L0.q_2) lines.get(mid);
+
+            int c;
+            if (line.f > position) {
+                c = 1;
+            } else if (line.g <= position) {
+                c = -1;
+            } else {
+                c = 0;
+            }
+
+            if (c < 0) {
+                low = mid + 1;
+            } else if (c > 0) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+
+        return -(low + 1);
+    }
+
+    /**
+     * Starts at the line holding the range start and stops at the first line that begins at or
+     * after the range end. Lines with b == c are skipped.
+     */
+    public static final void forEachLineInRange(ArrayList lines, long range, c_2 action) {
+        int start = binarySearchByStart(I_2.e(range), lines);
+        int size = lines.size();
+        for (int index = start; index < size; index++) {
+            L0.q_2 lineInfo = (L0.q_2) lines.get(index);
+            if (lineInfo.b >= I_2.d(range)) {
+                return;
+            }
+            if (lineInfo.b != lineInfo.c) {
+                action.i(lineInfo);
+            }
+        }
+    }
+
+    /**
+     * The icon is built on the first call and cached in cottageIcon.
+     */
+    public static final f_2 getCottageIcon() {
+        f_2 imageVector = cottageIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        q0.e_2 builder = new q0.e_2("Rounded.Cottage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = q0.H_2.a;
+        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
+        Q0_2 pathBuilder = C0.E_2.b(22.39F, 12.19F);
+        pathBuilder.c(0.34F, -0.44F, 0.25F, -1.07F, -0.19F, -1.4F);
+        pathBuilder.g(-9.6F, -7.33F);
+        pathBuilder.c(-0.36F, -0.27F, -0.86F, -0.27F, -1.21F, 0.0F);
+        pathBuilder.f(6.0F, 7.58F);
+        pathBuilder.k(7.0F);
+        pathBuilder.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.i(4.0F, 6.45F, 4.0F, 7.0F);
+        pathBuilder.l(2.11F);
+        pathBuilder.g(-2.21F, 1.68F);
+        pathBuilder.c(-0.44F, 0.33F, -0.52F, 0.96F, -0.19F, 1.4F);
+        pathBuilder.c(0.34F, 0.44F, 0.96F, 0.52F, 1.4F, 0.19F);
+        pathBuilder.f(4.0F, 11.62F);
+        pathBuilder.k(20.0F);
+        pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathBuilder.e(6.0F);
+        pathBuilder.l(-5.0F);
+        pathBuilder.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        pathBuilder.j(1.0F, 0.45F, 1.0F, 1.0F);
+        pathBuilder.l(5.0F);
+        pathBuilder.e(6.0F);
+        pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.l(-8.38F);
+        pathBuilder.g(0.99F, 0.76F);
+        pathBuilder.b(21.43F, 12.72F, 22.06F, 12.63F, 22.39F, 12.19F);
+        pathBuilder.a();
+        pathBuilder.h(5.27F, 5.0F);
+        pathBuilder.c(-0.74F, 0.0F, -1.26F, -0.8F, -0.9F, -1.45F);
+        pathBuilder.b(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
+        pathBuilder.c(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
+        pathBuilder.b(8.04F, 1.16F, 8.39F, 1.0F, 8.73F, 1.0F);
+        pathBuilder.c(0.74F, 0.0F, 1.26F, 0.8F, 0.9F, 1.45F);
+        pathBuilder.b(9.11F, 3.38F, 8.13F, 4.0F, 7.0F, 4.0F);
+        pathBuilder.b(6.62F, 4.0F, 6.28F, 4.22F, 6.11F, 4.53F);
+        pathBuilder.b(5.96F, 4.84F, 5.61F, 5.0F, 5.27F, 5.0F);
+        pathBuilder.a();
+        q0.e_2.a(builder, pathBuilder.a, brush);
+        cottageIcon = builder.b();
+        return cottageIcon;
+    }
+
+    public static final void ReservationsContent(AppState appState, User user, c_2 onCancel, q3.f_2 onReview, q3.a_2 onBrowse, p_2 composer, int changed) {
+        k_2.f(appState, "state");
+        k_2.f(user, "user");
+        k_2.f(onCancel, "onCancel");
+        k_2.f(onReview, "onReview");
+        k_2.f(onBrowse, "onBrowse");
+        composer.W(1362732677);
+        int dirty;
+        // Each parameter has a 3-bit slot: 6, 48, 384, 3072 and 24576. A slot left at zero by the
+        // caller is filled with 4 or 2 from composer.h for that argument.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(appState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(user) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onCancel) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onReview) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onBrowse) ? 16384 : 8192;
+        }
+        // Skipping needs each slot to hold 2 and bit 0 to be clear. The sum 2 + 16 + 128 + 1024 +
+        // 8192 = 9362 is the one value that passes the 9363 mask.
+        if ((dirty & 9363) == 9362 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1076429943);
+            // The four states are created once in this position and read back on later
+            // recompositions. "up" is the initial tab, and every dialog starts closed (null).
+            Object modeSlot = composer.K();
+            T_2 emptyMarker = R.l_2.a;
+            T_2 emptyValueUnset = T_2.j;
+            if (modeSlot == emptyMarker) {
+                modeSlot = d_2.M("up", emptyValueUnset);
+                composer.e0(modeSlot);
+            }
+            Z_2 modeState = (Z_2) modeSlot;
+            Object detailsSlot = C0.E_2.c(-1076428269, composer, false);
+            if (detailsSlot == emptyMarker) {
+                detailsSlot = d_2.M(null, emptyValueUnset);
+                composer.e0(detailsSlot);
+            }
+            Z_2 detailsState = (Z_2) detailsSlot;
+            Object reviewSlot = C0.E_2.c(-1076426189, composer, false);
+            if (reviewSlot == emptyMarker) {
+                reviewSlot = d_2.M(null, emptyValueUnset);
+                composer.e0(reviewSlot);
+            }
+            Z_2 reviewState = (Z_2) reviewSlot;
+            Object cancelSlot = C0.E_2.c(-1076423981, composer, false);
+            if (cancelSlot == emptyMarker) {
+                cancelSlot = d_2.M(null, emptyValueUnset);
+                composer.e0(cancelSlot);
+            }
+            Z_2 cancelState = (Z_2) cancelSlot;
+            composer.p(false);
+            ArrayList userBookings = new ArrayList<>();
+            for (Object item : appState.bookings) {
+                if (((Booking) item).customerId.equals(user.id)) {
+                    userBookings.add(item);
+                }
+            }
+            List weekdayNames = DateTimeUtils.weekdayNames;
+            LocalDate dateNow = LocalDate.now();
+            k_2.e(dateNow, "now(...)");
+            String today = DateTimeUtils.formatIsoDate(dateNow);
+            String mode = (String) modeState.getValue();
+            List visibleBookings;
+            if (k_2.a(mode, "up")) {
+                ArrayList upcoming = new ArrayList<>();
+                for (Object item : userBookings) {
+                    Booking booking = (Booking) item;
+                    // Dates are compared as strings. This orders them correctly only when
+                    // booking.date uses the same zero-padded year-month-day form as today.
+                    if (D_2.q(new String[]{"PENDING", "CONFIRMED", "ARRIVED"}).contains(booking.status) && booking.date.compareTo(today) >= 0) {
+                        upcoming.add(item);
+                    }
+                }
+                visibleBookings = e3.m_2.W(upcoming, new SortComparator(0));
+            } else if (k_2.a(mode, "done")) {
+                ArrayList finished = new ArrayList<>();
+                for (Object item : userBookings) {
+                    Booking booking = (Booking) item;
+                    // Active bookings whose date has passed count as done even if the status was
+                    // never set to COMPLETED.
+                    if (booking.status.equals("COMPLETED") || (booking.isActive() && booking.date.compareTo(today) < 0)) {
+                        finished.add(item);
+                    }
+                }
+                visibleBookings = e3.m_2.W(finished, new SortComparator(1));
+            } else {
+                ArrayList inactive = new ArrayList<>();
+                for (Object item : userBookings) {
+                    if (!((Booking) item).isActive()) {
+                        inactive.add(item);
+                    }
+                }
+                visibleBookings = e3.m_2.W(inactive, new SortComparator(2));
+            }
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            float listPadding = 14;
+            Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(listPadding, listPadding, 24, 2);
+            x.i spacing = x.l_2.g(12);
+            composer.U(-1076397213);
+            // The list content is rebuilt when onBrowse's slot reports 16384 (4 << 12), or when
+            // either check on visibleBookings or appState is true.
+            boolean invalid = (dirty & 57344) == 16384 | composer.h(visibleBookings) | composer.h(appState);
+            Object listContent = composer.K();
+            if (invalid || listContent == emptyMarker) {
+                listContent = new ReservationsListLambda(visibleBookings, modeState, onBrowse, appState, detailsState, cancelState, reviewState);
+                composer.e0(listContent);
+            }
+            c_2 listContentBlock = (c_2) listContent;
+            composer.p(false);
+            q_2.d(fillModifier, null, contentPadding, false, spacing, null, null, false, listContentBlock, composer, 24966, 234);
+            Booking detailsBooking = (Booking) detailsState.getValue();
+            composer.U(-1076300524);
+            if (detailsBooking != null) {
+                composer.U(-326450856);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == emptyMarker) {
+                    dismissSlot = new ViewStateUpdater(detailsState, 19);
+                    composer.e0(dismissSlot);
+                }
+                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                composer.p(false);
+                j1_2.a(onDismiss, null, null, 0.0F, null, AppThemeLocals.current(composer).primary, 0L, 0.0F, 0L, null, null, null,
+                        Z.f_2.b(896885334, new BookingCardLambda(detailsBooking, 3, appState), composer), composer, 6, 384);
+            }
+            composer.p(false);
+            Booking cancelBooking = (Booking) cancelState.getValue();
+            composer.U(-1076293703);
+            if (cancelBooking != null) {
+                List names = DateTimeUtils.weekdayNames;
+                String date = cancelBooking.date;
+                String time = cancelBooking.bookingTime;
+                Object parsed;
+                try {
+                    // A date or time that fails to parse gives null, and hoursLeft becomes 999.
+                    // Such a booking is never treated as within four hours.
+                    parsed = LocalDateTime.parse(date + "T" + time);
+                } catch (Throwable error) {
+                    parsed = d3.m_2.h(error);
+                }
+                LocalDateTime startTime = (LocalDateTime) (parsed instanceof d3.k_2 ? null : parsed);
+                // toMinutes truncates, so 3 h 59 m 59 s gives 3.98 hours. A start time in the past
+                // gives a negative value, which also counts as within four hours.
+                double hoursLeft = startTime == null ? 999.0 : Duration.between(LocalDateTime.now(), startTime).toMinutes() / 60.0;
+                boolean withinFourHours = hoursLeft < 4.0;
+                composer.U(-326442433);
+                Object dismissSlot = composer.K();
+                if (dismissSlot == emptyMarker) {
+                    dismissSlot = new ViewStateUpdater(cancelState, 20);
+                    composer.e0(dismissSlot);
+                }
+                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                composer.p(false);
+                G0_2.a(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
+                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelLambda,
+                        Z.f_2.b(-227453788, new ScreenContent(3, cancelBooking), composer), Z.f_2.b(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
+                        0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
+            }
+            composer.p(false);
+            Booking reviewBooking = (Booking) reviewState.getValue();
+            if (reviewBooking != null) {
+                composer.U(-326418712);
+                Object ratingSlot = composer.K();
+                if (ratingSlot == emptyMarker) {
+                    // The review dialog starts at a rating of 5 and an empty comment; both states
+                    // live only while reviewBooking is non-null.
+                    ratingSlot = d_2.L(5);
+                    composer.e0(ratingSlot);
+                }
+                d0_2 rating = (d0_2) ratingSlot;
+                Object commentSlot = C0.E_2.c(-326416986, composer, false);
+                if (commentSlot == emptyMarker) {
+                    commentSlot = d_2.M("", emptyValueUnset);
+                    composer.e0(commentSlot);
+                }
+                Z_2 comment = (Z_2) commentSlot;
+                Object dismissSlot = C0.E_2.c(-326414309, composer, false);
+                if (dismissSlot == emptyMarker) {
+                    dismissSlot = new ViewStateUpdater(reviewState, 21);
+                    composer.e0(dismissSlot);
+                }
+                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                composer.p(false);
+                G0_2.a(onDismiss, Z.f_2.b(1275542889, new ThemePickerSection(onReview, reviewBooking, rating, comment, reviewState), composer), null,
+                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.submitLambda,
+                        Z.f_2.b(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        0, 16276);
+            }
+        }
+        // Registers a restart block with the same arguments and the original changed flags, so
+        // recomposition can call this function again.
+        n0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ReservationsScopeBlock(appState, user, onCancel, onReview, onBrowse, changed);
+        }
+    }
+
+    /**
+     * The high 32 bits hold x or width, and the low 32 bits hold y or height. Example: j = (10 <<
+     * 32) | 20 and j2 = (5 << 32) | 7 give a rect of (10, 20, 15, 27).
+     */
+    public static final X0.i toIntRect(long j, long j2) {
+        return new X0.i((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
+    }
+
+    public static final void ReservationCard(Booking booking, Venue venue, p_2 composer, int changed) {
+        composer.W(884010099);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(booking) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipping needs both the booking and venue slots to hold 2 (2 + 16 = 18 under mask 19).
+        if ((((changed & 48) == 0 ? dirty | (composer.h(venue) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
+            composer.P();
+        } else {
+            n_2 companion = n_2.b;
+            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            float inset = 22;
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, inset, 0.0F,
+                    2), 0.0F, 0.0F, 0.0F, 32, 7);
+            d0.g_2 horizontalAlignment = d0.b_2.r;
+            t_2 columnPolicy = x.s_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            j0_2 localMap = composer.m();
+            d0.q_2 materializedModifier = d0.a_2.d(composer, columnModifier);
+            C0.i nodeFactory = j_2.b;
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            h_2 setMeasurePolicy = j_2.f;
+            d_2.T(composer, columnPolicy, setMeasurePolicy);
+            h_2 setLocalMap = j_2.e;
+            d_2.T(composer, localMap, setLocalMap);
+            h_2 setCompositeKey = j_2.g;
+            if (composer.O || !k_2.a(composer.K(), compositeKey)) {
+                C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            h_2 setModifier = j_2.d;
+            d_2.T(composer, materializedModifier, setModifier);
+            S0_2 localTypography = S2_2.a;
+            Q2_2.b("تذكرة حجز — رابط", null, 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypography)).g, composer, 6, 0, 65534);
+            float gap = 14;
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+            d0.q_2 codeBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(e.d_2.k(companion,
+                    D.e_2.a(inset)), k0.u_2.c, L.a), gap);
+            H_2 boxPolicy = x.p_2.e(d0.b_2.e, false);
+            int boxCompositeKey = composer.P;
+            j0_2 boxLocalMap = composer.m();
+            d0.q_2 boxModifier = d0.a_2.d(composer, codeBoxModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            d_2.T(composer, boxPolicy, setMeasurePolicy);
+            d_2.T(composer, boxLocalMap, setLocalMap);
+            if (composer.O || !k_2.a(composer.K(), boxCompositeKey)) {
+                C0.E_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+            }
+            d_2.T(composer, boxModifier, setModifier);
+            String qrCode = booking.qrCode;
+            // A null qrCode gives an empty token, so the payload still ends in '|'. For id "b1" it
+            // is "RABIT|b1|".
+            String qrToken = qrCode == null ? "" : qrCode;
+            String bookingId = booking.id;
+            // Payload shown as a QR code to staff on arrival.
+            CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.c_2.j(companion, 210), 0, composer, 48);
+            composer.p(true);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
+            Q2_2.b(bookingId, null, 0L, 0L, null, null, Q0.n_2.g, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) composer.k(localTypography)).h, composer, 12582912, 0, 65342);
+            long secondaryColor = AppThemeLocals.current(composer).secondary;
+            L0.J hintStyle = ((R2_2) composer.k(localTypography)).l;
+            Q2_2.b("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
+                    null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
+            d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            long bgColor = AppThemeLocals.current(composer).background;
+            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, Z.f_2.b(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
+                    1572918, 44);
+            composer.p(true);
+        }
+        n0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BookingDispatchLambda(changed, 2, booking, venue);
+        }
+    }
+
+    public static final void logMessage(U3.a_2 task, U3.c_2 queue, String message) {
+        // The message is left-aligned and padded to 22 characters, so task names line up across
+        // entries.
+        U3.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+    }
+
+    /**
+     * Rounds half away from zero to whole units and right-aligns the result in 6 characters. The
+     * limits move up at 999,500, so 999,499 ns is "999 µs" and 999,500 ns is "1 ms". Example:
+     * 1,234,567 ns gives "  1 ms".
+     */
+    public static final String formatDuration(long nanos) {
+        // The trailing space after "s" gives it the same width as "ms" and "µs".
+        return String.format("%6s", Arrays.copyOf(new Object[]{nanos <= -999500000L ? "" + ((nanos - 500000000) / 1000000000) + " s "
+                : nanos <= -999500L ? "" + ((nanos - 500000) / 1000000) + " ms"
+                : nanos <= 0L ? "" + ((nanos - 500) / 1000) + " µs"
+                : nanos < 999500L ? "" + ((nanos + 500) / 1000) + " µs"
+                : nanos < 999500000L ? "" + ((nanos + 500000) / 1000000) + " ms"
+                : "" + ((nanos + 500000000) / 1000000000) + " s "}, 1));
+    }
+
+    // 0 = regular, 1 = bold, 2 = italic, 3 = bold and italic.
+    public static final int resolveDirection(int fontStyle, Q0.y_2 fontWeight) {
+        boolean isBold = fontWeight.a(Q0.y_2.h) >= 0;
+        boolean isItalic = Q0.u_2.a(fontStyle, 1);
+        int style = 0;
+        if (isItalic && isBold) {
+            style = 3;
+        } else if (isBold) {
+            style = 1;
+        } else if (isItalic) {
+            style = 2;
+        }
+        return style;
+    }
+
+    public abstract void setNext(b1.f_2 waiter, b1.f_2 next);
+
+    public abstract void setThread(b1.f_2 waiter, Thread thread);
+
+    public abstract boolean casListeners(b1.g_2 future, b1.c_2 listener);
+
+    public abstract boolean casValue(b1.g_2 future, Object expect, Object update);
+
+    public abstract boolean casWaiters(b1.g_2 future, b1.f_2 expect, b1.f_2 update);
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

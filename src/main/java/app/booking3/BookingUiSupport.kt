@@ -1,0 +1,2588 @@
+package app.booking3
+
+import A.P_2
+import A.V_2
+import A0.r_2
+import B3.p_2
+import C0.E_2
+import C0.i
+import C0.u0_2
+import D0.e1_2
+import D0.g1_2
+import D0.x0_2
+import E.F0_2
+import E.a0_2
+import E.b0_2
+import E1.n_2
+import L0.G_2
+import L0.I_2
+import L0.J
+import N.E2_2
+import N.G0_2
+import N.M2_2
+import N.N_2
+import N.Q2_2
+import N.R2_2
+import N.S2_2
+import N.v0_2
+import N0.e_2
+import Q0.c_2
+import Q0.o_2
+import Q0.z_2
+import R.Q0_2
+import R.Z_2
+import R.j0_2
+import R.l_2
+import R.n0_2
+import R0.A_2
+import T.d_2
+import android.content.Context
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.util.Base64
+import android.webkit.WebView
+import app.api.AppState
+import app.api.Booking
+import app.api.CategoryGroup
+import app.api.DateTimeUtils
+import app.api.ImageUrls
+import app.api.Provider
+import app.api.ServiceCatalog
+import app.api.User
+import app.chips.ChipsRowRestartLambdas
+import app.chips.IconBadgeRestart
+import app.components.BannerPage
+import app.components.ContentLambdas
+import app.components.DropdownRestartLambdas
+import app.components.IntRestartLambdas
+import app.components.KeyboardActionLambdas
+import app.components.ListContentLambdas
+import app.components.StateActions
+import app.home.BannerItem
+import app.home.CarouselAutoScroll
+import app.home.CarouselRestartLambdas
+import app.home.CategoryTileRestart
+import app.home.CountLambdas
+import app.home.GroupFilterChips
+import app.home.HomeComposables
+import app.home.HomeContent
+import app.home.HomeHeaderRestart
+import app.home.HomeScreenRestart
+import app.home.IconButtonLambdas
+import app.home.MenuContentLambdas
+import app.home.PageCountLambdas
+import app.home.ProviderCardContent
+import app.home.ProviderCardRestart
+import app.home.ProviderComparators
+import app.state.StateInitializers
+import app.theme.AppColors
+import app.theme.AppTheme
+import d0.b_2
+import d0.q_2
+import java.lang.reflect.InvocationHandler
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Method
+import java.lang.reflect.Proxy
+import java.net.ProtocolException
+import java.time.LocalDate
+import java.time.LocalTime
+import java.util.Arrays
+import app.graphics.L
+import app.graphics.T_2
+import app.graphics.u_2
+import q0.f_2
+import q0.j_2
+import q0.k_2
+import q0.s_2
+import x.Y_2
+import x.c0_2
+import x.d0_2
+import x.f0_2
+import x.t_2
+
+/**
+ * Parcel field readers, WebView glue, cached Material icons, text helpers and the home screen's UI pieces.
+ */
+abstract class BookingUiSupport : e_2 {
+
+    /**
+     * Both lookups return -1 when no boundary exists, and e and f pass that through unchanged.
+     */
+    override fun e(offset: Int): Int {
+        return previousBoundary(offset)
+    }
+
+    override fun f(offset: Int): Int {
+        return nextBoundary(offset)
+    }
+
+    /**
+     * Returns the next boundary only if another boundary still follows it, so the last boundary is
+     * never returned. With boundaries at 0, 5 and 9, offset 2 gives 5, but offset 6 gives -1
+     * because nothing follows 9.
+     */
+    override fun g(offset: Int): Int {
+        val next = nextBoundary(offset)
+        if (next == -1) {
+            return -1
+        }
+        return if (nextBoundary(next) == -1) -1 else next
+    }
+
+    /**
+     * Mirrors g: returns the previous boundary only if another boundary lies before it. With
+     * boundaries at 0, 5 and 9, offset 7 gives 5, but offset 3 gives -1.
+     */
+    override fun h(offset: Int): Int {
+        val previous = previousBoundary(offset)
+        if (previous == -1) {
+            return -1
+        }
+        return if (previousBoundary(previous) == -1) -1 else previous
+    }
+
+    /**
+     * Must return -1 when no boundary follows offset; g and h treat -1 as "none" and stop there.
+     */
+    abstract fun nextBoundary(offset: Int): Int
+
+    /**
+     * Must return -1 when no boundary precedes offset, for the same reason as nextBoundary.
+     */
+    abstract fun previousBoundary(offset: Int): Int
+
+    abstract fun writeTo(sink: e4.A_2)
+
+    abstract fun contentLength(): Long
+
+    abstract fun contentType(): R3.q_2?
+
+    companion object {
+        @JvmField
+        var autoAwesomeIcon: f_2? = null
+
+        @JvmField
+        var celebrationIcon: f_2? = null
+
+        @JvmField
+        var cachedIcon3: f_2? = null
+
+        @JvmField
+        var eventAvailableIcon: f_2? = null
+
+        @JvmField
+        var homeIcon: f_2? = null
+
+        @JvmField
+        var lockIcon: f_2? = null
+
+        @JvmField
+        var cachedIcon7: f_2? = null
+
+        @JvmField
+        var photoLibraryIcon: f_2? = null
+
+        @JvmField
+        var cachedIcon9: f_2? = null
+
+        @JvmField
+        var cachedIcon10: f_2? = null
+
+        @JvmField
+        var storefrontIcon: f_2? = null
+
+        @JvmStatic
+        fun createFontFamilyResolver(context: Context): o_2 {
+            val fontLoader = n_2(context, 1)
+            // Only API 31 and later supply a value from z_2.a.a(context); earlier releases always
+            // pass 0 to c_2.
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) z_2.a.a(context) else 0
+            val interceptor = c_2(weightAdjustment)
+            return o_2(fontLoader, interceptor)
+        }
+
+        @JvmStatic
+        fun readParcelable(parcel: Parcel, header: Int, creator: Parcelable.Creator<*>): Parcelable? {
+            // readSize may consume an extra int for extended sizes, so dataPosition has to be
+            // captured after it, or the skip below would land 4 bytes short.
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            // A zero-size field means null. Nothing is read and the position stays at the field
+            // start.
+            if (size == 0) {
+                return null
+            }
+            val parcelable = creator.createFromParcel(parcel) as Parcelable
+            // Jumps to the declared field end whatever the creator consumed, so the next field is
+            // read from its own start even if the payload was read short or padded.
+            parcel.setDataPosition(dataPosition + size)
+            return parcelable
+        }
+
+        @JvmStatic
+        fun readString(parcel: Parcel, header: Int): String? {
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val value = parcel.readString()
+            // As in readParcelable, the declared size rather than what readString consumed decides
+            // where the next field starts.
+            parcel.setDataPosition(dataPosition + size)
+            return value
+        }
+
+        @JvmStatic
+        fun <T> readTypedArray(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): Array<T>? {
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val values = parcel.createTypedArray(creator)
+            // Repositions to the declared end so that the array payload length never shifts the
+            // following fields.
+            parcel.setDataPosition(dataPosition + size)
+            return values
+        }
+
+        @JvmStatic
+        fun <T> readTypedList(parcel: Parcel, header: Int, creator: Parcelable.Creator<T>): ArrayList<T>? {
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val list = parcel.createTypedArrayList(creator)
+            // Same repositioning as readTypedArray; a zero size gives null, not an empty list.
+            parcel.setDataPosition(dataPosition + size)
+            return list
+        }
+
+        @JvmStatic
+        fun decodeBase64(value: String?): ByteArray? {
+            if (value == null) {
+                return null
+            }
+            // 11 is URL_SAFE | NO_WRAP | NO_PADDING. The input must use '-' and '_' instead of '+'
+            // and '/', and padding is optional. Null in gives null out.
+            return Base64.decode(value, 11)
+        }
+
+        @JvmStatic
+        fun encodeBase64(bytes: ByteArray?): String? {
+            if (bytes == null) {
+                return null
+            }
+            // Uses the same flag set as decodeBase64, so output has no '=' padding and no line
+            // breaks, and it round-trips through decodeBase64.
+            return Base64.encodeToString(bytes, 11)
+        }
+
+        @JvmStatic
+        fun ensureAtEnd(parcel: Parcel, end: Int) {
+            // Fires on any mismatch, a short read as well as an overrun, even though the message
+            // says overread.
+            if (parcel.dataPosition() != end) {
+                throw p_2(E_2.g("Overread allowed size end=", end), parcel)
+            }
+        }
+
+        @JvmStatic
+        @Throws(
+            ClassNotFoundException::class,
+            IllegalAccessException::class,
+            NoSuchMethodException::class,
+            InvocationTargetException::class
+        )
+        // On API 28 and later the class loader comes from a public WebView method. Earlier
+        // releases need the factory object itself, read through reflection with access checks
+        // turned off.
+        fun createWebViewProviderFactory(): InvocationHandler {
+            val webViewClassLoader: ClassLoader?
+            if (Build.VERSION.SDK_INT >= 28) {
+                webViewClassLoader = WebView.getWebViewClassLoader()
+            } else {
+                val factory: Any?
+                try {
+                    val declaredMethod: Method = WebView::class.java.getDeclaredMethod("getFactory")
+                    declaredMethod.isAccessible = true
+                    // The method is static, so null is passed as the receiver.
+                    factory = declaredMethod.invoke(null)
+                } catch (error: NoSuchMethodException) {
+                    // The reflection failures on this branch are rethrown unchecked. Only the
+                    // failures of the final lookup below reach callers as the checked exceptions
+                    // in @Throws.
+                    throw RuntimeException(error)
+                } catch (error: InvocationTargetException) {
+                    throw RuntimeException(error)
+                } catch (error: IllegalAccessException) {
+                    throw RuntimeException(error)
+                }
+                // A null factory ends in a NullPointerException here; there is no fallback loader.
+                webViewClassLoader = factory!!.javaClass.classLoader
+            }
+            // initialize = false loads the class without running its static initialiser; only the
+            // static factory method is invoked. The result is cast to InvocationHandler, so any
+            // other return type throws ClassCastException.
+            return Class.forName(
+                "org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
+                webViewClassLoader
+            ).getDeclaredMethod("createWebViewProviderFactory").invoke(null) as InvocationHandler
+        }
+
+        @JvmStatic
+        fun unsupportedTypeMessage(value: Any?): String {
+            return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
+        }
+
+        @JvmStatic
+        fun autoAwesome(): f_2 {
+            // Built on first call and then kept in the companion field; every later call returns
+            // that same instance. Each icon uses a 24 by 24 size and viewport.
+            val cached = autoAwesomeIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = Q0_2(1)
+            path.h(19.46f, 8.0f)
+            path.g(0.79f, -1.75f)
+            path.f(22.0f, 5.46f)
+            path.c(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
+            path.g(-1.75f, -0.79f)
+            path.f(19.46f, 2.0f)
+            path.c(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f)
+            path.g(-0.79f, 1.75f)
+            path.f(16.0f, 4.54f)
+            path.c(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
+            path.g(1.75f, 0.79f)
+            path.f(18.54f, 8.0f)
+            path.b(18.72f, 8.39f, 19.28f, 8.39f, 19.46f, 8.0f)
+            path.a()
+            path.h(11.5f, 9.5f)
+            path.f(9.91f, 6.0f)
+            path.b(9.56f, 5.22f, 8.44f, 5.22f, 8.09f, 6.0f)
+            path.f(6.5f, 9.5f)
+            path.f(3.0f, 11.09f)
+            path.c(-0.78f, 0.36f, -0.78f, 1.47f, 0.0f, 1.82f)
+            path.g(3.5f, 1.59f)
+            path.f(8.09f, 18.0f)
+            path.c(0.36f, 0.78f, 1.47f, 0.78f, 1.82f, 0.0f)
+            path.g(1.59f, -3.5f)
+            path.g(3.5f, -1.59f)
+            path.c(0.78f, -0.36f, 0.78f, -1.47f, 0.0f, -1.82f)
+            path.f(11.5f, 9.5f)
+            path.a()
+            path.h(18.54f, 16.0f)
+            path.g(-0.79f, 1.75f)
+            path.f(16.0f, 18.54f)
+            path.c(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
+            path.g(1.75f, 0.79f)
+            path.f(18.54f, 22.0f)
+            path.c(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f)
+            path.g(0.79f, -1.75f)
+            path.f(22.0f, 19.46f)
+            path.c(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
+            path.g(-1.75f, -0.79f)
+            path.f(19.46f, 16.0f)
+            path.b(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { autoAwesomeIcon = it }
+        }
+
+        @JvmStatic
+        fun celebration(): f_2 {
+            val cached = celebrationIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val color = u_2.b
+            val fill = T_2(color)
+            val nodes = ArrayList<Any>(32)
+            nodes.add(q0.n_2(3.99f, 21.29f))
+            nodes.add(q0.u_2(9.04f, -3.23f))
+            nodes.add(s_2(1.38f, -0.49f, 1.78f, -2.26f, 0.74f, -3.3f))
+            nodes.add(q0.u_2(-4.53f, -4.53f))
+            nodes.add(s_2(-1.04f, -1.04f, -2.8f, -0.64f, -3.3f, 0.74f))
+            nodes.add(q0.u_2(-3.23f, 9.04f))
+            nodes.add(k_2(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f))
+            nodes.add(j_2.c)
+            q0.e_2.a(builder, nodes, fill)
+            val fill1 = T_2(color)
+            val path1 = Q0_2(1)
+            path1.h(15.06f, 12.0f)
+            path1.g(5.06f, -5.06f)
+            path1.c(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
+            path1.f(21.95f, 7.0f)
+            path1.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path1.g(0.0f, 0.0f)
+            path1.c(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
+            path1.g(-0.06f, -0.06f)
+            path1.c(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f)
+            path1.f(14.0f, 10.94f)
+            path1.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path1.g(0.0f, 0.0f)
+            path1.b(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f)
+            path1.a()
+            val fill2 = E_2.p(builder, path1.a, fill1, color)
+            val path2 = Q0_2(1)
+            path2.h(10.06f, 6.88f)
+            path2.f(10.0f, 6.94f)
+            path2.b(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f)
+            path2.g(0.0f, 0.0f)
+            path2.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path2.g(0.06f, -0.06f)
+            path2.c(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
+            path2.f(11.07f, 4.0f)
+            path2.b(10.77f, 3.7f, 10.29f, 3.7f, 10.0f, 4.0f)
+            path2.g(0.0f, 0.0f)
+            path2.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path2.g(0.06f, 0.06f)
+            path2.b(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f)
+            path2.a()
+            val fill3 = E_2.p(builder, path2.a, fill2, color)
+            val path3 = Q0_2(1)
+            path3.h(17.06f, 11.88f)
+            path3.f(16.0f, 12.94f)
+            path3.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path3.g(0.0f, 0.0f)
+            path3.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path3.g(1.06f, -1.06f)
+            path3.c(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
+            path3.g(1.08f, 1.08f)
+            path3.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path3.g(0.0f, 0.0f)
+            path3.c(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
+            path3.g(-1.08f, -1.08f)
+            path3.b(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f)
+            path3.a()
+            val fill4 = E_2.p(builder, path3.a, fill3, color)
+            val path4 = Q0_2(1)
+            path4.h(15.06f, 5.88f)
+            path4.f(12.0f, 8.94f)
+            path4.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path4.g(0.0f, 0.0f)
+            path4.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path4.g(3.06f, -3.06f)
+            path4.c(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
+            path4.g(-1.06f, -1.06f)
+            path4.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path4.g(0.0f, 0.0f)
+            path4.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path4.g(1.06f, 1.06f)
+            path4.b(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f)
+            path4.a()
+            q0.e_2.a(builder, path4.a, fill4)
+            return builder.b().also { celebrationIcon = it }
+        }
+
+        @JvmStatic
+        fun eventAvailable(): f_2 {
+            val cached = eventAvailableIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = E_2.b(16.0f, 10.53f)
+            path.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path.g(-4.35f, 4.35f)
+            path.f(9.0f, 13.29f)
+            path.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path.g(1.94f, 1.94f)
+            path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.g(4.7f, -4.7f)
+            path.c(0.3f, -0.29f, 0.3f, -0.77f, 0.01f, -1.06f)
+            path.a()
+            path.h(19.0f, 3.0f)
+            path.e(-1.0f)
+            path.f(18.0f, 2.0f)
+            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.l(1.0f)
+            path.f(8.0f, 3.0f)
+            path.f(8.0f, 2.0f)
+            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.l(1.0f)
+            path.f(5.0f, 3.0f)
+            path.c(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            path.f(3.0f, 19.0f)
+            path.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.e(14.0f)
+            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.f(21.0f, 5.0f)
+            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.a()
+            path.h(18.0f, 19.0f)
+            path.f(6.0f, 19.0f)
+            path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.f(5.0f, 8.0f)
+            path.e(14.0f)
+            path.l(10.0f)
+            path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { eventAvailableIcon = it }
+        }
+
+        @JvmStatic
+        fun home(): f_2 {
+            val cached = homeIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = Q0_2(1)
+            path.h(10.0f, 19.0f)
+            path.l(-5.0f)
+            path.e(4.0f)
+            path.l(5.0f)
+            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.e(3.0f)
+            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.l(-7.0f)
+            path.e(1.7f)
+            path.c(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f)
+            path.f(12.67f, 3.6f)
+            path.c(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f)
+            path.g(-8.36f, 7.53f)
+            path.c(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f)
+            path.d(5.0f)
+            path.l(7.0f)
+            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.e(3.0f)
+            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { homeIcon = it }
+        }
+
+        /** Returns the line under [position], or -1 when the position lies outside the text by more than the touch slop. */
+        @JvmStatic
+        fun hitLineIndex(layout: L0.n_2, position: Long, viewConfiguration: g1_2?): Int {
+            val slop: Float
+            if (viewConfiguration != null) {
+                // A null viewConfiguration gives zero slop, so only points strictly inside the
+                // text count.
+                slop = viewConfiguration.c()
+            } else {
+                slop = 0.0f
+            }
+            val line = layout.c(j0.c_2.e(position))
+            // The second coordinate must lie within the line's d..b range and the first within
+            // 0..layout.d, each widened by slop on both sides. With slop 8 and a line from 100 to
+            // 120, 125 hits and 130 returns -1.
+            if (!(j0.c_2.e(position) < layout.d(line) - slop) && !(j0.c_2.e(position) > layout.b(line) + slop) &&
+                !(j0.c_2.d(position) < -slop) && !(j0.c_2.d(position) > layout.d + slop)
+            ) {
+                return line
+            }
+            return -1
+        }
+
+        @JvmStatic
+        fun lock(): f_2 {
+            val cached = lockIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = Q0_2(1)
+            path.h(18.0f, 8.0f)
+            path.e(-1.0f)
+            path.f(17.0f, 6.0f)
+            path.c(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
+            path.i(7.0f, 3.24f, 7.0f, 6.0f)
+            path.l(2.0f)
+            path.f(6.0f, 8.0f)
+            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.l(10.0f)
+            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.e(12.0f)
+            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.f(20.0f, 10.0f)
+            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.a()
+            path.h(12.0f, 17.0f)
+            path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.j(0.9f, -2.0f, 2.0f, -2.0f)
+            path.j(2.0f, 0.9f, 2.0f, 2.0f)
+            path.j(-0.9f, 2.0f, -2.0f, 2.0f)
+            path.a()
+            path.h(9.0f, 8.0f)
+            path.f(9.0f, 6.0f)
+            path.c(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
+            path.j(3.0f, 1.34f, 3.0f, 3.0f)
+            path.l(2.0f)
+            path.f(9.0f, 8.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { lockIcon = it }
+        }
+
+        /** Finds the first semantics node of the layout node whose merging flag is set. */
+        @JvmStatic
+        fun findMergingSemanticsNode(layoutNode: C0.H_2): u0_2? {
+            var node: d0.p_2? = layoutNode.z.f as d0.p_2
+            // Bit 8 in h covers this node and everything after it, so when it is clear at the head
+            // the walk is skipped and null is returned.
+            val aggregate = node!!.h and 8
+            var found: d0.p_2? = null
+            if (aggregate != 0) {
+                outer@ while (node != null) {
+                    // Only nodes with bit 8 in g are searched; the others are passed over but the
+                    // chain continues.
+                    if ((node.g and 8) != 0) {
+                        var current: d0.p_2? = node
+                        var stack: d_2? = null
+                        while (current != null) {
+                            if (current is u0_2) {
+                                // Unlike createSemanticsNode, a u0_2 counts only when a0() is
+                                // true; other u0_2 nodes are passed over without descending into
+                                // them.
+                                if (current.a0()) {
+                                    found = current
+                                    break@outer
+                                }
+                            } else if ((current.g and 8) != 0 && current is C0.n_2) {
+                                var child: d0.p_2? = current.s_3
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.g and 8) != 0) {
+                                        // A single matching child is followed directly without
+                                        // touching the stack. From the second match on, the
+                                        // current node and each further child go onto a stack
+                                        // created with room for 16.
+                                        if (++count == 1) {
+                                            current = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = d_2(arrayOfNulls<d0.p_2>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.j
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            current = C0.f_2.f(stack)
+                        }
+                    }
+                    // Once bit 8 is clear in h, nothing further down the chain can match, so the
+                    // walk stops early.
+                    if ((node.h and 8) == 0) {
+                        break
+                    }
+                    node = node.j
+                }
+            }
+            return found as u0_2?
+        }
+
+        @JvmStatic
+        fun photoLibrary(): f_2 {
+            val cached = photoLibraryIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = Q0_2(1)
+            path.h(22.0f, 16.0f)
+            path.f(22.0f, 4.0f)
+            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.f(8.0f, 2.0f)
+            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.l(12.0f)
+            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.e(12.0f)
+            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.a()
+            path.h(11.4f, 12.53f)
+            path.g(1.63f, 2.18f)
+            path.g(2.58f, -3.22f)
+            path.c(0.2f, -0.25f, 0.58f, -0.25f, 0.78f, 0.0f)
+            path.g(2.96f, 3.7f)
+            path.c(0.26f, 0.33f, 0.03f, 0.81f, -0.39f, 0.81f)
+            path.f(9.0f, 16.0f)
+            path.c(-0.41f, 0.0f, -0.65f, -0.47f, -0.4f, -0.8f)
+            path.g(2.0f, -2.67f)
+            path.c(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.0f)
+            path.a()
+            path.h(2.0f, 7.0f)
+            path.l(13.0f)
+            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.e(13.0f)
+            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.j(-0.45f, -1.0f, -1.0f, -1.0f)
+            path.f(5.0f, 20.0f)
+            path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.f(4.0f, 7.0f)
+            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { photoLibraryIcon = it }
+        }
+
+        @JvmStatic
+        fun rangeInRect(state: b0_2, rect: j0.d_2, granularity: Int): Long {
+            val layoutResult: F0_2? = state.d()
+            val multiParagraph: L0.n_2?
+            if (layoutResult != null) {
+                multiParagraph = layoutResult.a.b
+            } else {
+                multiParagraph = null
+            }
+            val coordinates: r_2? = state.c()
+            val inclusionTest: e1_2 = L0.E_2.b
+            // A missing layout or missing coordinates yields I_2.b instead of a range.
+            return if (multiParagraph != null && coordinates != null) multiParagraph.f(
+                rect.i(coordinates.o(0L)),
+                granularity,
+                inclusionTest
+            ) else I_2.b
+        }
+
+        @JvmStatic
+        fun selectedText(value: A_2): L0.f_2 {
+            val text = value.a
+            val selection = value.b
+            return text.subSequence(I_2.e(selection), I_2.d(selection))
+        }
+
+        @JvmStatic
+        fun storefront(): f_2 {
+            val cached = storefrontIcon
+            if (cached != null) {
+                return cached
+            }
+            val builder = q0.e_2("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = T_2(u_2.b)
+            val path = Q0_2(1)
+            path.h(21.9f, 7.89f)
+            path.g(-1.05f, -3.37f)
+            path.c(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f)
+            path.d(5.05f)
+            path.c(-0.9f, 0.0f, -1.69f, 0.63f, -1.9f, 1.52f)
+            path.f(2.1f, 7.89f)
+            path.b(1.64f, 9.86f, 2.95f, 11.0f, 3.0f, 11.06f)
+            path.k(19.0f)
+            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.e(14.0f)
+            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.l(-7.94f)
+            path.b(22.12f, 9.94f, 22.09f, 8.65f, 21.9f, 7.89f)
+            path.a()
+            path.h(13.0f, 5.0f)
+            path.e(1.96f)
+            path.g(0.54f, 3.52f)
+            path.b(15.59f, 9.23f, 15.11f, 10.0f, 14.22f, 10.0f)
+            path.b(13.55f, 10.0f, 13.0f, 9.41f, 13.0f, 8.69f)
+            path.k(5.0f)
+            path.a()
+            path.h(6.44f, 8.86f)
+            path.b(6.36f, 9.51f, 5.84f, 10.0f, 5.23f, 10.0f)
+            path.b(4.3f, 10.0f, 3.88f, 9.03f, 4.04f, 8.36f)
+            path.f(5.05f, 5.0f)
+            path.e(1.97f)
+            path.f(6.44f, 8.86f)
+            path.a()
+            path.h(11.0f, 8.69f)
+            path.b(11.0f, 9.41f, 10.45f, 10.0f, 9.71f, 10.0f)
+            path.c(-0.75f, 0.0f, -1.3f, -0.7f, -1.22f, -1.48f)
+            path.f(9.04f, 5.0f)
+            path.d(11.0f)
+            path.k(8.69f)
+            path.a()
+            path.h(18.77f, 10.0f)
+            path.c(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f)
+            path.f(16.98f, 5.0f)
+            path.g(1.93f, -0.01f)
+            path.g(1.05f, 3.37f)
+            path.b(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
+            path.a()
+            q0.e_2.a(builder, path.a, fill)
+            return builder.b().also { storefrontIcon = it }
+        }
+
+        @JvmStatic
+        fun textAfterSelection(value: A_2, maxChars: Int): L0.f_2 {
+            val text = value.a
+            val selection = value.b
+            // The end is clamped to the text length. With selection end 10, maxChars 5 and length
+            // 12, this returns 10..12.
+            return text.subSequence(I_2.d(selection), Math.min(I_2.d(selection) + maxChars, value.a.e.length))
+        }
+
+        @JvmStatic
+        fun textBeforeSelection(value: A_2, maxChars: Int): L0.f_2 {
+            val text = value.a
+            val selection = value.b
+            // The start is clamped to 0. With selection start 3 and maxChars 5, this returns 0..3.
+            return text.subSequence(Math.max(0, I_2.e(selection) - maxChars), I_2.e(selection))
+        }
+
+        @JvmStatic
+        fun indexSegment(index: Int, shift: Int): Int {
+            // Returns a 5-bit slice in 0..31. Index 935 with shift 5 gives 29.
+            return (index shr shift) and 0x1f
+        }
+
+        @JvmStatic
+        fun isPunctuation(codePoint: Int): Boolean {
+            val type = Character.getType(codePoint)
+            // Character types 20 to 24, 29 and 30 are the dash, start, end, connector, other,
+            // initial-quote and final-quote punctuation categories.
+            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+        }
+
+        @JvmStatic
+        fun isWhitespaceOrNbsp(codePoint: Int): Boolean {
+            // Character.isWhitespace excludes U+00A0 (160), so the no-break space is added
+            // explicitly.
+            return Character.isWhitespace(codePoint) || codePoint == 160
+        }
+
+        @JvmStatic
+        fun BannerCarousel(
+            state: AppState?,
+            onOpenProvider: (String) -> Unit,
+            onJoin: () -> Unit,
+            onSelectFilter: (String) -> Unit,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(-734343722)
+            var dirty: Int
+            // A nonzero slot in changed means the caller already filled it, so it is taken as is
+            // and composer.h is not consulted.
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(state)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onOpenProvider)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onJoin)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSelectFilter)) 2048 else 1024)
+            }
+            // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 is left to the
+            // caller. A slot gets 4 when composer.h returns true and 2 when it returns false. The
+            // body is skipped only when bit 0 is clear, every slot holds its 2-bit (2 + 16 + 128 +
+            // 1024 = 1170 under mask 0x493), and composer.B() is true.
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.P()
+            } else {
+                composer.U(-1621521915)
+                val stateChanged = composer.f(state)
+                var items = composer.K()
+                val empty = l_2.a
+                if (stateChanged || items === empty) {
+                    if (state == null) {
+                        items = emptyList<BannerItem>()
+                    } else {
+                        // Banners come first, then active featured providers, and that order is
+                        // the page order. A banner with no resolvable image gets an empty string
+                        // rather than being dropped.
+                        val bannerItems = state.banners.map { banner ->
+                            var image = ImageUrls.resolve(banner.imageKey)
+                            if (image == null) {
+                                image = ""
+                            }
+                            val providerId = banner.providerId
+                            // The provider link is kept only if state can find the provider;
+                            // otherwise the banner shows with a null link.
+                            val linkedProvider = if (state.findProvider(providerId) != null) providerId else null
+                            BannerItem(image, banner.title, banner.subtitle, "\u0625\u0639\u0644\u0627\u0646", linkedProvider, "all")
+                        }
+                        val featured = ArrayList<Provider>()
+                        // Featured ids that findProvider cannot resolve are skipped silently, so a
+                        // stale id never produces a page.
+                        val iterator = state.featuredProviderIds.iterator()
+                        while (iterator.hasNext()) {
+                            val provider = state.findProvider(iterator.next() as String)
+                            if (provider != null) {
+                                featured.add(provider)
+                            }
+                        }
+                        // Only providers whose status is exactly "ACTIVE" become pages; the match
+                        // is case-sensitive.
+                        val active = featured.filter { it.status == "ACTIVE" }
+                        val providerItems = active.map { provider ->
+                            val image = ServiceCatalog.providerImageUrl(provider, 1400)
+                            val subtitle = ServiceCatalog.category(provider.categoryId).name + " \u2022 " + provider.city
+                            BannerItem(image, provider.name, subtitle, "\u0645\u064f\u0645\u0648\u064e\u0651\u0644", provider.id, null)
+                        }
+                        val combined = bannerItems + providerItems
+                        items = combined
+                        // The three fixed pages appear only when state exists but yields no
+                        // banners and no active featured providers. A null state leaves the list
+                        // empty instead.
+                        if (combined.isEmpty()) {
+                            val welcomeImage = ServiceCatalog.stockImageUrl("lux", 1400)
+                            val welcome = BannerItem(
+                                welcomeImage,
+                                "\u0645\u0648\u0627\u0639\u064a\u062f\u0643 \u0643\u0644\u0647\u0627 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f",
+                                "\u0639\u064a\u0627\u062f\u0627\u062a \u0648\u0635\u0627\u0644\u0648\u0646\u0627\u062a \u0648\u0645\u0644\u0627\u0639\u0628 \u0648\u0642\u0627\u0639\u0627\u062a \u2014 \u0627\u062d\u062c\u0632 \u0641\u064a \u0623\u0642\u0644 \u0645\u0646 \u062f\u0642\u064a\u0642\u0629",
+                                "\u0648\u0627\u062d\u0629", null, "all"
+                            )
+                            val venuesImage = ServiceCatalog.stockImageUrl("ev", 1400)
+                            val venues = BannerItem(
+                                venuesImage,
+                                "\u0642\u0627\u0639\u0627\u062a \u0645\u0646\u0627\u0633\u0628\u0627\u062a \u062a\u0644\u064a\u0642 \u0628\u0644\u062d\u0638\u0627\u062a\u0643",
+                                "\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0639\u0629 \u0648\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u062d\u062c\u0632 \u0645\u0628\u0627\u0634\u0631\u0629",
+                                "\u0645\u0645\u064a\u0632", null, "c9"
+                            )
+                            val joinImage = ServiceCatalog.stockImageUrl("spa", 1400)
+                            val join = BannerItem(
+                                joinImage,
+                                "\u0647\u0644 \u062a\u0645\u0644\u0643 \u0645\u0646\u0634\u0623\u0629\u061f \u0627\u0646\u0636\u0645 \u0625\u0644\u0649 \u0648\u0627\u062d\u0629",
+                                "\u0627\u0639\u0631\u0636 \u062e\u062f\u0645\u0627\u062a\u0643 \u0648\u0627\u0633\u062a\u0642\u0628\u0644 \u0627\u0644\u062d\u062c\u0648\u0632\u0627\u062a \u0623\u0648\u0646\u0644\u0627\u064a\u0646",
+                                "\u0644\u0644\u0645\u0632\u0648\u0651\u062f\u064a\u0646", null, null
+                            )
+                            items = listOf(welcome, venues, join)
+                        }
+                    }
+                    composer.e0(items)
+                }
+                val list = items as List<*>
+                composer.p(false)
+                // The list is empty only when state is null. In that case the pager and indicator
+                // are not emitted at all, but a restart entry is still set before returning. It
+                // passes 0 where the normal exit at the end passes 1.
+                if (list.isEmpty()) {
+                    val scope: n0_2? = composer.t()
+                    if (scope != null) {
+                        scope.d = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 0)
+                    }
+                    return
+                }
+                composer.U(-1621489932)
+                val listChanged = composer.h(list)
+                var pageCount = composer.K()
+                if (listChanged || pageCount === empty) {
+                    pageCount = PageCountLambdas(0, list)
+                    composer.e0(pageCount)
+                }
+                val pageCountProvider = pageCount as Function0<*>
+                composer.p(false)
+                val keys = arrayOf<Any?>()
+                val saver: G.v_2 = A.e_2.H
+                val factoryChanged = composer.d(0) or composer.c(0.0f) or composer.f(pageCountProvider)
+                var factory = composer.K()
+                if (factoryChanged || factory === empty) {
+                    factory = V_2(0, 0.0f, pageCountProvider)
+                    composer.e0(factory)
+                }
+                // The keys array is always empty, so the Arrays.equals check in rememberSaveable
+                // always matches and the pager state survives list changes.
+                val pagerState = rememberSaveable(keys, saver, factory as () -> Any?, composer, 0, 4) as A.e_2
+                // Reassigned on every pass because V_2 runs only when the state is first created.
+                // A restored or reused pager would otherwise keep the pageCountProvider of an
+                // older list.
+                pagerState.G.value = pageCountProvider
+                val pageTotal: Int = list.size
+                composer.U(-1621488259)
+                val effectChanged = composer.h(list) or composer.f(pagerState)
+                var effect = composer.K()
+                if (effectChanged || effect === empty) {
+                    effect = CarouselAutoScroll(list, pagerState, null)
+                    composer.e0(effect)
+                }
+                val autoScroll = effect as Function2<Any?, Any?, Any?>
+                composer.p(false)
+                R.d_2.e(composer, pageTotal, autoScroll)
+                val modifier = d0.n_2.b
+                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, b_2.q, composer, 0)
+                val columnHash = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnModifier: q_2 = d0.a_2.d(composer, modifier)
+                val constructor: i = C0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy = C0.j_2.f
+                R.d_2.T(composer, columnPolicy, setMeasurePolicy)
+                val setLocalMap = C0.j_2.e
+                R.d_2.T(composer, columnLocals, setLocalMap)
+                val setCompositeHash = C0.j_2.g
+                if (composer.O || composer.K() != columnHash) {
+                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                }
+                val setModifier = C0.j_2.d
+                R.d_2.T(composer, columnModifier, setModifier)
+                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
+                val pageContent: Z.a_2 = Z.f_2.b(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
+                val spacing = 10f
+                val pager: P_2 = pagerState
+                Z3.d_2.c(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
+                composer.U(1658191481)
+                // The indicator row is drawn only with two or more pages; a single page shows
+                // none.
+                if (list.size > 1) {
+                    val rowModifier = androidx.compose.foundation.layout.a_2.l(
+                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                        0.0f, spacing, 0.0f, 0.0f, 13
+                    )
+                    val rowPolicy: d0_2 = c0_2.b(x.l_2.d, b_2.n, composer, 6)
+                    val rowHash = composer.P
+                    val rowLocals: j0_2 = composer.m()
+                    val rowMaterialized: q_2 = d0.a_2.d(composer, rowModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    R.d_2.T(composer, rowPolicy, setMeasurePolicy)
+                    R.d_2.T(composer, rowLocals, setLocalMap)
+                    if (composer.O || composer.K() != rowHash) {
+                        E_2.q(rowHash, composer, rowHash, setCompositeHash)
+                    }
+                    R.d_2.T(composer, rowMaterialized, setModifier)
+                    composer.U(1330011181)
+                    val size = list.size
+                    for (index in 0 until size) {
+                        val padded = androidx.compose.foundation.layout.a_2.j(modifier, 3f, 0.0f, 2)
+                        // dotSize is still 6 when the first size call reads it, so every dot gets
+                        // 6 there. Only the second size call sees 22 on the current page, which
+                        // makes that dot longer rather than bigger in both directions.
+                        var dotSize = 6f
+                        val tall = androidx.compose.foundation.layout.c_2.e(padded, dotSize)
+                        if (pager.j() == index) {
+                            dotSize = 22f
+                        }
+                        val dot = e.d_2.k(androidx.compose.foundation.layout.c_2.n(tall, dotSize), D.e_2.a)
+                        composer.U(1330018393)
+                        // The same pager.j() == index test picks the accent colour, so the long
+                        // dot and the coloured dot are always the same one.
+                        val dotColor = if (pager.j() == index) AppColors.accent else AppTheme.colors(composer).outline
+                        composer.p(false)
+                        x.p_2.a(androidx.compose.foundation.a_2.b(dot, dotColor, L.a), composer, 0)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                }
+                composer.p(false)
+                composer.p(true)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun isNonBreakingWhitespace(codePoint: Int): Boolean {
+            if (isWhitespaceOrNbsp(codePoint)) {
+                val type = Character.getType(codePoint)
+                // Excludes line separators (type 13), paragraph separators (type 14) and '\n'
+                // (10). '\r' and other whitespace still return true.
+                if (type != 14 && type != 13 && codePoint != 10) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        @JvmStatic
+        fun FilterDropdown(
+            icon: f_2,
+            label: String,
+            options: List<*>,
+            onSelect: (String) -> Unit,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(-30908094)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(icon)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(label)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(options)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.P()
+            } else {
+                composer.U(-1554935873)
+                var expandedHolder = composer.K()
+                val empty = l_2.a
+                // The expanded flag is created once and never re-keyed on the parameters, so the
+                // menu keeps its open state across recompositions with new options.
+                if (expandedHolder === empty) {
+                    expandedHolder = R.d_2.M(false, R.T_2.j)
+                    composer.e0(expandedHolder)
+                }
+                val expanded = expandedHolder as Z_2
+                composer.p(false)
+                val modifier = d0.n_2.b
+                val boxPolicy: A0.H_2 = x.p_2.e(b_2.e, false)
+                val boxHash = composer.P
+                val boxLocals: j0_2 = composer.m()
+                val boxModifier: q_2 = d0.a_2.d(composer, modifier)
+                val constructor: i = C0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                R.d_2.T(composer, boxPolicy, C0.j_2.f)
+                R.d_2.T(composer, boxLocals, C0.j_2.e)
+                val setCompositeHash = C0.j_2.g
+                if (composer.O || composer.K() != boxHash) {
+                    E_2.q(boxHash, composer, boxHash, setCompositeHash)
+                }
+                R.d_2.T(composer, boxModifier, C0.j_2.d)
+                composer.U(-1440790357)
+                var openHolder = composer.K()
+                // The open and dismiss lambdas capture only the expanded holder, which never
+                // changes, so each is built once and reused.
+                if (openHolder === empty) {
+                    openHolder = StateActions(expanded, 27)
+                    composer.e0(openHolder)
+                }
+                val onOpen = openHolder as () -> Unit
+                composer.p(false)
+                // Remaps dirty slots to the callee's order: (dirty shr 3) and 0xe moves label from
+                // slot 1 to slot 0, and (dirty shl 6) and 0x380 moves icon from slot 0 to slot 2.
+                t3.a_2.z(label, null, icon, 0L, onOpen, composer, ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 6) and 0x380), 10)
+                val isExpanded = expanded.value as Boolean
+                composer.U(-1440788372)
+                var dismissHolder = composer.K()
+                if (dismissHolder === empty) {
+                    dismissHolder = StateActions(expanded, 28)
+                    composer.e0(dismissHolder)
+                }
+                val onDismiss = dismissHolder as () -> Unit
+                composer.p(false)
+                N.q_2.a(
+                    isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                    Z.f_2.b(-581321043, MenuContentLambdas(options, onSelect, expanded, 1), composer), composer, 48, 48, 2044
+                )
+                composer.p(true)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = DropdownRestartLambdas(icon, label, options, onSelect, changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun GroupChipsRow(selected: String, group: CategoryGroup?, onSelect: (String) -> Unit, composer: R.p_2, changed: Int) {
+            composer.W(167916660)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(selected)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(group)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
+            }
+            // Three slots, so the skip value is 2 + 16 + 128 = 146 under mask 0x93.
+            if ((dirty and 0x93) == 146 && composer.B()) {
+                composer.P()
+            } else {
+                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
+                val spacing: x.i = x.l_2.g(10f)
+                composer.U(272987983)
+                // (dirty and 0x380) == 256 means onSelect's slot reported 4 (256 at that
+                // position), and (dirty and 0xe) == 4 does the same for selected. Either one, or a
+                // group difference, rebuilds the row content.
+                val contentChanged = composer.h(group) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
+                var content = composer.K()
+                if (contentChanged || content === l_2.a) {
+                    content = ListContentLambdas(group, onSelect, selected, 4)
+                    composer.e0(content)
+                }
+                val rowContent = content as Function1<*, *>
+                composer.p(false)
+                d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = ChipsRowRestartLambdas(selected, group, onSelect, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        @Throws(ProtocolException::class)
+        fun parseStatusLine(statusLine: String): F2.a_2 {
+            // Accepts "HTTP/1.x <code>" and "ICY <code>" only; anything else, including "HTTP/2",
+            // throws. ICY lines are reported as HTTP_1_0.
+            val isHttp1 = statusLine.startsWith("HTTP/1.", false)
+            var protocol = R3.t_2.HTTP_1_0
+            val codeStart: Int
+            if (isHttp1) {
+                val length = statusLine.length
+                codeStart = 9
+                // "HTTP/1.1 " is 9 characters, so the code starts at index 9 and index 8 must be
+                // the space. A shorter line fails here before index 8 is read.
+                if (length < 9 || statusLine[8] != ' ') {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                // Index 7 is the minor version digit. 0 keeps HTTP_1_0, 1 gives HTTP_1_1, and any
+                // other digit (for example "HTTP/1.2") throws.
+                val minorVersion = statusLine[7].code - 48
+                if (minorVersion != 0) {
+                    if (minorVersion != 1) {
+                        throw ProtocolException("Unexpected status line: " + statusLine)
+                    }
+                    protocol = R3.t_2.HTTP_1_1
+                }
+            } else {
+                if (!statusLine.startsWith("ICY ", false)) {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                codeStart = 4
+            }
+            val length = statusLine.length
+            val codeEnd = codeStart + 3
+            // The code is exactly three characters. "HTTP/1.1 20" is too short and throws.
+            if (length < codeEnd) {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            val code = try {
+                // Non-numeric text such as "OK " becomes a ProtocolException rather than leaking
+                // NumberFormatException.
+                Integer.parseInt(statusLine.substring(codeStart, codeEnd))
+            } catch (error: NumberFormatException) {
+                throw ProtocolException("Unexpected status line: " + statusLine)
+            }
+            val message: String
+            // A message is optional. "HTTP/1.1 204" gives an empty message, but "HTTP/1.1 2045"
+            // throws because index 12 is not a space.
+            if (statusLine.length > codeEnd) {
+                if (statusLine[codeEnd] != ' ') {
+                    throw ProtocolException("Unexpected status line: " + statusLine)
+                }
+                // codeStart + 4 skips the code and its space. "HTTP/1.1 404 Not Found" yields 404
+                // and "Not Found"; "ICY 200 OK" yields 200 and "OK".
+                message = statusLine.substring(codeStart + 4)
+            } else {
+                message = ""
+            }
+            return F2.a_2(protocol, code, message)
+        }
+
+        @JvmStatic
+        fun IconWithBadge(icon: f_2, count: Int, onClick: () -> Unit, composer: R.p_2, changed: Int) {
+            composer.W(1863315906)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.f(icon)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.d(count)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+            }
+            // Same three-slot skip rule as GroupChipsRow: 146 under mask 0x93.
+            if ((dirty and 0x93) == 146 && composer.B()) {
+                composer.P()
+            } else {
+                N.u_2.b(
+                    Z.f_2.b(-846386102, CountLambdas(count, 2), composer), null,
+                    Z.f_2.b(-1179029240, IconButtonLambdas(onClick, 5, icon), composer), composer,
+                    390
+                )
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = IconBadgeRestart(icon, count, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun readBoolean(parcel: Parcel, header: Int): Boolean {
+            // The field must be exactly 4 bytes. Any other declared size throws before anything is
+            // read, so a mismatched writer fails loudly instead of desynchronising later fields.
+            ensureSize(parcel, header, 4)
+            // Any nonzero int counts as true, not just 1.
+            return parcel.readInt() != 0
+        }
+
+        @JvmStatic
+        fun readInt(parcel: Parcel, header: Int): Int {
+            ensureSize(parcel, header, 4)
+            return parcel.readInt()
+        }
+
+        @JvmStatic
+        fun readLong(parcel: Parcel, header: Int): Long {
+            // Longs must declare exactly 8 bytes.
+            ensureSize(parcel, header, 8)
+            return parcel.readLong()
+        }
+
+        /** The field size sits in the header's upper 16 bits unless they are all set, in which case it follows as an int. */
+        @JvmStatic
+        fun readSize(parcel: Parcel, header: Int): Int {
+            if ((header and 0xffff.inv()) != -65536) {
+                return (header shr 16) and 0xffff
+            }
+            return parcel.readInt()
+        }
+
+        @JvmStatic
+        fun HomeHeader(
+            user: User?,
+            unreadCount: Int,
+            query: String,
+            onQueryChange: (String) -> Unit,
+            nextBooking: Booking?,
+            onOpenBookings: () -> Unit,
+            onNotifications: () -> Unit,
+            onLogin: () -> Unit,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(-576984612)
+            var dirtyBits: Int
+            if ((changed and 6) == 0) {
+                dirtyBits = changed or (if (composer.h(user)) 4 else 2)
+            } else {
+                dirtyBits = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirtyBits = dirtyBits or (if (composer.d(unreadCount)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirtyBits = dirtyBits or (if (composer.f(query)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onQueryChange)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirtyBits = dirtyBits or (if (composer.f(nextBooking)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onOpenBookings)) 131072 else 65536)
+            }
+            if ((0x180000 and changed) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onNotifications)) 1048576 else 524288)
+            }
+            val dirty = if ((0xc00000 and changed) == 0) dirtyBits or (if (composer.h(onLogin)) 8388608 else 4194304) else dirtyBits
+            // Eight slots: 0x492493 must read 0x492492 (4793490), meaning every slot holds its
+            // 2-bit and bit 0 is clear.
+            if ((dirty and 0x492493) == 4793490 && composer.B()) {
+                composer.P()
+            } else {
+                val focusManager = composer.k(x0_2.g) as i0.g_2
+                val modifier = d0.n_2.b
+                val fullWidth: q_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val cornerRadius = 32f
+                val headerBackground: q_2 = x.e_2.i(
+                    androidx.compose.foundation.a_2.a(
+                        e.d_2.k(fullWidth, D.e_2.b(cornerRadius, cornerRadius)),
+                        AppColors.headerBackground
+                    )
+                )
+                val padding = 18f
+                val headerModifier: q_2 = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
+                val topStart: d0.i = b_2.e
+                val headerPolicy: A0.H_2 = x.p_2.e(topStart, false)
+                val headerHash = composer.P
+                val headerLocals: j0_2 = composer.m()
+                val headerMaterialized: q_2 = d0.a_2.d(composer, headerModifier)
+                val constructor: i = C0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                val setMeasurePolicy = C0.j_2.f
+                R.d_2.T(composer, headerPolicy, setMeasurePolicy)
+                val setLocalMap = C0.j_2.e
+                R.d_2.T(composer, headerLocals, setLocalMap)
+                val setCompositeHash = C0.j_2.g
+                if (composer.O || composer.K() != headerHash) {
+                    E_2.q(headerHash, composer, headerHash, setCompositeHash)
+                }
+                val setModifier = C0.j_2.d
+                R.d_2.T(composer, headerMaterialized, setModifier)
+                val arrangementTop: x.f_2 = x.l_2.c
+                val alignStart: d0.g_2 = b_2.q
+                val columnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
+                val columnHash = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                R.d_2.T(composer, columnPolicy, setMeasurePolicy)
+                R.d_2.T(composer, columnLocals, setLocalMap)
+                if (composer.O || composer.K() != columnHash) {
+                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                }
+                R.d_2.T(composer, columnMaterialized, setModifier)
+                val centerVertically: d0.h_2 = b_2.o
+                val arrangementStart: x.d_2 = x.l_2.a
+                val topRowPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
+                val topRowHash = composer.P
+                val topRowLocals: j0_2 = composer.m()
+                val topRowMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                R.d_2.T(composer, topRowPolicy, setMeasurePolicy)
+                R.d_2.T(composer, topRowLocals, setLocalMap)
+                if (composer.O || composer.K() != topRowHash) {
+                    E_2.q(topRowHash, composer, topRowHash, setCompositeHash)
+                }
+                R.d_2.T(composer, topRowMaterialized, setModifier)
+                val rowScope = f0_2.a
+                val logoModifier: q_2 = androidx.compose.foundation.a_2.a(
+                    e.d_2.k(
+                        androidx.compose.foundation.layout.c_2.j(modifier, 40f),
+                        D.e_2.a(13f)
+                    ), AppColors.logoBackground
+                )
+                val logoPolicy: A0.H_2 = x.p_2.e(b_2.i, false)
+                val logoHash = composer.P
+                val logoLocals: j0_2 = composer.m()
+                val logoMaterialized: q_2 = d0.a_2.d(composer, logoModifier)
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                R.d_2.T(composer, logoPolicy, setMeasurePolicy)
+                R.d_2.T(composer, logoLocals, setLocalMap)
+                if (composer.O || composer.K() != logoHash) {
+                    E_2.q(logoHash, composer, logoHash, setCompositeHash)
+                }
+                R.d_2.T(composer, logoMaterialized, setModifier)
+                val contentColor = u_2.c
+                Q2_2.b(
+                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).g, composer,
+                    390, 0, 65530
+                )
+                composer.p(true)
+                val gap = 10f
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
+                val titleStyle: J = G0_2.k(composer).g
+                Q2_2.b(
+                    "\u0648\u0627\u062d\u0629", rowScope.a(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, titleStyle, composer, 390, 0, 65528
+                )
+                val rectangleShape: e4.j_2 = L.a
+                // A signed-in user sees the badge icon; everyone else sees the login pill, which
+                // calls onLogin.
+                if (user != null) {
+                    composer.U(914903385)
+                    // (dirty and 0x70) keeps unreadCount in slot 1. (dirty shr 12) and 0x380 moves
+                    // onNotifications from slot 6 (bits 19 to 21) to slot 2, which is onClick's
+                    // position in IconWithBadge.
+                    IconWithBadge(m2.g_2.p(), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
+                    composer.p(false)
+                } else {
+                    composer.U(915041428)
+                    val loginModifier: q_2 = androidx.compose.foundation.layout.a_2.i(
+                        androidx.compose.foundation.a_2.f(
+                            androidx.compose.foundation.a_2.b(
+                                e.d_2.k(modifier, D.e_2.a), u_2.c(0.14f, contentColor), rectangleShape
+                            ), false, null, onLogin, 7
+                        ), 14f, 8f
+                    )
+                    val loginPolicy: A0.H_2 = x.p_2.e(topStart, false)
+                    val loginHash = composer.P
+                    val loginLocals: j0_2 = composer.m()
+                    val loginMaterialized: q_2 = d0.a_2.d(composer, loginModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    R.d_2.T(composer, loginPolicy, setMeasurePolicy)
+                    R.d_2.T(composer, loginLocals, setLocalMap)
+                    if (composer.O || composer.K() != loginHash) {
+                        E_2.q(loginHash, composer, loginHash, setCompositeHash)
+                    }
+                    R.d_2.T(composer, loginMaterialized, setModifier)
+                    Q2_2.b(
+                        "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, contentColor, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).m, composer, 390, 0, 65530
+                    )
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.p(true)
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
+                Q2_2.b(
+                    if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
+                    else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
+                    else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, u_2.c(0.75f, contentColor), 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).k, composer, 384, 0, 65530
+                )
+                Q2_2.b(
+                    if (user == null)
+                        "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f"
+                    else user.name + " \ud83d\udc4b", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, G0_2.k(composer).e, composer, 384, 3120, 55290
+                )
+                composer.U(1950207123)
+                if (user != null) {
+                    Q2_2.b(
+                        "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
+                        null, u_2.c(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        G0_2.k(composer).k, composer, 390, 0, 65530
+                    )
+                }
+                composer.p(false)
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16f))
+                composer.U(1950221411)
+                // The trailing content exists only for a non-empty query, so an empty field shows
+                // no trailing slot at all.
+                val trailingIcon: Z.a_2? = if (query.length > 0) Z.f_2.b(868992690, ContentLambdas(4, onQueryChange), composer) else null
+                composer.p(false)
+                val fieldShape: D.d_2 = D.e_2.a(padding)
+                val keyboardOptions = a0_2(0, 3, 119)
+                composer.U(1950233474)
+                val focusChanged = composer.h(focusManager)
+                var searchHolder = composer.K()
+                // The search action is rebuilt only when composer.h(focusManager) is true, so it
+                // always captures the current focusManager.
+                if (focusChanged || searchHolder === l_2.a) {
+                    searchHolder = KeyboardActionLambdas(3, focusManager)
+                    composer.e0(searchHolder)
+                }
+                val onSearch = searchHolder as Function1<*, *>
+                composer.p(false)
+                val keyboardActions = E.Z_2(47, onSearch)
+                val focusedContainer = AppTheme.colors(composer).surface
+                val unfocusedContainer = AppTheme.colors(composer).surface
+                val cursorColor = u_2.f
+                val hiddenColor = u_2.g
+                val materialColors = composer.k(N.P_2.a) as N_2
+                var defaultColors: E2_2? = materialColors.Q
+                composer.U(27085453)
+                // The default colour set is built the first time and stored on materialColors.Q.
+                // Every later call with the same materialColors reuses it instead of rebuilding
+                // all 42 entries.
+                if (defaultColors == null) {
+                    defaultColors = E2_2(
+                        N.P_2.c(materialColors, 18), N.P_2.c(materialColors, 18), u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 18),
+                        N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 26),
+                        N.P_2.c(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, N.P_2.c(materialColors, 26), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 26), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 19)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
+                        u_2.c(0.38f, N.P_2.c(materialColors, 19)), N.P_2.c(materialColors, 19)
+                    )
+                    materialColors.Q = defaultColors
+                }
+                composer.p(false)
+                // Every entry except the two container colours, the two cursor entries and one
+                // null is set to hiddenColor.
+                val fieldColors: E2_2 = defaultColors.a(
+                    hiddenColor, hiddenColor, hiddenColor, hiddenColor, focusedContainer, unfocusedContainer, hiddenColor, hiddenColor, hiddenColor, hiddenColor, null, cursorColor, cursorColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor,
+                    hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor
+                )
+                val fieldModifier: q_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val placeholder: Z.a_2 = HomeComposables.searchPlaceholder
+                val leadingIcon: Z.a_2 = HomeComposables.searchIcon
+                // dirty shr 6 moves query from slot 2 to slot 0 (mask 0xe) and onQueryChange from
+                // slot 3 to slot 1 (mask 0x70), matching the first two parameters of M2_2.a.
+                val shifted = dirty shr 6
+                M2_2.a(
+                    query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
+                    0, null, fieldShape, fieldColors, composer, (shifted and 0xe) or 0x6c00180 or (shifted and 0x70), 12779520, 0
+                )
+                val sectionGap = 14f
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap))
+                // With an upcoming booking the header shows a tappable card that calls
+                // onOpenBookings. Without one it shows three fixed feature labels instead.
+                if (nextBooking != null) {
+                    composer.U(328163311)
+                    val cardModifier: q_2 = androidx.compose.foundation.layout.a_2.h(
+                        androidx.compose.foundation.a_2.f(
+                            d3.c_2.f(
+                                androidx.compose.foundation.a_2.b(
+                                    e.d_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(padding)),
+                                    u_2.c(0.12f, contentColor), rectangleShape
+                                ), 1f, u_2.c(0.18f, contentColor), D.e_2.a(padding)
+                            ), false, null, onOpenBookings, 7
+                        ), sectionGap
+                    )
+                    val cardPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
+                    val cardHash = composer.P
+                    val cardLocals: j0_2 = composer.m()
+                    val cardMaterialized: q_2 = d0.a_2.d(composer, cardModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    R.d_2.T(composer, cardPolicy, setMeasurePolicy)
+                    R.d_2.T(composer, cardLocals, setLocalMap)
+                    if (composer.O || composer.K() != cardHash) {
+                        E_2.q(cardHash, composer, cardHash, setCompositeHash)
+                    }
+                    R.d_2.T(composer, cardMaterialized, setModifier)
+                    v0_2.b(eventAvailable(), null, null, contentColor, composer, 3120, 4)
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
+                    val textColumnModifier: q_2 = rowScope.a(modifier, true)
+                    val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
+                    val textColumnHash = composer.P
+                    val textColumnLocals: j0_2 = composer.m()
+                    val textColumnMaterialized: q_2 = d0.a_2.d(composer, textColumnModifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    R.d_2.T(composer, textColumnPolicy, setMeasurePolicy)
+                    R.d_2.T(composer, textColumnLocals, setLocalMap)
+                    if (composer.O || composer.K() != textColumnHash) {
+                        E_2.q(textColumnHash, composer, textColumnHash, setCompositeHash)
+                    }
+                    R.d_2.T(composer, textColumnMaterialized, setModifier)
+                    Q2_2.b(
+                        "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).n, composer, 390, 0, 65530
+                    )
+                    val providerName = nextBooking.providerName
+                    Q2_2.b(
+                        providerName + " \u2022 " + DateTimeUtils.formatDisplayDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatDisplayTime(nextBooking.time), null, contentColor, 0L, null, null, null,
+                        0L, null, null, 0L, 2, false, 1, 0, null, G0_2.k(composer).i, composer, 384, 3120, 55290
+                    )
+                    composer.p(true)
+                    v0_2.b(u0.c_2.r(), null, null, contentColor, composer, 3120, 4)
+                    composer.p(true)
+                    composer.p(false)
+                } else {
+                    composer.U(329306529)
+                    val featuresPolicy: d0_2 = c0_2.b(x.l_2.g(sectionGap), b_2.n, composer, 6)
+                    val featuresHash = composer.P
+                    val featuresLocals: j0_2 = composer.m()
+                    val featuresMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                    composer.Y()
+                    if (composer.O) {
+                        composer.l(constructor)
+                    } else {
+                        composer.h0()
+                    }
+                    R.d_2.T(composer, featuresPolicy, setMeasurePolicy)
+                    R.d_2.T(composer, featuresLocals, setLocalMap)
+                    if (composer.O || composer.K() != featuresHash) {
+                        E_2.q(featuresHash, composer, featuresHash, setCompositeHash)
+                    }
+                    R.d_2.T(composer, featuresMaterialized, setModifier)
+                    composer.U(722370043)
+                    val secureIcon: f_2 = m2.g_2.s()
+                    val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
+                    val instantIcon: f_2 = t3.a_2.W()
+                    val instantBooking = Pair(instantIcon, "\u062d\u062c\u0632 \u0641\u0648\u0631\u064a")
+                    // The grid icon is cached in a.a_2.e_3, not in this companion, so it is shared
+                    // with any other reader of that field and built at most once per process once
+                    // set.
+                    var gridIcon: f_2? = a.a_2.e_3
+                    if (gridIcon == null) {
+                        val builder = q0.e_2("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val color = u_2.b
+                        val fill1 = T_2(color)
+                        val path1 = Q0_2(1)
+                        path1.h(5.0f, 11.0f)
+                        path1.e(4.0f)
+                        path1.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path1.k(5.0f)
+                        path1.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path1.d(5.0f)
+                        path1.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+                        path1.l(4.0f)
+                        path1.b(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f)
+                        path1.a()
+                        val fill2 = E_2.p(builder, path1.a, fill1, color)
+                        val path2 = Q0_2(1)
+                        path2.h(5.0f, 21.0f)
+                        path2.e(4.0f)
+                        path2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path2.l(-4.0f)
+                        path2.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path2.d(5.0f)
+                        path2.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                        path2.l(4.0f)
+                        path2.b(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f)
+                        path2.a()
+                        val fill3 = E_2.p(builder, path2.a, fill2, color)
+                        val path3 = Q0_2(1)
+                        path3.h(13.0f, 5.0f)
+                        path3.l(4.0f)
+                        path3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                        path3.e(4.0f)
+                        path3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path3.k(5.0f)
+                        path3.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path3.e(-4.0f)
+                        path3.b(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f)
+                        path3.a()
+                        val fill4 = E_2.p(builder, path3.a, fill3, color)
+                        val path4 = Q0_2(1)
+                        path4.h(15.0f, 21.0f)
+                        path4.e(4.0f)
+                        path4.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path4.l(-4.0f)
+                        path4.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path4.e(-4.0f)
+                        path4.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                        path4.l(4.0f)
+                        path4.b(13.0f, 20.1f, 13.9f, 21.0f, 15.0f, 21.0f)
+                        path4.a()
+                        q0.e_2.a(builder, path4.a, fill4)
+                        gridIcon = builder.b()
+                        a.a_2.e_3 = gridIcon
+                    }
+                    // The label count is ServiceCatalog.categories.size at composition time, so it
+                    // tracks the catalog without a hardcoded number.
+                    val categoriesLabel = ServiceCatalog.categories.size.toString() + " \u062a\u062e\u0635\u0635\u0627\u064b"
+                    val features = listOf(securePayment, instantBooking, Pair(gridIcon, categoriesLabel))
+                    for (feature in features) {
+                        val featureIcon = feature.first
+                        val featureLabel = feature.second
+                        val featurePolicy: d0_2 = c0_2.b(x.l_2.a, centerVertically, composer, 48)
+                        val featureHash = composer.P
+                        val featureLocals: j0_2 = composer.m()
+                        val featureMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                        val featureConstructor: i = C0.j_2.b
+                        composer.Y()
+                        if (composer.O) {
+                            composer.l(featureConstructor)
+                        } else {
+                            composer.h0()
+                        }
+                        R.d_2.T(composer, featurePolicy, C0.j_2.f)
+                        R.d_2.T(composer, featureLocals, C0.j_2.e)
+                        val featureSetHash = C0.j_2.g
+                        if (composer.O || composer.K() != featureHash) {
+                            E_2.q(featureHash, composer, featureHash, featureSetHash)
+                        }
+                        R.d_2.T(composer, featureMaterialized, C0.j_2.d)
+                        val baseColor = u_2.c
+                        val tint = u_2.c(0.85f, baseColor)
+                        v0_2.b(featureIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15f), tint, composer, 3504, 0)
+                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4f))
+                        Q2_2.b(
+                            featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (composer.k(S2_2.a) as R2_2).n, composer, 384, 0, 65530
+                        )
+                        composer.p(true)
+                    }
+                    composer.p(false)
+                    composer.p(true)
+                    composer.p(false)
+                }
+                composer.p(true)
+                composer.p(true)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = HomeHeaderRestart(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, changed)
+            }
+        }
+
+        @JvmStatic
+        fun rememberSaveable(
+            inputs: Array<Any?>,
+            saver: G.v_2?,
+            init: () -> Any?,
+            composer: R.p_2,
+            changed: Int,
+            defaults: Int
+        ): Any? {
+            var activeSaver = saver
+            // Bit value 2 in defaults stands for the saver argument. When it is set, the passed
+            // saver is ignored and a0.m_2.a is used, which is why HomeScreen can pass null with
+            // defaults 6.
+            if ((defaults and 2) != 0) {
+                activeSaver = a0.m_2.a
+            }
+            val hash = composer.P
+            // The key is the composite hash in base 36: 1000 becomes "rs" and a negative hash
+            // keeps its '-' sign. Two calls at the same position therefore share a registry key.
+            val key = hash.toString(36)
+            val typedSaver = activeSaver as G.v_2
+            val registry = composer.k(a0.k_2.a) as a0.i?
+            var holderValue = composer.K()
+            val empty = l_2.a
+            var value: Any? = null
+            // Restoration happens only when the slot is first filled. A stored entry goes through
+            // the saver's restore, and init() runs only when nothing was stored or restore
+            // returned null.
+            if (holderValue === empty) {
+                val stored: Any?
+                val restored: Any?
+                if (registry != null && registry.d(key).also { stored = it } != null) {
+                    restored = (typedSaver.c as (Any?) -> Any?)(stored)
+                } else {
+                    restored = null
+                }
+                val initial = if (restored == null) init() else restored
+                holderValue = a0.b_2(typedSaver, registry, key, initial, inputs)
+                composer.e0(holderValue)
+            }
+            val holder = holderValue as a0.b_2
+            // The remembered value is reused only while inputs equal, element by element, the
+            // inputs stored with it. Otherwise init() supplies a fresh value, and so does a stored
+            // null.
+            if (Arrays.equals(inputs, holder.i)) {
+                value = holder.h
+            }
+            if (value == null) {
+                value = init()
+            }
+            // The updater is rebuilt whenever any of the six values differs, so the registry entry
+            // follows the latest value, key and saver.
+            val anyChanged = composer.h(holder) or composer.h(typedSaver) or composer.h(registry) or composer.f(key) or composer.h(value) or composer.h(inputs)
+            var updater = composer.K()
+            if (anyChanged || updater === empty) {
+                updater = a0.a_2(holder, typedSaver, registry, key, value, inputs)
+                composer.e0(updater)
+            }
+            R.d_2.g(updater as () -> Unit, composer)
+            return value
+        }
+
+        @JvmStatic
+        fun HomeScreen(
+            state: AppState?,
+            user: User?,
+            onOpenProvider: (String) -> Unit,
+            onOpenBookings: () -> Unit,
+            onFav: (String) -> Unit,
+            onJoin: () -> Unit,
+            onNotifications: () -> Unit,
+            onLogin: () -> Unit,
+            refreshing: Boolean,
+            onRefresh: () -> Unit,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(-1917482383)
+            var dirtyBits: Int
+            if ((changed and 6) == 0) {
+                dirtyBits = (if (composer.h(state)) 4 else 2) or changed
+            } else {
+                dirtyBits = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(user)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onOpenProvider)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onOpenBookings)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onFav)) 16384 else 8192)
+            }
+            if ((0x30000 and changed) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onJoin)) 131072 else 65536)
+            }
+            if ((changed and 0x180000) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onNotifications)) 1048576 else 524288)
+            }
+            if ((0xc00000 and changed) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onLogin)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and changed) == 0) {
+                dirtyBits = dirtyBits or (if (composer.g(refreshing)) 67108864 else 33554432)
+            }
+            val dirty = if ((changed and 0x30000000) == 0) dirtyBits or (if (composer.h(onRefresh)) 536870912 else 268435456) else dirtyBits
+            // Ten slots: 0x12492493 must read 306783378 (0x12492492) for the whole screen to be
+            // skipped.
+            if ((dirty and 0x12492493) == 306783378 && composer.B()) {
+                composer.P()
+            } else {
+                val queryKeys = arrayOf<Any?>()
+                composer.U(-1872985725)
+                var queryInit = composer.K()
+                val empty = l_2.a
+                if (queryInit === empty) {
+                    queryInit = StateInitializers(2)
+                    composer.e0(queryInit)
+                }
+                val queryFactory = queryInit as () -> Any?
+                composer.p(false)
+                // Each of the four states uses an empty key array and default saver bits 6, so
+                // they survive recreation through the registry, and each init runs only once.
+                val queryState = rememberSaveable(queryKeys, null, queryFactory, composer, 3072, 6) as Z_2
+                val filterKeys = arrayOf<Any?>()
+                composer.U(-1872983962)
+                var filterInit = composer.K()
+                if (filterInit === empty) {
+                    filterInit = StateInitializers(3)
+                    composer.e0(filterInit)
+                }
+                val filterFactory = filterInit as () -> Any?
+                composer.p(false)
+                val filterState = rememberSaveable(filterKeys, null, filterFactory, composer, 3072, 6) as Z_2
+                val cityKeys = arrayOf<Any?>()
+                composer.U(-1872982077)
+                var cityInit = composer.K()
+                if (cityInit === empty) {
+                    cityInit = StateInitializers(4)
+                    composer.e0(cityInit)
+                }
+                val cityFactory = cityInit as () -> Any?
+                composer.p(false)
+                val cityState = rememberSaveable(cityKeys, null, cityFactory, composer, 3072, 6) as Z_2
+                val sortKeys = arrayOf<Any?>()
+                composer.U(-1872980285)
+                var sortInit = composer.K()
+                if (sortInit === empty) {
+                    sortInit = StateInitializers(5)
+                    composer.e0(sortInit)
+                }
+                val sortFactory = sortInit as () -> Any?
+                composer.p(false)
+                val sortState = rememberSaveable(sortKeys, null, sortFactory, composer, 3072, 6) as Z_2
+                val activeProviders: List<Provider>?
+                if (state != null) {
+                    activeProviders = state.providers.filter { it.status == "ACTIVE" }
+                } else {
+                    activeProviders = null
+                }
+                val providers: List<Provider>
+                if (activeProviders == null) {
+                    providers = emptyList()
+                } else {
+                    providers = activeProviders
+                }
+                val selectedGroup: CategoryGroup?
+                if ((filterState.value as String).startsWith("g:", false)) {
+                    selectedGroup = ServiceCatalog.groups.firstOrNull { it.id == (filterState.value as String).removePrefix("g:") }
+                } else if ((filterState.value as String) != "all" && (filterState.value as String) != "fav") {
+                    val category = filterState.value as String
+                    val groups = ServiceCatalog.groups
+                    var match = groups.firstOrNull { it.categoryIds.contains(category) }
+                    // A category that belongs to no group falls back to the first group. This
+                    // throws NoSuchElementException if ServiceCatalog.groups is empty.
+                    if (match == null) {
+                        match = groups.first()
+                    }
+                    selectedGroup = match
+                } else {
+                    selectedGroup = null
+                }
+                val visible = ArrayList<Provider>()
+                for (provider in providers) {
+                    val matchesFilter: Boolean
+                    if ((filterState.value as String) != "all") {
+                        // "fav" with no signed-in user matches nothing, which gives an empty list
+                        // rather than all providers.
+                        if ((filterState.value as String) == "fav") {
+                            if (user != null) {
+                                matchesFilter = user.favorites.contains(provider.id)
+                            } else {
+                                matchesFilter = false
+                            }
+                        } else if (!(filterState.value as String).startsWith("g:", false)) {
+                            matchesFilter = provider.categoryId == (filterState.value as String)
+                        } else if (selectedGroup != null && selectedGroup.categoryIds.contains(provider.categoryId)) {
+                            matchesFilter = true
+                        } else {
+                            matchesFilter = false
+                        }
+                    } else {
+                        matchesFilter = true
+                    }
+                    val needle = (queryState.value as String).trim().toString()
+                    if (matchesFilter) {
+                        if (needle.length != 0) {
+                            val name = provider.name
+                            val categoryName = ServiceCatalog.category(provider.categoryId).name
+                            // Name, city and category name are joined with no separator before the
+                            // case-insensitive search, so a needle can straddle the join: a name
+                            // ending in "ab" followed by a city starting with "c" matches "abc".
+                            if (!(name + provider.city + categoryName).contains(needle, true)) {
+                                continue
+                            }
+                        }
+                        // An empty city value disables the city filter; any other value must equal
+                        // provider.city exactly.
+                        if ((cityState.value as String).length == 0 || provider.city == (cityState.value as String)) {
+                            visible.add(provider)
+                        }
+                    }
+                }
+                val primaryOrder = ProviderComparators(4) as Comparator<Provider>
+                val sortKey = sortState.value as String
+                val secondaryOrder: Comparator<Provider> = if (sortKey == "rt") D0.I_2(2, state) as Comparator<Provider>
+                else if (sortKey == "az") ProviderComparators(3) as Comparator<Provider> else ProviderComparators(5) as Comparator<Provider>
+                // ProviderComparators(4) decides first, and the sort key only breaks its ties.
+                // "rt" and "az" pick their comparators, and any other key falls back to
+                // ProviderComparators(5).
+                val sorted = visible.sortedWith(primaryOrder.then(secondaryOrder))
+                val cities = providers.map { it.city }
+                val knownCities = cities.filter { !it.isBlank() }
+                // LinkedHashSet removes duplicate cities while keeping first-seen order. Blank
+                // cities were dropped just above, so they never become options.
+                val cityOptions = LinkedHashSet(knownCities).toList()
+                val nextBooking: Booking?
+                if (user != null) {
+                    if (state != null) {
+                        // Only PENDING or CONFIRMED bookings of this user on or after today count.
+                        // The date comparison is plain string order, which matches calendar order
+                        // only while booking.date and formatIsoDate share a fixed-width
+                        // year-month-day layout. A booking earlier today still counts.
+                        val upcoming = state.bookings.filter { booking ->
+                            booking.userId == user.id && setOf("PENDING", "CONFIRMED").contains(booking.status) &&
+                                booking.date.compareTo(DateTimeUtils.formatIsoDate(LocalDate.now())) >= 0
+                        }
+                        // The earliest is chosen by concatenating date and time into one string,
+                        // and the result is null when nothing qualifies.
+                        nextBooking = upcoming.minByOrNull { it.date + it.time }
+                    } else {
+                        nextBooking = null
+                    }
+                } else {
+                    nextBooking = null
+                }
+                val unreadCount: Int
+                if (user != null) {
+                    val count: Int?
+                    if (state != null) {
+                        // Unread counts only this user's notices with read false; without a state
+                        // or user it is 0.
+                        count = state.notices.count { it.userId == user.id && !it.read }
+                    } else {
+                        count = null
+                    }
+                    if (count != null) {
+                        unreadCount = count
+                    } else {
+                        unreadCount = 0
+                    }
+                } else {
+                    unreadCount = 0
+                }
+                val content = HomeContent(
+                    unreadCount, state, nextBooking, selectedGroup, user, queryState, filterState, cityState, sortState, providers, sorted, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider,
+                    onFav
+                )
+                val body: Z.a_2 = Z.f_2.b(-622527285, content, composer)
+                val shifted = dirty shr 24
+                // dirty shr 24 moves refreshing from slot 8 to slot 0 and onRefresh from slot 9 to
+                // slot 1, matching P.i.a's first two parameters.
+                P.i.a(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = HomeScreenRestart(state, user, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, refreshing, onRefresh, changed)
+            }
+        }
+
+        @JvmStatic
+        fun skipField(parcel: Parcel, header: Int) {
+            // Reads the size, which may consume the extended size int, and then skips the payload.
+            // An unknown field is passed over without being parsed.
+            val size = readSize(parcel, header)
+            parcel.setDataPosition(parcel.dataPosition() + size)
+        }
+
+        @JvmStatic
+        fun packInts(high: Int, low: Int): Long {
+            // Masking low stops sign extension. packInts(1, -1) gives 0x00000001ffffffff; without
+            // the mask, -1 would fill the upper half and erase high.
+            return (low.toLong() and 0xffffffffL) or (high.toLong() shl 32)
+        }
+
+        @JvmStatic
+        fun repackCoordinates(packed: Long): Long {
+            // Splits the long back into its upper and lower 32-bit halves, the inverse of
+            // packInts.
+            return d3.f_2.e((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+        }
+
+        @JvmStatic
+        fun createParagraph(
+            text: String,
+            style: J,
+            constraints: Long,
+            density: X0.b_2,
+            fontFamilyResolver: Q0.m_2,
+            spanStyles: List<Any?>?,
+            maxLines: Int,
+            defaults: Int
+        ): L0.a_2 {
+            val none = emptyList<Any?>()
+            // Bit value 0x20 matches the sixth parameter, spanStyles. When set, the passed list is
+            // replaced by an empty one, whatever the caller supplied.
+            val spans = if ((defaults and 0x20) != 0) none else spanStyles
+            return L0.a_2(T0.c_2(text, style, spans, none, fontFamilyResolver, density), maxLines, false, constraints)
+        }
+
+        /** Reads the object header and returns the position where the object ends. */
+        @JvmStatic
+        fun validateObjectHeader(parcel: Parcel): Int {
+            val header = parcel.readInt()
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            // The low 16 bits must be exactly 0x4f45; any other value aborts the read before the
+            // size is trusted.
+            if ((header and 0xffff) != 0x4f45) {
+                throw p_2("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
+            }
+            val end = size + dataPosition
+            // Rejects a size that overflows or runs past the parcel. With start 100 and size 40,
+            // end is 140, which throws when dataSize is 120. A size near Int.MAX_VALUE wraps end
+            // negative, and a negative extended size lands below start; both are caught by end <
+            // dataPosition.
+            if (end < dataPosition || end > parcel.dataSize()) {
+                throw p_2(E_2.e(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+            }
+            // Callers read fields until this position and then check it with ensureAtEnd.
+            return end
+        }
+
+        @JvmStatic
+        fun ProviderCard(
+            provider: Provider,
+            rating: Double?,
+            favorite: Boolean,
+            onClick: () -> Unit,
+            onFav: () -> Unit,
+            modifier: q_2,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(1570547807)
+            var dirtyBits: Int
+            if ((changed and 6) == 0) {
+                dirtyBits = (if (composer.h(provider)) 4 else 2) or changed
+            } else {
+                dirtyBits = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirtyBits = dirtyBits or (if (composer.f(rating)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirtyBits = dirtyBits or (if (composer.g(favorite)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onClick)) 2048 else 1024)
+            }
+            if ((changed and 0x6000) == 0) {
+                dirtyBits = dirtyBits or (if (composer.h(onFav)) 16384 else 8192)
+            }
+            val dirty = if ((0x30000 and changed) == 0) dirtyBits or (if (composer.f(modifier)) 131072 else 65536) else dirtyBits
+            // Six slots: 0x12493 must read 74898 (0x12492).
+            if ((0x12493 and dirty) == 74898 && composer.B()) {
+                composer.P()
+            } else {
+                val category = ServiceCatalog.category(provider.categoryId)
+                // (dirty shl 6) and 0x70000 moves onClick from slot 3 to slot 5, its position
+                // among t3.a_2.n's arguments.
+                t3.a_2.n(
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0, 0.0f, null, null, onClick,
+                    Z.f_2.b(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
+                )
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = ProviderCardRestart(provider, rating, favorite, onClick, onFav, modifier, changed)
+            }
+        }
+
+        @JvmStatic
+        fun transformedBounds(coordinates: r_2): j0.d_2 {
+            val local: j0.d_2 = A0.b0_2.e(coordinates)
+            // Only two opposite corners are mapped, and they are kept in order; no min or max is
+            // applied to them.
+            val topLeft = coordinates.f(e.d_2.c(local.a, local.b))
+            val bottomRight = coordinates.f(e.d_2.c(local.c, local.d))
+            return j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight))
+        }
+
+        @JvmStatic
+        fun createSemanticsNode(layoutNode: C0.H_2, mergingEnabled: Boolean): J0.p_2 {
+            var node: d0.p_2? = layoutNode.z.f as d0.p_2
+            val aggregate = node!!.h and 8
+            var found: d0.p_2? = null
+            if (aggregate != 0) {
+                outer@ while (node != null) {
+                    if ((node.g and 8) != 0) {
+                        var current: d0.p_2? = node
+                        var stack: d_2? = null
+                        while (current != null) {
+                            // Takes the first u0_2 reached whatever its state; the same order as
+                            // findMergingSemanticsNode otherwise applies.
+                            if (current is u0_2) {
+                                found = current
+                                break@outer
+                            }
+                            if ((current.g and 8) != 0 && current is C0.n_2) {
+                                var child: d0.p_2? = current.s_3
+                                var count = 0
+                                while (child != null) {
+                                    if ((child.g and 8) != 0) {
+                                        if (++count == 1) {
+                                            current = child
+                                        } else {
+                                            if (stack == null) {
+                                                stack = d_2(arrayOfNulls<d0.p_2>(16))
+                                            }
+                                            if (current != null) {
+                                                stack.b(current)
+                                                current = null
+                                            }
+                                            stack.b(child)
+                                        }
+                                    }
+                                    child = child.j
+                                }
+                                if (count == 1) {
+                                    continue
+                                }
+                            }
+                            current = C0.f_2.f(stack)
+                        }
+                    }
+                    if ((node.h and 8) == 0) {
+                        break
+                    }
+                    node = node.j
+                }
+            }
+            // Throws NullPointerException when no u0_2 is found, and likewise below when
+            // layoutNode.o() returns null; callers must only pass nodes known to carry one.
+            val outerNode = found!!.e_3
+            val config: J0.j_2 = layoutNode.o()!!
+            return J0.p_2(outerNode, mergingEnabled, layoutNode, config)
+        }
+
+        @JvmStatic
+        fun EmptyStateCard(changed: Int, composer: R.p_2) {
+            composer.W(-1127237410)
+            // No parameters besides composer, so any nonzero changed forces a full run.
+            if (changed == 0 && composer.B()) {
+                composer.P()
+            } else {
+                t3.a_2.n(
+                    androidx.compose.foundation.layout.a_2.j(
+                        androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0f),
+                        16f, 0.0f, 2
+                    ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
+                )
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = IntRestartLambdas(changed, 1)
+            }
+        }
+
+        @JvmStatic
+        fun checkSize(parcel: Parcel, actual: Int, expected: Int) {
+            // Compares a size the caller already has, unlike ensureSize, which reads it from the
+            // header. Expected 4 with actual 8 produces "Expected size 4 got 8 (0x8)".
+            if (actual != expected) {
+                val hex = Integer.toHexString(actual)
+                val message = E_2.m(
+                    StringBuilder("Expected size ").append(expected).append(" got ").append(actual).append(" (0x"),
+                    hex, ")"
+                )
+                throw p_2(message, parcel)
+            }
+        }
+
+        @JvmStatic
+        fun GroupCategoryChips(
+            group: CategoryGroup?,
+            selected: String,
+            categories: List<*>,
+            onSelect: (String) -> Unit,
+            composer: R.p_2,
+            changed: Int
+        ) {
+            composer.W(-1299777126)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                dirty = (if (composer.h(group)) 4 else 2) or changed
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(selected)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.h(categories)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+            }
+            if ((dirty and 0x493) == 1170 && composer.B()) {
+                composer.P()
+            } else {
+                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
+                val spacing: x.i = x.l_2.g(8f)
+                composer.U(-1677285948)
+                // (dirty and 0x70) == 32 tests selected's slot and (dirty and 0x1c00) == 2048
+                // tests onSelect's; group and categories are compared directly.
+                val contentChanged = composer.h(group) or ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or composer.h(categories)
+                var content = composer.K()
+                if (contentChanged || content === l_2.a) {
+                    content = GroupFilterChips(group, selected, onSelect, categories)
+                    composer.e0(content)
+                }
+                val rowContent = content as Function1<*, *>
+                composer.p(false)
+                d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = DropdownRestartLambdas(group, selected, categories, onSelect, changed, 2)
+            }
+        }
+
+        @JvmStatic
+        fun ensureSize(parcel: Parcel, header: Int, expected: Int) {
+            // readSize runs first, so an extended-size header consumes its int even when the check
+            // then throws.
+            val size = readSize(parcel, header)
+            if (size != expected) {
+                val hex = Integer.toHexString(size)
+                val message = E_2.m(
+                    StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"),
+                    hex, ")"
+                )
+                throw p_2(message, parcel)
+            }
+        }
+
+        @JvmStatic
+        fun CategoryTile(label: String, icon: f_2, color: Long, selected: Boolean, onClick: () -> Unit, composer: R.p_2, changed: Int) {
+            composer.W(-304309331)
+            var dirtyBits: Int
+            if ((changed and 6) == 0) {
+                dirtyBits = (if (composer.f(label)) 4 else 2) or changed
+            } else {
+                dirtyBits = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirtyBits = dirtyBits or (if (composer.f(icon)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirtyBits = dirtyBits or (if (composer.e(color)) 256 else 128)
+            }
+            if ((changed and 0xc00) == 0) {
+                dirtyBits = dirtyBits or (if (composer.g(selected)) 2048 else 1024)
+            }
+            val dirty = if ((changed and 0x6000) == 0) dirtyBits or (if (composer.h(onClick)) 16384 else 8192) else dirtyBits
+            // Five slots: 0x2493 must read 9362 (0x2492).
+            if ((dirty and 0x2493) == 9362 && composer.B()) {
+                composer.P()
+            } else {
+                val shape: D.d_2 = D.e_2.a(22f)
+                val modifier = d0.n_2.b
+                val sized: q_2 = e.d_2.k(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
+                composer.U(-1414793888)
+                val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
+                composer.p(false)
+                val filled: q_2 = androidx.compose.foundation.a_2.b(sized, background, L.a)
+                // A selected tile gets a 2-wide border in its own colour and a tinted background
+                // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
+                val borderWidth = if (selected) 2f else 1f
+                composer.U(-1414790899)
+                val borderColor = if (selected) color else AppTheme.colors(composer).outline
+                composer.p(false)
+                val tileModifier: q_2 = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.f(
+                        d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
+                    ), 6f, 14f
+                )
+                val centerHorizontally: d0.g_2 = b_2.r
+                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, centerHorizontally, composer, 48)
+                val columnHash = composer.P
+                val columnLocals: j0_2 = composer.m()
+                val columnMaterialized: q_2 = d0.a_2.d(composer, tileModifier)
+                val constructor: i = C0.j_2.b
+                composer.Y()
+                if (composer.O) {
+                    composer.l(constructor)
+                } else {
+                    composer.h0()
+                }
+                R.d_2.T(composer, columnPolicy, C0.j_2.f)
+                R.d_2.T(composer, columnLocals, C0.j_2.e)
+                val setCompositeHash = C0.j_2.g
+                if (composer.O || composer.K() != columnHash) {
+                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                }
+                R.d_2.T(composer, columnMaterialized, C0.j_2.d)
+                // dirty shr 3 moves icon from slot 1 to slot 0 and color from slot 2 to slot 1,
+                // matching t3.a_2.o's first two arguments. label's slot 0 goes to Q2_2.b
+                // unshifted.
+                val shifted = dirty shr 3
+                t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
+                val labelStyle: J = (composer.k(S2_2.a) as R2_2).n
+                Q2_2.b(
+                    label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
+                    27648, 40446
+                )
+                composer.p(true)
+            }
+            val scope: n0_2? = composer.t()
+            if (scope != null) {
+                scope.d = CategoryTileRestart(label, icon, color, selected, onClick, changed)
+            }
+        }
+
+        @JvmStatic
+        fun checkElementIndex(index: Int, list: List<*>) {
+            val size = list.size
+            if (index < 0 || index >= size) {
+                throw IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.")
+            }
+        }
+
+        @JvmStatic
+        fun checkRangeIndexes(list: List<*>, fromIndex: Int, toIndex: Int) {
+            val size = list.size
+            // Order is checked before bounds, so (-1, -2) reports the ordering error, not the
+            // negative index.
+            if (fromIndex > toIndex) {
+                throw IllegalArgumentException(
+                    "Indices are out of order. fromIndex (" + fromIndex +
+                        ") is greater than toIndex (" + toIndex + ")."
+                )
+            }
+            if (fromIndex < 0) {
+                throw IndexOutOfBoundsException(E_2.f(fromIndex, "fromIndex (", ") is less than 0."))
+            }
+            if (toIndex > size) {
+                throw IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")")
+            }
+        }
+
+        @JvmStatic
+        fun rangeBetweenRects(state: b0_2, startRect: j0.d_2, endRect: j0.d_2, granularity: Int): Long {
+            val startRange = rangeInRect(state, startRect, granularity)
+            val result: Long
+            // endRect is measured only when startRect produced a usable range; either failure
+            // returns I_2.b.
+            if (I_2.b(startRange)) {
+                result = I_2.b
+            } else {
+                val endRange = rangeInRect(state, endRect, granularity)
+                if (I_2.b(endRange)) {
+                    result = I_2.b
+                } else {
+                    // The result takes its start from the upper 32 bits of the first range and its
+                    // end from the lower 32 bits of the second. Ranges packing (3, 7) and (12, 18)
+                    // give (3, 18).
+                    val start = (startRange shr 32).toInt()
+                    val min = Math.min(start, start)
+                    val end = (endRange and 0xffffffffL).toInt()
+                    result = m2.g_2.g(min, Math.max(end, end))
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        fun isDirectionBoundary(layout: G_2, offset: Int): Boolean {
+            val line = layout.e(offset)
+            // offset - 1 is read only when offset is neither the line's h start nor its d end.
+            return if (offset != layout.h(line) && offset != layout.d(line, false)) layout.a(offset) != layout.a(offset - 1) else layout.i(offset) != layout.a(offset)
+        }
+
+        @JvmStatic
+        fun <T> createProxy(type: Class<T>, handler: InvocationHandler?): T? {
+            if (handler == null) {
+                return null
+            }
+            // Proxy.newProxyInstance requires type to be an interface visible from this class's
+            // loader; otherwise it throws IllegalArgumentException. A null handler returns null
+            // instead of a proxy.
+            return type.cast(Proxy.newProxyInstance(BookingUiSupport::class.java.classLoader, arrayOf<Class<*>>(type), handler))
+        }
+
+        @JvmStatic
+        fun readBundle(parcel: Parcel, header: Int): Bundle? {
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            // As with the other readers, size 0 gives null and the position is moved to the
+            // declared end afterwards.
+            if (size == 0) {
+                return null
+            }
+            val bundle = parcel.readBundle()
+            parcel.setDataPosition(dataPosition + size)
+            return bundle
+        }
+
+        @JvmStatic
+        fun readByteArray(parcel: Parcel, header: Int): ByteArray? {
+            val size = readSize(parcel, header)
+            val dataPosition = parcel.dataPosition()
+            if (size == 0) {
+                return null
+            }
+            val bytes = parcel.createByteArray()
+            // Repositions by the declared size, so a byte array shorter than its declared field
+            // leaves the following fields aligned.
+            parcel.setDataPosition(dataPosition + size)
+            return bytes
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.compose.lifecycle;
+
+import R.S0_2;
+import R.l0_2;
+
+import androidx.lifecycle.v_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import r3.k_2;
+
+public abstract class LifecycleOwnerHolder {
+    public static final l0_2 LocalLifecycleOwner;
+
+    static {
+        l0_2 lifecycleOwner;
+        // Reuse the platform's local when it can be loaded and its getter has no d3.a_2 annotation.
+        try {
+            ClassLoader classLoader = v_2.class.getClassLoader();
+            k_2.c(classLoader);
+            Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
+            Annotation[] annotations = getter.getAnnotations();
+            int i = 0;
+            while (true) {
+                if (i < annotations.length) {
+                    // A getter carrying a d3.a_2 annotation is treated like a missing one, so the
+                    // fallback is used.
+                    if (annotations[i] instanceof d3.a_2) {
+                        lifecycleOwner = null;
+                        break;
+                    }
+                    i++;
+                } else {
+                    Object value = getter.invoke(null, new Object[0]);
+                    // A return value of any other type also counts as absent.
+                    lifecycleOwner = (l0_2) (value instanceof l0_2 ? value : null);
+                    break;
+                }
+            }
+        } catch (Throwable error) {
+            // Any Throwable from loading, lookup or invoke, for example class not found, leads to
+            // the fallback.
+            lifecycleOwner = null;
+        }
+        l0_2 localLifecycleOwner = lifecycleOwner;
+        if (localLifecycleOwner == null) {
+            // Fallback built around LifecycleOwnerDefault.DEFAULT, whose a() throws when no owner
+            // was provided.
+            localLifecycleOwner = new S0_2(LifecycleOwnerDefault.DEFAULT);
+        }
+        LocalLifecycleOwner = localLifecycleOwner;
+    }
+}

@@ -1,0 +1,71 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package app.network
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/**
+ * Converts an `HttpResponse` into a `ResponseResult` by reading the body.
+ */
+class FetchResponseBody(
+    private val client: NetworkClient,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<HttpResponse, Continuation<Any?>, Any?> {
+    private var label = 0
+    private var response: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = FetchResponseBody(client, completion as Continuation<Any?>)
+        continuation.response = value
+        return continuation
+    }
+
+    override fun invoke(value: HttpResponse, completion: Continuation<Any?>): Any? =
+        (create(value, completion) as FetchResponseBody).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val response: HttpResponse
+        when (label) {
+            0 -> {
+                value.throwOnFailure()
+                response = this.response as HttpResponse
+                // A response without a body fails here rather than producing an empty result.
+                val body = response.body ?: throw IllegalStateException("body == null")
+                // Stored so branch 1 can rebuild the headers after the body read resumes.
+                this.response = response
+                // Label 1 means the read is pending. On resume the Body arrives as value.
+                label = 1
+                val readResult = NetworkClient.readBodySource(client, body, this)
+                if (readResult === suspended) return suspended
+                val body1 = readResult as Body
+                // The MIME type comes from the client URL and the Content-Type header. Both
+                // branches build the same ResponseResult.
+                val headers = NetworkClient.resolveMimeType(
+                    client.url,
+                    response.headers.contentType(),
+                )
+                return ResponseResult(body = body1, headers = headers, source = Source.NETWORK)
+            }
+
+            1 -> {
+                value.throwOnFailure()
+                response = this.response as HttpResponse
+                // The resumed value is the Body from readBodySource. A failure was already
+                // rethrown above.
+                val body1 = value.getOrNull() as Body
+                val headers = NetworkClient.resolveMimeType(
+                    client.url,
+                    response.headers.contentType(),
+                )
+                return ResponseResult(body = body1, headers = headers, source = Source.NETWORK)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+}

@@ -1,0 +1,123 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
+package app.network
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref
+import okio.Buffer
+
+/**
+ * Passes the response to writeToCache. If a cache snapshot results, it serves the cached copy;
+ * otherwise it reads the network body into a buffer. Both holders are shared refs and are mutated
+ * here.
+ */
+class FetchWithFallback(
+    private val primaryRequestHolder: Ref.ObjectRef<Any?>,
+    private val client: NetworkClient,
+    private val fallbackRequestHolder: Ref.ObjectRef<Any?>,
+    private val fallbackStrategy: FetchStrategy,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion),
+    Function2<HttpResponse, Continuation<Any?>, Any?> {
+    private var label = 0
+    private var primaryRequest: Ref.ObjectRef<Any?>? = null
+    private var pendingResult: Any? = null
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = FetchWithFallback(
+            primaryRequestHolder,
+            client,
+            fallbackRequestHolder,
+            fallbackStrategy,
+            completion as Continuation<Any?>,
+        )
+        continuation.pendingResult = value
+        return continuation
+    }
+
+    override fun invoke(value: HttpResponse, completion: Continuation<Any?>): Any? =
+        (create(value, completion) as FetchWithFallback).invokeSuspend(Result.success(Unit))
+
+    override fun invokeSuspend(value: Result<Any?>): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val response: HttpResponse
+
+        when (label) {
+            0 -> {
+                value.throwOnFailure()
+                response = this.pendingResult as HttpResponse
+                // primaryRequestHolder holds a CacheSnapshot or null, and fallbackRequestHolder
+                // holds an HttpResponse or null.
+                val fallbackResult = this.primaryRequestHolder.element as CacheSnapshot?
+                val newBody = this.fallbackRequestHolder.element as HttpResponse?
+                this.pendingResult = response
+                // The holder is kept so branch 1 can store the cache write's result after resume.
+                this.primaryRequest = primaryRequestHolder
+                label = 1
+                val cached = NetworkClient.writeToCache(client, fallbackResult, newBody, response, this)
+                if (cached === suspended) return suspended
+                primaryRequestHolder.element = cached
+            }
+
+            1 -> {
+                val holder = this.primaryRequest!!
+                response = this.pendingResult as HttpResponse
+                value.throwOnFailure()
+                holder.element = value.getOrNull()
+            }
+
+            2 -> {
+                response = this.pendingResult as HttpResponse
+                value.throwOnFailure()
+                return finish(response, value.getOrNull() as Buffer)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // With a non-null snapshot, the body and Content-Type come from the cached copy, and the
+        // network body is never read.
+        val snapshot = primaryRequestHolder.element
+        if (snapshot != null) {
+            fallbackRequestHolder.element = client.readCachedResponse(snapshot as CacheSnapshot)
+            // This cannot be null because snapshot was just checked.
+            val secondBody = primaryRequestHolder.element!!
+            val source = client.snapshotSource(secondBody as CacheSnapshot)
+            val url = client.url
+            val cachedResponse = fallbackRequestHolder.element as HttpResponse?
+            var id: String? = null
+            if (cachedResponse != null) {
+                id = cachedResponse.headers?.contentType()
+            }
+            val reqId = NetworkClient.resolveMimeType(url, id)
+            return ResponseResult(source, reqId, Source.NETWORK)
+        }
+        val body3 = response.body ?: throw IllegalStateException("body == null")
+        this.pendingResult = response
+        // Cleared before reading; label 2 resumes straight into finish with the buffer.
+        this.primaryRequest = null
+        label = 2
+        val result = BodyReader.readToBuffer(body3, this)
+        if (result === suspended) return suspended
+        return finish(response, result as Buffer)
+    }
+
+    private fun finish(
+        response: HttpResponse,
+        buffer: Buffer,
+    ): ResponseResult? {
+        // A zero-byte buffer yields null rather than an empty StreamResult.
+        if (buffer.size > 0L) {
+            val fileSystem = client.fileSystem()
+            val result = StreamResult(buffer, fileSystem, null)
+            return ResponseResult(
+                result,
+                NetworkClient.resolveMimeType(client.url, response.headers.contentType()),
+                Source.NETWORK
+            )
+        }
+        return null
+    }
+}

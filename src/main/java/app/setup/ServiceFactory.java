@@ -1,0 +1,119 @@
+package app.setup;
+
+import R.T_2;
+
+import R3.s_2;
+
+import android.os.StatFs;
+
+import d2.r_2;
+
+import d3.q_2;
+
+import e4.n_2;
+import e4.t_2;
+import e4.y_2;
+
+import P3.AppThemeLocals;
+
+import app.api.RabitApi;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Each kind yields one value; any kind not listed, including values above 13, takes the default
+ * branch.
+ */
+public final class ServiceFactory implements q3.a_2 {
+    public final int kind;
+
+    public ServiceFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return RabitApi.httpClient;
+            case 1:
+                return R.d_2.M("home", T_2.j);
+            case 2:
+                return R.d_2.M("", T_2.j);
+            case 3:
+                return R.d_2.M("all", T_2.j);
+            case 4:
+                return R.d_2.M("", T_2.j);
+            case 5:
+                return R.d_2.M("", T_2.j);
+            case 6:
+                return AppThemeLocals.a;
+            case 7:
+                return d2.d_2.a;
+            case 8:
+                return r_2.a;
+            case 9: {
+                t_2 fileSystem = n_2.a;
+                I3.d_2 filter = I3.d_2.g;
+                y_2 path = n_2.b.e("coil3_disk_cache");
+                // 10485760 bytes (10 MiB) is the fallback. The computed size is passed to q with
+                // bounds of 10 MiB and 262144000 bytes (250 MiB). Example: a 1 GiB volume gives
+                // 0.02 × 1073741824 ≈ 21474836 bytes.
+                long size = 10485760L;
+                try {
+                    File file = path.f();
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // sized from 2% of the volume that holds the cache directory
+                    size = d3.f_2.q((long) (0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                } catch (Exception ignored) {
+                }
+                return new g2.h_2(size, filter, fileSystem, path);
+            }
+            case 10:
+                return m2.c_2.a;
+            case 11: {
+                s_2 client = RabitApi.httpClient;
+                // Kind 11 reuses the shared RabitApi client; kind 12 builds its own client from a
+                // new R3.r_2.
+                return new p2.b_2(client);
+            }
+            case 12: {
+                s_2 client = new s_2(new R3.r_2());
+                return new p2.b_2(client);
+            }
+            case 13: {
+                Iterator iterator;
+                try {
+                    iterator = Arrays.asList(new p2.d_2[] { new p2.d_2() }).iterator();
+                } catch (Throwable error) {
+                    // A failure while building the iterator is rethrown as
+                    // ServiceConfigurationError with the original cause kept.
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return q_2.r(y3.h_2.t(y3.h_2.p(iterator)));
+            }
+            default: {
+                Iterator iterator;
+                try {
+                    // The default branch starts from an empty array, so its result is built from
+                    // no entries.
+                    iterator = Arrays.asList(new t2.b_2[0]).iterator();
+                } catch (Throwable error) {
+                    throw new ServiceConfigurationError(error.getMessage(), error);
+                }
+                return q_2.r(y3.h_2.t(y3.h_2.p(iterator)));
+            }
+        }
+    }
+
+    /**
+     * The copy ignores other and always produces kind 11, the factory using the shared client.
+     */
+    public ServiceFactory(ServiceFactory other) {
+        this.kind = 11;
+    }
+}

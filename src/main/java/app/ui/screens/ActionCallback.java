@@ -1,0 +1,100 @@
+package app.ui.screens;
+
+import app.api.CategoryGroup;
+import app.api.Dept;
+import app.api.Venue;
+import app.booking.LazyRowContent;
+import app.ui.content.Selection;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One no-argument callback per kind. value and target are cast differently in each branch, so a
+ * kind must be paired with the types its branch expects.
+ */
+public final class ActionCallback implements q3.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Object target;
+
+    public ActionCallback(Object value, int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        String firstData = null;
+        d3.s_2 unit = d3.s_2.a;
+        Object second = this.target;
+        Object first = this.value;
+        switch (this.kind) {
+            case 8: {
+                R.Z_2 state = (R.Z_2) second;
+                String current = (String) state.getValue();
+                LazyRowContent lc = new LazyRowContent(state, 13);
+                ((q3.e_2) first).h(current, lc);
+                return unit;
+            }
+            case 7: {
+                // First department of the list, else the venue's first one
+                Dept dept = (Dept) e3.m_2.K((ArrayList) first);
+                // If neither list yields a department, firstData stays null and M receives null.
+                if (dept != null || (dept = (Dept) e3.m_2.K(((Venue) second).depts)) != null) {
+                    firstData = dept.id;
+                }
+                return R.d_2.M(firstData, R.T_2.j);
+            }
+            case 6: {
+                // The group id is sent with a "g:" prefix, so the receiver gets "g:" followed by
+                // the id.
+                String build = "g:" + ((CategoryGroup) second).id;
+                ((q3.c_2) first).i(build);
+                return unit;
+            }
+            case 5: {
+                R.Z_2 draftState = (R.Z_2) first;
+                BookingDraft draft = (BookingDraft) draftState.getValue();
+                // Locale.ROOT keeps the upper-casing the same on every device locale, with no
+                // locale-specific letter mapping.
+                String build = z3.e_2.e0((String) ((R.Z_2) second).getValue()).toString().toUpperCase(Locale.ROOT);
+                // The last argument is a bit mask choosing which fields keep their current value.
+                // Cases 5 and 4 use different masks (767 and 959) because each replaces a
+                // different field.
+                draftState.setValue(BookingDraft.copy$default(draft, null, 0, null, null, null, build, null, 767));
+                return unit;
+            }
+            case 4: {
+                R.Z_2 draftState = (R.Z_2) second;
+                draftState.setValue(BookingDraft.copy$default((BookingDraft) draftState.getValue(), null, 0, null, (String) first, null, null, null, 959));
+                return unit;
+            }
+            case 3:
+                ((R.Z_2) second).setValue((Selection) first);
+                return unit;
+            case 2: {
+                ((R.Z_2) second).setValue(Boolean.FALSE);
+                AuthViewModel viewModel = (AuthViewModel) first;
+                AuthViewModel.requestAuth$default(viewModel, "logout", null, 6);
+                return unit;
+            }
+            case 1: {
+                List tabs = HomeScreens.tabs;
+                ((R.Z_2) second).setValue("wallet");
+                S1.D_2.n((S1.D_2) first);
+                return unit;
+            }
+            case 0: {
+                String key = ((TabItem) second).key;
+                ((q3.c_2) first).i(key);
+                return unit;
+            }
+            default:
+                return d3.q_2.o(new d3.i((h2.f_2) first, (r3.e_2) second));
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package app.ui.screens;
+
+import app.api.User;
+import app.api.Venue;
+import app.booking.SlideItem;
+import app.booking2.BookingAppUtils;
+import app.web.bridge.WebAppBridge;
+
+import d3.Pair;
+import d3.Unit;
+
+import q3.Function0;
+import q3.Function1;
+
+import R.MutableState;
+
+import r3.Intrinsics;
+
+import S1.D_2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+// Kind 0: favourite a venue, 1: profile update, 2: hero slide click, other: share text and url
+public final class ActionLambda implements Function0 {
+    /**
+     * Field use depends on kind. In kind 0, source is the user, target the router, owner the view
+     * model and extra the venue. In kind 2, source is the slide, target and owner are the provider
+     * and category callbacks, and extra is the fallback action. In other kinds, source is the
+     * bridge, target the title, owner the text and extra the url.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object source;
+    public final Object target;
+    public final Object extra;
+
+    // Profile update action
+    public ActionLambda(AuthViewModel viewModel, MutableState password, MutableState name, MutableState phone) {
+        // This constructor fixes kind 1, so callers never pass the kind for a profile update.
+        kind = 1;
+        owner = viewModel;
+        source = password;
+        target = name;
+        extra = phone;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                // With no user, the route string "auth?reg=true" is passed instead of sending the
+                // favourite request.
+                if (((User) this.source) == null) {
+                    D_2.l((D_2) this.target, "auth?reg=true");
+                } else {
+                    Venue venue = (Venue) this.extra;
+                    AuthViewModel viewModel = (AuthViewModel) this.owner;
+                    viewModel.getClass();
+                    String venueId = venue.id;
+                    AuthViewModel.requestAuth(viewModel, "fav", e3.z_2.o(new Pair("id", venueId)), 4);
+                }
+                return Unit.a;
+            case 1:
+                {
+                    MutableState password = (MutableState) this.source;
+                    // An empty password or one of 8 or more characters is sent. Lengths 1 to 7 go
+                    // to the else branch, so "abc" is not sent.
+                    int length = ((String) password.getValue()).length();
+                    AuthViewModel viewModel = (AuthViewModel) this.owner;
+                    if (length <= 0 || ((String) password.getValue()).length() >= 8) {
+                        MutableState nameState = (MutableState) this.target;
+                        String name = (String) nameState.getValue();
+                        String phone = (String) ((MutableState) this.extra).getValue();
+                        String pw = (String) password.getValue();
+                        viewModel.getClass();
+                        Intrinsics.f(name, "name");
+                        Intrinsics.f(phone, "phone");
+                        Intrinsics.f(pw, "pw");
+                        String alNameEn = BookingAppUtils.normalize(z3.e_2.e0(name).toString());
+                        String phoneEn = BookingAppUtils.normalize(z3.e_2.e0(phone).toString());
+                        AuthViewModel.requestAuth(viewModel, "prof", e3.z_2.p(new Pair[]{new Pair("name", alNameEn), new Pair("ph", phoneEn), new Pair("pw", pw)}), 4);
+                        // The password state is cleared only after the request call, and only on
+                        // the sending path. A rejected password stays in the state.
+                        password.setValue("");
+                    } else {
+                        // This is the only branch that does not call requestAuth.
+                        viewModel.saveToken("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", true);
+                    }
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    // The checks run in order: pid, then cat, then the fallback. A slide with both
+                    // pid and cat only reaches the provider callback. LandingScreen picks its
+                    // button text in the same order.
+                    SlideItem item = (SlideItem) this.source;
+                    String str = item.pid;
+                    if (str != null) {
+                        ((Function1) this.target).i(str);
+                    } else {
+                        str = item.cat;
+                        if (str != null) {
+                            ((Function1) this.owner).i(str);
+                        } else {
+                            ((Function0) this.extra).a();
+                        }
+                    }
+                    return Unit.a;
+                }
+            default:
+                {
+                    WebAppBridge bridge = (WebAppBridge) this.source;
+                    Context context = bridge.activity;
+                    context.getClass();
+                    String str = (String) this.target;
+                    Intrinsics.f(str, "title");
+                    String[] strings = new String[2];
+                    strings[0] = (String) this.owner;
+                    Intrinsics.f(strings[0], "text");
+                    String url = (String) this.extra;
+                    Intrinsics.f(url, "url");
+                    strings[1] = url;
+                    // Text comes before url, so after filtering the shared body has at most two
+                    // lines.
+                    Iterable iterable = e3.n_2.y(strings);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object o : iterable) {
+                        // Entries for which z3.e_2.N is true are dropped. If both are dropped, the
+                        // joined text is empty.
+                        if (!z3.e_2.N((String) o)) {
+                            arrayList.add(o);
+                        }
+                    }
+                    String text = e3.m_2.P(arrayList, "\n", null, null, null, 62);
+                    Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str);
+                    Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", text);
+                    Intrinsics.e(putExtra2, "putExtra(...)");
+                    // When z3.e_2.N holds for the title, the chooser gets null rather than the
+                    // title string.
+                    context.startActivity(Intent.createChooser(putExtra2, z3.e_2.N(str) ? null : str));
+                    return Unit.a;
+                }
+        }
+    }
+
+    /**
+     * The argument order differs from the field order. The first argument becomes source, the
+     * third becomes owner.
+     */
+    public ActionLambda(Object source, Object target, Object owner, Object extra, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+        this.owner = owner;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.screens;
+
+import model.Account;
+
+import S1.D_2;
+
+import java.util.List;
+
+import d3.s_2;
+
+public final class AuthRedirectTask extends j3.i implements q3.e_2 {
+
+    public final Account account;
+
+    public final D_2 navController;
+
+    public final R.Z_2 authState;
+
+    public AuthRedirectTask(Account account, D_2 navController, R.Z_2 authState, h3.d_2 continuation) {
+        super(2, continuation);
+        this.account = account;
+        this.navController = navController;
+        this.authState = authState;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        B3.x_2 scope = (B3.x_2) scopeArg;
+        return ((AuthRedirectTask) j((h3.d_2) continuationArg, scope)).l(s_2.a);
+    }
+
+    @Override
+    public final h3.d_2 j(h3.d_2 continuation, Object value) {
+        return new AuthRedirectTask(this.account, this.navController, this.authState, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        d3.m_2.t(result);
+        // Once signed in, leave a screen whose route starts with "auth".
+        if (this.account != null) {
+            List tabs = HomeAuthUi.tabs;
+            // authState is read when the task runs, not when it was created, so the current entry
+            // is the one checked.
+            S1.l_2 entry = (S1.l_2) this.authState.getValue();
+            // If there is no entry, destination or route, nothing happens; this run does not try
+            // again.
+            if (entry != null) {
+                S1.w_2 destination = entry.f;
+                if (destination != null) {
+                    String route = destination.k;
+                    if (route != null && z3.l_2.D(route, "auth", false)) {
+                        // Called at most once per run. With a null account the user stays on the
+                        // auth screen.
+                        this.navController.m();
+                    }
+                }
+            }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import async.CoroutineScope;
+import continuations.SuspendLambda;
+import core.Results;
+import core.Unit;
+import coroutines.Continuation;
+import functions.Action;
+import functions.Composable2;
+
+/**
+ * One-shot effect body. It runs onDismiss once when started and finishes without suspending.
+ */
+public final class AutoDismissEffect extends SuspendLambda implements Composable2 {
+
+    public final Action onDismiss;
+
+    public AutoDismissEffect(Action action, Continuation continuation) {
+        super(2, continuation);
+        this.onDismiss = action;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Rethrows when resumed with a failure, in which case onDismiss is not called.
+        Results.throwOnFailure(obj);
+        this.onDismiss.invoke();
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        Action action = this.onDismiss;
+        return new AutoDismissEffect(action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((AutoDismissEffect) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,261 @@
+package app.ui.screens;
+
+import app.api.AppState;
+import app.api.User;
+import async.IndexedFunction;
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import functions.Composable3;
+import jvm.Intrinsics;
+import layout.BoxLayout;
+import layout.PaddingValues;
+import measure.MeasurePolicy;
+import navhost.NavHostSupport;
+import navigation.Navigator;
+import node.ComposeSupport;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.UiNodeOps;
+import runtime.Composer;
+import runtime.EmptyMarker;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.Updaters;
+import status.StatusScreens;
+import theming.ThemeController;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+/**
+ * Body of a padded screen. It shows one of five views, checked in this order: the booking hint,
+ * the offline screen, the user status screen, the welcome header, or the navigation host.
+ */
+public final class BookingContent implements Composable3 {
+
+    public final AppState appState;
+
+    public final AuthViewModel auth;
+
+    public final User user;
+
+    public final Action onConfirm;
+
+    public final Navigator navController;
+
+    public final MutableState isSubmitting;
+
+    public final MutableState errorState;
+
+    public final String title;
+
+    public final Callback1 onSuccess;
+
+    public final ThemeController theme;
+
+    public final Action onRetry;
+
+    public final MutableState isLoading;
+
+    public final MutableState pendingSeen;
+
+    public final MutableState navState;
+
+    public BookingContent(AppState appState, AuthViewModel auth, User user, Action onConfirm, Navigator navController,
+            MutableState isSubmitting, MutableState errorState, String title, Callback1 onSuccess, ThemeController theme,
+            Action onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
+        this.appState = appState;
+        this.auth = auth;
+        this.user = user;
+        this.onConfirm = onConfirm;
+        this.navController = navController;
+        this.isSubmitting = isSubmitting;
+        this.errorState = errorState;
+        this.title = title;
+        this.onSuccess = onSuccess;
+        this.theme = theme;
+        this.onRetry = onRetry;
+        this.isLoading = isLoading;
+        this.pendingSeen = pendingSeen;
+        this.navState = navState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues pad = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(pad, "pad");
+        // If the caller left pad's change bits unset, pad is compared here. Bit 4 means changed
+        // and bit 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(pad) ? 4 : 2;
+        }
+        // Skips only when pad is reported unchanged, bit 1 is clear, bit 16 is set and the
+        // composer allows skipping.
+        if ((changed & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, pad)
+                    .then(androidx.compose.foundation.layout.c_2.b);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.BOX_ALIGNMENT, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            LocalMap localMap = composer.currentLocalMap();
+            Modifier modifier2 = ComposedModifier.materialize(composer, modifier);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            // Opens the box node. Every branch below must leave it open for the end(true) that
+            // follows the branches.
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused
+            // and only its properties are updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+            Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
+            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            // The key hash is written only on first insertion or when it differs from the
+            // remembered value, so an unchanged node is not rewritten.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeSupport.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            }
+            Updaters.set(composer, modifier2, UiNodeOps.SET_MODIFIER);
+            AppState appState = this.appState;
+            // The hint shows only while loading with no app state. If loading stops and there is
+            // still no state, the offline screen applies.
+            if (appState == null && (Boolean) isLoading.getValue()) {
+                // Each branch has its own group key, so switching branches replaces the old
+                // content instead of reusing its slots.
+                composer.startReplaceGroup(260956164);
+                HomeScreens.BookingHint(0, composer);
+                composer.end(false);
+            } else {
+                EmptyValue empty = EmptyMarker.EMPTY;
+                AuthViewModel auth = this.auth;
+                if (appState == null) {
+                    // No app state yet: show the offline screen
+                    composer.startReplaceGroup(260957399);
+                    composer.startReplaceGroup(260957740);
+                    boolean authChanged = composer.changedInstance(auth);
+                    Object remembered = composer.rememberedValue();
+                    // The retry action is rebuilt only when the auth instance changes.
+                    if (authChanged || remembered == empty) {
+                        remembered = new NavigationAction(auth, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Action action = (Action) remembered;
+                    composer.end(false);
+                    HomeScreens.OfflineState(action, composer, 0);
+                    composer.end(false);
+                } else {
+                    User user = this.user;
+                    MutableState errorState = this.errorState;
+                    // A user whose done flag is false always gets the status screen, whatever the
+                    // role.
+                    if (user != null && !user.done) {
+                        composer.startReplaceGroup(260959670);
+                        boolean flag = HomeScreens.isFlagSet(errorState);
+                        composer.startReplaceGroup(260960724);
+                        Object remembered = composer.rememberedValue();
+                        // Remembered once with no keys. Invoking it only sets pendingSeen to true.
+                        if (remembered == empty) {
+                            remembered = new ViewStateUpdater(pendingSeen, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        composer.end(false);
+                        StatusScreens.UserStatusContent(auth, appState, user, flag, action, composer, 24576);
+                        composer.end(false);
+                    } else {
+                        String role;
+                        // This is an exact, case-sensitive match against CUSTOMER, so any other
+                        // role string gets the welcome header. A null user falls through to the
+                        // navigation host.
+                        if (user != null && !(role = user.role).equals("CUSTOMER")) {
+                            composer.startReplaceGroup(260963323);
+                            composer.startReplaceGroup(260964811);
+                            boolean authChanged = composer.changedInstance(auth);
+                            Object remembered = composer.rememberedValue();
+                            if (authChanged || remembered == empty) {
+                                remembered = new NavigationAction(auth, 1);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action action = (Action) remembered;
+                            composer.end(false);
+                            HomeScreens.WelcomeHeader(user.name, role, onConfirm, action, composer, 0);
+                            composer.end(false);
+                        } else {
+                            // Customers get the navigation host with its transitions
+                            composer.startReplaceGroup(260969732);
+                            composer.startReplaceGroup(260969312);
+                            // Each of the four transitions is remembered once and never rebuilt.
+                            Object enter = composer.rememberedValue();
+                            if (enter == empty) {
+                                enter = new IndexedFunction(7);
+                                composer.updateRememberedValue(enter);
+                            }
+                            Callback1 enterTransition = (Callback1) enter;
+                            Object exit = ComposeSupport.nextGroupValue(260972691, composer, false);
+                            if (exit == empty) {
+                                exit = new IndexedFunction(8);
+                                composer.updateRememberedValue(exit);
+                            }
+                            Callback1 exitTransition = (Callback1) exit;
+                            Object popEnter = ComposeSupport.nextGroupValue(260974802, composer, false);
+                            if (popEnter == empty) {
+                                popEnter = new IndexedFunction(9);
+                                composer.updateRememberedValue(popEnter);
+                            }
+                            Callback1 popEnterTransition = (Callback1) popEnter;
+                            Object popExit = ComposeSupport.nextGroupValue(260976898, composer, false);
+                            if (popExit == empty) {
+                                popExit = new IndexedFunction(10);
+                                composer.updateRememberedValue(popExit);
+                            }
+                            Callback1 popExitTransition = (Callback1) popExit;
+                            composer.end(false);
+                            composer.startReplaceGroup(260982938);
+                            // The checks are combined with | rather than ||, so every changed()
+                            // call runs and the composer's slot reads stay in step.
+                            boolean changed1 = composer.changedInstance(auth) | composer.changedInstance(appState);
+                            MutableState isSubmitting = this.isSubmitting;
+                            boolean changed2 = changed1 | composer.changed(isSubmitting) | composer.changedInstance(user);
+                            Navigator navController = this.navController;
+                            boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
+                            String title = this.title;
+                            boolean changed4 = changed3 | composer.changed(title);
+                            Callback1 onSuccess = this.onSuccess;
+                            boolean changed5 = changed4 | composer.changed(onSuccess);
+                            ThemeController theme = this.theme;
+                            boolean changed6 = changed5 | composer.changedInstance(theme);
+                            Action onRetry = this.onRetry;
+                            boolean changed7 = changed6 | composer.changed(onRetry);
+                            Object graph = composer.rememberedValue();
+                            // The graph builder is rebuilt when any of auth, appState,
+                            // isSubmitting, user, navController, errorState, title, onSuccess,
+                            // theme or onRetry changes.
+                            if (changed7 || graph == empty) {
+                                graph = new AppNavGraph(auth, appState, user, navController, isSubmitting, title, onSuccess,
+                                        theme, errorState, navState, onRetry);
+                                composer.updateRememberedValue(graph);
+                            }
+                            Callback1 builder = (Callback1) graph;
+                            composer.end(false);
+                            NavHostSupport.NavHost(navController, null, null, null, enterTransition, exitTransition,
+                                    popEnterTransition, popExitTransition, null, builder, composer, 115015728, 0);
+                            composer.end(false);
+                        }
+                    }
+                }
+            }
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,145 @@
+package app.ui.screens;
+
+import app.api.AppState;
+import app.api.Dept;
+import app.api.Service;
+import app.api.User;
+import app.api.Venue;
+import app.network.BookingScreens;
+
+import d3.Unit;
+
+import q3.Function0;
+import q3.Function1;
+import q3.Function4;
+
+import r3.Intrinsics;
+
+import R.MutableState;
+import R.p_2;
+
+import S1.D_2;
+import S1.l_2;
+
+import android.os.BaseBundle;
+
+// Booking destination: resolves venue, department and service from the route arguments
+public final class BookingRoute implements Function4 {
+    /**
+     * All fields are read on each call. Route arguments are fetched from the entry again every
+     * time.
+     */
+    public final AppState repository;
+    public final User auth;
+    public final D_2 router;
+    public final AuthViewModel viewModel;
+    public final MutableState selectedIdState;
+    public final MutableState pendingState;
+
+    public BookingRoute(AppState repository, User auth, D_2 router, AuthViewModel viewModel, MutableState selectedIdState, MutableState pendingState) {
+        this.repository = repository;
+        this.auth = auth;
+        this.router = router;
+        this.viewModel = viewModel;
+        this.selectedIdState = selectedIdState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object e(Object scope, Object entryObj, Object composerObj, Object flags) {
+        l_2 entry = (l_2) entryObj;
+        p_2 composer = (p_2) composerObj;
+        ((Number) flags).intValue();
+        Intrinsics.f((q.i) scope, "$this$composable");
+        Intrinsics.f(entry, "e");
+        BaseBundle bundle = entry.d();
+        String providerId = bundle != null ? bundle.getString("pid") : null;
+        Venue provider = repository.findProvider(providerId);
+
+        // The first department whose id equals the "did" argument wins. A missing argument never
+        // matches, because equals(null) is false.
+        Dept dept = null;
+        if (provider != null) {
+            for (Object element : provider.depts) {
+                BaseBundle arguments = entry.d();
+                if (((Dept) element).id.equals(arguments != null ? arguments.getString("did") : null)) {
+                    dept = (Dept) element;
+                    break;
+                }
+            }
+        }
+
+        // The service is searched only inside the matched department, so a sid from another
+        // department gives null.
+        Service service = null;
+        if (dept != null) {
+            for (Object element : dept.services) {
+                BaseBundle arguments = entry.d();
+                if (((Service) element).id.equals(arguments != null ? arguments.getString("sid") : null)) {
+                    service = (Service) element;
+                    break;
+                }
+            }
+        }
+
+        R.T_2 empty = R.l_2.a;
+        D_2 navRouter = router;
+        // Any missing piece, including a null user, shows OfflineState with NavigateAction kind 5.
+        // The booking screen is never given a null part.
+        if (provider == null || dept == null || service == null || auth == null) {
+            composer.U(-1246557158);
+            composer.U(-1246556817);
+            boolean routerChanged = composer.h(navRouter);
+            Object backValue = composer.K();
+            if (routerChanged || backValue == empty) {
+                backValue = new NavigateAction(navRouter, 5);
+                composer.e0(backValue);
+            }
+            Function0 onBack = (Function0) backValue;
+            composer.p(false);
+            HomeScreens.OfflineState(onBack, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1246554522);
+            boolean pending = HomeScreens.readBoolean(pendingState);
+            composer.U(-1246551857);
+            boolean routerChanged = composer.h(navRouter);
+            Object backValue = composer.K();
+            if (routerChanged || backValue == empty) {
+                backValue = new NavigateAction(navRouter, 6);
+                composer.e0(backValue);
+            }
+            Function0 onBack = (Function0) backValue;
+            composer.p(false);
+            composer.U(-1246549476);
+            AuthViewModel viewModelLocal = viewModel;
+            boolean viewModelChanged = composer.h(viewModelLocal);
+            MutableState s = selectedIdState;
+            // The handler is rebuilt if the view model, selected-id state or router changes. The
+            // state is checked with composer.f, not composer.h.
+            boolean handlerChanged = viewModelChanged | composer.f(s) | composer.h(navRouter);
+            Object handlerValue = composer.K();
+            if (handlerChanged || handlerValue == empty) {
+                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, s);
+                composer.e0(handlerValue);
+            }
+            Function1 onSelect = (Function1) handlerValue;
+            composer.p(false);
+            composer.U(-1246537096);
+            // The close action uses only the state and router as keys, so it survives view model
+            // changes.
+            boolean closeChanged = composer.f(s) | composer.h(navRouter);
+            Object closeValue = composer.K();
+            if (closeChanged || closeValue == empty) {
+                closeValue = new ActionCallback(navRouter, 1, s);
+                composer.e0(closeValue);
+            }
+            Function0 closeAction = (Function0) closeValue;
+            composer.p(false);
+            User user = auth;
+            BookingScreens.BookingScreen(repository, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
+            composer.p(false);
+        }
+        return Unit.a;
+    }
+}

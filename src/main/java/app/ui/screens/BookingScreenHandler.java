@@ -1,0 +1,213 @@
+package app.ui.screens;
+
+import A0.V_2;
+
+import app.api.CategoryGroup;
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.ServiceCatalog;
+import app.api.User;
+import app.api.Venue;
+import app.booking.ItemAccessor;
+import app.booking.OnResultCallback;
+import app.booking.ProviderFormData;
+import app.booking.ScheduleItemContent;
+import app.callback.TaskDispatcher;
+
+import R.Z_2;
+
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Three untyped slots plus a kind; i() casts each slot by kind, so the constructor used must place
+ * the matching objects in first, second and third.
+ */
+public final class BookingScreenHandler implements q3.c_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int kind;
+    public final Object third;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Fixes kind 2: the view model goes to third, the nav controller to second and the state
+     * handed to the booking result callback to first.
+     */
+    public BookingScreenHandler(AuthViewModel viewModel, S1.D_2 navController, Z_2 state) {
+        kind = 2;
+        this.third = viewModel;
+        this.second = navController;
+        this.first = state;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        d3.s_2 unit = d3.s_2.a;
+        switch (kind) {
+            case 0:
+                {
+                    String itemId = (String) o;
+                    r3.k_2.f(itemId, "it");
+                    // With no user the favourite is not sent; the user is sent to registration
+                    // instead, and only a signed-in user issues "fav" with the item id.
+                    if ((User) first == null) {
+                        S1.D_2.l((S1.D_2) second, "auth?reg=true");
+                    } else {
+                        AuthViewModel authViewModel = (AuthViewModel) third;
+                        // getClass() throws NullPointerException here if the slot is null, before
+                        // any request is built.
+                        authViewModel.getClass();
+                        AuthViewModel.requestAuth$default(authViewModel, "fav", e3.z_2.o(new d3.i("id", itemId)), 4);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    String str = (String) o;
+                    r3.k_2.f(str, "t");
+                    // The "home" tab stays selectable without a user; any other tab with no user
+                    // goes to login (reg=false) and the selection is left unchanged.
+                    if (!str.equals("home") && (User) first == null) {
+                        S1.D_2.l((S1.D_2) second, "auth?reg=false");
+                    } else {
+                        List tabs = HomeTabs.tabs;
+                        ((Z_2) third).setValue(str);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // The array size must equal the ten keys filled below; adding a draft field
+                    // means growing it, or the write goes out of bounds.
+                    d3.i[] pairs = new d3.i[10];
+                    BookingDraft draft = (BookingDraft) o;
+                    r3.k_2.f(draft, "draft");
+                    // The nav controller and state sit in an inner dispatcher, which is wrapped
+                    // again with the view model, so the "book" response reaches both.
+                    TaskDispatcher bookingResultCallback = new TaskDispatcher((S1.D_2) second, 4, (Z_2) first);
+                    AuthViewModel authViewModel2 = (AuthViewModel) third;
+                    authViewModel2.getClass();
+                    pairs[0] = new d3.i("pid", draft.pid);
+                    pairs[1] = new d3.i("did", draft.did);
+                    pairs[2] = new d3.i("sid", draft.sid);
+                    pairs[3] = new d3.i("fn", draft.fn);
+                    Integer num = draft.qty;
+                    pairs[4] = new d3.i("qty", num);
+                    pairs[5] = new d3.i("date", draft.date);
+                    pairs[6] = new d3.i("time", draft.time);
+                    pairs[7] = new d3.i("pay", draft.pay);
+                    pairs[8] = new d3.i("cp", draft.cp);
+                    pairs[9] = new d3.i("note", draft.note);
+                    authViewModel2.launchRequest("book", e3.z_2.p(pairs),
+                            new TaskDispatcher(authViewModel2, 3, bookingResultCallback));
+                    return unit;
+                }
+            case 3:
+                {
+                    y.f_2 lazyRow = (y.f_2) o;
+                    r3.k_2.f(lazyRow, "$this$LazyRow");
+                    List list = DateTimeUtils.weekdayNames;
+                    Venue venue = (Venue) first;
+                    // Day offsets from today: category "c6" gets 60 entries, every other category
+                    // 14, so offset 0 is always today.
+                    w3.b_2 until = d3.f_2.N(0, venue.category.equals("c6") ? 60 : 14);
+                    // 10 is only a starting capacity; the list grows to the full 14 or 60.
+                    ArrayList dates = new ArrayList<>(e3.o_2.C(until, 10));
+                    w3.c_2 it = until.iterator();
+                    while (it.g) {
+                        int offset = it.a();
+                        List list2 = DateTimeUtils.weekdayNames;
+                        LocalDate now = LocalDate.now();
+                        r3.k_2.e(now, "now(...)");
+                        dates.add(now.plusDays(offset));
+                    }
+                    int size = dates.size();
+                    // Keys and content are built from the same dates list, so item index n has key
+                    // and content for the same day.
+                    V_2 keys = new V_2(3, dates);
+                    ScheduleItemContent scheduleItemContent = new ScheduleItemContent(dates, venue, (Dept) second,
+                            (Z_2) third, 0);
+                    lazyRow.Q(size, null, keys, new Z.a_2(-632812321, scheduleItemContent, true));
+                    return unit;
+                }
+            case 4:
+                {
+                    y.f_2 lazyRow2 = (y.f_2) o;
+                    r3.k_2.f(lazyRow2, "$this$LazyRow");
+                    List groups = ServiceCatalog.groups;
+                    int size2 = groups.size();
+                    ItemAccessor keys2 = new ItemAccessor(1, groups);
+                    q3.c_2 onSelect;
+                    String selected;
+                    ScheduleItemContent scheduleItemContent2;
+                    scheduleItemContent2 = new ScheduleItemContent(groups, (CategoryGroup) first,
+                            onSelect = (q3.c_2) second, selected = (String) third, 1);
+                    lazyRow2.Q(size2, null, keys2, new Z.a_2(-632812321, scheduleItemContent2, true));
+                    NavigationContent navigationContent = new NavigationContent(1, selected, onSelect);
+                    // Added after the group items, so it renders at the end of the row.
+                    y.f_2.P(lazyRow2, new Z.a_2(-1077988458, navigationContent, true));
+                    return unit;
+                }
+            case 5:
+                // o is the camera permission result; on grant the Uri stored before the request is
+                // handed to second, and a null Uri launches nothing.
+                if ((Boolean) o) {
+                    Uri uri = (Uri) ((Z_2) first).getValue();
+                    if (uri != null) {
+                        ((c.g_2) second).A(uri);
+                    }
+                } else {
+                    ((AuthViewModel) third).saveToken("يلزم السماح بالكاميرا لالتقاط الصورة", true);
+                }
+                return unit;
+            default:
+                {
+                    // Nine pairs, and the size must match the keys filled; the provider role
+                    // always sends fee 1, while the customer path sends 0.
+                    d3.i[] pairs = new d3.i[9];
+                    ProviderFormData form = (ProviderFormData) o;
+                    r3.k_2.f(form, "f");
+                    pairs[0] = new d3.i("role", "PROVIDER");
+                    pairs[1] = new d3.i("bn", form.businessName);
+                    pairs[2] = new d3.i("cat", form.category);
+                    pairs[3] = new d3.i("bcity", form.businessCity);
+                    pairs[4] = new d3.i("baddr", form.businessAddress);
+                    pairs[5] = new d3.i("bph", form.businessPhone);
+                    pairs[6] = new d3.i("lic", form.license);
+                    pairs[7] = new d3.i("desc", form.description);
+                    Integer fee = 1;
+                    pairs[8] = new d3.i("fee", fee);
+                    // Provider fields are combined with the base map held in first into a new
+                    // LinkedHashMap, which becomes the "onboard" request body.
+                    LinkedHashMap params = e3.z_2.q((Map) first, e3.z_2.p(pairs));
+                    OnResultCallback callback = new OnResultCallback((q3.a_2) second, 3);
+                    ((AuthViewModel) third).launchRequest("onboard", params, callback);
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * This order puts the view model in third and swaps first and second relative to the parameter
+     * names of the next constructor.
+     */
+    public BookingScreenHandler(AuthViewModel viewModel, Object first, Object second, int kind) {
+        this.kind = kind;
+        this.third = viewModel;
+        this.first = first;
+        this.second = second;
+    }
+
+    public BookingScreenHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.screens;
+
+import app.ui.common.Spacer;
+
+/**
+ * Draws one of two composables chosen by kind: 0 shows OfflineState with target as its callback,
+ * any other kind shows Caption with target as the text.
+ */
+public final class ComposeWrapper implements q3.e_2 {
+    public final int $changedBits;
+
+    public final int kind;
+
+    public final Object target;
+
+    public ComposeWrapper(int changedBits, int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+        this.$changedBits = changedBits;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        R.p_2 composer = (R.p_2) o;
+        ((Integer) o2).intValue();
+        switch (this.kind) {
+
+            default: {
+                // Bit 0 is always set before the stored bits go through X.
+                int i = R.d_2.X(this.$changedBits | 1);
+                Spacer.Caption((String) this.target, composer, i);
+                return d3.s_2.a;
+            }
+            case 0: {
+                int i0 = R.d_2.X(this.$changedBits | 1);
+                HomeScreens.OfflineState((q3.a_2) this.target, composer, i0);
+                return d3.s_2.a;
+            }
+        }
+    }
+}

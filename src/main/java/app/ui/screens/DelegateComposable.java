@@ -1,0 +1,126 @@
+package app.ui.screens;
+
+import app.api.AppState;
+import app.api.CategoryGroup;
+import app.api.Dept;
+import app.api.Service;
+import app.api.User;
+import app.booking3.BookingUiSupport;
+import app.network.AccountScreens;
+import catalog.ServiceScreens;
+import core.Unit;
+import functions.Action;
+import functions.Callback1;
+import functions.Composable2;
+import runtime.Composer;
+import runtime.Updaters;
+import ui.Modifier;
+import vector.ImageVector;
+
+import java.util.List;
+
+/**
+ * Restart body shared by five composables. kind picks the callee and fixes how the four object
+ * fields are cast, so a mismatched kind throws ClassCastException.
+ */
+public final class DelegateComposable implements Composable2 {
+
+    public final int kind;
+
+    public final Object title;
+
+    public final Object accent;
+
+    public final Object onClick;
+
+    public final Object onServiceClick;
+
+    public final int active;
+
+    /**
+     * Always kind 4. modifier is stored in onClick and action in onServiceClick, and ServiceRow
+     * reads them back that way.
+     */
+    public DelegateComposable(Service service, Dept dept, Modifier modifier, Action action, int changed) {
+        this.kind = 4;
+        this.title = service;
+        this.accent = dept;
+        this.onClick = modifier;
+        this.onServiceClick = action;
+        this.active = changed;
+    }
+
+    /**
+     * action is stored in onServiceClick and action2 in onClick. ServiceRow's counterparts here
+     * are WelcomeHeader (kind 0) and AccountCard (kind 3).
+     */
+    public DelegateComposable(Object first, Object second, Action action, Action action2, int changed, int kind) {
+        this.kind = kind;
+        this.title = first;
+        this.accent = second;
+        this.onServiceClick = action;
+        this.onClick = action2;
+        this.active = changed;
+    }
+
+    /**
+     * item goes to accent and label to title. Used by FilterChipRow (kind 1) and CategoryDropdown
+     * (kind 2).
+     */
+    public DelegateComposable(Object item, String label, List list, Callback1 callback, int changed, int kind) {
+        this.kind = kind;
+        this.accent = item;
+        this.title = label;
+        this.onServiceClick = list;
+        this.onClick = callback;
+        this.active = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    // Bit 1 makes the replayed call run instead of being skipped.
+                    int changed = Updaters.updateChangedFlags(this.active | 1);
+                    HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (Action) this.onServiceClick, (Action) this.onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int changed = Updaters.updateChangedFlags(this.active | 1);
+                    BookingUiSupport.FilterChipRow((ImageVector) this.accent, (String) this.title, (List) this.onServiceClick, (Callback1) this.onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int changed = Updaters.updateChangedFlags(this.active | 1);
+                    BookingUiSupport.CategoryDropdown((CategoryGroup) this.accent, (String) this.title, (List) this.onServiceClick, (Callback1) this.onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int changed = Updaters.updateChangedFlags(this.active | 1);
+                    AccountScreens.AccountCard((AppState) this.title, (User) this.accent, (Action) this.onServiceClick, (Action) this.onClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            // Covers kind 4 and any other value.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).intValue();
+                    int changed = Updaters.updateChangedFlags(this.active | 1);
+                    ServiceScreens.ServiceRow((Service) this.title, (Dept) this.accent, (Modifier) this.onClick, (Action) this.onServiceClick, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.screens;
+
+import app.graphics.Color;
+import app.ui.components.IconViews;
+import app.ui.components.SnackbarItem;
+import app.ui.components.Snackbars;
+import app.ui.components.TextKt;
+import core.Unit;
+import functions.Composable3;
+import jvm.Intrinsics;
+import layout.ButtonScope;
+import layout.Spacers;
+import navhost.NavHostSupport;
+import runtime.Composer;
+import theme.AppColors;
+import ui.EmptyModifier;
+import ui.shape.RoundedShape;
+import ui.shape.Shapes;
+import vector.ImageVector;
+
+/**
+ * Holds two composable bodies chosen by kind. Kind 0 renders a snackbar, and any other value
+ * renders the contents of a text button.
+ */
+public final class DialogContent implements Composable3 {
+
+    /**
+     * Shared instances. kind is fixed at construction.
+     */
+    public static final DialogContent dialogContent = new DialogContent(0);
+
+    public static final DialogContent buttonContent = new DialogContent(1);
+
+    public final int kind;
+
+    public DialogContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SnackbarItem data = (SnackbarItem) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(data, "data");
+                    // If the caller gave no change bits for data, data is compared here. Bit 4
+                    // means changed and bit 2 means unchanged.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(data) ? 4 : 2;
+                    }
+                    if ((changed & 19) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        RoundedShape shape = Shapes.rounded(16);
+                        // Error snackbars use the error color and all others use the accent color.
+                        // Text and action share one foreground color.
+                        long containerColor = data.visuals.isError ? AppColors.errorColor : AppColors.accentColor;
+                        long contentColor = Color.FOREGROUND;
+                        // changed & 14 passes data's change bits on to Snackbar.
+                        Snackbars.Snackbar(data, null, false, shape, containerColor, contentColor, 0L, 0L, contentColor, composer, changed & 14 | 0x6030000, 198);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ButtonScope buttonScope = (ButtonScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    // Skips only when bit 16 is set, bit 1 is clear and skipping is allowed.
+                    // buttonScope itself is never change-checked.
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector logoutIcon = NavHostSupport.logoutIcon();
+                        long tint = Color.FOREGROUND;
+                        // The icon, the spacer of 6 and the label all use the same tint.
+                        IconViews.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, 6));
+                        TextKt.Text("تسجيل الخروج", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui.screens;
+
+import A0.V_2;
+
+import app.api.ApiResult;
+import app.api.Dept;
+import app.booking.BookingLabels;
+import app.booking.ItemAccessor;
+import app.ui.content.ListItemContent;
+import app.booking.ListingRowSlot;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One single-argument callback per kind. The type of both the argument and target depends on kind.
+ */
+public final class EventHandler implements q3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public EventHandler(int kind, Object target) {
+        super();
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        switch (this.kind) {
+            case 5: {
+                y.f_2 rowScope = (y.f_2) o;
+                Dept dept = (Dept) this.target;
+                ArrayList staff = dept.staff;
+                // The row count is the staff list size at this moment. Later changes to that list
+                // are not counted.
+                int pages = staff.size();
+                V_2 listing = new V_2(5, staff);
+                ListingRowSlot binding = new ListingRowSlot(0, staff);
+                rowScope.Q(pages, null, listing,
+                        new Z.a_2(-632812321, binding, true));
+                return d3.s_2.a;
+            }
+            case 4: {
+                y.f_2 columnScope = (y.f_2) o;
+                List items = (List) this.target;
+                // An empty list adds the label first. Q still runs, with a count of 0.
+                if (items.isEmpty()) {
+                    y.f_2.P(columnScope, BookingLabels.secondLabel);
+                }
+                B3.r_2 contextBinding = new B3.r_2(16);
+                int size = items.size();
+                A.C_2 initBinding = new A.C_2(contextBinding, 24, items);
+                ItemAccessor initHandler = new ItemAccessor(4, items);
+                ListItemContent initHandler2 = new ListItemContent(0, items);
+                columnScope.Q(size, initBinding, initHandler,
+                        new Z.a_2(-632812321, initHandler2, true));
+                return d3.s_2.a;
+            }
+            case 3:
+                ((androidx.compose.ui.focus.b_2) this.target).a(8, false, true);
+                return d3.s_2.a;
+            case 2: {
+                String url = (String) o;
+                Context context = (Context) this.target;
+                // ACTION_VIEW leaves the choice of app to the system, based on the scheme of the
+                // URL.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                context.startActivity(intent);
+                return d3.s_2.a;
+            }
+            case 1: {
+                String str = (String) o;
+                // The argument is appended as is. A value containing "/" adds more path segments
+                // to the route.
+                String route = "provider/".concat(str);
+                S1.D_2.l((S1.D_2) this.target, route);
+                return d3.s_2.a;
+            }
+            case 0: {
+                ApiResult result = (ApiResult) o;
+                // Only the success flag of the result reaches the callback. Any other content of
+                // the result is dropped.
+                Boolean ok = result.isSuccess();
+                ((q3.c_2) this.target).i(ok);
+                return d3.s_2.a;
+            }
+            default:
+                ((g2.e_2) this.target).p = true;
+                return d3.s_2.a;
+        }
+    }
+}

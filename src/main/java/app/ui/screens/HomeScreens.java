@@ -1,0 +1,676 @@
+package app.ui.screens;
+
+import N.G0_2;
+import N.Q1_2;
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import N.Y1_2;
+import N.q2_2;
+
+import R.Q0_2;
+import R.R0_2;
+import R.S0_2;
+import R.Z_2;
+import R.j0_2;
+import R.n0_2;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * شاشات التطبيق: الرئيسية • حجوزاتي • المحفظة • حسابي.
+ */
+public abstract class HomeScreens {
+    // ═══════════════ قائمة التبويبات (id, label, iconOn, iconOff) ═══════════════
+    public static final List tabs = e3.n_2.y(new TabItem[]{new TabItem("home",
+            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", g4.a_2.N(), g4.a_2.N()),
+            new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", Z3.m_2.s(), Z3.m_2.s()),
+            new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", I2.a_2.r(), I2.a_2.r()),
+            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", u0.c_2.x(), u0.c_2.x())});
+
+    /**
+     * Offline placeholder: a padded box holding the WifiOff icon, a title, a message and a retry
+     * action that calls onRetry. It has a single argument slot, so the bypass check needs the low
+     * two bits of $changed to equal 2.
+     */
+    public static final void OfflineState(q3.a_2 onRetry, R.p_2 $composer, int $changed) {
+        $composer.W(1621275902);
+        // The slot is 4 when onRetry differs from the last call and 2 when it matches. The body is
+        // bypassed only if the slot reads 2, bit 0 is clear and B() agrees.
+        if (((($changed & 6) == 0 ? ($composer.h(onRetry) ? 4 : 2) | $changed : $changed) & 3) == 2
+                && $composer.B()) {
+            $composer.P();
+        } else {
+            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+            A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, modifier);
+            C0.k_2.b.getClass();
+            C0.i factory = C0.j_2.b;
+            $composer.Y();
+            // The node is made through factory on one branch and reused on the other. The four
+            // setters below run afterwards in both cases.
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            R.d_2.T($composer, boxPolicy, C0.j_2.f);
+            R.d_2.T($composer, localMap, C0.j_2.e);
+            C0.h_2 setKeyHash = C0.j_2.g;
+            // The key hash is written on the O branch, or when the value read back no longer
+            // equals compositeKeyHash. Otherwise that write is left out.
+            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            R.d_2.T($composer, materialized, C0.j_2.d);
+            // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
+            q0.f_2 icon = Z3.d_2.m;
+            // The icon is cached in the static Z3.d_2.m. Only the first call while it is null
+            // builds it, and every later call reuses that same instance.
+            if (icon == null) {
+                q0.e_2 iconBuilder = new q0.e_2("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = q0.H_2.a;
+                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+                Q0_2 path = C0.E_2.b(20.06F, 10.14F);
+                path.c(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+                path.c(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+                path.c(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
+                path.g(2.59F, 2.59F);
+                path.c(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
+                path.a();
+                path.h(17.79F, 11.97F);
+                path.c(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
+                path.g(2.95F, 2.95F);
+                path.c(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
+                path.a();
+                path.h(13.95F, 16.23F);
+                path.c(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+                path.c(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
+                path.g(1.47F, 1.47F);
+                path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.g(1.47F, -1.47F);
+                path.c(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
+                path.a();
+                path.h(19.68F, 17.9F);
+                path.f(4.12F, 2.34F);
+                path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.f(5.05F, 6.1F);
+                path.c(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
+                path.c(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
+                path.c(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+                path.c(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
+                path.g(2.23F, 2.23F);
+                path.c(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
+                path.c(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
+                path.g(0.01F, 0.01F);
+                path.c(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+                path.c(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
+                path.g(6.37F, 6.37F);
+                path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.c(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
+                path.a();
+                q0.e_2.a(iconBuilder, path.a, fill);
+                icon = iconBuilder.b();
+                Z3.d_2.m = icon;
+            }
+            t3.a_2.m(icon,
+                    "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645",
+                    "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.",
+                    Z.f_2.b(1490028504, new OfflineRetryAction(onRetry, 0), $composer), $composer, 3504, 0);
+            // This closes the box opened above, so t3.a_2.m ends up inside it.
+            $composer.p(true);
+        }
+        // The lambda captures the original onRetry and $changed, so a later re-run repeats this
+        // exact call.
+        n0_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new OfflineStateRecompose($changed, 0, onRetry);
+        }
+    }
+
+    /**
+     * هيكل الشاشة الرئيسية للتبويب المحدد.
+     */
+    public static final void MainContent(MainViewModel viewModel, L3.g_2 user, String tab, q3.c_2 onHome,
+            S1.D_2 navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
+            q3.a_2 onBack, R.p_2 $composer, int $changed) {
+        // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
+        // differs from the last call and 2<<3i when it matches. Slots that are already nonzero are
+        // kept as given.
+        $composer.W(-80190707);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.h(user) ? 32 : 16;
+        }
+        // tab2 is a copy, so the "home" override below never touches the tab that is handed to the
+        // restart lambda.
+        String tab2 = tab;
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.f(tab) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.h(onHome) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.h(navController) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $dirty |= $composer.g(showHeader) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            $dirty |= $composer.g(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            $dirty |= $composer.f(headerTitle) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            $dirty |= $composer.h(onLogout) ? 67108864 : 33554432;
+        }
+        // 0x12492493 selects the 2-bit of each of the ten slots plus bit 0. The result equals
+        // 0x12492492 only when every slot reads "same" and bit 0 is clear. Only in that case, and
+        // if B() agrees, is the body bypassed.
+        if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.h(onBack) ? 536870912 : 268435456) : $dirty)
+                & 0x12492493) == 306783378 && $composer.B()) {
+            $composer.P();
+        } else {
+            L3.E_2 u = user.a();
+            // With no user from user.a(), the screen always shows "home", whatever tab was
+            // requested.
+            if (u == null) {
+                tab2 = "home";
+            }
+            long background = P3.d_2.b($composer).a;
+            x.A_2 insets = x.e_2.b();
+            Y1_2.a(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
+                    0L, insets, Z.f_2.b(820222620, new MainContentBody(tab2, u, user, viewModel, onHome, showHeader,
+                            headerTitle, onLogout, navController, enabled, onBack), $composer),
+                    $composer, 805306752, 187);
+        }
+        n0_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            // The original tab is passed here, not tab2, so a re-run applies the "home" override
+            // again.
+            endRestartGroup.d = new MainContentRecompose(viewModel, user, tab, onHome, navController, showHeader, enabled,
+                    headerTitle, onLogout, onBack, $changed);
+        }
+    }
+
+    /**
+     * pendingHomeTab is the only argument not passed to r3.k_2.f. It is also part of the key for
+     * the pending-tab effect below.
+     */
+    public static final void HomeContent(MainViewModel vm, String themeMode, q3.c_2 onTheme, q3.a_2 onGoogle,
+            q3.a_2 onOpenDashboard, String pendingHomeTab, q3.a_2 onPendingConsumed, R.p_2 $composer, int $changed) {
+        r3.k_2.f(vm, "vm");
+        r3.k_2.f(themeMode, "themeMode");
+        r3.k_2.f(onTheme, "onTheme");
+        r3.k_2.f(onGoogle, "onGoogle");
+        r3.k_2.f(onOpenDashboard, "onOpenDashboard");
+        r3.k_2.f(onPendingConsumed, "onPendingConsumed");
+        $composer.W(-1913871333);
+        int $changed2;
+        if (($changed & 6) == 0) {
+            $changed2 = ($composer.h(vm) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $changed2 |= $composer.f(themeMode) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $changed2 |= $composer.h(onTheme) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $changed2 |= $composer.h(onGoogle) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $changed2 |= $composer.h(onOpenDashboard) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            $changed2 |= $composer.f(pendingHomeTab) ? 131072 : 65536;
+        }
+        int $dirty = (0x180000 & $changed) == 0 ? $changed2 | ($composer.h(onPendingConsumed) ? 1048576 : 524288)
+                : $changed2;
+        // 0x92493 selects the 2-bit of the seven slots plus bit 0. Matching 0x92492 means every
+        // argument is unchanged.
+        if (($dirty & 0x92493) == 599186 && $composer.B()) {
+            $composer.P();
+        } else {
+            R0_2 uiState = Z3.m_2.m(vm.session, $composer);
+            Z_2 tabState = Z3.m_2.m(vm.tab, $composer);
+            Z_2 loginBusyState = Z3.m_2.m(vm.loginBusy, $composer);
+            $composer.U(2077824926);
+            Object snackbarSlot = $composer.K();
+            R.T_2 empty = R.l_2.a;
+            // A slot that still holds the empty marker is filled once and stored with e0. Later
+            // compositions read the stored object back.
+            if (snackbarSlot == empty) {
+                snackbarSlot = new q2_2();
+                $composer.e0(snackbarSlot);
+            }
+            q2_2 snackbarHostState = (q2_2) snackbarSlot;
+            $composer.p(false);
+            S1.S_2[] navigators = new S1.S_2[0];
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] navInputs = Arrays.copyOf(navigators, 0);
+            T1.p_2 saveFlag = T1.p_2.f;
+            A.N_2 restore = new A.N_2(25, context);
+            G.v_2 defaultSaver = a0.m_2.a;
+            G.v_2 navSaver = new G.v_2(26, saveFlag, restore, false);
+            boolean contextChanged = $composer.h(context);
+            Object navFactorySlot = $composer.K();
+            // The factory is rebuilt whenever context changes. A stale factory would keep the old
+            // context.
+            if (contextChanged || navFactorySlot == empty) {
+                navFactorySlot = new A0.Z_2(27, context);
+                $composer.e0(navFactorySlot);
+            }
+            S1.D_2 navController = (S1.D_2) g4.a_2.i0(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
+            Object scopeSlot = $composer.K();
+            if (scopeSlot == empty) {
+                G3.c_2 newScope = R.d_2.z($composer);
+                R.x_2 scopeHolder = new R.x_2(newScope);
+                $composer.e0(scopeHolder);
+                scopeSlot = scopeHolder;
+            }
+            G3.c_2 coroutineScope = ((R.x_2) scopeSlot).e;
+            Object[] homeTabInputs = new Object[0];
+            $composer.U(2077829528);
+            Object homeTabInitSlot = $composer.K();
+            if (homeTabInitSlot == empty) {
+                homeTabInitSlot = new K3.k_2(1);
+                $composer.e0(homeTabInitSlot);
+            }
+            q3.a_2 homeTabInit = (q3.a_2) homeTabInitSlot;
+            $composer.p(false);
+            Z_2 homeTab = (Z_2) g4.a_2.i0(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
+            $composer.U(2077831104);
+            Object menuSlot = $composer.K();
+            R.T_2 policy = R.T_2.j;
+            if (menuSlot == empty) {
+                menuSlot = R.d_2.M(Boolean.FALSE, policy);
+                $composer.e0(menuSlot);
+            }
+            Z_2 menuExpanded = (Z_2) menuSlot;
+            Object profileSlot = C0.E_2.c(2077833024, $composer, false);
+            if (profileSlot == empty) {
+                profileSlot = R.d_2.M(Boolean.FALSE, policy);
+                $composer.e0(profileSlot);
+            }
+            Z_2 profileEditOpen = (Z_2) profileSlot;
+            $composer.p(false);
+            d3.s_2 unit = d3.s_2.a;
+            $composer.U(2077835192);
+            boolean vmChanged = $composer.h(vm);
+            Object messagesSlot = $composer.K();
+            if (vmChanged || messagesSlot == empty) {
+                messagesSlot = new SnackbarMessagesEffect(vm, snackbarHostState, null);
+                $composer.e0(messagesSlot);
+            }
+            q3.e_2 messagesEffect = (q3.e_2) messagesSlot;
+            $composer.p(false);
+            R.d_2.e($composer, unit, messagesEffect);
+            L3.g_2 session = (L3.g_2) uiState.getValue();
+            L3.E_2 user;
+            if (session != null) {
+                user = session.a();
+            } else {
+                user = null;
+            }
+            $composer.U(2077848020);
+            // (0x70000 == 0x20000) is pendingHomeTab's slot flagged as changed (4<<15). (0x380000
+            // == 0x100000) does the same for onPendingConsumed (4<<18). Any true term rebuilds the
+            // effect with fresh captures.
+            boolean pendingChanged = ($dirty & 0x70000) == 131072 | $composer.h(session) | $composer.h(navController)
+                    | $composer.h(vm) | ($dirty & 0x380000) == 1048576;
+            Object pendingSlot = $composer.K();
+            if (pendingChanged || pendingSlot == empty) {
+                PendingTabEffect pendingTabEffect = new PendingTabEffect(pendingHomeTab, session, navController, vm,
+                        onPendingConsumed, null);
+                $composer.e0(pendingTabEffect);
+                pendingSlot = pendingTabEffect;
+            }
+            q3.e_2 pendingEffect = (q3.e_2) pendingSlot;
+            $composer.p(false);
+            // The effect is keyed on pendingHomeTab and session.
+            R.d_2.f(pendingHomeTab, session, pendingEffect, $composer);
+            Z_2 backStackEntry = R.d_2.v(navController.D, null, null, $composer, 48, 2);
+            String userId = user != null ? user.a : null;
+            S1.l_2 currentEntry = (S1.l_2) backStackEntry.getValue();
+            S1.w_2 destination;
+            String destinationRoute;
+            // The route stays null when there is no back-stack entry or the entry has no
+            // destination.
+            if (currentEntry != null && (destination = currentEntry.f) != null) {
+                destinationRoute = destination.k;
+            } else {
+                destinationRoute = null;
+            }
+            $composer.U(2077864397);
+            boolean routeChanged = $composer.h(user) | $composer.f(backStackEntry) | $composer.h(navController);
+            Object routeSlot = $composer.K();
+            if (routeChanged || routeSlot == empty) {
+                routeSlot = new RouteSyncEffect(user, navController, backStackEntry, null);
+                $composer.e0(routeSlot);
+            }
+            q3.e_2 routeEffect = (q3.e_2) routeSlot;
+            $composer.p(false);
+            // The key is userId and the route, not the user object. A user whose id is unchanged
+            // therefore does not change this key.
+            R.d_2.f(userId, destinationRoute, routeEffect, $composer);
+            S1.l_2 currentEntry2 = (S1.l_2) backStackEntry.getValue();
+            S1.w_2 destination2;
+            String currentRoute;
+            if (currentEntry2 != null && (destination2 = currentEntry2.f) != null) {
+                currentRoute = destination2.k;
+            } else {
+                currentRoute = null;
+            }
+            // An empty route stands in for "no entry", and the checks below never see null. An
+            // empty route is not "main", so the last clause passes.
+            if (currentRoute == null) {
+                currentRoute = "";
+            }
+            // ملء الشاشة قبل تحميل الجلسة، وفي مسارات المزوّد والدخول، وفي الرئيسية لغير العميل
+            boolean fullScreen;
+            // Example: with session non-null and a user where k is true and d is "STAFF",
+            // fullScreen is true on every route. user.d is read only when user is non-null and k
+            // is true. Another example: with a customer on "main" and homeTab "home", fullScreen
+            // is also true.
+            if (session != null && (user == null || !user.k || user.d.equals("CUSTOMER"))
+                    && !z3.l_2.D(currentRoute, "provider", false)
+                    && !z3.l_2.D(currentRoute, "auth", false)
+                    && (!currentRoute.equals("main")
+                            || user != null && !r3.k_2.a((String) homeTab.getValue(), "home"))) {
+                fullScreen = false;
+            } else {
+                fullScreen = true;
+            }
+            boolean dark = P3.d_2.b($composer).g;
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            $composer.U(2077882091);
+            // The status-bar effect is rebuilt whenever the view, fullScreen or dark changes.
+            boolean statusBarChanged = $composer.h(view) | $composer.g(fullScreen) | $composer.g(dark);
+            Object statusBarSlot = $composer.K();
+            if (statusBarChanged || statusBarSlot == empty) {
+                statusBarSlot = new StatusBarEffect(view, fullScreen, dark);
+                $composer.e0(statusBarSlot);
+            }
+            q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
+            $composer.p(false);
+            R.d_2.g(statusBarEffect, $composer);
+            long background = P3.d_2.b($composer).a;
+            x.A_2 insets = x.e_2.b();
+            HomeContentBody body;
+            Y1_2.a(null, null, null, Z.f_2.b(363627157, new SnackbarHostContent(1, snackbarHostState), $composer), null,
+                    0, background, 0L, insets,
+                    Z.f_2.b(-1911864660, body = new HomeContentBody(session, vm, user, onOpenDashboard, navController,
+                            homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
+                            profileEditOpen, menuExpanded), $composer),
+                    $composer, 805309440, 183);
+            // The dialog shows only while the open flag is set and the user has k true. Clearing k
+            // hides it even if the flag stays true.
+            if ((Boolean) profileEditOpen.getValue() && user != null && user.k) {
+                boolean loading = readFlag(loginBusyState);
+                $composer.U(2078039383);
+                Object dismissSlot = $composer.K();
+                // This is remembered once with no keys. That works because profileEditOpen is
+                // itself a remembered state that keeps the same instance.
+                if (dismissSlot == empty) {
+                    dismissSlot = new CloseProfileDialog(profileEditOpen, 0);
+                    $composer.e0(dismissSlot);
+                }
+                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                $composer.p(false);
+                // $dirty & 0xe forwards vm's own slot, because vm is also the first argument here.
+                I2.a_2.c(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
+            }
+        }
+        n0_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HomeContentRecompose(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
+                    pendingHomeTab, onPendingConsumed, $changed);
+        }
+    }
+
+    /** قيمة حالة منطقية. */
+    public static final boolean readFlag(Z_2 state) {
+        // The value is cast and unboxed. A state holding null throws NullPointerException.
+        return (Boolean) state.getValue();
+    }
+
+    public static final void BookingHint(int $changed, R.p_2 $composer) {
+        $composer.W(1118376617);
+        // BookingHint has no arguments, so any nonzero $changed forces the body to run.
+        if ($changed == 0 && $composer.B()) {
+            $composer.P();
+        } else {
+            d0.n_2 modifier = d0.n_2.b;
+            d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+                    P3.a_2.l);
+            d0.i center = d0.b_2.i;
+            A0.H_2 boxPolicy = x.p_2.e(center, false);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, backgroundModifier);
+            C0.k_2.b.getClass();
+            C0.i factory = C0.j_2.b;
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T($composer, boxPolicy, setMeasurePolicy);
+            C0.h_2 setLocalMap = C0.j_2.e;
+            R.d_2.T($composer, localMap, setLocalMap);
+            C0.h_2 setKeyHash = C0.j_2.g;
+            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T($composer, materialized, setModifier);
+            d0.g_2 centerHorizontally = d0.b_2.r;
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
+            int columnKeyHash = $composer.P;
+            j0_2 columnLocalMap = $composer.m();
+            d0.q_2 columnMaterialized = d0.a_2.d($composer, modifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            R.d_2.T($composer, columnPolicy, setMeasurePolicy);
+            R.d_2.T($composer, columnLocalMap, setLocalMap);
+            if ($composer.O || !r3.k_2.a($composer.K(), columnKeyHash)) {
+                C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            R.d_2.T($composer, columnMaterialized, setModifier);
+            d0.q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 84);
+            // 28 serves as the corner size of the 84 box and also as the size of Q1_2 below.
+            float radius = 28;
+            d0.q_2 circleModifier = androidx.compose.foundation.a_2.a(e.d_2.k(circleSize, D.e_2.a(radius)), P3.a_2.k);
+            A0.H_2 circlePolicy = x.p_2.e(center, false);
+            int circleKeyHash = $composer.P;
+            j0_2 circleLocalMap = $composer.m();
+            d0.q_2 circleMaterialized = d0.a_2.d($composer, circleModifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            R.d_2.T($composer, circlePolicy, setMeasurePolicy);
+            R.d_2.T($composer, circleLocalMap, setLocalMap);
+            if ($composer.O || !r3.k_2.a($composer.K(), circleKeyHash)) {
+                C0.E_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
+            }
+            R.d_2.T($composer, circleMaterialized, setModifier);
+            long textColor = k0.u_2.c;
+            S0_2 localTypography = S2_2.a;
+            Q2_2.b("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) $composer.k(localTypography)).c, $composer, 390, 0, 65530);
+            // This closes only the circle box. The spacers, the second text and Q1_2 that follow
+            // stay in the column, which the next two calls close together with the outer box.
+            $composer.p(true);
+            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+            Q2_2.b("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) $composer.k(localTypography)).f, $composer, 390, 0, 65530);
+            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
+            Q1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
+                    438);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        n0_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new BookingHintRecompose($changed, 0);
+        }
+    }
+
+    public static final void WelcomeHeader(String userName, String role, q3.a_2 onBook, q3.a_2 onOpen,
+            R.p_2 $composer, int $changed) {
+        $composer.W(-403793381);
+        int $changed2;
+        if (($changed & 6) == 0) {
+            $changed2 = ($composer.f(userName) ? 4 : 2) | $changed;
+        } else {
+            $changed2 = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $changed2 |= $composer.f(role) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $changed2 |= $composer.h(onBook) ? 256 : 128;
+        }
+        int $dirty = ($changed & 0xc00) == 0 ? $changed2 | ($composer.h(onOpen) ? 2048 : 1024) : $changed2;
+        // 0x493 selects the 2-bit of the four slots plus bit 0. Matching 0x492 means nothing
+        // changed.
+        if (($dirty & 0x493) == 1170 && $composer.B()) {
+            $composer.P();
+        } else {
+            d3.s_2 unit = d3.s_2.a;
+            $composer.U(-1560810786);
+            // This is set when onBook's slot (bits 7–9) reads 256 = 4<<6, meaning the value is
+            // new. The effect is then rebuilt so it captures the current onBook.
+            int onBookChanged = ($dirty & 0x380) == 256 ? 1 : 0;
+            Object effectSlot = $composer.K();
+            if (onBookChanged != 0 || effectSlot == R.l_2.a) {
+                effectSlot = new WelcomeHeaderEffect(onBook, null);
+                $composer.e0(effectSlot);
+            }
+            q3.e_2 headerEffect = (q3.e_2) effectSlot;
+            $composer.p(false);
+            R.d_2.e($composer, unit, headerEffect);
+            // The hash is only a pre-filter, and equals confirms every match. "STAFF", "ADMIN" and
+            // "PROVIDER" get their own labels. Any other role, including "CUSTOMER", or a string
+            // that only collides on hash, gets the shared default label. role must be non-null.
+            int hashCode = role.hashCode();
+            String roleAr;
+            if (hashCode != -204868111) {
+                if (hashCode != 62130991) {
+                    if (hashCode == 79219392 && role.equals("STAFF")) {
+                        roleAr = "\u0645\u0648\u0627\u0639\u064a\u062f\u064a";
+                    } else {
+                        roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
+                    }
+                } else if (role.equals("ADMIN")) {
+                    roleAr = "\u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u062f\u064a\u0631";
+                } else {
+                    roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
+                }
+            } else if (role.equals("PROVIDER")) {
+                roleAr = "\u0644\u0648\u062d\u0629 \u0627\u0644\u0645\u0632\u0648\u0651\u062f";
+            } else {
+                roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
+            }
+            d0.n_2 modifier = d0.n_2.b;
+            d0.q_2 backgroundModifier = x.e_2.i(androidx.compose.foundation.a_2.a(
+                    androidx.compose.foundation.layout.c_2.b, P3.a_2.l));
+            float padding = 24;
+            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, padding);
+            A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
+            int compositeKeyHash = $composer.P;
+            j0_2 localMap = $composer.m();
+            d0.q_2 materialized = d0.a_2.d($composer, paddedModifier);
+            C0.k_2.b.getClass();
+            C0.i factory = C0.j_2.b;
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            R.d_2.T($composer, boxPolicy, setMeasurePolicy);
+            C0.h_2 setLocalMap = C0.j_2.e;
+            R.d_2.T($composer, localMap, setLocalMap);
+            C0.h_2 setKeyHash = C0.j_2.g;
+            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            }
+            C0.h_2 setModifier = C0.j_2.d;
+            R.d_2.T($composer, materialized, setModifier);
+            d0.g_2 centerHorizontally = d0.b_2.r;
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
+            int columnKeyHash = $composer.P;
+            j0_2 columnLocalMap = $composer.m();
+            d0.q_2 columnMaterialized = d0.a_2.d($composer, modifier);
+            $composer.Y();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.h0();
+            }
+            R.d_2.T($composer, columnPolicy, setMeasurePolicy);
+            R.d_2.T($composer, columnLocalMap, setLocalMap);
+            if ($composer.O || !r3.k_2.a($composer.K(), columnKeyHash)) {
+                C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            R.d_2.T($composer, columnMaterialized, setModifier);
+            q0.f_2 logo = t3.a_2.Y();
+            long textColor = k0.u_2.c;
+            t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
+            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+            // userName must be non-null. concat throws NullPointerException on null.
+            String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
+            S0_2 localTypography = S2_2.a;
+            Q2_2.b(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) $composer.k(localTypography)).f, $composer, 384, 0, 65530);
+            long fadedColor = k0.u_2.c(0.8F, textColor);
+            L0.J roleStyle = ((R2_2) $composer.k(localTypography)).h;
+            Q2_2.b(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
+                    roleStyle, $composer, 384, 0, 65018);
+            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            // The button label is roleAr with a prefix added, so it follows the same role mapping.
+            t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                    t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
+            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            G0_2.h(onOpen, null, false, null, null, null, null, null, null, HomeComposableSingletons.secondaryButtonContent,
+                    $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
+            $composer.p(true);
+            $composer.p(true);
+        }
+        n0_2 endRestartGroup = $composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new WelcomeHeaderRecompose(userName, role, onBook, onOpen, $changed, 0);
+        }
+    }
+}

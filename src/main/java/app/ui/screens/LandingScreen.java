@@ -1,0 +1,201 @@
+package app.ui.screens;
+
+import app.booking.SlideItem;
+import app.network.AuthScreens;
+import app.network.BookingScreens;
+import app.ui.theme.AppColors;
+import app.ui.widgets.Widgets;
+
+import d3.Unit;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+
+import q3.Function0;
+import q3.Function1;
+import q3.Function4;
+
+import r3.Intrinsics;
+
+import R.MutableState;
+import R.S0_2;
+import R.j0_2;
+import R.p_2;
+
+import S1.D_2;
+import S1.l_2;
+
+import android.os.BaseBundle;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.List;
+
+public final class LandingScreen implements Function4 {
+    public final int kind;
+    public final Object host;
+    public final Function0 onRegister;
+    public final Object router;
+    public final Object state;
+
+    /**
+     * Kind 0 is the auth destination. Its state holds the boolean read through
+     * HomeScreens.readBoolean.
+     */
+    public LandingScreen(AuthViewModel viewModel, Function0 onRegister, D_2 router, MutableState state) {
+        kind = 0;
+        host = viewModel;
+        this.onRegister = onRegister;
+        this.router = router;
+        this.state = state;
+    }
+
+    // Hero Slide Lambda
+    public LandingScreen(List slides, Function1 onProvider, Function1 onCategory, Function0 onRegister) {
+        kind = 1;
+        host = slides;
+        router = onProvider;
+        state = onCategory;
+        this.onRegister = onRegister;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    q.i scope = (q.i) p1;
+                    l_2 entry = (l_2) p2;
+                    p_2 composer = (p_2) p3;
+                    ((Number) p4).intValue();
+                    Intrinsics.f(scope, "$this$composable");
+                    Intrinsics.f(entry, "e");
+                    boolean readBoolean = HomeScreens.readBoolean((MutableState) this.state);
+                    BaseBundle bundle = entry.d();
+                    // A missing bundle gives false. Android's getBoolean also returns false when
+                    // "reg" is absent.
+                    boolean reg = bundle != null && bundle.getBoolean("reg");
+                    composer.U(-1246526193);
+                    D_2 navRouter = (D_2) this.router;
+                    boolean routerChanged = composer.h(navRouter);
+                    Object backValue = composer.K();
+                    if (routerChanged || backValue == R.l_2.a) {
+                        backValue = new NavigateAction(navRouter, 7);
+                        composer.e0(backValue);
+                    }
+                    Function0 onBack = (Function0) backValue;
+                    composer.p(false);
+                    Function0 registerAction = this.onRegister;
+                    AuthScreens.AuthScreen((AuthViewModel) this.host, readBoolean, reg, registerAction, onBack, composer, 0);
+                    return Unit.a;
+                }
+            default:
+                {
+                    A.F_2 pagerScope = (A.F_2) p1;
+                    int page = ((Number) p2).intValue();
+                    p_2 composer = (p_2) p3;
+                    ((Number) p4).intValue();
+                    Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                    // The page index is used directly. A page at or beyond the list size throws
+                    // from List.get.
+                    SlideItem slide = (SlideItem) ((List) this.host).get(page);
+                    d0.n_2 modifier = d0.n_2.b;
+                    d0.q_2 cardModifier = e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 176), D.e_2.a(24));
+                    composer.U(1329963237);
+                    boolean slideChanged = composer.f(slide);
+                    Function1 onProvider = (Function1) this.router;
+                    boolean providerChanged = slideChanged | composer.f(onProvider);
+                    Function1 onCategory = (Function1) this.state;
+                    boolean categoryChanged = providerChanged | composer.f(onCategory);
+                    Function0 registerAction = this.onRegister;
+                    // The click handler is rebuilt when the slide or any of the three callbacks
+                    // changes. A stale ActionLambda would route to an old target.
+                    boolean changed = categoryChanged | composer.f(registerAction);
+                    Object clickValue = composer.K();
+                    if (changed || clickValue == R.l_2.a) {
+                        clickValue = new ActionLambda(slide, onProvider, onCategory, registerAction, 2);
+                        composer.e0(clickValue);
+                    }
+                    Function0 onClick = (Function0) clickValue;
+                    composer.p(false);
+                    d0.q_2 clickModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
+                    A0.H_2 boxMeasure = x.p_2.e(d0.b_2.e, false);
+                    int hash = composer.P;
+                    j0_2 locals = composer.m();
+                    d0.q_2 materialized = d0.a_2.d(composer, clickModifier);
+                    C0.k_2.b.getClass();
+                    C0.i constructor = C0.j_2.b;
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    R.d_2.T(composer, boxMeasure, setMeasurePolicy);
+                    C0.h_2 setLocals = C0.j_2.e;
+                    R.d_2.T(composer, locals, setLocals);
+                    C0.h_2 setHash = C0.j_2.g;
+                    // The hash was read before composer.Y. It is compared with the value from
+                    // composer.K, and C0.E_2.q runs only when O is set or they differ.
+                    if (composer.O || !Intrinsics.a(composer.K(), hash)) {
+                        C0.E_2.q(hash, composer, hash, setHash);
+                    }
+                    C0.h_2 setModifier = C0.j_2.d;
+                    R.d_2.T(composer, materialized, setModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    String str = slide.img;
+                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    Widgets.RemoteImage(str, fillSize, null, composer, 48);
+                    k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
+                    d0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, e.d_2.c(0.0f, 0.0f), e.d_2.c(Float.POSITIVE_INFINITY, 0.0f), 0));
+                    x.p_2.a(gradientModifier, composer, 6);
+                    d0.q_2 textModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.h), 18), 0.78f);
+                    x.t_2 columnMeasure = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    int hash2 = composer.P;
+                    j0_2 locals2 = composer.m();
+                    d0.q_2 materialized2 = d0.a_2.d(composer, textModifier);
+                    composer.Y();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.h0();
+                    }
+                    // The second node reuses the constructor and setters fetched for the first.
+                    // Only the measure policy, locals, hash and modifier differ.
+                    R.d_2.T(composer, columnMeasure, setMeasurePolicy);
+                    R.d_2.T(composer, locals2, setLocals);
+                    if (composer.O || !Intrinsics.a(composer.K(), hash2)) {
+                        C0.E_2.q(hash2, composer, hash2, setHash);
+                    }
+                    R.d_2.T(composer, materialized2, setModifier);
+                    long color = AppColors.badge;
+                    q0.f_2 tagIcon = BookingScreens.TagIcon();
+                    Widgets.TagChip(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    long fontColor = k0.u_2.c;
+                    S0_2 localTypo = S2_2.a;
+                    L0.J titleStyle = ((R2_2) composer.k(localTypo)).g;
+                    Q2_2.b(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
+                    // This U and the p(false) below sit outside the subtitle check. They run even
+                    // when the subtitle is skipped.
+                    composer.U(2050838629);
+                    // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
+                    if (!z3.e_2.N(slide.sub)) {
+                        L0.J subStyle = ((R2_2) composer.k(localTypo)).l;
+                        Q2_2.b(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
+                    }
+                    composer.p(false);
+                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    // The order pid, then cat, then neither matches ActionLambda kind 2. Changing
+                    // one without the other pairs a label with a different action.
+                    String ctaText = slide.pid != null ? "\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646 \u2190" : slide.cat != null ? "\u0627\u0633\u062a\u0643\u0634\u0641 \u2190" : "\u0633\u062c\u0651\u0644 \u0645\u0646\u0634\u0623\u062a\u0643 \u2190";
+                    Q2_2.b(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypo)).m, composer, 384, 0, 65530);
+                    composer.p(true);
+                    composer.p(true);
+                    return Unit.a;
+                }
+        }
+    }
+}

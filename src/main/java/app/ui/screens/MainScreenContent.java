@@ -1,0 +1,92 @@
+package app.ui.screens;
+
+import model.Account;
+import model.AppData;
+
+import S1.D_2;
+
+import java.util.List;
+
+import d3.s_2;
+
+import r3.k_2;
+
+public final class MainScreenContent implements q3.g_2 {
+
+    public final AuthViewModel viewModel;
+
+    public final AppData state;
+
+    public final Account account;
+
+    public final D_2 navController;
+
+    public final R.Z_2 queryState;
+
+    public final String title;
+
+    public final q3.c_2 onItemClick;
+
+    public final G3.c_2 appState;
+
+    public final R.Z_2 bookingsState;
+
+    public final R.Z_2 walletState;
+
+    public MainScreenContent(AuthViewModel viewModel, AppData state, Account account, D_2 navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.account = account;
+        this.navController = navController;
+        this.queryState = queryState;
+        this.title = title;
+        this.onItemClick = onItemClick;
+        this.appState = appState;
+        this.bookingsState = bookingsState;
+        this.walletState = walletState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+        q.i scope = (q.i) scopeArg;
+        S1.l_2 entry = (S1.l_2) entryArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.f(scope, "$this$composable");
+        k_2.f(entry, "it");
+        List tabs = HomeAuthUi.tabs;
+        // The query text is read outside the cache. Text changes therefore recompose with the new
+        // value, while onQuery stays the same instance unless its keys change.
+        String query = (String) this.queryState.getValue();
+        composer.U(-1246617748);
+        Account currentAccount = this.account;
+        // Keyed on the queryState holder rather than its text, so the callback survives edits to
+        // the query.
+        boolean queryChanged = composer.h(currentAccount) | composer.h(this.navController) | composer.f(this.queryState);
+        Object queryCached = composer.K();
+        R.T_2 empty = R.l_2.a;
+        if (queryChanged || queryCached == empty) {
+            queryCached = new AccountNavCallback(currentAccount, this.navController, this.queryState, 1);
+            composer.e0(queryCached);
+        }
+        q3.c_2 onQuery = (q3.c_2) queryCached;
+        composer.p(false);
+        boolean bookingsFlag = HomeAuthUi.readBoolean(this.bookingsState);
+        // The cast throws when walletState holds null, so it must always hold a Boolean.
+        boolean walletFlag = ((Boolean) this.walletState.getValue()).booleanValue();
+        composer.U(-1246611409);
+        G3.c_2 currentAppState = this.appState;
+        // walletState is passed to ScreenAction but is not among the keys. A different holder
+        // alone does not rebuild the action.
+        boolean actionChanged = composer.h(currentAppState) | composer.h(this.viewModel);
+        Object actionCached = composer.K();
+        if (actionChanged || actionCached == empty) {
+            actionCached = new ScreenAction(currentAppState, this.viewModel, this.walletState, 1);
+            composer.e0(actionCached);
+        }
+        q3.a_2 action = (q3.a_2) actionCached;
+        composer.p(false);
+        HomeAuthUi.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.title, this.onItemClick, action, composer, 0);
+        return s_2.a;
+    }
+}

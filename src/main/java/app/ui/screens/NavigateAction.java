@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+/**
+ * Kinds 0 and 2 both route to "notifications", and kind 1 routes to "auth?reg=false". Kinds 3 to 7
+ * and every other value call m() on the navigator.
+ */
+public final class NavigateAction implements q3.a_2 {
+
+    public final int kind;
+    public final S1.D_2 navigator;
+
+    public NavigateAction(S1.D_2 navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 7:
+                this.navigator.m();
+                return d3.s_2.a;
+            case 6:
+                this.navigator.m();
+                return d3.s_2.a;
+            case 5:
+                this.navigator.m();
+                return d3.s_2.a;
+            case 4:
+                this.navigator.m();
+                return d3.s_2.a;
+            case 3:
+                this.navigator.m();
+                return d3.s_2.a;
+            case 2:
+                S1.D_2.l(this.navigator, "notifications");
+                return d3.s_2.a;
+            case 1:
+                S1.D_2.l(this.navigator, "auth?reg=false");
+                return d3.s_2.a;
+            case 0:
+                S1.D_2.l(this.navigator, "notifications");
+                return d3.s_2.a;
+            default:
+                this.navigator.m();
+                return d3.s_2.a;
+        }
+    }
+}

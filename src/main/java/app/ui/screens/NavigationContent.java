@@ -1,0 +1,140 @@
+package app.ui.screens;
+
+import N.G0_2;
+import N.m1_2;
+import N.v1_2;
+
+import app.booking.PreferenceAction;
+import app.ui.lambdas.ContentLambda;
+import app.booking3.BookingUiSupport;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppThemeLocals;
+
+import java.util.List;
+
+import x.e0_2;
+
+/**
+ * kind 0 builds one navigation item per entry of HomeScreens.tabs. Any other kind draws a single
+ * favorites badge. In both, str is the key that is currently selected.
+ */
+public final class NavigationContent implements q3.f_2 {
+
+    public final int kind;
+    public final String str;
+    public final q3.c_2 callback;
+
+    public NavigationContent(int i, String str, q3.c_2 callback) {
+        this.kind = i;
+        this.str = str;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object g(Object o, Object o2, Object o3) {
+        R.p_2 composer;
+        switch (this.kind) {
+            default: {
+                composer = (R.p_2) o2;
+                int i = ((Number) o3).intValue();
+                // 17 is 0x11. Only P() runs when bit 4 is set, bit 0 is clear and B() is true.
+                if ((i & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    q0.f_2 icon = I2.a_2.w();
+                    long colorId = AppColors.favorite;
+                    String str2 = this.str;
+                    // The badge shows as active only when str equals "fav".
+                    boolean z = r3.k_2.a(str2, "fav");
+                    composer.U(326375154);
+                    q3.c_2 callback1 = this.callback;
+                    // The badge action is rebuilt when either the callback or the key changes, so
+                    // it always carries the current pair.
+                    boolean changed = composer.f(callback1) | composer.f(str2);
+                    Object rememberedValue = composer.K();
+                    if (changed || rememberedValue == R.l_2.a) {
+                        rememberedValue = new PreferenceAction(1, str2, callback1);
+                        composer.e0(rememberedValue);
+                    }
+                    q3.a_2 onClick = (q3.a_2) rememberedValue;
+                    composer.p(false);
+                    BookingUiSupport.StatusBadge("المفضلة", icon, colorId, z, onClick, composer, 390);
+                }
+                return d3.s_2.a;
+            }
+            case 0: {
+                e0_2 scope = (e0_2) o;
+                composer = (R.p_2) o2;
+                int flags = ((Number) o3).intValue();
+                int i = flags & 0x6;
+                // If neither bit 0x2 nor 0x4 is set yet, one is added: 0x4 when f reports the
+                // scope as changed, otherwise 0x2. For example, flags 0x10 with an unchanged scope
+                // become 0x12.
+                flags = i == 0 ? flags | (composer.f(scope) ? 0x4 : 0x2) : flags;
+                // 0x13 checks bits 0, 1 and 4. With the example 0x12 and B() true, the item is
+                // skipped and only P() runs.
+                if ((flags & 0x13) == 0x12 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Each tab's selected state compares its key with str. If str matches no key,
+                    // no item is selected.
+                    for (TabItem tabObj : (List<TabItem>) HomeScreens.tabs) {
+                        String key = tabObj.key;
+                        String selectedKey = this.str;
+                        boolean selected = r3.k_2.a(selectedKey, key);
+
+                        composer.U(-1613581761);
+                        q3.c_2 callback1 = this.callback;
+
+                        // Each tab has its own stored click action, keyed on both the callback and
+                        // the tab object.
+                        boolean changed = composer.f(callback1) | composer.f(tabObj);
+                        Object rem = composer.K();
+                        if (changed || rem == R.l_2.a) {
+                            rem = new ActionCallback(callback1, 0, tabObj);
+                            composer.e0(rem);
+                        }
+                        q3.a_2 onClick = (q3.a_2) rem;
+                        composer.p(false);
+
+                        Z.a_2 iconContent = Z.f_2.b(-17423844, new ContentLambda(selectedKey, 1, tabObj), composer);
+                        Z.a_2 labelContent = Z.f_2.b(-615997255, new ScreenContent(0, tabObj), composer);
+                        long iconColor = k0.u_2.c;
+                        long accentColor = AppColors.primary;
+                        long unselectedIconColor = AppThemeLocals.colors(composer).muted;
+                        long unselectedTextColor = AppThemeLocals.colors(composer).muted;
+                        long disabledColor = k0.u_2.g;
+                        m1_2 defaults = G0_2.j((N.N_2) composer.k(N.P_2.a));
+                        // 16L marks an unspecified color: fall back to the theme defaults
+                        if (iconColor == 16L) {
+                            iconColor = defaults.a;
+                        }
+                        long textColor;
+                        if (accentColor != 16L) {
+                            textColor = accentColor;
+                        } else {
+                            textColor = defaults.b;
+                        }
+                        // The selected text color and the indicator color both come from
+                        // accentColor. The disabled icon and text colors both come from
+                        // disabledColor.
+                        long indicatorColor = accentColor != 16L ? accentColor : defaults.c;
+                        if (unselectedIconColor == 16L) {
+                            unselectedIconColor = defaults.d;
+                        }
+                        if (unselectedTextColor == 16L) {
+                            unselectedTextColor = defaults.e;
+                        }
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
+                        v1_2.b(scope, selected, onClick, iconContent, null, false, labelContent, false,
+                                new m1_2(iconColor, textColor, indicatorColor, unselectedIconColor,
+                                        unselectedTextColor, disabledIconColor, disabledTextColor),
+                                null, composer, flags & 0xe | 0x180c00);
+                    }
+                }
+                return d3.s_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui.screens;
+
+import java.util.Iterator;
+
+import model.AppData;
+import app.api.Venue;
+
+import S1.D_2;
+
+import d3.s_2;
+
+public final class ProviderLinkTask extends j3.i implements q3.e_2 {
+
+    public final q3.a_2 onDone;
+
+    public final AuthViewModel viewModel;
+
+    public final D_2 navController;
+
+    public final AppData state;
+
+    public final String providerId;
+
+    public ProviderLinkTask(String providerId, AppData state, D_2 navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
+        super(2, continuation);
+        this.providerId = providerId;
+        this.state = state;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object continuationArg) {
+        B3.x_2 scope = (B3.x_2) scopeArg;
+        return ((ProviderLinkTask) j((h3.d_2) continuationArg, scope)).l(s_2.a);
+    }
+
+    @Override
+    public final h3.d_2 j(h3.d_2 continuation, Object value) {
+        return new ProviderLinkTask(this.providerId, this.state, this.navController, this.viewModel, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        d3.m_2.t(result);
+        String id = this.providerId;
+        // When the id or the state is null nothing happens, and onDone is not called.
+        if (id != null) {
+            AppData appData = this.state;
+            if (appData != null) {
+                // Find an active provider whose id or slug matches the link.
+                Iterator iterator = appData.providers.iterator();
+                Object match;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                    Venue candidate = (Venue) match;
+                    // The first ACTIVE venue in list order wins. Both id and slug are compared
+                    // with the link, so a slug equal to another venue's id is settled by order.
+                    if ((candidate.id.equals(id) || candidate.slug.equals(id)) && r3.k_2.a(candidate.status, "ACTIVE")) {
+                        break;
+                    }
+                }
+                Venue venue = (Venue) match;
+                if (venue != null) {
+                    String route = "provider/";
+                    // Navigates by venue.id even when the link matched a slug. For example, slug
+                    // "x" with id "7" opens provider/7.
+                    D_2.l(this.navController, route.concat(venue.id));
+                } else {
+                    this.viewModel.showMessage("لم نجد هذه المنشأة — ربما تغيّر رابطها", true);
+                }
+                // onDone runs after either outcome, found or not found.
+                this.onDone.a();
+            }
+        }
+        return s_2.a;
+    }
+}

@@ -1,0 +1,230 @@
+package app.ui.screens;
+
+import S1.D_2;
+
+import account.AccountUi;
+import bookings.BookingsUi;
+import home.HomeUi;
+import model.Account;
+import model.AppData;
+
+import d3.s_2;
+
+import r3.k_2;
+
+public final class RouteAnimatedContent implements q3.g_2 {
+
+    public final Account account;
+
+    public final AppData appState;
+
+    public final AuthViewModel viewModel;
+
+    public final q3.c_2 onNavigate;
+
+    public final boolean showBadge;
+
+    public final String title;
+
+    public final q3.c_2 onSelect;
+
+    public final D_2 navController;
+
+    public final boolean enabled;
+
+    public final q3.a_2 onRetry;
+
+    public RouteAnimatedContent(Account account, AppData appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, D_2 navController, boolean enabled, q3.a_2 onRetry) {
+        this.account = account;
+        this.appState = appState;
+        this.viewModel = viewModel;
+        this.onNavigate = onNavigate;
+        this.showBadge = showBadge;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.navController = navController;
+        this.enabled = enabled;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object routeArg, Object composerArg, Object changedArg) {
+        q.i scope = (q.i) scopeArg;
+        String t = (String) routeArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        k_2.f(scope, "$this$AnimatedContent");
+        k_2.f(t, "t");
+        // Marker for a slot that was never written; a cached value equal to it means first
+        // composition.
+        R.T_2 empty = R.l_2.a;
+        // Routes other than bookings, me and wallet show the home screen. The first three render
+        // nothing when account is null.
+        switch (t) {
+            case "bookings":
+                // Each branch opens one outer group with its own key. The single p(false) after
+                // the switch closes it, so every branch must leave exactly one group open,
+                // including the empty ones.
+                composer.U(45112122);
+                final Account bookingsAccount = this.account;
+                if (bookingsAccount != null) {
+                    final AuthViewModel viewModel = this.viewModel;
+                    final q3.c_2 onNavigate = this.onNavigate;
+                    // Each U(key) … p(false) pair brackets one cached callback; keep the pairs
+                    // balanced and in the same order on every pass.
+                    composer.U(-1799657446);
+                    boolean cancelChanged = composer.h(viewModel);
+                    Object cancelCached = composer.K();
+                    // The callback is rebuilt only when viewModel is reported changed or the slot
+                    // is still empty. Otherwise recompositions pass the same instance to the
+                    // screen.
+                    if (cancelChanged || cancelCached == empty) {
+                        cancelCached = new I0.k_2(1, viewModel, AuthViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                        composer.e0(cancelCached);
+                    }
+                    q3.c_2 onCancel = (q3.c_2) cancelCached;
+                    composer.p(false);
+                    composer.U(-1799656034);
+                    boolean handlerChanged = composer.h(viewModel);
+                    Object handlerCached = composer.K();
+                    if (handlerChanged || handlerCached == empty) {
+                        handlerCached = new B3.g_2(2, viewModel);
+                        composer.e0(handlerCached);
+                    }
+                    q3.f_2 bookingHandler = (q3.f_2) handlerCached;
+                    composer.p(false);
+                    composer.U(-1799653535);
+                    // The onNavigate key is checked with f, as every use of onNavigate as a key is
+                    // here; the objects use h.
+                    boolean navigateChanged = composer.f(onNavigate);
+                    Object navigateCached = composer.K();
+                    if (navigateChanged || navigateCached == empty) {
+                        navigateCached = new CallbackAction(0, onNavigate);
+                        composer.e0(navigateCached);
+                    }
+                    q3.a_2 navigateAction = (q3.a_2) navigateCached;
+                    composer.p(false);
+                    BookingsUi.BookingsScreen(this.appState, bookingsAccount, onCancel, bookingHandler, navigateAction, composer, 0);
+                    break;
+                }
+                // With a null account the outer group opened above is still closed after the
+                // switch.
+                break;
+            case "me":
+                composer.U(45536078);
+                final Account meAccount = this.account;
+                if (meAccount != null) {
+                    final D_2 meNavController = this.navController;
+                    composer.U(-1799644335);
+                    boolean profileChanged = composer.h(meNavController);
+                    Object profileCached = composer.K();
+                    if (profileChanged || profileCached == empty) {
+                        profileCached = new NavAction(meNavController, 2);
+                        composer.e0(profileCached);
+                    }
+                    q3.a_2 profileNavAction = (q3.a_2) profileCached;
+                    composer.p(false);
+                    AccountUi.MeScreen(this.viewModel, this.appState, meAccount, this.showBadge, this.title, this.onSelect, profileNavAction, composer, 0);
+                    break;
+                }
+                break;
+            case "wallet":
+                composer.U(45383248);
+                final Account walletAccount = this.account;
+                if (walletAccount != null) {
+                    final AuthViewModel walletViewModel = this.viewModel;
+                    composer.U(-1799649661);
+                    boolean walletChanged = composer.h(walletViewModel);
+                    Object walletCached = composer.K();
+                    if (walletChanged || walletCached == empty) {
+                        walletCached = new F3.w_2(1, walletViewModel);
+                        composer.e0(walletCached);
+                    }
+                    q3.e_2 walletHandler = (q3.e_2) walletCached;
+                    composer.p(false);
+                    composer.U(-1799647654);
+                    // Keyed on this.viewModel, which is the same object as walletViewModel.
+                    boolean redeemChanged = composer.h(this.viewModel);
+                    Object redeemCached = composer.K();
+                    if (redeemChanged || redeemCached == empty) {
+                        redeemCached = new MethodReferenceAction(0, 8, AuthViewModel.class, this.viewModel, "redeem", "redeem()Lkotlinx/coroutines/Job;");
+                        composer.e0(redeemCached);
+                    }
+                    q3.a_2 redeemAction = (q3.a_2) redeemCached;
+                    composer.p(false);
+                    AccountUi.WalletScreen(this.appState, walletAccount, this.showBadge, walletHandler, redeemAction, composer, 0);
+                    break;
+                }
+                break;
+            default:
+                // Opens the outer group closed after the switch. The inner U/p pairs below nest
+                // inside it.
+                composer.U(-1799641900);
+                final Account homeAccount = this.account;
+                final D_2 homeNavController = this.navController;
+                composer.U(-1799640048);
+                boolean openChanged = composer.h(homeNavController);
+                Object openCached = composer.K();
+                if (openChanged || openCached == empty) {
+                    openCached = new NavCallback(1, homeNavController);
+                    composer.e0(openCached);
+                }
+                final q3.c_2 onOpen = (q3.c_2) openCached;
+                composer.p(false);
+                composer.U(-1799637787);
+                boolean browseChanged = composer.f(this.onNavigate);
+                Object browseCached = composer.K();
+                if (browseChanged || browseCached == empty) {
+                    browseCached = new CallbackAction(1, this.onNavigate);
+                    composer.e0(browseCached);
+                }
+                final q3.a_2 onBrowse = (q3.a_2) browseCached;
+                composer.p(false);
+                composer.U(-1799636105);
+                // Bitwise | rather than ||, so all three checks always run, even when the first
+                // already reports a change.
+                boolean selectChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.h(this.viewModel);
+                Object selectCached = composer.K();
+                if (selectChanged || selectCached == empty) {
+                    selectCached = new AccountNavCallback(homeAccount, homeNavController, this.viewModel, 0);
+                    composer.e0(selectCached);
+                }
+                q3.c_2 onProviderSelect = (q3.c_2) selectCached;
+                composer.p(false);
+                composer.U(-1799632846);
+                boolean accountActionChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.f(this.onNavigate);
+                Object accountActionCached = composer.K();
+                if (accountActionChanged || accountActionCached == empty) {
+                    accountActionCached = new ScreenAction(homeAccount, homeNavController, this.onNavigate, 0);
+                    composer.e0(accountActionCached);
+                }
+                q3.a_2 accountAction = (q3.a_2) accountActionCached;
+                composer.p(false);
+                composer.U(-1799629487);
+                boolean firstNavChanged = composer.h(homeNavController);
+                Object firstNavCached = composer.K();
+                if (firstNavChanged || firstNavCached == empty) {
+                    firstNavCached = new NavAction(homeNavController, 0);
+                    composer.e0(firstNavCached);
+                }
+                q3.a_2 firstNavAction = (q3.a_2) firstNavCached;
+                composer.p(false);
+                composer.U(-1799627406);
+                boolean secondNavChanged = composer.h(homeNavController);
+                Object secondNavCached = composer.K();
+                if (secondNavChanged || secondNavCached == empty) {
+                    secondNavCached = new NavAction(homeNavController, 1);
+                    composer.e0(secondNavCached);
+                }
+                q3.a_2 secondNavAction = (q3.a_2) secondNavCached;
+                composer.p(false);
+                final q3.a_2 onRetry = this.onRetry;
+                // Home receives this.account even when it is null. Unlike the other routes, it
+                // renders without a signed-in account.
+                HomeUi.HomeScreen(this.appState, this.account, onOpen, onBrowse, onProviderSelect, accountAction, firstNavAction, secondNavAction, this.enabled, onRetry, composer, 0);
+                break;
+        }
+        composer.p(false);
+        return s_2.a;
+    }
+}

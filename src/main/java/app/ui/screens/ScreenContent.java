@@ -1,0 +1,106 @@
+package app.ui.screens;
+
+import N.G0_2;
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import N.q2_2;
+import N.v0_2;
+
+import app.api.Booking;
+import app.booking.BookingLambdas;
+import app.ui.theme.AppThemeLocals;
+
+/**
+ * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a q2_2, 2
+ * a q0.f_2, 3 a Booking, and any other kind a q3.c_2.
+ */
+public final class ScreenContent implements q3.e_2 {
+    public final int kind;
+    public final Object dp1;
+
+    public ScreenContent(int i, Object obj) {
+        this.kind = i;
+        this.dp1 = obj;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        switch (this.kind) {
+            default:
+                R.p_2 composer = (R.p_2) o;
+                int i = ((Number) o2).intValue();
+                // Content is drawn unless the low two bits of the flag are 2 and B() is true. In
+                // that case only P() runs.
+                if ((i & 3) != 2 || !composer.B()) {
+                    composer.U(722300026);
+                    q3.c_2 callback = (q3.c_2) this.dp1;
+                    // K() holds the stored click action. A new RouteNavigator is built and stored
+                    // with e0 only when f reports a change for the callback, or when K() returns
+                    // R.l_2.a. Otherwise the stored instance is reused.
+                    boolean z = composer.f(callback);
+                    Object rememberedValue = composer.K();
+                    if (z || rememberedValue == R.l_2.a) {
+                        // RouteNavigator has no case for kind 4, so this click runs its default
+                        // branch.
+                        rememberedValue = new RouteNavigator(4, callback);
+                        composer.e0(rememberedValue);
+                    }
+                    q3.a_2 onClick = (q3.a_2) rememberedValue;
+                    composer.p(false);
+                    G0_2.e(onClick, null, false, null, null,
+                            BookingLambdas.stepLambda, composer, 196608, 30);
+                } else {
+                    composer.P();
+                }
+                break;
+            case 3:
+                R.p_2 composer2 = (R.p_2) o;
+                int i2 = ((Number) o2).intValue();
+                if ((i2 & 3) != 2 || !composer2.B()) {
+                    // The text is the fixed prefix followed by the booking id.
+                    Q2_2.b("إلغاء الحجز " + ((Booking) this.dp1).id, null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                            0, 0, 131070);
+                } else {
+                    composer2.P();
+                }
+                break;
+            case 2:
+                R.p_2 composer3 = (R.p_2) o;
+                int i3 = ((Number) o2).intValue();
+                if ((i3 & 3) != 2 || !composer3.B()) {
+                    long d = AppThemeLocals.colors(composer3).muted;
+                    v0_2.b((q0.f_2) this.dp1, null, null, d, composer3, 48, 4);
+                } else {
+                    composer3.P();
+                }
+                break;
+            case 1:
+                R.p_2 composer4 = (R.p_2) o;
+                int i4 = ((Number) o2).intValue();
+                if ((i4 & 3) != 2 || !composer4.B()) {
+                    Z.a_2 content = ScreenSingletons.content;
+                    G0_2.g((q2_2) this.dp1, null, content, composer4, 390);
+                } else {
+                    composer4.P();
+                }
+                break;
+            case 0:
+                R.p_2 composer5 = (R.p_2) o;
+                int i5 = ((Number) o2).intValue();
+                if ((i5 & 3) != 2 || !composer5.B()) {
+                    // Mask 65534 is 131070 with bit 16 cleared. That matches the style argument
+                    // passed here just before the composer, where case 3 passes null.
+                    Q2_2.b(((TabItem) this.dp1).label, null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null,
+                            ((R2_2) composer5.k(S2_2.a)).o,
+                            composer5, 0, 0, 65534);
+                } else {
+                    composer5.P();
+                }
+                break;
+        }
+        return d3.s_2.a;
+    }
+}

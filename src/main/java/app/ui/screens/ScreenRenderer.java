@@ -1,0 +1,40 @@
+package app.ui.screens;
+
+import app.booking3.BookingUiSupport;
+import core.Unit;
+import functions.Composable2;
+import runtime.Composer;
+import runtime.Updaters;
+
+/**
+ * Restart body. Kind 0 replays BookingHint, and any other kind replays EmptyStateIndicator.
+ */
+public final class ScreenRenderer implements Composable2 {
+
+    public final int kind;
+
+    public final int changedBits;
+
+    /**
+     * Arguments come as (changed bits, kind), the reverse of the field order.
+     */
+    public ScreenRenderer(int active, int kind) {
+        this.kind = kind;
+        this.changedBits = active;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0:
+                HomeScreens.BookingHint(Updaters.updateChangedFlags(changedBits | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                BookingUiSupport.EmptyStateIndicator(Updaters.updateChangedFlags(changedBits | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

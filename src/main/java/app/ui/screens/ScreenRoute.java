@@ -1,0 +1,182 @@
+package app.ui.screens;
+
+import app.api.AppState;
+import app.api.User;
+import app.api.Venue;
+import app.ui.account.AccountScreens;
+import app.ui.provider.IconCache;
+
+import d3.Unit;
+
+import q3.Function0;
+import q3.Function2;
+import q3.Function4;
+
+import r3.Intrinsics;
+
+import R.p_2;
+
+import S1.D_2;
+import S1.l_2;
+
+import android.os.BaseBundle;
+
+// Kind 0: venue details destination, kind 1: account destination
+public final class ScreenRoute implements Function4 {
+    public final int routeKind;
+    public final User auth;
+    public final AppState repository;
+    public final D_2 router;
+    public final AuthViewModel viewModel;
+
+    /**
+     * Overloads are told apart only by parameter order. This order gives routeKind 0, the venue
+     * screen. The order in the next constructor gives routeKind 1.
+     */
+    public ScreenRoute(AppState repository, AuthViewModel viewModel, D_2 router, User auth) {
+        this.routeKind = 0;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.router = router;
+        this.auth = auth;
+    }
+
+    public ScreenRoute(User auth, AppState repository, D_2 router, AuthViewModel viewModel) {
+        this.routeKind = 1;
+        this.auth = auth;
+        this.repository = repository;
+        this.router = router;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+        switch (this.routeKind) {
+            case 0:
+                {
+                    q.i scope = (q.i) p1;
+                    l_2 entry = (l_2) p2;
+                    p_2 composer = (p_2) p3;
+                    ((Number) p4).intValue();
+                    Intrinsics.f(scope, "$this$composable");
+                    Intrinsics.f(entry, "e");
+                    BaseBundle bundle = entry.d();
+                    // A missing bundle or missing "id" passes null to findProvider.
+                    String str = bundle != null ? bundle.getString("id") : null;
+                    Venue venue = repository.findProvider(str);
+                    String venueId = venue != null ? venue.id : null;
+                    composer.U(-1246597735);
+                    AuthViewModel viewModelLocal = viewModel;
+                    // PendingIdSync is rebuilt when composer.h reports a change for the view model
+                    // or venue, or when the cached slot is R.l_2.a. Otherwise the earlier instance
+                    // is reused.
+                    boolean changed = composer.h(viewModelLocal) | composer.h(venue);
+                    Object rememberedValue = composer.K();
+                    R.T_2 empty = R.l_2.a;
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new PendingIdSync(viewModelLocal, venue, null);
+                        composer.e0(rememberedValue);
+                    }
+                    Function2 pendingEffect = (Function2) rememberedValue;
+                    composer.p(false);
+                    // venueId is null whenever venue is null, so both branches below go through
+                    // this call.
+                    R.d_2.e(composer, venueId, pendingEffect);
+                    D_2 navRouter = router;
+                    // An unknown venue shows OfflineState with NavigateAction kind 3. A found
+                    // venue uses kind 4 for its back action.
+                    if (venue == null) {
+                        composer.U(-1246595430);
+                        composer.U(-1246595089);
+                        boolean routerChanged = composer.h(navRouter);
+                        Object backValue = composer.K();
+                        if (routerChanged || backValue == empty) {
+                            backValue = new NavigateAction(navRouter, 3);
+                            composer.e0(backValue);
+                        }
+                        Function0 onBack = (Function0) backValue;
+                        composer.p(false);
+                        HomeScreens.OfflineState(onBack, composer, 0);
+                    } else {
+                        composer.U(-1246593483);
+                        composer.U(-1246591281);
+                        boolean routerChanged = composer.h(navRouter);
+                        Object backValue = composer.K();
+                        if (routerChanged || backValue == empty) {
+                            backValue = new NavigateAction(navRouter, 4);
+                            composer.e0(backValue);
+                        }
+                        Function0 onBack = (Function0) backValue;
+                        composer.p(false);
+                        composer.U(-1246589310);
+                        User user = auth;
+                        // The favourite action reads all four values when it runs, so any one of
+                        // them changing forces a new ActionLambda.
+                        boolean favoriteChanged = composer.h(user) | composer.h(navRouter) | composer.h(viewModelLocal) | composer.h(venue);
+                        Object favoriteValue = composer.K();
+                        if (favoriteChanged || favoriteValue == empty) {
+                            favoriteValue = new ActionLambda(user, navRouter, viewModelLocal, venue, 0);
+                            composer.e0(favoriteValue);
+                        }
+                        Function0 onFavorite = (Function0) favoriteValue;
+                        composer.p(false);
+                        composer.U(-1246585357);
+                        // Same keys as the favourite action. BookSelectAction captures the user at
+                        // build time, so a stale instance would keep the old login state.
+                        boolean bookChanged = composer.h(user) | composer.h(viewModelLocal) | composer.h(navRouter) | composer.h(venue);
+                        Object bookValue = composer.K();
+                        if (bookChanged || bookValue == empty) {
+                            bookValue = new BookSelectAction(user, viewModelLocal, navRouter, venue);
+                            composer.e0(bookValue);
+                        }
+                        Function2 onBook = (Function2) bookValue;
+                        composer.p(false);
+                        User currentUser = auth;
+                        IconCache.VenueScreen(repository, venue, currentUser, onBack, onFavorite, onBook, composer, 0);
+                    }
+                    // The U and p(false) counts match on both branches. Each branch opens one
+                    // outer U that this shared p(false) pairs with.
+                    composer.p(false);
+                    return Unit.a;
+                }
+            default:
+                {
+                    q.i scope = (q.i) p1;
+                    l_2 entry = (l_2) p2;
+                    p_2 composer = (p_2) p3;
+                    ((Number) p4).intValue();
+                    Intrinsics.f(scope, "$this$composable");
+                    Intrinsics.f(entry, "it");
+                    User user = auth;
+                    // With no user, nothing is emitted and no U or p call is made.
+                    if (user != null) {
+                        composer.U(-1246521009);
+                        D_2 navRouter = router;
+                        boolean routerChanged = composer.h(navRouter);
+                        Object navigateValue = composer.K();
+                        R.T_2 empty = R.l_2.a;
+                        if (routerChanged || navigateValue == empty) {
+                            // NavigateAction kind 8 is the account screen's navigate action.
+                            // NavigationAction kind 2 takes the view model.
+                            navigateValue = new NavigateAction(navRouter, 8);
+                            composer.e0(navigateValue);
+                        }
+                        Function0 navigateAction = (Function0) navigateValue;
+                        composer.p(false);
+                        composer.U(-1246520239);
+                        AuthViewModel viewModelLocal = viewModel;
+                        boolean viewModelChanged = composer.h(viewModelLocal);
+                        Object viewModelValue = composer.K();
+                        if (viewModelChanged || viewModelValue == empty) {
+                            viewModelValue = new NavigationAction(viewModelLocal, 2);
+                            composer.e0(viewModelValue);
+                        }
+                        Function0 viewModelAction = (Function0) viewModelValue;
+                        composer.p(false);
+                        AccountScreens.AccountScreen(repository, user, navigateAction, viewModelAction, composer, 0);
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.screens
+
+import app.ui.components.UiCollector
+
+/**
+ * This suspends until the caller is cancelled, because a SharedFlow never completes.
+ */
+suspend fun AuthViewModel.collectEvents(collector: UiCollector) = eventFlow.collect(collector)

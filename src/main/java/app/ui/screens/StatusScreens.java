@@ -1,0 +1,125 @@
+package app.ui.screens;
+
+import app.ui.common.Spacer;
+
+/**
+ * Each kind draws one fixed message, and every kind hands onRetry to the drawn control. Kinds 0 to
+ * 2 use EmptyState; any other kind uses FavoriteButton.
+ */
+public final class StatusScreens implements q3.e_2 {
+    public final int kind;
+
+    public final q3.a_2 onRetry;
+
+    public StatusScreens(q3.a_2 onRetry, int kind) {
+        super();
+        this.kind = kind;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        d3.s_2 unit = d3.s_2.a;
+        switch (this.kind) {
+            case 2: {
+                R.p_2 composer = (R.p_2) o;
+                // When the low two bits of the flag are 2 and B() is true, only P() runs and
+                // nothing is drawn. For example, flag 6 gives 6 & 3 = 2.
+                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Spacer.EmptyState(
+                            "سجّل منشأتك مجاناً",
+                            null,
+                            null,
+                            false,
+                            false,
+                            this.onRetry,
+                            composer,
+                            6,
+                            30);
+                }
+                return unit;
+            }
+
+            case 1: {
+                R.p_2 composer = (R.p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Spacer.EmptyState(
+                            "استكشف المنشآت",
+                            null,
+                            null,
+                            false,
+                            false,
+                            this.onRetry,
+                            composer,
+                            6,
+                            30);
+                }
+                return unit;
+            }
+
+            case 0: {
+                R.p_2 composer = (R.p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // Build the rounded refresh icon once and cache it
+                    q0.f_2 refreshIcon = a.a_2.i;
+                    if (refreshIcon == null) {
+                        // The icon is 24 by 24 units, and its path coordinates below are in that
+                        // space.
+                        q0.e_2 imageVectorBuilder =
+                                new q0.e_2(
+                                        "Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
+                                        0, false, 96);
+                        int defaultFill = q0.H_2.a;
+                        app.graphics.T_2 solidBrush =
+                                new app.graphics.T_2(k0.u_2.b);
+                        R.Q0_2 pathBuilder = C0.E_2.b(17.65f, 6.35f);
+                        pathBuilder.c(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                        pathBuilder.c(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                        pathBuilder.b(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder.c(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                        pathBuilder.c(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                        pathBuilder.c(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                        pathBuilder.c(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                        pathBuilder.c(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                        pathBuilder.b(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder.c(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        pathBuilder.g(-1.51f, 1.51f);
+                        pathBuilder.c(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                        pathBuilder.d(19.0f);
+                        pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.k(6.41f);
+                        pathBuilder.c(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        pathBuilder.g(-0.64f, 0.65f);
+                        pathBuilder.a();
+                        q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
+                        refreshIcon = imageVectorBuilder.b();
+                        a.a_2.i = refreshIcon;
+                    }
+                    // Mask 26 differs from the 30 used above only in bit 2. That bit matches the
+                    // third argument, which is the icon and is passed here instead of null.
+                    Spacer.EmptyState("إعادة المحاولة", null, refreshIcon, false,
+                            false, this.onRetry,
+                            composer, 6, 26);
+                }
+                return unit;
+            }
+
+            default: {
+                R.p_2 composer = (R.p_2) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    Spacer.FavoriteButton("أضفها للمفضلة لتعود إليها", null, u0.c_2.u(),
+                            0L, this.onRetry, composer, 6, 10);
+                }
+                return unit;
+            }
+        }
+    }
+}

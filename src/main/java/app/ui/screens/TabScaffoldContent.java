@@ -1,0 +1,84 @@
+package app.ui.screens;
+
+import x.X_2;
+
+import model.Account;
+import model.AppData;
+
+import S1.D_2;
+
+import d3.s_2;
+
+import r3.k_2;
+
+public final class TabScaffoldContent implements q3.f_2 {
+
+    public final String tag;
+
+    public final Account user;
+
+    public final AppData state;
+
+    public final AuthViewModel viewModel;
+
+    public final q3.c_2 onBack;
+
+    public final boolean showHeader;
+
+    public final String title;
+
+    public final q3.c_2 onHome;
+
+    public final D_2 navController;
+
+    public final boolean enabled;
+
+    public final q3.a_2 onLogout;
+
+    public TabScaffoldContent(String tag, Account user, AppData state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, D_2 navController, boolean enabled, q3.a_2 onLogout) {
+        this.tag = tag;
+        this.user = user;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.showHeader = showHeader;
+        this.title = title;
+        this.onHome = onHome;
+        this.navController = navController;
+        this.enabled = enabled;
+        this.onLogout = onLogout;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        X_2 padding = (X_2) paddingArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        k_2.f(padding, "pad");
+        // Record whether the padding changed before deciding whether this call can be skipped.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        // Skip only when dirty & 19 == 18 and the composer allows it. For example, changed 16 with
+        // padding unchanged gives 18, a possible skip. With padding changed it gives 20, and 20 &
+        // 19 = 16, so the content is rebuilt.
+        if ((dirty & 19) != 18 || !composer.B()) {
+            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(d0.n_2.b, padding);
+            composer.U(358861800);
+            Object cached = composer.K();
+            // The transition spec has no keys: it is created on first composition and reused after
+            // that.
+            if (cached == R.l_2.a) {
+                cached = new B3.r_2(2);
+                composer.e0(cached);
+            }
+            q3.c_2 transitionSpec = (q3.c_2) cached;
+            composer.p(false);
+            Z.a_2 content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onBack, this.showHeader, this.title, this.onHome, this.navController, this.enabled, this.onLogout), composer);
+            // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
+            // as the label string.
+            d3.m_2.a(this.tag, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
+        } else {
+            composer.P();
+        }
+        return s_2.a;
+    }
+}

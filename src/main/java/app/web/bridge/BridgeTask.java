@@ -1,0 +1,74 @@
+package app.web.bridge;
+
+import B3.A_2;
+
+import android.print.PrintAttributes;
+import android.print.PrintManager;
+import android.webkit.WebView;
+
+import androidx.lifecycle.U_2;
+
+import d3.s_2;
+
+import ly.rabitbooking.app.web.WebDashboardActivity;
+
+import q3.a_2;
+
+import r3.k_2;
+
+import z3.e_2;
+
+/**
+ * One task class covers two bridge calls, chosen by kind: 0 prints the page, and any other value
+ * starts Google sign-in with the client id the page gave.
+ */
+public final class BridgeTask implements a_2 {
+    public final String value;
+    public final WebAppBridge bridge;
+    public final int kind;
+
+    public BridgeTask(WebAppBridge bridge, String value, int id) {
+        this.kind = id;
+        this.bridge = bridge;
+        this.value = value ;
+    }
+
+    @Override
+    public final Object a() {
+        s_2 kindOfTask = s_2.a;
+        switch (kind) {
+            case 0: {
+                WebDashboardActivity activity = this.bridge.activity;
+                activity.getClass();
+                String titleOf = this.value;
+                k_2.f(titleOf, "title");
+                // When e_2.N holds for the page title, a string resource is used instead, so the
+                // print job is never named with that title.
+                if (e_2.N(titleOf)) {
+                    titleOf = activity.getString(2131623966);
+                    k_2.e(titleOf, "getString(...)");
+                }
+                Object systemService = activity.getSystemService(PrintManager.class);
+                WebView webView = activity.webView;
+                // Printing needs the WebView. If it is null, k_2.j is called with "web" and
+                // nothing is printed.
+                if (webView != null) {
+                    ((PrintManager) systemService).print(titleOf, webView.createPrintDocumentAdapter(titleOf), new PrintAttributes.Builder().build());
+                    return kindOfTask;
+                }
+                k_2.j("web");
+                throw null;
+            }
+            default: {
+                WebDashboardActivity activity2 = this.bridge.activity;
+                activity2.getClass();
+                String clientIdFromPage = this.value;
+                k_2.f(clientIdFromPage, "clientIdFromPage");
+                // The sign-in work is handed to A_2.r together with U_2.h of the activity. This
+                // call does not wait for it to finish.
+                A_2.r(U_2.h(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
+                return kindOfTask;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.web.bridge;
+
+import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.Network;
+
+import dispatch.ActivityRunnable;
+
+import ly.rabitbooking.app.web.WebDashboardActivity;
+
+import r3.k_2;
+
+public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
+
+    public final WebDashboardActivity activity;
+
+    public NetworkAvailabilityCallback(WebDashboardActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAvailable(Network network) {
+        k_2.f(network, "network");
+        Activity host = this.activity;
+        host.runOnUiThread(new ActivityRunnable(5, host));
+    }
+}

@@ -1,0 +1,60 @@
+package app.web.bridge;
+
+import dispatch.TaskRunnable;
+
+import android.webkit.JavascriptInterface;
+
+import app.ui.screens.ActionLambda;
+import app.ui.screens.AccountActions;
+
+import ly.rabitbooking.app.web.WebDashboardActivity;
+
+import r3.k_2;
+
+public final class WebAppBridge {
+    public final WebDashboardActivity activity;
+
+    public WebAppBridge(WebDashboardActivity activity) {
+        k_2.f(activity, "activity");
+        this.activity = activity;
+    }
+
+    @JavascriptInterface
+    public final void share(String title, String text, String url) {
+        k_2.f(title, "title");
+        k_2.f(text, "text");
+        k_2.f(url, "url");
+        // The trailing number picks which action the shared ActionLambda class runs. TaskRunnable
+        // is passed 6 in every method here.
+        ActionLambda shareTask = new ActionLambda(this, title, text, url, 3);
+        TaskRunnable runnable = new TaskRunnable(this, 6, shareTask);
+        this.activity.runOnUiThread(runnable);
+    }
+
+    @JavascriptInterface
+    public final void saveFile(String dataUrl, String fileName) {
+        k_2.f(dataUrl, "dataUrl");
+        k_2.f(fileName, "fileName");
+        AccountActions action = new AccountActions(this, dataUrl, fileName, 7);
+        TaskRunnable runnable = new TaskRunnable(this, 6, action);
+        this.activity.runOnUiThread(runnable);
+    }
+
+    @JavascriptInterface
+    public final void googleSignIn(String clientId) {
+        k_2.f(clientId, "clientId");
+        // Kind 1 makes BridgeTask start sign-in. Any value other than 0 does the same.
+        BridgeTask tasks = new BridgeTask(this, clientId, 1);
+        TaskRunnable runnable = new TaskRunnable(this, 6, tasks);
+        this.activity.runOnUiThread(runnable);
+    }
+
+    @JavascriptInterface
+    public final void print(String title) {
+        k_2.f(title, "title");
+        // Kind 0 makes BridgeTask print the page.
+        BridgeTask tasks = new BridgeTask(this, title, 0);
+        TaskRunnable runnable = new TaskRunnable(this, 6, tasks);
+        this.activity.runOnUiThread(runnable);
+    }
+}

@@ -1,0 +1,98 @@
+package app.web.bridge;
+
+import android.app.Activity;
+import android.webkit.PermissionRequest;
+import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import dispatch.TaskRunnable;
+
+import ly.rabitbooking.app.web.WebDashboardActivity;
+
+import r3.k_2;
+
+import e1.a_2;
+
+public final class WebChromeHandler extends WebChromeClient {
+    public final WebDashboardActivity activity;
+
+    public WebChromeHandler(WebDashboardActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPermissionRequest(PermissionRequest request) {
+        k_2.f(request, "request");
+        Activity host = this.activity;
+        // The permission request is handled on the UI thread by TaskRunnable with selector 7.
+        host.runOnUiThread(new TaskRunnable(request, 7, host));
+    }
+
+    @Override
+    public final boolean onShowFileChooser(WebView view, ValueCallback callback, FileChooserParams fileChooserParams) {
+        k_2.f(view, "view");
+        k_2.f(callback, "callback");
+        k_2.f(fileChooserParams, "params");
+
+        WebDashboardActivity activity = this.activity;
+        ValueCallback previousCallback = activity.filePathCallback;
+
+        // Only one chooser callback is kept at a time. An earlier one is completed with null, as a
+        // cancel, before it is replaced.
+        if (previousCallback != null) {
+            previousCallback.onReceiveValue(null);
+        }
+
+        activity.filePathCallback = callback;
+        activity.fileChooserParams = fileChooserParams;
+        // Request the camera permission first when it is needed and not yet granted
+        if (WebDashboardActivity.acceptsImages(fileChooserParams) && a_2.i(activity, "android.permission.CAMERA") != 0) {
+            activity.cameraPermissionLauncher.A("android.permission.CAMERA");
+        } else {
+            activity.openFileChooser();
+        }
+
+        // Returning true tells the WebView that the callback will be answered later.
+        return true;
+    }
+
+    @Override
+    public final void onProgressChanged(WebView view, int newProgress) {
+        k_2.f(view, "view");
+        WebDashboardActivity activity = this.activity;
+        ProgressBar bar;
+
+
+        if (activity.progressBar == null) {
+            k_2.j("progress");
+            throw null;
+        } else {
+            bar = activity.progressBar;
+            bar.setProgress(newProgress);
+
+            if (activity.progressBar == null) {
+                k_2.j("progress");
+                throw null;
+            } else {
+
+                bar = activity.progressBar;
+                
+                // The bar is shown below 100 (visibility 0) and hidden at 100 (GONE, 8). For
+                // example, 99 keeps it visible and 100 hides it.
+                boolean visible = newProgress < 100;
+
+                int visibility;
+                if (visible) {
+                    visibility = 0;
+                } else {
+                    visibility = 8;
+                }
+
+                bar.setVisibility(visibility);
+            }
+        }
+    }
+}
