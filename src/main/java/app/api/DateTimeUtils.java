@@ -80,8 +80,8 @@ public abstract class DateTimeUtils {
      * Input with a non-numeric hour is returned unchanged. A missing or bad minute part becomes 0.
      */
     public static String formatTime12h(String time) {
-        List parts = StringsKt.split(time, new String[]{":"});
-        String hourStr = (String) CollectionsKt.getOrNull(0, parts);
+        List parts = StringsKt.split(time, new String[]{":"}, false, 0);
+        String hourStr = (String) CollectionsKt.getOrNull(parts, 0);
         if (hourStr == null) {
             return time;
         }
@@ -90,7 +90,7 @@ public abstract class DateTimeUtils {
             return time;
         }
         int minute = 0;
-        String minStr = (String) CollectionsKt.getOrNull(1, parts);
+        String minStr = (String) CollectionsKt.getOrNull(parts, 1);
         if (minStr != null) {
             Integer minuteParsed = StringsKt.toIntOrNull(minStr);
             if (minuteParsed != null) {
@@ -181,7 +181,7 @@ public abstract class DateTimeUtils {
      * ignored, and the range is not checked: "25:99" gives 1599.
      */
     public static Integer parseTimeToMinutes(String value) {
-        List parts = StringsKt.split(value, new String[]{":"});
+        List parts = StringsKt.split(value, new String[]{":"}, false, 0);
         if (parts.size() < 2) {
             return null;
         }

@@ -1,0 +1,18 @@
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, whose create(completion, value) takes coroutines.Continuation.
+package continuations;
+
+import coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation create(Continuation completion, Object value);
+
+    // kotlinx.coroutines starts a suspend lambda through create(receiver, completion)
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(Continuation.from(completion), value);
+    }
+}

@@ -1,0 +1,46 @@
+// Stands for kotlin.collections.CollectionsKt (___CollectionsKt part).
+package e3;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // first
+    public static <T> T J(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    // firstOrNull
+    public static <T> T K(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    // last
+    public static <T> T Q(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    // joinToString$default: a set bit in mask means "use the default" for that parameter
+    public static String P(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    // plus
+    public static <T> List<T> U(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    // sortedWith
+    public static <T> List<T> W(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

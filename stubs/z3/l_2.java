@@ -1,0 +1,22 @@
+// Stands for kotlin.text.StringsKt (StringsJVM part: startsWith, endsWith).
+package z3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    // startsWith
+    public static boolean D(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    // startsWith(prefix, startIndex), arguments reordered as R8 left them
+    public static boolean C(int startIndex, String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
+    }
+
+    // endsWith
+    public static boolean x(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+}
