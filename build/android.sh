@@ -18,7 +18,9 @@ for aar in target/aars/*.aar; do
         unzip -q -o "$aar" classes.jar R.txt AndroidManifest.xml -d "$dir" 2>/dev/null || true
     fi
     if [ -f "$dir/classes.jar" ] && [ ! -f "$dir/.unpacked" ]; then
-        unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$out" || [ $? -eq 11 ]
+        unzip -q -o "$dir/classes.jar" -x 'META-INF/*' -d "$out" 2>/dev/null || [ $? -eq 11 ]
+        # Kotlin finds a library's top-level functions (viewModelScope ...) through its module file
+        unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || [ $? -eq 11 ]
         touch "$dir/.unpacked"
     fi
     if [ -s "$dir/R.txt" ]; then

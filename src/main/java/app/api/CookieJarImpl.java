@@ -5,7 +5,6 @@ import android.webkit.CookieManager;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import cache.IconCache;
 import kotlin.collections.EmptyList;
@@ -26,7 +25,7 @@ public final class CookieJarImpl implements CookieJar {
     public List<Cookie> loadForRequest(HttpUrl url) {
         Intrinsics.checkNotNullParameter(url, "url");
         CookieManager manager = CookieManager.getInstance();
-        String host = url.host;
+        String host = url.host();
         // A host with no cookies yields null, which is returned as an empty list.
         String cookies = manager.getCookie(host);
         if (cookies == null) {
@@ -35,12 +34,11 @@ public final class CookieJarImpl implements CookieJar {
         String[] lines = new String[]{";"};
         // The stored value has the form "a=1; b=2". Each piece is trimmed and parsed against the
         // request URL, and pieces that fail to parse are dropped.
-        List requests = StringsKt.split((CharSequence) cookies, (String[]) Arrays.copyOf(lines, 1));
+        List requests = StringsKt.split((CharSequence) cookies, (String[]) Arrays.copyOf(lines, 1), false, 0);
         ArrayList accumulator = new ArrayList();
         for (Object element : requests) {
             String request = (String) element;
             String trimmed = StringsKt.trim((CharSequence) request).toString();
-            Pattern pattern = Cookie.PATTERN;
             Cookie parsed = IconCache.parse(url, trimmed);
             if (parsed != null) {
                 accumulator.add(parsed);
@@ -54,7 +52,7 @@ public final class CookieJarImpl implements CookieJar {
         Intrinsics.checkNotNullParameter(url, "url");
         CookieManager manager = CookieManager.getInstance();
         for (Cookie cookie : cookies) {
-            String host = url.host;
+            String host = url.host();
             // Each cookie's string form is written under the request host.
             String header = cookie.toString();
             manager.setCookie(host, header);

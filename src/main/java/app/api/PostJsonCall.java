@@ -3,11 +3,8 @@ package app.api;
 import app.style.RequestBuilder;
 
 import java.nio.charset.Charset;
-import java.util.ArrayDeque;
-import java.util.regex.Pattern;
 
 import compat.CompatUtils;
-import dispatch.Dispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,15 +20,13 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
-import okhttp3.internal.connection.RealCall;
 import okhttp3.internal.platform.MediaTypes;
-import okhttp3.internal.platform.Platform;
 import okio.BufferedSource;
 
 /**
  * Posts body as JSON and returns the response text, or "" when the response has no body.
  */
-public final class PostJsonCall extends SuspendLambda implements Function2 {
+public final class PostJsonCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String body;
 
     public PostJsonCall(String body, Continuation continuation) {
@@ -43,13 +38,13 @@ public final class PostJsonCall extends SuspendLambda implements Function2 {
     public final Object invoke(Object a, Object b) {
         CoroutineScope scope = (CoroutineScope) a;
         // The standard suspend-lambda entry: create a fresh instance, then start it with Unit.
-        PostJsonCall call = (PostJsonCall) create((Continuation) b, scope);
+        PostJsonCall call = (PostJsonCall) create(scope, (Continuation) b);
         Unit result = Unit.INSTANCE;
         return call.invokeSuspend(result);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object a) {
+    public final Continuation create(Object a, Continuation continuation) {
         String body = this.body;
         return new PostJsonCall(body, continuation);
     }
@@ -68,7 +63,6 @@ public final class PostJsonCall extends SuspendLambda implements Function2 {
             Charset autoCharset;
             // Without a media type, the body is still encoded as UTF-8.
             if (mediaType != null) {
-                Pattern pattern = MediaType.TYPE_PATTERN;
                 autoCharset = mediaType.charset(null);
                 if (autoCharset == null) {
                     // no charset given: declare utf-8 and encode with it
@@ -91,68 +85,21 @@ public final class PostJsonCall extends SuspendLambda implements Function2 {
             int length = asByteArray.length;
             // Checks that offset 0 and the full length lie within the array.
             Util.checkOffsetAndCount(asByteArray.length, 0, length);
-            builder.method("POST", new RequestBody(mediaType, length, asByteArray, 0));
+            builder.method("POST", RequestBody.create(asByteArray, mediaType, 0, length));
             Request request = builder.build();
 
             OkHttpClient client = ApiClient.httpClient;
 
-            client.getClass();
-            RealCall call = new RealCall(client, request);
-            // A call may run only once. A second execute fails fast.
-            if (!call.executed.compareAndSet(false, true)) {
-                throw new IllegalStateException("Already Executed");
-            }
-            // The call timeout starts before the interceptor chain runs.
-            call.timeout.enter();
-            Platform platform = Platform.instance;
-            call.callStackTrace = Platform.instance.getStackTraceForCloseable();
-            Response response;
-            try {
-                Dispatcher dispatcher = client.dispatcher;
-                // Registering the call lets the dispatcher count and cancel it. Both exit paths
-                // must call finished, or the call stays listed as running.
-                synchronized (dispatcher) {
-                    ((ArrayDeque) dispatcher.runningSyncCalls).add(call);
-                }
-                response = call.getResponseWithInterceptorChain();
-            } catch (Throwable err) {
-                Dispatcher dispatcher2 = call.client.dispatcher;
-                dispatcher2.finished((ArrayDeque) dispatcher2.runningSyncCalls, call);
-                throw err;
-            }
-            Dispatcher dispatcher = client.dispatcher;
-            dispatcher.finished((ArrayDeque) dispatcher.runningSyncCalls, call);
+            Response response = client.newCall(request).execute();
             String asBody;
             try {
-                ResponseBody body2 = response.body;
+                ResponseBody body2 = response.body();
                 if (body2 == null) {
                     asBody = null;
                 } else {
                     BufferedSource source = body2.source();
                     try {
-                        MediaType mediaType2;
-                        // Kind 0 holds a parsed MediaType. Any other kind holds a raw Content-Type
-                        // string that is parsed here.
-                        switch (body2.kind) {
-                            case 0:
-                                mediaType2 = (MediaType) body2.value;
-                                break;
-                            default: {
-                                String contentType = (String) body2.value;
-                                if (contentType != null) {
-                                    Pattern contentTypeComponents = MediaType.TYPE_PATTERN;
-                                    try {
-                                        mediaType2 = MediaTypes.toMediaType(contentType);
-                                        break;
-                                    } catch (IllegalArgumentException ignored) {
-                                    }
-                                }
-                                // A missing or unparseable Content-Type leaves the default UTF-8
-                                // in place.
-                                mediaType2 = null;
-                                break;
-                            }
-                        }
+                        MediaType mediaType2 = body2.contentType();
                         if (mediaType2 != null) {
                             Charset charset2 = mediaType2.charset(charset);
                             if (charset2 != null) {

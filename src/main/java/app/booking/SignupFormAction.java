@@ -43,15 +43,15 @@ public final class SignupFormAction implements Function0 {
                 Pattern EMAIL_RE = Pattern.compile("^\\S+@\\S+\\.\\S+$");
                 Intrinsics.checkNotNullExpressionValue(EMAIL_RE, "compile(...)");
                 if (!EMAIL_RE.matcher(StringsKt.trim((String) $emailOrPhone.getValue()).toString()).matches()) {
-                    $session.saveToken("البريد الإلكتروني غير صحيح", true);
+                    $session.showMessage("البريد الإلكتروني غير صحيح", true);
                 } else if (((String) $passwordOrName.getValue()).length() < 8) {
                     // Length counts the raw password, spaces included, and that same untrimmed
                     // value is compared and sent.
-                    $session.saveToken("كلمة المرور 8 أحرف على الأقل", true);
+                    $session.showMessage("كلمة المرور 8 أحرف على الأقل", true);
                 } else if (!Intrinsics.areEqual($passwordOrName.getValue(), $confirmOrCity.getValue())) {
-                    $session.saveToken("كلمتا المرور غير متطابقتين", true);
+                    $session.showMessage("كلمتا المرور غير متطابقتين", true);
                 } else if (!((Boolean) $termsOrAddress.getValue()).booleanValue()) {
-                    $session.saveToken("يجب الموافقة على الشروط وسياسة الخصوصية", true);
+                    $session.showMessage("يجب الموافقة على الشروط وسياسة الخصوصية", true);
                 } else {
                     // Email and code are sent trimmed and the password as typed. tos is always 1
                     // because this branch runs only after the terms box is set. An empty code is
@@ -71,22 +71,22 @@ public final class SignupFormAction implements Function0 {
                 // Name needs three characters after trimming and is checked before the phone, even
                 // though the phone is already cleaned.
                 if (StringsKt.trim((String) $passwordOrName.getValue()).toString().length() < 3) {
-                    $session.saveToken("أدخل اسمك الكامل", true);
+                    $session.showMessage("أدخل اسمك الكامل", true);
                 } else {
                     // Allows an optional +218, 218 or 0 prefix, then 9, a digit from 1 to 6 and
                     // seven more digits, e.g. "+218912345678" or "912345678".
                     Pattern LY_PHONE = Pattern.compile("^(\\+?218|0)?9[1-6]\\d{7}$");
                     Intrinsics.checkNotNullExpressionValue(LY_PHONE, "compile(...)");
                     if (!LY_PHONE.matcher(phone).matches()) {
-                        $session.saveToken("رقم الهاتف غير صحيح — مثال: 0912345678", true);
+                        $session.showMessage("رقم الهاتف غير صحيح — مثال: 0912345678", true);
                     } else if (StringsKt.isBlank((String) $confirmOrCity.getValue())) {
-                        $session.saveToken("أدخل مدينة السكن", true);
+                        $session.showMessage("أدخل مدينة السكن", true);
                     } else if (StringsKt.isBlank((String) $termsOrAddress.getValue())) {
-                        $session.saveToken("أدخل عنوان السكن", true);
+                        $session.showMessage("أدخل عنوان السكن", true);
                     } else if (!($codeOrPhoto.getValue() != null)) {
                         // Only a null photo blocks the step; any non-null value passes, and i(2)
                         // runs only when every check above passed.
-                        $session.saveToken("أرفق صورة جواز السفر", true);
+                        $session.showMessage("أرفق صورة جواز السفر", true);
                     } else {
                         ((R.d0_2) $attachmentState).i(2);
                     }

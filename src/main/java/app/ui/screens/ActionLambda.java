@@ -87,7 +87,7 @@ public final class ActionLambda implements Function0 {
                         password.setValue("");
                     } else {
                         // This is the only branch that does not call requestAuth.
-                        viewModel.saveToken("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", true);
+                        viewModel.showMessage("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", true);
                     }
                     return Unit.a;
                 }

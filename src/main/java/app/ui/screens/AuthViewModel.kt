@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class AuthViewModel : ViewModel() {
 
     val authState = MutableStateFlow<AppState?>(null)
-    var currentJob: Job? = null
+    var pollingJob: Job? = null
 
     // Runs the request while the in-progress flag is set and hands the result to the callback
     fun launchRequest(action: String, params: Map<String, String> = emptyMap(), result: (ApiResult) -> Unit = { }): Job =
@@ -79,6 +79,35 @@ class AuthViewModel : ViewModel() {
 
         fun showMessage(text: String, isError: Boolean) {
             events.tryEmit(UiMessage(text, isError))
+        }
+
+        /** Reloads the state, with its messages. */
+        fun refresh(): Job = viewModelScope.launch { requestAuth("state") }
+
+        fun cancel(bookingId: String): Job = launchRequest("cancel", mapOf("id" to bookingId))
+
+        fun redeem(): Job = launchRequest("redeem")
+
+        fun review(bookingId: String, rating: Int, comment: String): Job =
+            launchRequest("review", mapOf("id" to bookingId, "rating" to rating.toString(), "comment" to comment.trim()))
+
+        fun rechargeCard(code: String, onDone: (ApiResult) -> Unit): Job = launchRequest("card", mapOf("code" to code), onDone)
+
+        companion object {
+            /** launchRequest(action, params) as the Java callers name it; null params send none. */
+            @JvmStatic
+            fun runAction(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
+                model.launchRequest(action, params ?: emptyMap())
+
+            @JvmStatic
+            @JvmName("requestAuth")
+            fun requestAuthFromJava(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
+                runAction(model, action, params, defaults)
+
+            @JvmStatic
+            @JvmName("requestAuth\$default")
+            fun requestAuthDefault(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
+                runAction(model, action, params, defaults)
         }
 
         /**

@@ -35,7 +35,7 @@ public final class BookSelectAction implements Function2 {
         Intrinsics.f(sStr, "sid");
         // A null user gets the message and the auth route. host.init is not called in that case.
         if (auth == null) {
-            host.saveToken("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
+            host.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
             D_2.l(router, "auth?reg=true");
         } else {
             host.init();

@@ -163,7 +163,7 @@ public final class BookingScreenHandler implements q3.c_2 {
                         ((c.g_2) second).A(uri);
                     }
                 } else {
-                    ((AuthViewModel) third).saveToken("يلزم السماح بالكاميرا لالتقاط الصورة", true);
+                    ((AuthViewModel) third).showMessage("يلزم السماح بالكاميرا لالتقاط الصورة", true);
                 }
                 return unit;
             default:
