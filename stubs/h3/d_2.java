@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.Continuation; from() lets a continuation made by Kotlin code enter project code typed h3.d_2.
+// Stands for kotlin.coroutines.Continuation; from() wraps a Kotlin-made continuation as coroutines.Continuation, which has all three names.
 package h3;
 
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
@@ -6,16 +6,6 @@ public interface d_2 extends kotlin.coroutines.Continuation<Object> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new d_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-        };
+        return coroutines.Continuation.from(continuation);
     }
 }

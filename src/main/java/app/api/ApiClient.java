@@ -30,7 +30,7 @@ import wallet.Wallet;
  * then the call is sent once more. The system property rabit.api, when set, takes the place of the
  * API's URL.
  */
-public class ApiClient {
+public final class ApiClient {
     public static final String API_URL = "https://app.example/api.php";
     public static final String OFFLINE = "تعذّر الاتصال بالخادم";
     public static final String CHALLENGE_FAILED = "تعذّر التحقق من الاتصال، حاول مجدداً";
@@ -239,8 +239,7 @@ public class ApiClient {
                         o.optBoolean("verified"), o.optInt("closedDay", -1), text(o, "photoUrl"), o.optString("imageKey"), o.optDouble("rating", 0.0d),
                         list(o, "depts", 8));
             case 5:
-                return new Review(o.optString("id"), o.optString("providerId"), o.optString("bookingId"), o.optString("userId"), o.optString("userName"),
-                        o.optInt("rating"), o.optString("comment"), o.optString("date"));
+                return new Review(o.optString("providerId"), o.optString("bookingId"), o.optInt("rating"));
             case 6:
                 return new Coupon(o.optString("code"), o.optInt("percent"), o.optBoolean("enabled"));
             case 7:

@@ -1,29 +1,17 @@
 package app.api;
 
-import java.util.Objects;
-
 /**
  * One review of a provider, left for a completed booking. rating runs from 1 to 5.
  */
 public final class Review {
-    public final String id;
     public final String providerId;
     public final String bookingId;
-    public final String userId;
-    public final String userName;
     public final int rating;
-    public final String comment;
-    public final String date;
 
-    public Review(String id, String providerId, String bookingId, String userId, String userName, int rating, String comment, String date) {
-        this.id = id;
+    public Review(String providerId, String bookingId, int rating) {
         this.providerId = providerId;
         this.bookingId = bookingId;
-        this.userId = userId;
-        this.userName = userName;
         this.rating = rating;
-        this.comment = comment;
-        this.date = date;
     }
 
     @Override
@@ -35,18 +23,16 @@ public final class Review {
             return false;
         }
         Review that = (Review) obj;
-        return this.id.equals(that.id) && this.providerId.equals(that.providerId) && this.bookingId.equals(that.bookingId) && this.userId.equals(that.userId)
-                && this.userName.equals(that.userName) && this.rating == that.rating && this.comment.equals(that.comment) && this.date.equals(that.date);
+        return this.providerId.equals(that.providerId) && this.bookingId.equals(that.bookingId) && this.rating == that.rating;
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hash(this.id, this.providerId, this.bookingId, this.userId, this.userName, this.rating, this.comment, this.date);
+        return (this.providerId.hashCode() * 31 + this.bookingId.hashCode()) * 31 + this.rating;
     }
 
     @Override
     public final String toString() {
-        return "Review(id=" + this.id + ", pid=" + this.providerId + ", bid=" + this.bookingId + ", uid=" + this.userId + ", userName=" + this.userName
-                + ", rating=" + this.rating + ", comment=" + this.comment + ", date=" + this.date + ")";
+        return "Review(pid=" + this.providerId + ", bid=" + this.bookingId + ", rating=" + this.rating + ")";
     }
 }

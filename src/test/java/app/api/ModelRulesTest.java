@@ -33,7 +33,7 @@ public class ModelRulesTest {
     }
 
     private static Review review(String providerId, int rating) {
-        return new Review("r" + rating, providerId, "b1", "u1", "سالم", rating, "", "2026-12-01");
+        return new Review(providerId, "b1", rating);
     }
 
     private static AppState state(String sessionUserId, List<Review> reviews) {

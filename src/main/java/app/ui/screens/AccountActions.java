@@ -70,7 +70,7 @@ public final class AccountActions implements q3.a_2 {
                     String email = z3.e_2.e0(str).toString();
                     pairs[0] = new d3.i("email", email);
                     pairs[1] = new d3.i("pw", str2);
-                    AuthViewModel.requestAuth$default(authViewModel, "login", e3.z_2.p(pairs), 4);
+                    AuthViewModel.runAction(authViewModel, "login", e3.z_2.p(pairs), 4);
                     return d3.s_2.a;
                 }
             case 4:

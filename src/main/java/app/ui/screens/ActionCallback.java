@@ -79,7 +79,7 @@ public final class ActionCallback implements q3.a_2 {
             case 2: {
                 ((R.Z_2) second).setValue(Boolean.FALSE);
                 AuthViewModel viewModel = (AuthViewModel) first;
-                AuthViewModel.requestAuth$default(viewModel, "logout", null, 6);
+                AuthViewModel.runAction(viewModel, "logout", null, 6);
                 return unit;
             }
             case 1: {

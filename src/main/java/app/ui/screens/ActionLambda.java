@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                     AuthViewModel viewModel = (AuthViewModel) this.owner;
                     viewModel.getClass();
                     String venueId = venue.id;
-                    AuthViewModel.requestAuth(viewModel, "fav", e3.z_2.o(new Pair("id", venueId)), 4);
+                    AuthViewModel.runAction(viewModel, "fav", e3.z_2.o(new Pair("id", venueId)), 4);
                 }
                 return Unit.a;
             case 1:
@@ -81,7 +81,7 @@ public final class ActionLambda implements Function0 {
                         Intrinsics.f(pw, "pw");
                         String alNameEn = BookingAppUtils.normalize(z3.e_2.e0(name).toString());
                         String phoneEn = BookingAppUtils.normalize(z3.e_2.e0(phone).toString());
-                        AuthViewModel.requestAuth(viewModel, "prof", e3.z_2.p(new Pair[]{new Pair("name", alNameEn), new Pair("ph", phoneEn), new Pair("pw", pw)}), 4);
+                        AuthViewModel.runAction(viewModel, "prof", e3.z_2.p(new Pair[]{new Pair("name", alNameEn), new Pair("ph", phoneEn), new Pair("pw", pw)}), 4);
                         // The password state is cleared only after the request call, and only on
                         // the sending path. A rejected password stays in the state.
                         password.setValue("");

@@ -94,20 +94,10 @@ class AuthViewModel : ViewModel() {
         fun rechargeCard(code: String, onDone: (ApiResult) -> Unit): Job = launchRequest("card", mapOf("code" to code), onDone)
 
         companion object {
-            /** launchRequest(action, params) as the Java callers name it; null params send none. */
+            /** launchRequest(action, params) as the Java callers call it; null params send none. */
             @JvmStatic
             fun runAction(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
                 model.launchRequest(action, params ?: emptyMap())
-
-            @JvmStatic
-            @JvmName("requestAuth")
-            fun requestAuthFromJava(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
-                runAction(model, action, params, defaults)
-
-            @JvmStatic
-            @JvmName("requestAuth\$default")
-            fun requestAuthDefault(model: AuthViewModel, action: String, params: Map<String, String>?, defaults: Int): Job =
-                runAction(model, action, params, defaults)
         }
 
         /**

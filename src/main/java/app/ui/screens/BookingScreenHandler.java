@@ -63,7 +63,7 @@ public final class BookingScreenHandler implements q3.c_2 {
                         // getClass() throws NullPointerException here if the slot is null, before
                         // any request is built.
                         authViewModel.getClass();
-                        AuthViewModel.requestAuth$default(authViewModel, "fav", e3.z_2.o(new d3.i("id", itemId)), 4);
+                        AuthViewModel.runAction(authViewModel, "fav", e3.z_2.o(new d3.i("id", itemId)), 4);
                     }
                     return unit;
                 }

@@ -5,9 +5,8 @@ public final class RedeemAction extends r3.a_2 implements q3.a_2 {
     public final Object a() {
         AuthViewModel viewModel = (AuthViewModel) this.e;
         viewModel.getClass();
-        // "redeem" is sent with no parameter map; 6 is passed straight through to
-        // requestAuth$default.
-        AuthViewModel.requestAuth$default(viewModel, "redeem", null, 6);
+        // "redeem" is sent with no parameter map; 6 is passed straight through to runAction.
+        AuthViewModel.runAction(viewModel, "redeem", null, 6);
         return d3.s_2.a;
     }
 

@@ -130,18 +130,18 @@ public class AuthViewModelApiTest {
     @Test
     public void redeemMovesPointsIntoTheWallet() {
         logIn();
-        double balance = state().wallets.balanceOf("u1");
+        double balance = state().wallets.get("u1");
         int points = state().findSessionUser().points;
         assertTrue(points >= 100);
         model.redeem();
         await(() -> state().findSessionUser().points < 100);
-        assertTrue(state().wallets.balanceOf("u1") > balance);
+        assertTrue(state().wallets.get("u1") > balance);
     }
 
     @Test
     public void aCardCreditsOnce() {
         logIn();
-        double balance = state().wallets.balanceOf("u1");
+        double balance = state().wallets.get("u1");
         AtomicReference<ApiResult> first = new AtomicReference<>();
         model.rechargeCard("card-100", r -> {
             first.set(r);
@@ -149,9 +149,9 @@ public class AuthViewModelApiTest {
         });
         await(() -> first.get() != null);
         assertTrue(first.get().isSuccess());
-        assertEquals(balance + 100, state().wallets.balanceOf("u1"), 0.001);
+        assertEquals(balance + 100, state().wallets.get("u1"), 0.001);
         assertNotNull(send("card", "code", "card-100").error);
-        assertEquals(balance + 100, state().wallets.balanceOf("u1"), 0.001);
+        assertEquals(balance + 100, state().wallets.get("u1"), 0.001);
     }
 
     @Test
