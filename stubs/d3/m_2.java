@@ -1,4 +1,4 @@
-// Stands for kotlin.ResultKt + kotlin.comparisons.ComparisonsKt. (R8 merged compose-animation's AnimatedContent in here too: the Compose stand-in adds it.)
+// Stands for kotlin.ResultKt + kotlin.comparisons.ComparisonsKt, R8-merged with compose-animation's AnimatedContent.
 package d3;
 
 public final class m_2 {
@@ -18,5 +18,14 @@ public final class m_2 {
     // compareValues
     public static int f(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // AnimatedContent: no animation here; the content for the current target runs at once, in a group keyed by that target
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
+        c.U(key == null ? 0 : key.hashCode());
+        ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, targetState, c, 0);
+        c.p(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.TuplesKt / CollectionsKt / SequencesKt. (R8 merged compose-foundation's LazyColumn and LazyRow in here too: the Compose stand-in adds them.)
+// Stands for kotlin.TuplesKt / CollectionsKt / SequencesKt, R8-merged with compose-foundation's LazyDslKt (LazyColumn, LazyRow).
 package d3;
 
 import java.util.List;
@@ -20,5 +20,15 @@ public final class q_2 {
     // toList
     public static <T> List<T> r(kotlin.sequences.Sequence<? extends T> sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
+    }
+
+    // LazyColumn: every item is composed (see y.f_2)
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y.f_2.list(-740142406, modifier, content, composer);
+    }
+
+    // LazyRow: every item is composed (see y.f_2)
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        y.f_2.list(-1229519006, modifier, content, composer);
     }
 }

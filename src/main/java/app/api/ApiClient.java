@@ -39,7 +39,7 @@ public final class ApiClient {
     /** suspend () -> Boolean: clears the server's challenge, true when it did. */
     public static kotlin.Function fallbackHandler;
     public static final MediaType jsonMediaType = MediaType.get("application/json");
-    public static final OkHttpClient httpClient = new OkHttpClient.Builder()
+    public static final R3.s_2 httpClient = new R3.s_2(new OkHttpClient.Builder()
             .cookieJar(CookieJarImpl.INSTANCE)
             .addInterceptor(new UserAgentInterceptor())
             .addInterceptor(chain -> {
@@ -49,8 +49,7 @@ public final class ApiClient {
                     request = request.newBuilder().url(api).build();
                 }
                 return chain.proceed(request);
-            })
-            .build();
+            }));
 
     /** The API's URL: the rabit.api setting, else the URL in the code. */
     public static String apiUrl() {
@@ -248,7 +247,7 @@ public final class ApiClient {
                 JSONObject h = o.optJSONObject("hours");
                 Hours hours = h == null ? null : new Hours(h.optInt("step", 30), h.optString("from"), h.optString("to"));
                 return new Dept(o.optString("id"), o.optString("name"), o.optString("description"), o.optBoolean("enabled"), o.optInt("capacity"), hours,
-                        list(o, "services", 9), list(o, "staff", 10));
+                        list(o, "services", 9), list(o, "staff", 10), list(o, "tags", 0));
             }
             case 9:
                 return new Service(o.optString("id"), o.optString("name"), o.optString("description"), o.optDouble("price"), o.optDouble("discountPrice", 0.0d),

@@ -19,13 +19,13 @@ public final class AppState {
     public final ArrayList users;
     public final Wallet wallets;
     public final ArrayList ledger;
-    public final ArrayList bookings;
-    public final ArrayList notices;
-    public final ArrayList providers;
+    public final ArrayList<Booking> bookings;
+    public final ArrayList<Notice> notices;
+    public final ArrayList<Venue> providers;
     public final ArrayList reviews;
     public final ArrayList coupons;
-    public final ArrayList banners;
-    public final Object ads;
+    public final ArrayList<Banner> banners;
+    public final List ads;
     public final double fee;
     public final String googleClientId;
 

@@ -1,21 +1,20 @@
 package app.api;
 
 import app.graphics.ColorValue;
-import icons.IconVector;
 import kotlin.jvm.internal.Intrinsics;
 import vector.PathFactory;
 
 public final class Category {
     public final String id;
     public final String name;
-    public final IconVector icon;
+    public final q0.f_2 icon;
     public final long color;
 
     /**
      * color comes first in the parameters but last among the fields; positional callers must
      * follow this order.
      */
-    public Category(long color, String id, String name, IconVector icon) {
+    public Category(long color, String id, String name, q0.f_2 icon) {
         this.id = id;
         this.name = name;
         this.icon = icon;

@@ -2,7 +2,6 @@ package app.api;
 
 import app.graphics.ColorValue;
 import hashing.Hashing;
-import icons.IconVector;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import vector.PathFactory;
@@ -14,14 +13,14 @@ import vector.PathFactory;
 public final class CategoryGroup {
     public final String id;
     public final String name;
-    public final IconVector icon;
+    public final q0.f_2 icon;
     public final long color;
     public final List categories;
 
     /**
      * Unlike Category, color follows icon in the parameters here.
      */
-    public CategoryGroup(String id, String name, IconVector icon, long color, List categories) {
+    public CategoryGroup(String id, String name, q0.f_2 icon, long color, List categories) {
         this.id = id;
         this.name = name;
         this.icon = icon;

@@ -20,8 +20,10 @@ public final class Dept {
     public final Hours hours;
     public final ArrayList services;
     public final ArrayList staff;
+    // short labels shown after a service's duration, e.g. "مكيّف"
+    public final ArrayList tags;
 
-    public Dept(String id, String name, String description, boolean enabled, int capacity, Hours hours, ArrayList services, ArrayList staff) {
+    public Dept(String id, String name, String description, boolean enabled, int capacity, Hours hours, ArrayList services, ArrayList staff, ArrayList tags) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -30,6 +32,7 @@ public final class Dept {
         this.hours = hours;
         this.services = services;
         this.staff = staff;
+        this.tags = tags;
     }
 
     /**

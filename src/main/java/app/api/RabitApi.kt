@@ -1,7 +1,5 @@
 package app.api
 
-import okhttp3.OkHttpClient
-
 /**
  * The API client under the name its Kotlin callers use: it hands each call to the one ApiClient,
  * whose callApi Kotlin sees as a suspend function answering Any?.
@@ -14,7 +12,7 @@ object RabitApi {
     val client: ApiClient = ApiClient()
 
     @JvmField
-    val httpClient: OkHttpClient = ApiClient.httpClient
+    val httpClient: R3.s_2 = ApiClient.httpClient
 
     @JvmStatic
     fun resolveUrl(url: String?): String? = ApiClient.resolveUrl(url)

@@ -79,7 +79,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     C0.h_2 setModifier = C0.j_2.d;
                     R.d_2.T(composer, materialized, setModifier);
-                    UiComponents.IconBadge(BookingUiSupport.providerIcon(), AppColors.accent, 52, 26, true, composer, 28080, 0);
+                    UiComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
                     d0.q_2 weighted = rowScope.a(modifier, true);
                     x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
@@ -381,7 +381,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 r3.k_2.f(lazyItemScope4, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
-                    // TabRowContent receives this instance's state.
+                    // LazyRowContent receives this instance's state.
                     L0.J titleStyle = ((R2_2) composer7.k(S2_2.a)).e;
                     Q2_2.b("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
                     x.e_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier, 10));
@@ -391,7 +391,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     // Built once while the slot is empty and reused on later passes, since it
                     // depends only on mutableState.
                     if (rowContent == empty) {
-                        rowContent = new TabRowContent(mutableState, 0);
+                        rowContent = new LazyRowContent(mutableState, 0);
                         composer7.e0(rowContent);
                     }
                     q3.c_2 tabsContent = (q3.c_2) rowContent;

@@ -34,17 +34,17 @@ public final class ActionCallback implements Action {
         switch (this.kind) {
             case 0: {
                 MutableState mutableState = (MutableState) this.state;
-                mutableState.setValue(BookingDraft.copyWith((BookingDraft) mutableState.getValue(), ((Staff) this.item).name, 0, "", "", null, null, null, 919));
+                mutableState.setValue(BookingDraft.copy((BookingDraft) mutableState.getValue(), ((Staff) this.item).name, 0, "", "", null, null, null, 919));
                 return Unit.instance;
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.state;
-                mutableState.setValue(BookingDraft.copyWith((BookingDraft) mutableState.getValue(), null, 0, (String) this.item, "", null, null, null, 927));
+                mutableState.setValue(BookingDraft.copy((BookingDraft) mutableState.getValue(), null, 0, (String) this.item, "", null, null, null, 927));
                 return Unit.instance;
             }
             // Passes the stored String to the stored callback. Nothing here checks it for null.
             case 2:
-                ((Callback1) this.item).invoke((String) this.state);
+                ((kotlin.jvm.functions.Function1) this.item).invoke((String) this.state);
                 return Unit.instance;
             case 3: {
                 String id = ((Dept) this.item).id;

@@ -84,9 +84,9 @@ public final class BookingContent2 implements Function3 {
                         if (hours != null) {
                             timeSlots = DateTimeUtils.timeSlots(hours.step, hours.from, hours.to);
                         } else {
-                            timeSlots = (List) ((Map) ServiceCatalog.slotsByCategory).get($service.category);
+                            timeSlots = (List) ((Map) ServiceCatalog.slotsByService).get($service.category);
                             if (timeSlots == null) {
-                                timeSlots = ServiceCatalog.defaultTimeSlots;
+                                timeSlots = ServiceCatalog.timeSlots;
                             }
                         }
                     }
@@ -112,9 +112,9 @@ public final class BookingContent2 implements Function3 {
                             // slot free.
                             for (Object item : $bookings.bookings) {
                                 Booking booking = (Booking) item;
-                                if (booking.serviceId.equals(venue.id) && booking.deptId.equals($schedule.id)
+                                if (booking.providerId.equals(venue.id) && booking.departmentId.equals($schedule.id)
                                         && booking.date.equals(bookedDate) && booking.time.equals(slot)
-                                        && booking.staff.equals(bookedStaff) && booking.isActive()) {
+                                        && booking.staffName.equals(bookedStaff) && booking.isActive()) {
                                     slotTaken = true;
                                     break;
                                 }

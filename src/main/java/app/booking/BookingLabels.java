@@ -5,5 +5,5 @@ package app.booking;
  */
 public abstract class BookingLabels {
     public static final Z.a_2 lambda1 = new Z.a_2(-840573912, PanelContent.bookingLabelsLambda1, false);
-    public static final Z.a_2 lambda2 = new Z.a_2(952692118, ScreenSlotContent.bookingLabelsLambda2, false);
+    public static final Z.a_2 lambda2 = new Z.a_2(952692118, ScreenSlotContent.emptyNotificationsItem, false);
 }

@@ -11,14 +11,14 @@ import app.ui.components.UiKit;
 import app.ui.icons.AppIcons;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
-import app.ui.screens.StateCallback;
+import app.ui.screens.ViewStateUpdater;
 import app.ui.widgets.Formatters;
 import app.ui.widgets.OptionCards;
 import java.util.List;
 
 /**
  * Body of the payment step: two payment method cards, a wallet shortfall warning, a notes field
- * and the discount code row. The draft's paymentMethod is compared against the exact codes "W" and
+ * and the discount code row. The draft's payment is compared against the exact codes "W" and
  * "C".
  */
 public final class BookingPaymentStep implements q3.f_2 {
@@ -88,7 +88,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             R.Z_2 mutableState = this.paymentState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
-            boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "W");
+            boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
             d0.q_2 walletModifier = rowScope.a(modifier, true);
             composer.U(605356012);
             boolean changed = composer.f(mutableState);
@@ -97,20 +97,20 @@ public final class BookingPaymentStep implements q3.f_2 {
             // A cached callback is reused until changed is true or nothing is stored yet. Only
             // then is a new one built and stored.
             if (changed || remembered == empty) {
-                remembered = new StateCallback(mutableState, 17);
+                remembered = new ViewStateUpdater((runtime.MutableState) mutableState, 17);
                 composer.e0(remembered);
             }
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
             composer.p(false);
             OptionCards.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             q0.f_2 cashIcon = UiKit.cashIcon();
-            boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "C");
+            boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             d0.q_2 cashModifier = rowScope.a(modifier, true);
             composer.U(605362572);
             boolean changed2 = composer.f(mutableState);
             Object remembered2 = composer.K();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new StateCallback(mutableState, 18);
+                remembered2 = new ViewStateUpdater((runtime.MutableState) mutableState, 18);
                 composer.e0(remembered2);
             }
             q3.a_2 onSelectCash = (q3.a_2) remembered2;
@@ -120,7 +120,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                     onSelectCash, composer, 432);
             composer.p(true);
             composer.U(-1639463177);
-            boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).paymentMethod, "W");
+            boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
             d0.h_2 centerVertically = d0.b_2.o;
             // Wallet balance does not cover the booking
             if (walletChosen && total < this.threshold) {
@@ -146,7 +146,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 Q2_2.b("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.a(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
-                Z.a_2 buttonContent = BookingLambdas.topUpButtonContent;
+                Z.a_2 buttonContent = DialogLabels.lambda1;
                 // The warning's button runs onApply. It is separate from the discount apply
                 // action, onApplyCode, built below.
                 N.G0_2.h(this.onApply, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
@@ -154,7 +154,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             composer.p(false);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            String notes = ((BookingDraft) mutableState.getValue()).notes;
+            String notes = ((BookingDraft) mutableState.getValue()).note;
             composer.U(-1639446207);
             boolean changed3 = composer.f(mutableState);
             Object remembered3 = composer.K();
@@ -165,7 +165,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.c_2 onNotesChange = (q3.c_2) remembered3;
             composer.p(false);
             List categories = ServiceCatalog.categories;
-            String categoryId = this.booking.categoryId;
+            String categoryId = this.booking.category;
             // categoryId must be non-null because equals is called on it. Only "c5" and "c6" get
             // their own placeholders; every other id, including an empty one, gets the default.
             String placeholder = categoryId.equals("c5")
@@ -224,7 +224,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             composer.p(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when z3.e_2.N returns false for that draft value.
-            if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).discountCode)) {
+            if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).couponCode)) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
                 Coupon coupon = this.discount;
                 // A non-null discount shows its percent, so 15 becomes "15%" in the success text.

@@ -68,7 +68,7 @@ public final class BookingScreen implements q3.e_2 {
                     }
                     R.d_2.T(composer, materialized, C0.j_2.d);
                     x.f0_2 rowScope = x.f0_2.a;
-                    Z.a_2 icon = BookingIcons.lambda1;
+                    Z.a_2 icon = BookingLabels.lambda1;
                     N.G0_2.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     L0.J titleStyle = ((R2_2) composer.k(S2_2.a)).g;
                     // Only the title gets a rowScope modifier; the icon button and indicator use

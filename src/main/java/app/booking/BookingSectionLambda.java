@@ -64,13 +64,13 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // The query callback is rebuilt only when queryState reported a change or
                     // nothing was stored yet; otherwise the stored instance is reused.
                     if (stateChanged || remembered == empty) {
-                        remembered = new SearchQueryCallback(queryState, 5);
+                        remembered = new LazyRowContent(queryState, 5);
                         composer.e0(remembered);
                     }
                     q3.c_2 onQueryChange = (q3.c_2) remembered;
                     composer.p(false);
                     Object items = selection;
-                    BookingUiSupport.CategoryDropdown((CategoryGroup) payload, query, (List) items, onQueryChange, composer, 0);
+                    BookingUiSupport.GroupCategoryChips((CategoryGroup) payload, query, (List) items, (kotlin.jvm.functions.Function1) onQueryChange, composer, 0);
                 }
                 return unit;
             }
@@ -315,7 +315,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     long iconColor = AppTheme.colors(composer).mutedText;
                     N.v0_2.b(clockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), iconColor, composer, 432, 0);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-                    List durationOptions = DateTimeUtils.durationOptions;
+                    List durationOptions = DateTimeUtils.weekdayNames;
                     String durationText = DateTimeUtils.formatDuration(service.duration);
                     composer.U(-1722793840);
                     // This variant needs selection to be a non-null Dept with non-null tags,
@@ -382,11 +382,11 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     R.d_2.T(composer, priceColumnModifier, setModifier);
                     composer.U(1747236810);
-                    // The base price is shown only when discountValue is above 0.0; the final
+                    // The base price is shown only when discountPrice is above 0.0; the final
                     // price below is always shown.
-                    if (service.discountValue > 0.0) {
+                    if (service.discountPrice > 0.0) {
                         // Struck-through base price
-                        String basePriceText = BookingText.formatPrice(service.basePrice);
+                        String basePriceText = BookingText.formatPrice(service.price);
                         long basePriceColor = AppTheme.colors(composer).mutedText;
                         L0.J basePriceStyle = ((R2_2) composer.k(localTypography)).l;
                         Q2_2.b(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
@@ -409,16 +409,16 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, priceRowModifier, setModifier);
-                    // finalPrice() is what is shown as the price, never basePrice.
-                    String priceText = BookingText.formatPrice(service.finalPrice());
+                    // effectivePrice() is what is shown as the price, never price.
+                    String priceText = BookingText.formatPrice(service.effectivePrice());
                     L0.J priceStyle = ((R2_2) composer.k(localTypography)).g;
                     Q2_2.b(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196992, 0, 65498);
                     composer.U(1914907016);
                     // The " / unit" suffix is appended only for per-unit services; unit is
                     // concatenated as is.
-                    if (service.perUnit) {
-                        Q2_2.b(" / ".concat(service.unit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                    if (service.qtyEnabled) {
+                        Q2_2.b(" / ".concat(service.qtyUnit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((R2_2) composer.k(localTypography)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -427,7 +427,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.p(true);
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
-                    AppComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.bookIcon(), false, false,
+                    AppComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
                             (q3.a_2) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.

@@ -62,25 +62,25 @@ public final class BookingSummary implements q3.f_2 {
             UiKit.InfoRow("المنشأة", this.booking.name, null, false, composer, 6);
             UiKit.InfoRow("الخدمة", this.service.name, null, false, composer, 6);
             composer.U(-1639402555);
-            // The quantity row appears only when service.quantityEnabled is true. It joins the
+            // The quantity row appears only when service.qtyEnabled is true. It joins the
             // number and the unit with one space, e.g. 3 and unit "x" give "3 x".
-            if (this.service.quantityEnabled) {
-                UiKit.InfoRow("الكمية", this.quantity + " " + this.service.unit, null, false, composer, 6);
+            if (this.service.qtyEnabled) {
+                UiKit.InfoRow("الكمية", this.quantity + " " + this.service.qtyUnit, null, false, composer, 6);
             }
             composer.p(false);
             composer.U(-1639399817);
             // The staff row appears only when extras.staff has entries. Its label is the title
-            // passed in, and its value is the draft's staffMember as stored.
+            // passed in, and its value is the draft's staff as stored.
             if (!this.extras.staff.isEmpty()) {
-                String staffMember = ((BookingDraft) this.formState.getValue()).staffMember;
+                String staffMember = ((BookingDraft) this.formState.getValue()).staff;
                 UiKit.InfoRow(this.title, staffMember, null, false, composer, 0);
             }
             composer.p(false);
             // The date and time formatters run only on non-empty strings. An empty value shows the
             // fallback text instead of being formatted.
-            UiKit.InfoRow("التاريخ", ((BookingDraft) this.formState.getValue()).date.length() > 0 ? DateTimeUtils.formatDate(((BookingDraft) this.formState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
-            UiKit.InfoRow("الوقت", ((BookingDraft) this.formState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime(((BookingDraft) this.formState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
-            String paymentMethod = ((BookingDraft) this.formState.getValue()).paymentMethod;
+            UiKit.InfoRow("التاريخ", ((BookingDraft) this.formState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.formState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
+            UiKit.InfoRow("الوقت", ((BookingDraft) this.formState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime12h(((BookingDraft) this.formState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
+            String paymentMethod = ((BookingDraft) this.formState.getValue()).payment;
             // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
             // string, is shown as the wallet.
             UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);

@@ -6,7 +6,7 @@ import app.booking3.BookingUiSupport;
 
 /**
  * One class serves three call shapes selected by variant: 0 calls IconOptionRow, 1 calls t3.a_2.D,
- * and any other value calls VenueCard. The fields are typed Object because each constructor stores
+ * and any other value calls ProviderCard. The fields are typed Object because each constructor stores
  * different kinds in them.
  */
 public final class ComposableVariant implements q3.e_2 {
@@ -71,7 +71,7 @@ public final class ComposableVariant implements q3.e_2 {
                 Venue venue = (Venue) this.content;
                 q3.a_2 onRatingClick = (q3.a_2) this.secondary;
                 d0.q_2 modifier = this.modifier;
-                BookingUiSupport.VenueCard(venue, (Double) this.text, this.enabled, this.action, onRatingClick, modifier, composer, updatedFlags);
+                BookingUiSupport.ProviderCard(venue, (Double) this.text, this.enabled, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) onRatingClick, modifier, composer, updatedFlags);
                 return d3.s_2.a;
             }
         }

@@ -183,9 +183,9 @@ public final class ContentLambda implements Composable3 {
                     // outcomes.
                     composer.startReplaceGroup(1218219507);
                     Notice notice = (Notice) capturedValue;
-                    // Highlighted notices take the theme accent. All others use the fixed inactive
+                    // Read notices take the theme accent. All others use the fixed inactive
                     // colour.
-                    long tint = notice.highlighted ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
+                    long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.endGroup(false);
                     Widgets.iconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 12));
@@ -214,10 +214,10 @@ public final class ContentLambda implements Composable3 {
                     // text styles below are read from it.
                     LocalKey shape = AppTypography.LOCAL;
                     TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
-                    TextKt.text(notice.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextKt.text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
                     TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
-                    TextKt.text(notice.body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.text(notice.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
@@ -286,7 +286,7 @@ public final class ContentLambda implements Composable3 {
                     }
                     Updater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
                     Staff staff = (Staff) capturedValue;
-                    Widgets.avatar(staff.name, staff.photo, 62, composer, 384, 0);
+                    Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
                     LocalKey typographyKey = AppTypography.LOCAL;
                     TextStyle nameStyle = ((LocalTypography) composer.consume(typographyKey)).titleSmall;
@@ -294,7 +294,7 @@ public final class ContentLambda implements Composable3 {
                     // The role line is emitted only when role is not blank, so it gets its own
                     // group.
                     composer.startReplaceGroup(-848064190);
-                    String titleText = staff.role;
+                    String titleText = staff.title;
                     if (!StringBlankKt.isBlank(titleText)) {
                         TextKt.text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((LocalTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
                     }
@@ -303,7 +303,7 @@ public final class ContentLambda implements Composable3 {
                     // is treated the same as having none.
                     StaffSchedule schedule = null;
                     StaffSchedule staffSchedule = staff.schedule;
-                    if (staffSchedule != null && staffSchedule.enabled) {
+                    if (staffSchedule != null && staffSchedule.on) {
                         schedule = staffSchedule;
                     }
                     // Wraps the conditional schedule block so slot positions match whether or not
@@ -311,9 +311,9 @@ public final class ContentLambda implements Composable3 {
                     composer.startReplaceGroup(-848059116);
                     if (schedule != null) {
                         Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
-                        List values = DateTimeUtils.VALUES;
+                        List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
-                        Widgets.chip(DateTimeUtils.formatTime(schedule.start) + " – " + DateTimeUtils.formatTime(schedule.end), AppColors.POSITIVE, null, null, false, composer, 48, 28);
+                        Widgets.chip(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
                         composer.startReplaceGroup(-848053359);
                         Object days = schedule.days;
                         String daysText;
@@ -489,10 +489,10 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, weightedModifier, setModifier);
                     LocalKey shape = AppTypography.LOCAL;
                     TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
-                    TextKt.text(entry.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+                    TextKt.text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
                     TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
-                    TextKt.text(entry.subtitle, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextKt.text(entry.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. Because the column is weighted, the amount drawn
                     // next lands at the end of the row.
                     composer.endGroup(true);

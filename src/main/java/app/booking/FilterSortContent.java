@@ -132,11 +132,11 @@ public final class FilterSortContent implements q3.f_2 {
             // A new setter is stored only when it.f reports that cityValueState changed, or when
             // the slot holds R.l_2.a. Otherwise the same instance is reused.
             if (cityChanged || citySetter == R.l_2.a) {
-                citySetter = new StateSetter(cityValueState, 6);
+                citySetter = new StateSetter(cityValueState, 7);
                 it.e0(citySetter);
             }
             it.p(false);
-            BookingUiSupport.OptionDropdown(cityIcon, cityLabel, allCityOptions, (q3.c_2) citySetter, it, 0);
+            BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, it, 0);
             // Build the rounded sort icon once and cache it
             q0.f_2 sortIcon = t3.a_2.n;
             if (sortIcon == null) {
@@ -185,7 +185,7 @@ public final class FilterSortContent implements q3.f_2 {
                 it.e0(orderSetter);
             }
             it.p(false);
-            BookingUiSupport.OptionDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (q3.c_2) orderSetter, it, 384);
+            BookingUiSupport.FilterDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
             // These two calls pair with the two it.Y() node starts: the row closes first, then the
             // column.
             it.p(true);

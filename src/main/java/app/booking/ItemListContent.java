@@ -70,7 +70,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     MutableState mutableState = this.selectedState;
                     // Selection compares names, so two Staff entries with the same name are both
                     // shown selected.
-                    boolean selected = Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).staffName, staff.name);
+                    boolean selected = Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).staff, staff.name);
                     composer.startReplaceGroup(-1066284587);
                     // The callback is rebuilt when the state holder or the Staff instance changes,
                     // so a different object at the same index gets a new callback.

@@ -1,6 +1,6 @@
 package app.booking;
 
-import lists.ListContent;
+import app.booking3.BookingUiSupport;
 
 public final class ItemsBlock implements q3.g_2 {
     public static final ItemsBlock INSTANCE = new ItemsBlock();
@@ -14,7 +14,7 @@ public final class ItemsBlock implements q3.g_2 {
         if ((intValue & 129) == 128 && composer.B()) {
             composer.P();
         } else {
-            ListContent.entry(0, composer);
+            BookingUiSupport.EmptyStateCard(0, composer);
         }
         return d3.s_2.a;
     }

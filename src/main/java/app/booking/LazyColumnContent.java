@@ -41,11 +41,11 @@ public final class LazyColumnContent implements q3.c_2 {
      f_2 scope = (f_2)value;
      k_2.f(scope, "$this$LazyColumn");
      f_2.P(scope, BookingListItems.headerItem);
-     FeeItem feeItem = new FeeItem(this.fee, this.bookingType);
+     BalanceSection feeItem = new BalanceSection(this.fee, this.bookingType);
      f_2.P(scope, new a_2(-616202940, feeItem, true));
-     UserActionsItem actionsItem = new UserActionsItem(this.bookingType, this.actions, 1);
+     PointsRedeemSection actionsItem = new PointsRedeemSection(this.bookingType, this.actions, 1);
      f_2.P(scope, new a_2(-1024226555, actionsItem, true));
-     OpenToggleItem toggleItem = new OpenToggleItem(this.isOpen, this.stateProvider, this.selected, 1);
+     RechargeCardSection toggleItem = new RechargeCardSection(this.isOpen, this.stateProvider, this.selected, 1);
      f_2.P(scope, new a_2(-1432250170, toggleItem, true));
      f_2.P(scope, BookingListItems.spacerItem);
      f_2.P(scope, BookingListItems.sectionTitleItem);

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the list body. Rows appear in the order they are added here, so moving a call moves that
  * row on screen.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements q3.Function1 {
     public final int $count;
     public final AppState $groups;
     public final Booking $filter;
@@ -71,20 +71,20 @@ public final class LazyListContent implements Function1 {
         y.f_2.P($this$LazyColumn, new Z.a_2(-1842034817, categoryHeader, true));
         // The booking section is added only when a category header is set.
         if ($header != null) {
-            BookingSectionItem bookingSection = new BookingSectionItem($header, $sortState, $selection, 0);
+            BookingSectionLambda bookingSection = new BookingSectionLambda($header, $sortState, $selection, 0);
             y.f_2.P($this$LazyColumn, new Z.a_2(850116476, bookingSection, true));
         }
 
-        FilterSortItem filterSort = new FilterSortItem($header, $items, $selection, $sections, $sortMode, $loadState);
+        FilterSortContent filterSort = new FilterSortContent($header, $items, (R.Z_2) $selection, $sections, (R.Z_2) $sortMode, (R.Z_2) $loadState);
         y.f_2.P($this$LazyColumn, new Z.a_2(450621150, filterSort, true));
         // The header rows above are added even when groups is null, so filters stay visible while
         // content loads. The three placeholders get no keys.
         if ($groups == null) {
             // Still loading: show three placeholder rows
-            $this$LazyColumn.Q(3, null, y.k_2.h, BookingSingletons.loadingItem);
+            $this$LazyColumn.Q(3, null, y.k_2.h, BookingLambdas.lambda1);
         } else if ($items.isEmpty()) {
             // A loaded but empty list shows a single empty row instead of items.
-            EmptyListItem emptyItem = new EmptyListItem($onEmpty, 1);
+            EmptyStateItem emptyItem = new EmptyStateItem((q3.a_2) $onEmpty, 1);
             y.f_2.P($this$LazyColumn, new Z.a_2(-1826131044, emptyItem, true));
         } else {
             ItemKeyLambda keySelector = new ItemKeyLambda(15);
@@ -92,8 +92,8 @@ public final class LazyListContent implements Function1 {
             // index i maps to the same element in each.
             int size = $items.size();
             KeyFunction keyFunction = new KeyFunction(keySelector, 23, $items);
-            ItemContentType contentType = new ItemContentType(2, $items);
-            ItemAccessor itemContent = new ItemAccessor($items, $groups, $sortOrder, $onSelect, $onItemClick, 1);
+            ItemAccessor contentType = new ItemAccessor(2, $items);
+            ServiceItemContent itemContent = new ServiceItemContent($items, $groups, $sortOrder, $onSelect, $onItemClick, 1);
             $this$LazyColumn.Q(size, keyFunction, contentType, new Z.a_2(-632812321, itemContent, true));
         }
 

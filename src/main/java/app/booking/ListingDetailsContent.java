@@ -289,7 +289,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.p(false);
                     composer.p(true);
                     // Listings of category "c6" get an extra notice card.
-                    if (venue.categoryCode.equals("c6")) {
+                    if (venue.category.equals("c6")) {
                         x.e_2.a(composer, c_2.e(modifier, 12));
                         d0.q_2 noticeModifier = c_2.c(modifier, 1.0f);
                         // Both notice colors come from the same base value, at alpha 0.4 for the
@@ -297,7 +297,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
                         k0.u_2 strongColor = new k0.u_2(strongColorValue);
                         k0.u_2 lightColor = new k0.u_2(k0.u_2.c(0.06f, app.graphics.L.d(4288614969L)));
-                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ListingDetailsSingletons.noticeContent, composer, 1600566, 36);
+                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.lambda1, composer, 1600566, 36);
                     }
                 }
                 return unit;

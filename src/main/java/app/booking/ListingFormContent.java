@@ -112,16 +112,16 @@ public final class ListingFormContent implements q3.f_2 {
             boolean showQuantity = service.qtyEnabled;
             int i = this.count;
             if (showQuantity) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new QuantitySectionContent(service, i, mutableState), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new PriceStepFrame(service, i, (runtime.MutableState) mutableState), composer), composer, 48);
             }
             composer.p(false);
             // The same pickerState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new DateTimeSectionContent(venue, dept, mutableState, this.timeEnabled, this.timeSlot, 1), composer), composer, 48);
-            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new PaymentSectionContent(this.minAmount, this.maxAmount, mutableState, venue, this.paymentMethod, this.onPaymentSelected, this.paymentState), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new BookingContent2(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.timeEnabled, this.timeSlot, 1), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new BookingPaymentStep(this.minAmount, this.maxAmount, mutableState, venue, this.paymentMethod, this.onPaymentSelected, this.paymentState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummaryContent(venue, service, i, dept, this.title, this.paymentMethod, mutableState, this.amount, this.maxAmount), composer), composer, 1575942, 54);
+            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.title, this.paymentMethod, mutableState, this.amount, this.maxAmount), composer), composer, 1575942, 54);
             x.e_2.a(composer, c_2.e(modifier, 8));
             composer.p(true);
         }

@@ -6,10 +6,10 @@ package app.booking;
  */
 public final class PreferenceAction implements q3.Function0 {
     public final int kind;
-    public final q3.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final String current;
 
-    public PreferenceAction(int kind, String current, q3.Function1 callback) {
+    public PreferenceAction(int kind, String current, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.current = current;

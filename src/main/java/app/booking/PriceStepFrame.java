@@ -86,7 +86,7 @@ public final class PriceStepFrame implements Composable3 {
             Service item = this.item;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
-            String unitLabel = item.unitLabel;
+            String unitLabel = item.qtyUnit;
             String price = Formatters.formatPrice(item.effectivePrice());
             int qtyMax = item.qtyMax;
             strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
@@ -100,7 +100,7 @@ public final class PriceStepFrame implements Composable3 {
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == EmptyMarker.empty) {
-                remembered = new StateSetter(mutableState, 27);
+                remembered = new StateSetter((R.Z_2) mutableState, 27);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -21,7 +21,7 @@ public final class PullToRefreshContent implements q3.f_2 {
     public final q3.a_2 onLoadMore;
     public final q3.a_2 onRefresh;
     public final AppState listState;
-    public final q3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final q3.a_2 onDismiss;
     public final R.Z_2 isRefreshing;
     public final CategoryGroup group;
@@ -30,9 +30,9 @@ public final class PullToRefreshContent implements q3.f_2 {
     public final R.Z_2 sortOption;
     public final List options;
     public final R.Z_2 filterState;
-    public final q3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, R.Z_2 selectedTab, R.Z_2 isRefreshing, R.Z_2 sortOption, R.Z_2 filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, q3.c_2 onItemClick, q3.c_2 onSelect) {
+    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, R.Z_2 selectedTab, R.Z_2 isRefreshing, R.Z_2 sortOption, R.Z_2 filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.refreshState = refreshState;
         this.pageIndex = pageIndex;
         this.selectedTab = selectedTab;

@@ -3,7 +3,7 @@ package app.booking;
 import N.Q2_2;
 import N.R2_2;
 import N.S2_2;
-import app.booking3.BookingUiSupportKt;
+import app.booking3.BookingUiSupport;
 import app.ui.components.Spacer;
 import app.ui.screens.ActionCallback;
 
@@ -60,10 +60,10 @@ public final class RechargeCardSection implements q3.f_2 {
                 }
                 q3.c_2 callback1 = (q3.c_2) obj5;
                 composer.p(false);
-                // BookingUiSupportKt.cachedIcon is a static cache: built on first use, then shared
+                // BookingUiSupport.cachedIcon3 is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
                 // sizes.
-                q0.f_2 imageVector = BookingUiSupportKt.cachedIcon;
+                q0.f_2 imageVector = BookingUiSupport.cachedIcon3;
                 // Build the icon once and cache it
                 if (imageVector == null) {
                     q0.e_2 imageVectorBuilder = new q0.e_2("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -96,7 +96,7 @@ public final class RechargeCardSection implements q3.f_2 {
                     pathBuilder.a();
                     q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
                     imageVector = imageVectorBuilder.b();
-                    BookingUiSupportKt.cachedIcon = imageVector;
+                    BookingUiSupport.cachedIcon3 = imageVector;
                 }
                 Spacer.InputField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 

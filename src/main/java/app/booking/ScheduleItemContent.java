@@ -82,7 +82,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // and venue.closedDay is not checked. For "c6", the date must also pass
                     // isHijriSpecialDay.
                     if (findStaffSchedule != null) {
-                        Integer dayIndex = DateTimeUtils.getDayOfWeekIndex(date);
+                        Integer dayIndex = DateTimeUtils.dayOfWeekIndex(date);
                         if (!((List) findStaffSchedule.days).contains(dayIndex)) {
                             note = "لا يعمل";
                         } else if (category.equals("c6") && !DateTimeUtils.isHijriSpecialDay(date)) {
@@ -90,13 +90,13 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         }
                     } else if (!category.equals("c6") || DateTimeUtils.isHijriSpecialDay(date)) {
                         int i2 = venue.closedDay;
-                        if (i2 >= 0 && DateTimeUtils.getDayOfWeekIndex(date) == i2) {
+                        if (i2 >= 0 && DateTimeUtils.dayOfWeekIndex(date) == i2) {
                             note = "مغلق";
                         }
                     } else {
                         note = "ليس يوم سنّة";
                     }
-                    String str = (String) DateTimeUtils.weekdayNames.get(DateTimeUtils.getDayOfWeekIndex(date));
+                    String str = (String) DateTimeUtils.weekdayNames.get(DateTimeUtils.dayOfWeekIndex(date));
                     String name = String.valueOf(date.getDayOfMonth());
                     String label;
                     // Open days show the Hijri day for "c6" and the full month name in the ar-LY
@@ -120,7 +120,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     boolean changed = composer.changed(mutableState) | composer.changed(iso);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new SelectionCallback(iso, 1, mutableState);
+                        rememberedValue = new ActionCallback(iso, 1, mutableState);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
@@ -145,7 +145,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup();
-                    BookingUiSupport.StatusBadge(entry.name, entry.icon, entry.color, areEqual2, (Function0) rememberedValue2, composer, 0);
+                    BookingUiSupport.CategoryTile(entry.name, entry.icon, entry.color, areEqual2, (Function0) rememberedValue2, (R.p_2) composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -172,7 +172,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     boolean changedInstance = composer.changed(onCategorySelect) | composer.changed(categoryId);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new SelectionCallback(onCategorySelect, 2, categoryId);
+                        rememberedValue3 = new ActionCallback(onCategorySelect, 2, categoryId);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup();

@@ -60,22 +60,22 @@ public final class ScheduleListBuilder implements Function1 {
         y.f_2.P(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.duration, this.notes, this.items, this.price, 1), true));
         // A venue with no services shows only the empty state in place of the booking section.
         if (this.duration.getServices().isEmpty()) {
-            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.reviews, 2), true));
+            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.reviews::invoke, 2), true));
         } else {
-            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.schedule, this.select, this.ADDRESS), true));
+            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.schedule, (R.Z_2) this.select, this.ADDRESS), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
             if (this.ADDRESS != null && (this.ADDRESS.staff.isEmpty() ^ true)) {
                 y.f_2.P(scope, new Z.a_2(1411753321, new ContentLambda(1, this.ADDRESS), true));
             }
             // Dept services are sorted before display. A null dept falls back to an empty list.
-            List list2 = this.ADDRESS != null ? CollectionsKt.sortedWith(this.ADDRESS.getServices(), new SortComparator(6)) : null;
+            List list2 = this.ADDRESS != null ? CollectionsKt.sortedWith(this.ADDRESS.services, new SortComparator(6)) : null;
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
-            // An empty list adds the ActionLabels.deleteLabel item, and the items call below then
-            // adds zero rows.
+            // An empty list adds the ActionLabels.lambda2 item ("no services"), and the items call
+            // below then adds zero rows.
             if (list2.isEmpty()) {
-                y.f_2.P(scope, ActionLabels.deleteLabel);
+                y.f_2.P(scope, ActionLabels.lambda2);
             }
             ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
             ItemAccessor itemAccessor = new ItemAccessor(5, list2);

@@ -118,8 +118,8 @@ public final class ScreenSlotContent implements Composable3 {
     }
 
     /**
-     * This is the body for index 20: a full-width surface card painted with the placeholder
-     * painter, behind the same skip check as the other lazy items. It returns Unit itself because
+     * This is the body for index 20: a full-width surface card holding the e-payment card body
+     * (index 19), behind the same skip check as the other lazy items. It returns Unit itself because
      * that branch returns its result directly.
      */
     private final Object drawSpacer(Object obj, Object obj2, Object obj3) {
@@ -133,7 +133,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, Painters.placeholder, composer, 1572870, 62);
+            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, BookingListItems.epayCard, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -446,7 +446,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // same across themes.
                     IconKt.icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
                     SpacerKt.spacer(composer17, SizeKt.n(modifier2, 8));
-                    List list2 = DateTimeUtils.days;
+                    List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
                     // days in all.
                     IntRange dayRange = Ranges.until(0, 60);
@@ -454,7 +454,7 @@ public final class ScreenSlotContent implements Composable3 {
                     IntIterator dayIterator = dayRange.iterator();
                     while (dayIterator.hasNext) {
                         int dayOffset = dayIterator.nextInt();
-                        List list3 = DateTimeUtils.days;
+                        List list3 = DateTimeUtils.weekdayNames;
                         LocalDate now = LocalDate.now();
                         Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         arrayList2.add(now.plusDays(dayOffset));
@@ -463,7 +463,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Iterator it2 = arrayList2.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (DateTimeUtils.isSunnahDay((LocalDate) next)) {
+                        if (DateTimeUtils.isHijriSpecialDay((LocalDate) next)) {
                             arrayList3.add(next);
                         }
                     }

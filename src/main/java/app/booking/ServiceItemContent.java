@@ -130,7 +130,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                     }
                     q3.a_2 onFavoriteClick = (q3.a_2) favoriteAction;
                     composer2.p(false);
-                    BookingUiSupport.BookingRow(venue, averageRating, isFavorite, onOpenClick, onFavoriteClick, androidx.compose.foundation.layout.a_2.j(d0.n_2.b, 16, 0.0f, 2), composer2, 196608);
+                    BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.a_2.j(d0.n_2.b, 16, 0.0f, 2), composer2, 196608);
                     composer2.p(false);
                 } else {
                     composer2.P();

@@ -6,7 +6,7 @@ import app.account.AccountItems;
 import app.api.Booking;
 import app.api.User;
 import app.components.Dividers;
-import app.screens.StateAction;
+import app.ui.screens.ViewStateUpdater;
 import app.ui.UiKit;
 
 import java.util.ArrayList;
@@ -87,10 +87,10 @@ public final class SettingsContent implements q3.Function3 {
                     : "\u0623\u0646\u0634\u0626 \u0627\u0633\u0645 \u0645\u0633\u062a\u062e\u062f\u0645 \u0648\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631";
             composer.U(22547848);
             Object loginSlot = composer.K();
-            // This slot has no change key, so the StateAction stays bound to the stateValue of the
+            // This slot has no change key, so the ViewStateUpdater stays bound to the stateValue of the
             // first pass even if a later instance carries another one.
             if (loginSlot == empty) {
-                loginSlot = new StateAction(stateValue, 10);
+                loginSlot = new ViewStateUpdater((runtime.MutableState) stateValue, 10);
                 composer.e0(loginSlot);
             }
             q3.Function0 onLoginClick = (q3.Function0) loginSlot;
@@ -268,7 +268,7 @@ public final class SettingsContent implements q3.Function3 {
             boolean stateChanged = composer.f(stateValue);
             Object updaterSlot = composer.K();
             if (stateChanged || updaterSlot == R.l_2.a) {
-                updaterSlot = new StateUpdater(stateValue, 2);
+                updaterSlot = new StateSetter(stateValue, 2);
                 composer.e0(updaterSlot);
             }
             q3.Function1 onValueChange = (q3.Function1) updaterSlot;

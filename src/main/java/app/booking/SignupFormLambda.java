@@ -430,7 +430,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         ArrayList arrayList = new ArrayList<>();
                         // Only departments with enabled set contribute services to the starting
                         // price.
-                        for (Object obj : venue.departments) {
+                        for (Object obj : venue.depts) {
                             if (((Dept) obj).enabled) {
                                 arrayList.add(obj);
                             }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import R.Z_2;
-import app.api.Result;
+import app.api.ApiResult;
 import app.ui.screens.BookingDraft;
 import d3.s_2;
 import q3.c_2;
@@ -17,7 +17,7 @@ import z3.e_2;
  * value reaches state. The expected value type also depends on index (String, Boolean, Result or
  * Integer), and a mismatch throws ClassCastException.
  */
-public final class StateSetter implements c_2 {
+public final class StateSetter implements functions.Callback1 {
   public final int index;
 
   public final Z_2 state;
@@ -101,7 +101,7 @@ public final class StateSetter implements c_2 {
                    return s_2.a;
                }
                case 11: {
-                   Result result = (Result)value;
+                   ApiResult result = (ApiResult)value;
                    k_2.f(result, "it");
                    // Only a successful result clears the flag. A failure leaves it as it was.
                    if (result.isSuccess()) {
@@ -170,7 +170,7 @@ public final class StateSetter implements c_2 {
                    return s_2.a;
                }
                case 21: {
-                   Result result = (Result)value;
+                   ApiResult result = (ApiResult)value;
                    k_2.f(result, "r");
                    // result.json may be null. In that case otp stays null and the flag is left
                    // unchanged.
@@ -192,7 +192,7 @@ public final class StateSetter implements c_2 {
                    return s_2.a;
                }
                case 22: {
-                   Result result = (Result)value;
+                   ApiResult result = (ApiResult)value;
                    k_2.f(result, "it");
                    // Mirror of index 11: success sets true, and failure leaves the flag unchanged.
                    if (result.isSuccess()) {
@@ -258,9 +258,9 @@ public final class StateSetter implements c_2 {
                case 27: {
                    int number = (Integer)value;
                    Z_2 draftState = this.state;
-                   // state receives the value returned by copyWith$default, built from the current
+                   // state receives the value returned by BookingDraft.copy, built from the current
                    // draft with number passed in.
-                   draftState.setValue(BookingDraft.copyWith$default((BookingDraft)draftState.getValue(), null, number, null, null, null, null, null, 1007));
+                   draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, number, null, null, null, null, null, 1007));
                    return s_2.a;
                }
                case 28: {
@@ -268,7 +268,7 @@ public final class StateSetter implements c_2 {
                    k_2.f(text, "it");
                    Z_2 draftState = this.state;
                    // Same read-then-write of the draft as index 27, here carrying text.
-                   draftState.setValue(BookingDraft.copyWith$default((BookingDraft)draftState.getValue(), null, 0, null, null, null, null, text, 511));
+                   draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, 0, null, null, null, null, text, 511));
                    return s_2.a;
                }
                default: {

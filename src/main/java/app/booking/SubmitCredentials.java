@@ -9,7 +9,7 @@ import app.ui.screens.AuthViewModel;
  * then submits them. Kind 1 passes a booking id, an integer and a string to host, then clears
  * pwState.
  */
-public final class SubmitCredentials implements q3.a_2 {
+public final class SubmitCredentials implements app.functions.Action {
     public final int kind;
     public final Object host;
     public final R.Z_2 unameState;

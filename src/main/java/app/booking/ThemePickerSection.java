@@ -3,13 +3,13 @@ package app.booking;
 import app.api.Booking;
 
 public final class ThemePickerSection implements q3.Function2 {
-    public final q3.Function3 content;
+    public final q3.f_2 content;
     public final Booking state;
     public final R.d0_2 scope;
     public final R.Z_2 valueState;
     public final R.Z_2 otherState;
 
-    public ThemePickerSection(q3.Function3 content, Booking stateHolder, R.d0_2 scopeState, R.Z_2 valueState, R.Z_2 otherState) {
+    public ThemePickerSection(q3.f_2 content, Booking stateHolder, R.d0_2 scopeState, R.Z_2 valueState, R.Z_2 otherState) {
         this.content = content;
         this.state = stateHolder;
         this.scope = scopeState;
@@ -40,7 +40,7 @@ public final class ThemePickerSection implements q3.Function2 {
         if (restart || copy || it == R.l_2.a) {
             R.Z_2 submit = otherState;
             R.d0_2 onClick = scope;
-            q3.Function3 state = content;
+            q3.f_2 state = content;
             R.Z_2 mutableCopy = valueState;
             // The constructor order is content, state, scope, valueState, otherState. The local
             // onClick holds scope and submit holds otherState.
@@ -49,6 +49,6 @@ public final class ThemePickerSection implements q3.Function2 {
         }
         q3.Function0 slot11 = (q3.Function0) it;
         composer.p(false);
-        N.G0_2.h(slot11, null, false, null, null, null, null, null, null, LoginLambdas.resetLambda, composer, 805306368, 510);
+        N.G0_2.h(slot11, null, false, null, null, null, null, null, null, LoginLambdas.lambda4, composer, 805306368, 510);
     }
 }

@@ -21,7 +21,7 @@ public final class UpdateStateAction implements Action {
     public final Object invoke() {
         // Only level is replaced in a copy of the current draft. stateHolder is read but not
         // written, and onUpdate receives the new draft. The held value must be a BookingDraft.
-        BookingDraft updated = BookingDraft.copyWith((BookingDraft) stateHolder.getValue(), null, level, null, null, null, null, null, 1007);
+        BookingDraft updated = BookingDraft.copy((BookingDraft) stateHolder.getValue(), null, level, null, null, null, null, null, 1007);
         onUpdate.invoke(updated);
         return Unit.INSTANCE;
     }

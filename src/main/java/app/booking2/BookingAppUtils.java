@@ -674,6 +674,30 @@ public abstract class BookingAppUtils {
     }
 
     /**
+     * Rounded.LocalFireDepartment, the "most requested" badge's icon; built on the first call and
+     * cached in fifthIcon.
+     */
+    public static final f_2 popularIcon() {
+        if (fifthIcon == null) {
+            fifthIcon = new q0.e_2("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return fifthIcon;
+    }
+
+    /**
+     * Arabic-Indic and Persian digits (U+0660..0669, U+06F0..06F9) become ASCII digits; the rest is
+     * kept, e.g. "٠٩١ ٢٣٤" -> "091 234".
+     */
+    public static final String normalize(String str) {
+        StringBuilder out = new StringBuilder(str.length());
+        for (int i = 0; i < str.length(); i++) {
+            char c = str.charAt(i);
+            out.append(c >= '\u0660' && c <= '\u0669' ? (char) (c - 0x0630) : c >= '\u06f0' && c <= '\u06f9' ? (char) (c - 0x06c0) : c);
+        }
+        return out.toString();
+    }
+
+    /**
      * The icon is built on the first call and cached in starIcon.
      */
     public static final f_2 getStarIcon() {
@@ -1030,7 +1054,7 @@ public abstract class BookingAppUtils {
             if (cancelBooking != null) {
                 List names = DateTimeUtils.weekdayNames;
                 String date = cancelBooking.date;
-                String time = cancelBooking.bookingTime;
+                String time = cancelBooking.time;
                 Object parsed;
                 try {
                     // A date or time that fails to parse gives null, and hoursLeft becomes 999.
@@ -1053,7 +1077,7 @@ public abstract class BookingAppUtils {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
                 G0_2.a(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
-                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelLambda,
+                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.lambda3,
                         Z.f_2.b(-227453788, new ScreenContent(3, cancelBooking), composer), Z.f_2.b(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
@@ -1083,7 +1107,7 @@ public abstract class BookingAppUtils {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
                 G0_2.a(onDismiss, Z.f_2.b(1275542889, new ThemePickerSection(onReview, reviewBooking, rating, comment, reviewState), composer), null,
-                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.submitLambda,
+                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.lambda6,
                         Z.f_2.b(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }

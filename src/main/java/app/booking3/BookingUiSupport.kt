@@ -47,36 +47,36 @@ import app.api.AppState
 import app.api.Booking
 import app.api.CategoryGroup
 import app.api.DateTimeUtils
-import app.api.ImageUrls
-import app.api.Provider
+import app.api.RabitApi
+import app.api.Venue as Provider
 import app.api.ServiceCatalog
 import app.api.User
 import app.chips.ChipsRowRestartLambdas
 import app.chips.IconBadgeRestart
-import app.components.BannerPage
-import app.components.ContentLambdas
-import app.components.DropdownRestartLambdas
-import app.components.IntRestartLambdas
-import app.components.KeyboardActionLambdas
-import app.components.ListContentLambdas
-import app.components.StateActions
-import app.home.BannerItem
+import app.ui.screens.LandingScreen as BannerPage
+import app.ui.screens.ScreenContent as ContentLambdas
+import app.ui.screens.DelegateComposable as DropdownRestartLambdas
+import app.ui.screens.ScreenRenderer as IntRestartLambdas
+import app.ui.screens.EventHandler as KeyboardActionLambdas
+import app.ui.screens.BookingScreenHandler as ListContentLambdas
+import app.ui.screens.ViewStateUpdater as StateActions
+import app.booking.SlideItem as BannerItem
 import app.home.CarouselAutoScroll
 import app.home.CarouselRestartLambdas
 import app.home.CategoryTileRestart
 import app.home.CountLambdas
 import app.home.GroupFilterChips
 import app.home.HomeComposables
-import app.home.HomeContent
+import app.booking.PullToRefreshContent as HomeContent
 import app.home.HomeHeaderRestart
 import app.home.HomeScreenRestart
 import app.home.IconButtonLambdas
 import app.home.MenuContentLambdas
 import app.home.PageCountLambdas
-import app.home.ProviderCardContent
-import app.home.ProviderCardRestart
-import app.home.ProviderComparators
-import app.state.StateInitializers
+import app.booking.SignupFormLambda as ProviderCardContent
+import app.booking.ComposableVariant as ProviderCardRestart
+import app.booking.SortComparator as ProviderComparators
+import app.setup.ServiceFactory as StateInitializers
 import app.theme.AppColors
 import app.theme.AppTheme
 import d0.b_2
@@ -908,7 +908,7 @@ abstract class BookingUiSupport : e_2 {
                         // the page order. A banner with no resolvable image gets an empty string
                         // rather than being dropped.
                         val bannerItems = state.banners.map { banner ->
-                            var image = ImageUrls.resolve(banner.imageKey)
+                            var image = RabitApi.resolveUrl(banner.imageUrl)
                             if (image == null) {
                                 image = ""
                             }
@@ -921,7 +921,7 @@ abstract class BookingUiSupport : e_2 {
                         val featured = ArrayList<Provider>()
                         // Featured ids that findProvider cannot resolve are skipped silently, so a
                         // stale id never produces a page.
-                        val iterator = state.featuredProviderIds.iterator()
+                        val iterator = state.ads.iterator()
                         while (iterator.hasNext()) {
                             val provider = state.findProvider(iterator.next() as String)
                             if (provider != null) {
@@ -932,8 +932,8 @@ abstract class BookingUiSupport : e_2 {
                         // is case-sensitive.
                         val active = featured.filter { it.status == "ACTIVE" }
                         val providerItems = active.map { provider ->
-                            val image = ServiceCatalog.providerImageUrl(provider, 1400)
-                            val subtitle = ServiceCatalog.category(provider.categoryId).name + " \u2022 " + provider.city
+                            val image = ServiceCatalog.imageUrlFor(provider, 1400)
+                            val subtitle = ServiceCatalog.findCategory(provider.category).name + " \u2022 " + provider.city
                             BannerItem(image, provider.name, subtitle, "\u0645\u064f\u0645\u0648\u064e\u0651\u0644", provider.id, null)
                         }
                         val combined = bannerItems + providerItems
@@ -942,21 +942,21 @@ abstract class BookingUiSupport : e_2 {
                         // banners and no active featured providers. A null state leaves the list
                         // empty instead.
                         if (combined.isEmpty()) {
-                            val welcomeImage = ServiceCatalog.stockImageUrl("lux", 1400)
+                            val welcomeImage = ServiceCatalog.buildImageUrl("lux", 1400)
                             val welcome = BannerItem(
                                 welcomeImage,
                                 "\u0645\u0648\u0627\u0639\u064a\u062f\u0643 \u0643\u0644\u0647\u0627 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f",
                                 "\u0639\u064a\u0627\u062f\u0627\u062a \u0648\u0635\u0627\u0644\u0648\u0646\u0627\u062a \u0648\u0645\u0644\u0627\u0639\u0628 \u0648\u0642\u0627\u0639\u0627\u062a \u2014 \u0627\u062d\u062c\u0632 \u0641\u064a \u0623\u0642\u0644 \u0645\u0646 \u062f\u0642\u064a\u0642\u0629",
                                 "\u0648\u0627\u062d\u0629", null, "all"
                             )
-                            val venuesImage = ServiceCatalog.stockImageUrl("ev", 1400)
+                            val venuesImage = ServiceCatalog.buildImageUrl("ev", 1400)
                             val venues = BannerItem(
                                 venuesImage,
                                 "\u0642\u0627\u0639\u0627\u062a \u0645\u0646\u0627\u0633\u0628\u0627\u062a \u062a\u0644\u064a\u0642 \u0628\u0644\u062d\u0638\u0627\u062a\u0643",
                                 "\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0639\u0629 \u0648\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u062d\u062c\u0632 \u0645\u0628\u0627\u0634\u0631\u0629",
                                 "\u0645\u0645\u064a\u0632", null, "c9"
                             )
-                            val joinImage = ServiceCatalog.stockImageUrl("spa", 1400)
+                            val joinImage = ServiceCatalog.buildImageUrl("spa", 1400)
                             val join = BannerItem(
                                 joinImage,
                                 "\u0647\u0644 \u062a\u0645\u0644\u0643 \u0645\u0646\u0634\u0623\u0629\u061f \u0627\u0646\u0636\u0645 \u0625\u0644\u0649 \u0648\u0627\u062d\u0629",
@@ -1699,9 +1699,9 @@ abstract class BookingUiSupport : e_2 {
                         "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).n, composer, 390, 0, 65530
                     )
-                    val providerName = nextBooking.providerName
+                    val providerName = nextBooking.serviceName
                     Q2_2.b(
-                        providerName + " \u2022 " + DateTimeUtils.formatDisplayDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatDisplayTime(nextBooking.time), null, contentColor, 0L, null, null, null,
+                        providerName + " \u2022 " + DateTimeUtils.formatArabicDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatTime12h(nextBooking.time), null, contentColor, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, G0_2.k(composer).i, composer, 384, 3120, 55290
                     )
                     composer.p(true)
@@ -1867,7 +1867,7 @@ abstract class BookingUiSupport : e_2 {
             // the saver's restore, and init() runs only when nothing was stored or restore
             // returned null.
             if (holderValue === empty) {
-                val stored: Any?
+                var stored: Any? = null
                 val restored: Any?
                 if (registry != null && registry.d(key).also { stored = it } != null) {
                     restored = (typedSaver.c as (Any?) -> Any?)(stored)
@@ -2013,7 +2013,7 @@ abstract class BookingUiSupport : e_2 {
                 } else if ((filterState.value as String) != "all" && (filterState.value as String) != "fav") {
                     val category = filterState.value as String
                     val groups = ServiceCatalog.groups
-                    var match = groups.firstOrNull { it.categoryIds.contains(category) }
+                    var match = groups.firstOrNull { it.categories.contains(category) }
                     // A category that belongs to no group falls back to the first group. This
                     // throws NoSuchElementException if ServiceCatalog.groups is empty.
                     if (match == null) {
@@ -2031,13 +2031,13 @@ abstract class BookingUiSupport : e_2 {
                         // rather than all providers.
                         if ((filterState.value as String) == "fav") {
                             if (user != null) {
-                                matchesFilter = user.favorites.contains(provider.id)
+                                matchesFilter = user.getFavorites().contains(provider.id)
                             } else {
                                 matchesFilter = false
                             }
                         } else if (!(filterState.value as String).startsWith("g:", false)) {
-                            matchesFilter = provider.categoryId == (filterState.value as String)
-                        } else if (selectedGroup != null && selectedGroup.categoryIds.contains(provider.categoryId)) {
+                            matchesFilter = provider.category == (filterState.value as String)
+                        } else if (selectedGroup != null && selectedGroup.categories.contains(provider.category)) {
                             matchesFilter = true
                         } else {
                             matchesFilter = false
@@ -2049,7 +2049,7 @@ abstract class BookingUiSupport : e_2 {
                     if (matchesFilter) {
                         if (needle.length != 0) {
                             val name = provider.name
-                            val categoryName = ServiceCatalog.category(provider.categoryId).name
+                            val categoryName = ServiceCatalog.findCategory(provider.category).name
                             // Name, city and category name are joined with no separator before the
                             // case-insensitive search, so a needle can straddle the join: a name
                             // ending in "ab" followed by a city starting with "c" matches "abc".
@@ -2085,7 +2085,7 @@ abstract class BookingUiSupport : e_2 {
                         // only while booking.date and formatIsoDate share a fixed-width
                         // year-month-day layout. A booking earlier today still counts.
                         val upcoming = state.bookings.filter { booking ->
-                            booking.userId == user.id && setOf("PENDING", "CONFIRMED").contains(booking.status) &&
+                            booking.customerId == user.id && setOf("PENDING", "CONFIRMED").contains(booking.status) &&
                                 booking.date.compareTo(DateTimeUtils.formatIsoDate(LocalDate.now())) >= 0
                         }
                         // The earliest is chosen by concatenating date and time into one string,
@@ -2229,7 +2229,7 @@ abstract class BookingUiSupport : e_2 {
             if ((0x12493 and dirty) == 74898 && composer.B()) {
                 composer.P()
             } else {
-                val category = ServiceCatalog.category(provider.categoryId)
+                val category = ServiceCatalog.findCategory(provider.category)
                 // (dirty shl 6) and 0x70000 moves onClick from slot 3 to slot 5, its position
                 // among t3.a_2.n's arguments.
                 t3.a_2.n(

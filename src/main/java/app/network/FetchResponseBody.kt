@@ -28,7 +28,7 @@ class FetchResponseBody(
         (create(value, completion) as FetchResponseBody).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val response: HttpResponse
         when (label) {
             0 -> {

@@ -42,7 +42,7 @@ class FetchWithFallback(
         (create(value, completion) as FetchWithFallback).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val response: HttpResponse
 
         when (label) {

@@ -29,7 +29,7 @@ class ResponseStatusCheck(
         (create(response, completion) as ResponseStatusCheck).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 value.throwOnFailure()

@@ -23,11 +23,11 @@ public final class ActivityProvider extends l_2 implements a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return this.activity.i();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.a();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

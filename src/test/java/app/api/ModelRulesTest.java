@@ -92,7 +92,7 @@ public class ModelRulesTest {
         StaffSchedule on = new StaffSchedule(true, "10:00", "14:00", 60, Arrays.asList(1, 2));
         StaffSchedule off = new StaffSchedule(false, "10:00", "14:00", 60, Arrays.asList(1, 2));
         Dept dept = new Dept("d1", "الحلاقة", "", true, 2, null, new ArrayList(),
-                new ArrayList<>(Arrays.asList(new Staff("t1", "علي", "", null, on), new Staff("t2", "عمر", "", null, off))));
+                new ArrayList<>(Arrays.asList(new Staff("t1", "علي", "", null, on), new Staff("t2", "عمر", "", null, off))), new ArrayList());
         assertSame(on, DateTimeUtils.findStaffSchedule(dept, "علي"));
         assertNull(DateTimeUtils.findStaffSchedule(dept, "عمر"));
         assertNull(DateTimeUtils.findStaffSchedule(dept, "أحمد"));

@@ -110,7 +110,7 @@ public final class AccountActions implements q3.a_2 {
                     return d3.s_2.a;
                 }
             default:
-                ((WebAppBridge) first).activity.handleMessage((String) second, (String) third);
+                ((WebAppBridge) first).activity.saveDataUrlAsFile((String) second, (String) third);
                 return d3.s_2.a;
         }
     }

@@ -14,7 +14,7 @@ import java.util.Locale;
  * One no-argument callback per kind. value and target are cast differently in each branch, so a
  * kind must be paired with the types its branch expects.
  */
-public final class ActionCallback implements q3.a_2 {
+public final class ActionCallback implements app.functions.Action {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -65,12 +65,12 @@ public final class ActionCallback implements q3.a_2 {
                 // The last argument is a bit mask choosing which fields keep their current value.
                 // Cases 5 and 4 use different masks (767 and 959) because each replaces a
                 // different field.
-                draftState.setValue(BookingDraft.copy$default(draft, null, 0, null, null, null, build, null, 767));
+                draftState.setValue(BookingDraft.copy(draft, null, 0, null, null, null, build, null, 767));
                 return unit;
             }
             case 4: {
                 R.Z_2 draftState = (R.Z_2) second;
-                draftState.setValue(BookingDraft.copy$default((BookingDraft) draftState.getValue(), null, 0, null, (String) first, null, null, null, 959));
+                draftState.setValue(BookingDraft.copy((BookingDraft) draftState.getValue(), null, 0, null, (String) first, null, null, null, 959));
                 return unit;
             }
             case 3:

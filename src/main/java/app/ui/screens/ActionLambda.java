@@ -99,13 +99,13 @@ public final class ActionLambda implements Function0 {
                     SlideItem item = (SlideItem) this.source;
                     String str = item.pid;
                     if (str != null) {
-                        ((Function1) this.target).i(str);
+                        ((kotlin.jvm.functions.Function1) this.target).invoke(str);
                     } else {
                         str = item.cat;
                         if (str != null) {
-                            ((Function1) this.owner).i(str);
+                            ((kotlin.jvm.functions.Function1) this.owner).invoke(str);
                         } else {
-                            ((Function0) this.extra).a();
+                            ((kotlin.jvm.functions.Function0) this.extra).invoke();
                         }
                     }
                     return Unit.a;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import model.Account;
-import model.AppData;
+import app.api.User;
+import app.api.AppState;
 
 import S1.D_2;
 
@@ -9,13 +9,13 @@ import d3.s_2;
 
 import r3.k_2;
 
-public final class AppNavGraph implements q3.c_2 {
+public final class AppNavGraph implements app.function.Callback1 {
 
     public final AuthViewModel viewModel;
 
-    public final AppData state;
+    public final AppState state;
 
-    public final Account account;
+    public final User account;
 
     public final D_2 navController;
 
@@ -33,7 +33,7 @@ public final class AppNavGraph implements q3.c_2 {
 
     public final q3.a_2 onRetry;
 
-    public AppNavGraph(AuthViewModel viewModel, AppData state, Account account, D_2 navController, R.Z_2 authState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState, q3.a_2 onRetry) {
+    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, D_2 navController, R.Z_2 authState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState, q3.a_2 onRetry) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import model.Account;
+import app.api.User;
 
 import S1.D_2;
 
@@ -10,13 +10,13 @@ import d3.s_2;
 
 public final class AuthRedirectTask extends j3.i implements q3.e_2 {
 
-    public final Account account;
+    public final User account;
 
     public final D_2 navController;
 
     public final R.Z_2 authState;
 
-    public AuthRedirectTask(Account account, D_2 navController, R.Z_2 authState, h3.d_2 continuation) {
+    public AuthRedirectTask(User account, D_2 navController, R.Z_2 authState, h3.d_2 continuation) {
         super(2, continuation);
         this.account = account;
         this.navController = navController;
@@ -39,7 +39,7 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
         d3.m_2.t(result);
         // Once signed in, leave a screen whose route starts with "auth".
         if (this.account != null) {
-            List tabs = HomeAuthUi.tabs;
+            List tabs = HomeScreens.tabs;
             // authState is read when the task runs, not when it was created, so the current entry
             // is the one checked.
             S1.l_2 entry = (S1.l_2) this.authState.getValue();

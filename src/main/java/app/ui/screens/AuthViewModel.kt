@@ -24,7 +24,7 @@ class AuthViewModel : ViewModel() {
     var pollingJob: Job? = null
 
     // Runs the request while the in-progress flag is set and hands the result to the callback
-    fun launchRequest(action: String, params: Map<String, String> = emptyMap(), result: (ApiResult) -> Unit = { }): Job =
+    fun launchRequest(action: String, params: Map<String, String> = emptyMap(), result: (ApiResult) -> Any? = { }): Job =
         viewModelScope.launch {
             // The flag is raised before the request, and the finally block clears it even if the
             // request fails or the job is cancelled.

@@ -13,9 +13,9 @@ import functions.Composable2;
  */
 public final class AutoDismissEffect extends SuspendLambda implements Composable2 {
 
-    public final Action onDismiss;
+    public final q3.a_2 onDismiss;
 
-    public AutoDismissEffect(Action action, Continuation continuation) {
+    public AutoDismissEffect(q3.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = action;
     }
@@ -31,7 +31,7 @@ public final class AutoDismissEffect extends SuspendLambda implements Composable
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        Action action = this.onDismiss;
+        q3.a_2 action = this.onDismiss;
         return new AutoDismissEffect(action, continuation);
     }
 

@@ -24,7 +24,6 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updaters;
 import status.StatusScreens;
-import theming.ThemeController;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.EmptyModifier;
@@ -42,7 +41,7 @@ public final class BookingContent implements Composable3 {
 
     public final User user;
 
-    public final Action onConfirm;
+    public final q3.a_2 onConfirm;
 
     public final Navigator navController;
 
@@ -52,11 +51,11 @@ public final class BookingContent implements Composable3 {
 
     public final String title;
 
-    public final Callback1 onSuccess;
+    public final q3.c_2 onSuccess;
 
-    public final ThemeController theme;
+    public final G3.c_2 theme;
 
-    public final Action onRetry;
+    public final q3.a_2 onRetry;
 
     public final MutableState isLoading;
 
@@ -64,9 +63,9 @@ public final class BookingContent implements Composable3 {
 
     public final MutableState navState;
 
-    public BookingContent(AppState appState, AuthViewModel auth, User user, Action onConfirm, Navigator navController,
-            MutableState isSubmitting, MutableState errorState, String title, Callback1 onSuccess, ThemeController theme,
-            Action onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
+    public BookingContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, Navigator navController,
+            MutableState isSubmitting, MutableState errorState, String title, q3.c_2 onSuccess, G3.c_2 theme,
+            q3.a_2 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
         this.appState = appState;
         this.auth = auth;
         this.user = user;
@@ -159,7 +158,7 @@ public final class BookingContent implements Composable3 {
                     // role.
                     if (user != null && !user.done) {
                         composer.startReplaceGroup(260959670);
-                        boolean flag = HomeScreens.isFlagSet(errorState);
+                        boolean flag = HomeScreens.readFlag((R.Z_2) errorState);
                         composer.startReplaceGroup(260960724);
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys. Invoking it only sets pendingSeen to true.
@@ -229,19 +228,19 @@ public final class BookingContent implements Composable3 {
                             boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
                             String title = this.title;
                             boolean changed4 = changed3 | composer.changed(title);
-                            Callback1 onSuccess = this.onSuccess;
+                            q3.c_2 onSuccess = this.onSuccess;
                             boolean changed5 = changed4 | composer.changed(onSuccess);
-                            ThemeController theme = this.theme;
+                            G3.c_2 theme = this.theme;
                             boolean changed6 = changed5 | composer.changedInstance(theme);
-                            Action onRetry = this.onRetry;
+                            q3.a_2 onRetry = this.onRetry;
                             boolean changed7 = changed6 | composer.changed(onRetry);
                             Object graph = composer.rememberedValue();
                             // The graph builder is rebuilt when any of auth, appState,
                             // isSubmitting, user, navController, errorState, title, onSuccess,
                             // theme or onRetry changes.
                             if (changed7 || graph == empty) {
-                                graph = new AppNavGraph(auth, appState, user, navController, isSubmitting, title, onSuccess,
-                                        theme, errorState, navState, onRetry);
+                                graph = new AppNavGraph(auth, appState, user, navController, (R.Z_2) isSubmitting, title, onSuccess,
+                                        theme, (R.Z_2) errorState, (R.Z_2) navState, onRetry);
                                 composer.updateRememberedValue(graph);
                             }
                             Callback1 builder = (Callback1) graph;

@@ -101,7 +101,7 @@ public final class BookingRoute implements Function4 {
             composer.p(false);
         } else {
             composer.U(-1246554522);
-            boolean pending = HomeScreens.readBoolean(pendingState);
+            boolean pending = HomeScreens.readFlag((R.Z_2) pendingState);
             composer.U(-1246551857);
             boolean routerChanged = composer.h(navRouter);
             Object backValue = composer.K();
@@ -120,7 +120,7 @@ public final class BookingRoute implements Function4 {
             boolean handlerChanged = viewModelChanged | composer.f(s) | composer.h(navRouter);
             Object handlerValue = composer.K();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, s);
+                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, (R.Z_2) s);
                 composer.e0(handlerValue);
             }
             Function1 onSelect = (Function1) handlerValue;

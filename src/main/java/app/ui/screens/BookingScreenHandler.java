@@ -28,7 +28,7 @@ import java.util.Map;
  * Three untyped slots plus a kind; i() casts each slot by kind, so the constructor used must place
  * the matching objects in first, second and third.
  */
-public final class BookingScreenHandler implements q3.c_2 {
+public final class BookingScreenHandler implements app.function.Callback1 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final Object third;
@@ -76,7 +76,7 @@ public final class BookingScreenHandler implements q3.c_2 {
                     if (!str.equals("home") && (User) first == null) {
                         S1.D_2.l((S1.D_2) second, "auth?reg=false");
                     } else {
-                        List tabs = HomeTabs.tabs;
+                        List tabs = HomeScreens.tabs;
                         ((Z_2) third).setValue(str);
                     }
                     return unit;
@@ -93,16 +93,16 @@ public final class BookingScreenHandler implements q3.c_2 {
                     TaskDispatcher bookingResultCallback = new TaskDispatcher((S1.D_2) second, 4, (Z_2) first);
                     AuthViewModel authViewModel2 = (AuthViewModel) third;
                     authViewModel2.getClass();
-                    pairs[0] = new d3.i("pid", draft.pid);
-                    pairs[1] = new d3.i("did", draft.did);
-                    pairs[2] = new d3.i("sid", draft.sid);
-                    pairs[3] = new d3.i("fn", draft.fn);
-                    Integer num = draft.qty;
+                    pairs[0] = new d3.i("pid", draft.productId);
+                    pairs[1] = new d3.i("did", draft.departmentId);
+                    pairs[2] = new d3.i("sid", draft.serviceId);
+                    pairs[3] = new d3.i("fn", draft.staff);
+                    Integer num = draft.quantity;
                     pairs[4] = new d3.i("qty", num);
                     pairs[5] = new d3.i("date", draft.date);
                     pairs[6] = new d3.i("time", draft.time);
-                    pairs[7] = new d3.i("pay", draft.pay);
-                    pairs[8] = new d3.i("cp", draft.cp);
+                    pairs[7] = new d3.i("pay", draft.payment);
+                    pairs[8] = new d3.i("cp", draft.couponCode);
                     pairs[9] = new d3.i("note", draft.note);
                     authViewModel2.launchRequest("book", e3.z_2.p(pairs),
                             new TaskDispatcher(authViewModel2, 3, bookingResultCallback));
@@ -174,11 +174,11 @@ public final class BookingScreenHandler implements q3.c_2 {
                     ProviderFormData form = (ProviderFormData) o;
                     r3.k_2.f(form, "f");
                     pairs[0] = new d3.i("role", "PROVIDER");
-                    pairs[1] = new d3.i("bn", form.businessName);
+                    pairs[1] = new d3.i("bn", form.name);
                     pairs[2] = new d3.i("cat", form.category);
-                    pairs[3] = new d3.i("bcity", form.businessCity);
-                    pairs[4] = new d3.i("baddr", form.businessAddress);
-                    pairs[5] = new d3.i("bph", form.businessPhone);
+                    pairs[3] = new d3.i("bcity", form.city);
+                    pairs[4] = new d3.i("baddr", form.address);
+                    pairs[5] = new d3.i("bph", form.phone);
                     pairs[6] = new d3.i("lic", form.license);
                     pairs[7] = new d3.i("desc", form.description);
                     Integer fee = 1;

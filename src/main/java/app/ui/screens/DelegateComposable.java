@@ -15,7 +15,6 @@ import functions.Composable2;
 import runtime.Composer;
 import runtime.Updaters;
 import ui.Modifier;
-import vector.ImageVector;
 
 import java.util.List;
 
@@ -54,7 +53,7 @@ public final class DelegateComposable implements Composable2 {
      * action is stored in onServiceClick and action2 in onClick. ServiceRow's counterparts here
      * are WelcomeHeader (kind 0) and AccountCard (kind 3).
      */
-    public DelegateComposable(Object first, Object second, Action action, Action action2, int changed, int kind) {
+    public DelegateComposable(Object first, Object second, q3.a_2 action, q3.a_2 action2, int changed, int kind) {
         this.kind = kind;
         this.title = first;
         this.accent = second;
@@ -64,10 +63,10 @@ public final class DelegateComposable implements Composable2 {
     }
 
     /**
-     * item goes to accent and label to title. Used by FilterChipRow (kind 1) and CategoryDropdown
+     * item goes to accent and label to title. Used by FilterDropdown (kind 1) and GroupCategoryChips
      * (kind 2).
      */
-    public DelegateComposable(Object item, String label, List list, Callback1 callback, int changed, int kind) {
+    public DelegateComposable(Object item, String label, List list, kotlin.jvm.functions.Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.accent = item;
         this.title = label;
@@ -85,7 +84,7 @@ public final class DelegateComposable implements Composable2 {
                     ((Integer) obj2).intValue();
                     // Bit 1 makes the replayed call run instead of being skipped.
                     int changed = Updaters.updateChangedFlags(this.active | 1);
-                    HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (Action) this.onServiceClick, (Action) this.onClick, composer, changed);
+                    HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (q3.a_2) this.onServiceClick, (q3.a_2) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -93,7 +92,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = Updaters.updateChangedFlags(this.active | 1);
-                    BookingUiSupport.FilterChipRow((ImageVector) this.accent, (String) this.title, (List) this.onServiceClick, (Callback1) this.onClick, composer, changed);
+                    BookingUiSupport.FilterDropdown((q0.f_2) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -101,7 +100,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = Updaters.updateChangedFlags(this.active | 1);
-                    BookingUiSupport.CategoryDropdown((CategoryGroup) this.accent, (String) this.title, (List) this.onServiceClick, (Callback1) this.onClick, composer, changed);
+                    BookingUiSupport.GroupCategoryChips((CategoryGroup) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One single-argument callback per kind. The type of both the argument and target depends on kind.
  */
-public final class EventHandler implements q3.c_2 {
+public final class EventHandler implements app.function.Callback1 {
     public final int kind;
     public final Object target;
 
@@ -50,7 +50,7 @@ public final class EventHandler implements q3.c_2 {
                 List items = (List) this.target;
                 // An empty list adds the label first. Q still runs, with a count of 0.
                 if (items.isEmpty()) {
-                    y.f_2.P(columnScope, BookingLabels.secondLabel);
+                    y.f_2.P(columnScope, BookingLabels.lambda2);
                 }
                 B3.r_2 contextBinding = new B3.r_2(16);
                 int size = items.size();

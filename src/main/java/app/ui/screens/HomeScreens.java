@@ -125,7 +125,7 @@ public abstract class HomeScreens {
             t3.a_2.m(icon,
                     "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645",
                     "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.",
-                    Z.f_2.b(1490028504, new OfflineRetryAction(onRetry, 0), $composer), $composer, 3504, 0);
+                    Z.f_2.b(1490028504, new StatusScreens(onRetry, 0), $composer), $composer, 3504, 0);
             // This closes the box opened above, so t3.a_2.m ends up inside it.
             $composer.p(true);
         }
@@ -133,14 +133,14 @@ public abstract class HomeScreens {
         // exact call.
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OfflineStateRecompose($changed, 0, onRetry);
+            endRestartGroup.d = new ComposeWrapper($changed, 0, onRetry);
         }
     }
 
     /**
      * هيكل الشاشة الرئيسية للتبويب المحدد.
      */
-    public static final void MainContent(MainViewModel viewModel, L3.g_2 user, String tab, q3.c_2 onHome,
+    public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, q3.c_2 onHome,
             S1.D_2 navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
             q3.a_2 onBack, R.p_2 $composer, int $changed) {
         // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
@@ -187,8 +187,8 @@ public abstract class HomeScreens {
                 & 0x12492493) == 306783378 && $composer.B()) {
             $composer.P();
         } else {
-            L3.E_2 u = user.a();
-            // With no user from user.a(), the screen always shows "home", whatever tab was
+            app.api.User u = user.findSessionUser();
+            // With no user from user.findSessionUser(), the screen always shows "home", whatever tab was
             // requested.
             if (u == null) {
                 tab2 = "home";
@@ -196,7 +196,7 @@ public abstract class HomeScreens {
             long background = P3.d_2.b($composer).a;
             x.A_2 insets = x.e_2.b();
             Y1_2.a(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
-                    0L, insets, Z.f_2.b(820222620, new MainContentBody(tab2, u, user, viewModel, onHome, showHeader,
+                    0L, insets, Z.f_2.b(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
                             headerTitle, onLogout, navController, enabled, onBack), $composer),
                     $composer, 805306752, 187);
         }
@@ -204,7 +204,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The original tab is passed here, not tab2, so a re-run applies the "home" override
             // again.
-            endRestartGroup.d = new MainContentRecompose(viewModel, user, tab, onHome, navController, showHeader, enabled,
+            endRestartGroup.d = new ScreenWrapper2(viewModel, user, tab, onHome, navController, showHeader, enabled,
                     headerTitle, onLogout, onBack, $changed);
         }
     }
@@ -213,7 +213,7 @@ public abstract class HomeScreens {
      * pendingHomeTab is the only argument not passed to r3.k_2.f. It is also part of the key for
      * the pending-tab effect below.
      */
-    public static final void HomeContent(MainViewModel vm, String themeMode, q3.c_2 onTheme, q3.a_2 onGoogle,
+    public static final void HomeContent(AuthViewModel vm, String themeMode, q3.c_2 onTheme, q3.a_2 onGoogle,
             q3.a_2 onOpenDashboard, String pendingHomeTab, q3.a_2 onPendingConsumed, R.p_2 $composer, int $changed) {
         r3.k_2.f(vm, "vm");
         r3.k_2.f(themeMode, "themeMode");
@@ -250,9 +250,9 @@ public abstract class HomeScreens {
         if (($dirty & 0x92493) == 599186 && $composer.B()) {
             $composer.P();
         } else {
-            R0_2 uiState = Z3.m_2.m(vm.session, $composer);
-            Z_2 tabState = Z3.m_2.m(vm.tab, $composer);
-            Z_2 loginBusyState = Z3.m_2.m(vm.loginBusy, $composer);
+            R0_2 uiState = Z3.m_2.m(vm.getAuthStateFlow(), $composer);
+            Z_2 tabState = Z3.m_2.m(vm.getLoadingFlow(), $composer);
+            Z_2 loginBusyState = Z3.m_2.m(vm.getInProgressFlow(), $composer);
             $composer.U(2077824926);
             Object snackbarSlot = $composer.K();
             R.T_2 empty = R.l_2.a;
@@ -292,7 +292,7 @@ public abstract class HomeScreens {
             $composer.U(2077829528);
             Object homeTabInitSlot = $composer.K();
             if (homeTabInitSlot == empty) {
-                homeTabInitSlot = new K3.k_2(1);
+                homeTabInitSlot = new app.setup.ServiceFactory(1);
                 $composer.e0(homeTabInitSlot);
             }
             q3.a_2 homeTabInit = (q3.a_2) homeTabInitSlot;
@@ -324,10 +324,10 @@ public abstract class HomeScreens {
             q3.e_2 messagesEffect = (q3.e_2) messagesSlot;
             $composer.p(false);
             R.d_2.e($composer, unit, messagesEffect);
-            L3.g_2 session = (L3.g_2) uiState.getValue();
-            L3.E_2 user;
+            app.api.AppState session = (app.api.AppState) uiState.getValue();
+            app.api.User user;
             if (session != null) {
-                user = session.a();
+                user = session.findSessionUser();
             } else {
                 user = null;
             }
@@ -339,7 +339,7 @@ public abstract class HomeScreens {
                     | $composer.h(vm) | ($dirty & 0x380000) == 1048576;
             Object pendingSlot = $composer.K();
             if (pendingChanged || pendingSlot == empty) {
-                PendingTabEffect pendingTabEffect = new PendingTabEffect(pendingHomeTab, session, navController, vm,
+                ProviderLinkTask pendingTabEffect = new ProviderLinkTask(pendingHomeTab, session, navController, vm,
                         onPendingConsumed, null);
                 $composer.e0(pendingTabEffect);
                 pendingSlot = pendingTabEffect;
@@ -349,7 +349,7 @@ public abstract class HomeScreens {
             // The effect is keyed on pendingHomeTab and session.
             R.d_2.f(pendingHomeTab, session, pendingEffect, $composer);
             Z_2 backStackEntry = R.d_2.v(navController.D, null, null, $composer, 48, 2);
-            String userId = user != null ? user.a : null;
+            String userId = user != null ? user.id : null;
             S1.l_2 currentEntry = (S1.l_2) backStackEntry.getValue();
             S1.w_2 destination;
             String destinationRoute;
@@ -364,7 +364,7 @@ public abstract class HomeScreens {
             boolean routeChanged = $composer.h(user) | $composer.f(backStackEntry) | $composer.h(navController);
             Object routeSlot = $composer.K();
             if (routeChanged || routeSlot == empty) {
-                routeSlot = new RouteSyncEffect(user, navController, backStackEntry, null);
+                routeSlot = new AuthRedirectTask(user, navController, backStackEntry, null);
                 $composer.e0(routeSlot);
             }
             q3.e_2 routeEffect = (q3.e_2) routeSlot;
@@ -387,11 +387,11 @@ public abstract class HomeScreens {
             }
             // ملء الشاشة قبل تحميل الجلسة، وفي مسارات المزوّد والدخول، وفي الرئيسية لغير العميل
             boolean fullScreen;
-            // Example: with session non-null and a user where k is true and d is "STAFF",
-            // fullScreen is true on every route. user.d is read only when user is non-null and k
-            // is true. Another example: with a customer on "main" and homeTab "home", fullScreen
+            // Example: with session non-null and a user where done is true and role is "STAFF",
+            // fullScreen is true on every route. user.role is read only when user is non-null and
+            // done is true. Another example: with a customer on "main" and homeTab "home", fullScreen
             // is also true.
-            if (session != null && (user == null || !user.k || user.d.equals("CUSTOMER"))
+            if (session != null && (user == null || !user.done || user.role.equals("CUSTOMER"))
                     && !z3.l_2.D(currentRoute, "provider", false)
                     && !z3.l_2.D(currentRoute, "auth", false)
                     && (!currentRoute.equals("main")
@@ -407,7 +407,7 @@ public abstract class HomeScreens {
             boolean statusBarChanged = $composer.h(view) | $composer.g(fullScreen) | $composer.g(dark);
             Object statusBarSlot = $composer.K();
             if (statusBarChanged || statusBarSlot == empty) {
-                statusBarSlot = new StatusBarEffect(view, fullScreen, dark);
+                statusBarSlot = new SystemBarsEffect(view, fullScreen, dark);
                 $composer.e0(statusBarSlot);
             }
             q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
@@ -415,23 +415,23 @@ public abstract class HomeScreens {
             R.d_2.g(statusBarEffect, $composer);
             long background = P3.d_2.b($composer).a;
             x.A_2 insets = x.e_2.b();
-            HomeContentBody body;
-            Y1_2.a(null, null, null, Z.f_2.b(363627157, new SnackbarHostContent(1, snackbarHostState), $composer), null,
+            BookingContent body;
+            Y1_2.a(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
-                    Z.f_2.b(-1911864660, body = new HomeContentBody(session, vm, user, onOpenDashboard, navController,
+                    Z.f_2.b(-1911864660, body = new BookingContent(session, vm, user, onOpenDashboard, (navigation.Navigator) navController,
                             homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
                             profileEditOpen, menuExpanded), $composer),
                     $composer, 805309440, 183);
-            // The dialog shows only while the open flag is set and the user has k true. Clearing k
+            // The dialog shows only while the open flag is set and the user has done true. Clearing done
             // hides it even if the flag stays true.
-            if ((Boolean) profileEditOpen.getValue() && user != null && user.k) {
+            if ((Boolean) profileEditOpen.getValue() && user != null && user.done) {
                 boolean loading = readFlag(loginBusyState);
                 $composer.U(2078039383);
                 Object dismissSlot = $composer.K();
                 // This is remembered once with no keys. That works because profileEditOpen is
                 // itself a remembered state that keeps the same instance.
                 if (dismissSlot == empty) {
-                    dismissSlot = new CloseProfileDialog(profileEditOpen, 0);
+                    dismissSlot = new ViewStateUpdater((runtime.MutableState) profileEditOpen, 0);
                     $composer.e0(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
@@ -442,7 +442,7 @@ public abstract class HomeScreens {
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HomeContentRecompose(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
+            endRestartGroup.d = new ScreenWrapper(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
                     pendingHomeTab, onPendingConsumed, $changed);
         }
     }
@@ -541,7 +541,7 @@ public abstract class HomeScreens {
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new BookingHintRecompose($changed, 0);
+            endRestartGroup.d = new ScreenRenderer($changed, 0);
         }
     }
 
@@ -573,7 +573,7 @@ public abstract class HomeScreens {
             int onBookChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object effectSlot = $composer.K();
             if (onBookChanged != 0 || effectSlot == R.l_2.a) {
-                effectSlot = new WelcomeHeaderEffect(onBook, null);
+                effectSlot = new AutoDismissEffect(onBook, null);
                 $composer.e0(effectSlot);
             }
             q3.e_2 headerEffect = (q3.e_2) effectSlot;
@@ -663,14 +663,14 @@ public abstract class HomeScreens {
             t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            G0_2.h(onOpen, null, false, null, null, null, null, null, null, HomeComposableSingletons.secondaryButtonContent,
+            G0_2.h(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.p(true);
             $composer.p(true);
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new WelcomeHeaderRecompose(userName, role, onBook, onOpen, $changed, 0);
+            endRestartGroup.d = new DelegateComposable(userName, role, onBook, onOpen, $changed, 0);
         }
     }
 }

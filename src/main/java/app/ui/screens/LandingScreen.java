@@ -12,8 +12,8 @@ import N.Q2_2;
 import N.R2_2;
 import N.S2_2;
 
-import q3.Function0;
-import q3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import q3.Function4;
 
 import r3.Intrinsics;
@@ -41,7 +41,7 @@ public final class LandingScreen implements Function4 {
 
     /**
      * Kind 0 is the auth destination. Its state holds the boolean read through
-     * HomeScreens.readBoolean.
+     * HomeScreens.readFlag.
      */
     public LandingScreen(AuthViewModel viewModel, Function0 onRegister, D_2 router, MutableState state) {
         kind = 0;
@@ -71,7 +71,7 @@ public final class LandingScreen implements Function4 {
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "e");
-                    boolean readBoolean = HomeScreens.readBoolean((MutableState) this.state);
+                    boolean readBoolean = HomeScreens.readFlag((R.Z_2) this.state);
                     BaseBundle bundle = entry.d();
                     // A missing bundle gives false. Android's getBoolean also returns false when
                     // "reg" is absent.

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import model.Account;
-import model.AppData;
+import app.api.User;
+import app.api.AppState;
 
 import S1.D_2;
 
@@ -15,9 +15,9 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final AuthViewModel viewModel;
 
-    public final AppData state;
+    public final AppState state;
 
-    public final Account account;
+    public final User account;
 
     public final D_2 navController;
 
@@ -33,7 +33,7 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final R.Z_2 walletState;
 
-    public MainScreenContent(AuthViewModel viewModel, AppData state, Account account, D_2 navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
+    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, D_2 navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
@@ -54,39 +54,39 @@ public final class MainScreenContent implements q3.g_2 {
         ((Number) changedArg).intValue();
         k_2.f(scope, "$this$composable");
         k_2.f(entry, "it");
-        List tabs = HomeAuthUi.tabs;
+        List tabs = HomeScreens.tabs;
         // The query text is read outside the cache. Text changes therefore recompose with the new
         // value, while onQuery stays the same instance unless its keys change.
         String query = (String) this.queryState.getValue();
         composer.U(-1246617748);
-        Account currentAccount = this.account;
+        User currentAccount = this.account;
         // Keyed on the queryState holder rather than its text, so the callback survives edits to
         // the query.
         boolean queryChanged = composer.h(currentAccount) | composer.h(this.navController) | composer.f(this.queryState);
         Object queryCached = composer.K();
         R.T_2 empty = R.l_2.a;
         if (queryChanged || queryCached == empty) {
-            queryCached = new AccountNavCallback(currentAccount, this.navController, this.queryState, 1);
+            queryCached = new BookingScreenHandler(currentAccount, this.navController, this.queryState, 1);
             composer.e0(queryCached);
         }
         q3.c_2 onQuery = (q3.c_2) queryCached;
         composer.p(false);
-        boolean bookingsFlag = HomeAuthUi.readBoolean(this.bookingsState);
+        boolean bookingsFlag = HomeScreens.readFlag(this.bookingsState);
         // The cast throws when walletState holds null, so it must always hold a Boolean.
         boolean walletFlag = ((Boolean) this.walletState.getValue()).booleanValue();
         composer.U(-1246611409);
         G3.c_2 currentAppState = this.appState;
-        // walletState is passed to ScreenAction but is not among the keys. A different holder
+        // walletState is passed to AccountActions but is not among the keys. A different holder
         // alone does not rebuild the action.
         boolean actionChanged = composer.h(currentAppState) | composer.h(this.viewModel);
         Object actionCached = composer.K();
         if (actionChanged || actionCached == empty) {
-            actionCached = new ScreenAction(currentAppState, this.viewModel, this.walletState, 1);
+            actionCached = new AccountActions(currentAppState, this.viewModel, this.walletState, 1);
             composer.e0(actionCached);
         }
         q3.a_2 action = (q3.a_2) actionCached;
         composer.p(false);
-        HomeAuthUi.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.title, this.onItemClick, action, composer, 0);
+        HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.title, this.onItemClick, action, composer, 0);
         return s_2.a;
     }
 }

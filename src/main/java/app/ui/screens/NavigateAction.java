@@ -4,7 +4,7 @@ package app.ui.screens;
  * Kinds 0 and 2 both route to "notifications", and kind 1 routes to "auth?reg=false". Kinds 3 to 7
  * and every other value call m() on the navigator.
  */
-public final class NavigateAction implements q3.a_2 {
+public final class NavigateAction implements app.functions.Action {
 
     public final int kind;
     public final S1.D_2 navigator;

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import d3.s_2;
 
-public final class NavigationAction implements q3.a_2 {
+public final class NavigationAction implements app.functions.Action {
 
     public final int kind;
 

@@ -58,7 +58,7 @@ public final class NavigationContent implements q3.f_2 {
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
                     composer.p(false);
-                    BookingUiSupport.StatusBadge("المفضلة", icon, colorId, z, onClick, composer, 390);
+                    BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, (kotlin.jvm.functions.Function0) onClick, composer, 390);
                 }
                 return d3.s_2.a;
             }

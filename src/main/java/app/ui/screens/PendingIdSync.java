@@ -38,7 +38,7 @@ public final class PendingIdSync extends j3.i implements Function2 {
         d3.m_2.t(result);
         Venue v = selection;
         // A null venue writes null to token, which replaces any earlier id.
-        viewModel.token = v != null ? v.id : null;
+        viewModel.setToken(v != null ? v.id : null);
         return Unit.a;
     }
 }

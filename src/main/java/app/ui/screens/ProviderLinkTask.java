@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.Iterator;
 
-import model.AppData;
+import app.api.AppState;
 import app.api.Venue;
 
 import S1.D_2;
@@ -17,11 +17,11 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
 
     public final D_2 navController;
 
-    public final AppData state;
+    public final AppState state;
 
     public final String providerId;
 
-    public ProviderLinkTask(String providerId, AppData state, D_2 navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
+    public ProviderLinkTask(String providerId, AppState state, D_2 navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
         super(2, continuation);
         this.providerId = providerId;
         this.state = state;
@@ -47,7 +47,7 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
         String id = this.providerId;
         // When the id or the state is null nothing happens, and onDone is not called.
         if (id != null) {
-            AppData appData = this.state;
+            AppState appData = this.state;
             if (appData != null) {
                 // Find an active provider whose id or slug matches the link.
                 Iterator iterator = appData.providers.iterator();

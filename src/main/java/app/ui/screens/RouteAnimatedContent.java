@@ -3,10 +3,10 @@ package app.ui.screens;
 import S1.D_2;
 
 import account.AccountUi;
-import bookings.BookingsUi;
-import home.HomeUi;
-import model.Account;
-import model.AppData;
+import app.booking2.BookingAppUtils;
+import app.booking3.BookingUiSupport;
+import app.api.User;
+import app.api.AppState;
 
 import d3.s_2;
 
@@ -14,9 +14,9 @@ import r3.k_2;
 
 public final class RouteAnimatedContent implements q3.g_2 {
 
-    public final Account account;
+    public final User account;
 
-    public final AppData appState;
+    public final AppState appState;
 
     public final AuthViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
 
     public final q3.a_2 onRetry;
 
-    public RouteAnimatedContent(Account account, AppData appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, D_2 navController, boolean enabled, q3.a_2 onRetry) {
+    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, D_2 navController, boolean enabled, q3.a_2 onRetry) {
         this.account = account;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -66,7 +66,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 // the switch closes it, so every branch must leave exactly one group open,
                 // including the empty ones.
                 composer.U(45112122);
-                final Account bookingsAccount = this.account;
+                final User bookingsAccount = this.account;
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
                     final q3.c_2 onNavigate = this.onNavigate;
@@ -99,12 +99,12 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     boolean navigateChanged = composer.f(onNavigate);
                     Object navigateCached = composer.K();
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new CallbackAction(0, onNavigate);
+                        navigateCached = new RouteNavigator(0, onNavigate);
                         composer.e0(navigateCached);
                     }
                     q3.a_2 navigateAction = (q3.a_2) navigateCached;
                     composer.p(false);
-                    BookingsUi.BookingsScreen(this.appState, bookingsAccount, onCancel, bookingHandler, navigateAction, composer, 0);
+                    BookingAppUtils.ReservationsContent(this.appState, bookingsAccount, onCancel, bookingHandler, navigateAction, composer, 0);
                     break;
                 }
                 // With a null account the outer group opened above is still closed after the
@@ -112,14 +112,14 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 break;
             case "me":
                 composer.U(45536078);
-                final Account meAccount = this.account;
+                final User meAccount = this.account;
                 if (meAccount != null) {
                     final D_2 meNavController = this.navController;
                     composer.U(-1799644335);
                     boolean profileChanged = composer.h(meNavController);
                     Object profileCached = composer.K();
                     if (profileChanged || profileCached == empty) {
-                        profileCached = new NavAction(meNavController, 2);
+                        profileCached = new NavigateAction(meNavController, 2);
                         composer.e0(profileCached);
                     }
                     q3.a_2 profileNavAction = (q3.a_2) profileCached;
@@ -130,7 +130,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 break;
             case "wallet":
                 composer.U(45383248);
-                final Account walletAccount = this.account;
+                final User walletAccount = this.account;
                 if (walletAccount != null) {
                     final AuthViewModel walletViewModel = this.viewModel;
                     composer.U(-1799649661);
@@ -147,7 +147,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     boolean redeemChanged = composer.h(this.viewModel);
                     Object redeemCached = composer.K();
                     if (redeemChanged || redeemCached == empty) {
-                        redeemCached = new MethodReferenceAction(0, 8, AuthViewModel.class, this.viewModel, "redeem", "redeem()Lkotlinx/coroutines/Job;");
+                        redeemCached = new RedeemAction(0, 8, AuthViewModel.class, this.viewModel, "redeem", "redeem()Lkotlinx/coroutines/Job;");
                         composer.e0(redeemCached);
                     }
                     q3.a_2 redeemAction = (q3.a_2) redeemCached;
@@ -160,13 +160,13 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 // Opens the outer group closed after the switch. The inner U/p pairs below nest
                 // inside it.
                 composer.U(-1799641900);
-                final Account homeAccount = this.account;
+                final User homeAccount = this.account;
                 final D_2 homeNavController = this.navController;
                 composer.U(-1799640048);
                 boolean openChanged = composer.h(homeNavController);
                 Object openCached = composer.K();
                 if (openChanged || openCached == empty) {
-                    openCached = new NavCallback(1, homeNavController);
+                    openCached = new EventHandler(1, homeNavController);
                     composer.e0(openCached);
                 }
                 final q3.c_2 onOpen = (q3.c_2) openCached;
@@ -175,7 +175,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 boolean browseChanged = composer.f(this.onNavigate);
                 Object browseCached = composer.K();
                 if (browseChanged || browseCached == empty) {
-                    browseCached = new CallbackAction(1, this.onNavigate);
+                    browseCached = new RouteNavigator(1, this.onNavigate);
                     composer.e0(browseCached);
                 }
                 final q3.a_2 onBrowse = (q3.a_2) browseCached;
@@ -186,7 +186,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 boolean selectChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.h(this.viewModel);
                 Object selectCached = composer.K();
                 if (selectChanged || selectCached == empty) {
-                    selectCached = new AccountNavCallback(homeAccount, homeNavController, this.viewModel, 0);
+                    selectCached = new BookingScreenHandler(homeAccount, homeNavController, this.viewModel, 0);
                     composer.e0(selectCached);
                 }
                 q3.c_2 onProviderSelect = (q3.c_2) selectCached;
@@ -195,7 +195,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 boolean accountActionChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.f(this.onNavigate);
                 Object accountActionCached = composer.K();
                 if (accountActionChanged || accountActionCached == empty) {
-                    accountActionCached = new ScreenAction(homeAccount, homeNavController, this.onNavigate, 0);
+                    accountActionCached = new AccountActions(homeAccount, homeNavController, this.onNavigate, 0);
                     composer.e0(accountActionCached);
                 }
                 q3.a_2 accountAction = (q3.a_2) accountActionCached;
@@ -204,7 +204,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 boolean firstNavChanged = composer.h(homeNavController);
                 Object firstNavCached = composer.K();
                 if (firstNavChanged || firstNavCached == empty) {
-                    firstNavCached = new NavAction(homeNavController, 0);
+                    firstNavCached = new NavigateAction(homeNavController, 0);
                     composer.e0(firstNavCached);
                 }
                 q3.a_2 firstNavAction = (q3.a_2) firstNavCached;
@@ -213,7 +213,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 boolean secondNavChanged = composer.h(homeNavController);
                 Object secondNavCached = composer.K();
                 if (secondNavChanged || secondNavCached == empty) {
-                    secondNavCached = new NavAction(homeNavController, 1);
+                    secondNavCached = new NavigateAction(homeNavController, 1);
                     composer.e0(secondNavCached);
                 }
                 q3.a_2 secondNavAction = (q3.a_2) secondNavCached;
@@ -221,7 +221,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 final q3.a_2 onRetry = this.onRetry;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
-                HomeUi.HomeScreen(this.appState, this.account, onOpen, onBrowse, onProviderSelect, accountAction, firstNavAction, secondNavAction, this.enabled, onRetry, composer, 0);
+                BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.enabled, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                 break;
         }
         composer.p(false);

@@ -49,7 +49,7 @@ public final class ScreenContent implements q3.e_2 {
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
                     composer.p(false);
                     G0_2.e(onClick, null, false, null, null,
-                            BookingLambdas.stepLambda, composer, 196608, 30);
+                            BookingLambdas.lambda4, composer, 196608, 30);
                 } else {
                     composer.P();
                 }
@@ -80,7 +80,7 @@ public final class ScreenContent implements q3.e_2 {
                 R.p_2 composer4 = (R.p_2) o;
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.B()) {
-                    Z.a_2 content = ScreenSingletons.content;
+                    Z.a_2 content = ComposeLambdas.dialogContentComposable;
                     G0_2.g((q2_2) this.dp1, null, content, composer4, 390);
                 } else {
                     composer4.P();

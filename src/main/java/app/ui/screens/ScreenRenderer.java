@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.Updaters;
 
 /**
- * Restart body. Kind 0 replays BookingHint, and any other kind replays EmptyStateIndicator.
+ * Restart body. Kind 0 replays BookingHint, and any other kind replays EmptyStateCard.
  */
 public final class ScreenRenderer implements Composable2 {
 
@@ -33,7 +33,7 @@ public final class ScreenRenderer implements Composable2 {
                 HomeScreens.BookingHint(Updaters.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
             default:
-                BookingUiSupport.EmptyStateIndicator(Updaters.updateChangedFlags(changedBits | 1), composer);
+                BookingUiSupport.EmptyStateCard(Updaters.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -16,19 +16,19 @@ public final class ScreenWrapper implements Composable2 {
 
     public final String subtitle;
 
-    public final Callback1 icon;
+    public final q3.c_2 icon;
 
-    public final Action onClick;
+    public final q3.a_2 onClick;
 
-    public final Action onCancel;
+    public final q3.a_2 onCancel;
 
     public final String label;
 
-    public final Action onDismissAction;
+    public final q3.a_2 onDismissAction;
 
     public final int flags;
 
-    public ScreenWrapper(AuthViewModel authViewModel, String subtitle, Callback1 icon, Action onClick, Action onCancel, String label, Action onDismissAction, int flags) {
+    public ScreenWrapper(AuthViewModel authViewModel, String subtitle, q3.c_2 icon, q3.a_2 onClick, q3.a_2 onCancel, String label, q3.a_2 onDismissAction, int flags) {
         this.content = authViewModel;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -2,8 +2,8 @@ package app.ui.screens;
 
 import x.X_2;
 
-import model.Account;
-import model.AppData;
+import app.api.User;
+import app.api.AppState;
 
 import S1.D_2;
 
@@ -15,9 +15,9 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     public final String tag;
 
-    public final Account user;
+    public final User user;
 
-    public final AppData state;
+    public final AppState state;
 
     public final AuthViewModel viewModel;
 
@@ -35,7 +35,7 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     public final q3.a_2 onLogout;
 
-    public TabScaffoldContent(String tag, Account user, AppData state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, D_2 navController, boolean enabled, q3.a_2 onLogout) {
+    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, D_2 navController, boolean enabled, q3.a_2 onLogout) {
         this.tag = tag;
         this.user = user;
         this.state = state;

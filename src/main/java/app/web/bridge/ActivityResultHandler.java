@@ -74,7 +74,7 @@ public final class ActivityResultHandler implements c_2 {
                 return;
             default:
                 b_2 cameraResult = (b_2) result;
-                int flag = WebDashboardActivity.DEFAULT_FLAG;
+                int flag = WebDashboardActivity.RESERVED;
                 k_2.f(cameraResult, "result");
                 ValueCallback filePathCallback = this.activity.filePathCallback;
                 if (filePathCallback != null) {

@@ -26,7 +26,7 @@ public final class DownloadHandler implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
-        int i = WebDashboardActivity.DEFAULT_FLAG;
+        int i = WebDashboardActivity.RESERVED;
         WebDashboardActivity activity = this.activity;
         k_2.c(url);
 

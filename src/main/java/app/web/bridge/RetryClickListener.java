@@ -13,7 +13,7 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flag = WebDashboardActivity.DEFAULT_FLAG;
+        int flag = WebDashboardActivity.RESERVED;
         activity.reloadOrLoadHome();
     }
 }

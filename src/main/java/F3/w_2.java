@@ -1,0 +1,31 @@
+package F3;
+
+import app.api.ApiResult;
+import app.ui.screens.AuthViewModel;
+
+/**
+ * Merged app Function2 lambda. Kind 1: the wallet's card recharge, (code, onDone) ->
+ * vm.rechargeCard(code), then onDone(true) when the server accepted the card (it clears the field).
+ */
+public final class w_2 implements q3.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public w_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object h(Object code, Object onDone) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+        kotlin.jvm.functions.Function1 done = (kotlin.jvm.functions.Function1) onDone;
+        ((AuthViewModel) this.target).rechargeCard((String) code, (ApiResult result) -> {
+            done.invoke(result.isSuccess());
+            return kotlin.Unit.INSTANCE;
+        });
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package K3;
+
+import app.ui.screens.NavigationContent;
+
+/**
+ * Merged composable lambda. Kind 2: the main Scaffold's bottom bar, one navigation item per tab
+ * (NavigationContent kind 0); a tap calls onTab(tab key).
+ */
+public final class f_2 implements q3.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public f_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if (this.kind != 2) {
+            throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            Z.a_2 items = Z.f_2.b(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
+            N.G0_2.Bar(null, new Object[]{items}, composer);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package account;
+
+import app.booking.ScreenSlotContent;
+
+/**
+ * Dialog slots of the "حسابي" tab (composable lambda group). 0: a line of text (title or body);
+ * 1: a TextButton (a: onClick, b: its ScreenSlotContent label); 2: the credentials dialog's body,
+ * a hint and the user name, password and confirmation fields (a, b, c; d: after onboarding).
+ */
+public final class DialogSlots implements q3.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final boolean d;
+
+    public DialogSlots(int kind, Object a, Object b, Object c, boolean d) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                N.Q2_2.b((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return d3.s_2.a;
+            case 1:
+                N.G0_2.h(this.a, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.b, composer, 805306368, 510);
+                return d3.s_2.a;
+            default: {
+                R.Z_2 uname = (R.Z_2) this.a;
+                R.Z_2 pw = (R.Z_2) this.b;
+                R.Z_2 confirm = (R.Z_2) this.c;
+                d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+                androidx.compose.ui.node.LayoutNode body = composer.openNode(-1493177617);
+                body.setModifier(fullWidth);
+                t3.a_2.caption(this.d ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"
+                        : "اسم مستخدم وكلمة مرور للدخول بسرعة دون رمز أو Google", composer);
+                t3.a_2.w((String) uname.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177618, uname, 12), "اسم المستخدم", fullWidth,
+                        2, false, false, 1, null, "مثال: ahmed.92", composer, 0, 0);
+                t3.a_2.w((String) pw.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177619, pw, 16), "كلمة المرور", fullWidth, 7, true,
+                        false, 1, null, null, composer, 0, 0);
+                t3.a_2.w((String) confirm.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177620, confirm, 17), "تأكيد كلمة المرور",
+                        fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
+                composer.closeNode();
+                return d3.s_2.a;
+            }
+        }
+    }
+}

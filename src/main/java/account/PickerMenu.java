@@ -1,0 +1,40 @@
+package account;
+
+import app.ui.screens.AccountActions;
+
+import java.util.List;
+
+/**
+ * DropdownMenu content of AccountUi.picker: one item per label; a choice stores its key in the
+ * state and closes the menu (AccountActions 2).
+ */
+public final class PickerMenu implements q3.f_2 {
+    public final List keys;
+    public final List labels;
+    public final R.Z_2 state;
+    public final R.Z_2 expanded;
+
+    public PickerMenu(List keys, List labels, R.Z_2 state, R.Z_2 expanded) {
+        this.keys = keys;
+        this.labels = labels;
+        this.state = state;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(scope, "$this$DropdownMenu");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        int size = this.keys.size();
+        for (int i = 0; i < size; i++) {
+            composer.U(i);
+            t3.a_2.z((String) this.labels.get(i), null, null, 0L, new AccountActions(this.keys.get(i), this.state, this.expanded, 2), composer, 0, 2);
+            composer.p(false);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package account;
+
+import app.booking.ProviderFormData;
+
+import java.util.regex.Pattern;
+
+/**
+ * Submit of the provider form. Checks in order, each failure a message to onError and no
+ * request: a name of 2 or more characters, a sector, a city, an address, and a Libyan mobile
+ * number (spaces and dashes removed, e.g. 0912345678 or +218912345678). A valid form goes to
+ * onSubmit as ProviderFormData, trimmed; licence and description may be empty.
+ */
+public final class ProviderFormAction implements q3.a_2 {
+    public final R.Z_2 name;
+    public final R.Z_2 category;
+    public final R.Z_2 city;
+    public final R.Z_2 address;
+    public final R.Z_2 phone;
+    public final R.Z_2 license;
+    public final R.Z_2 description;
+    public final q3.c_2 onError;
+    public final q3.c_2 onSubmit;
+
+    public ProviderFormAction(R.Z_2 name, R.Z_2 category, R.Z_2 city, R.Z_2 address, R.Z_2 phone, R.Z_2 license, R.Z_2 description,
+            q3.c_2 onError, q3.c_2 onSubmit) {
+        this.name = name;
+        this.category = category;
+        this.city = city;
+        this.address = address;
+        this.phone = phone;
+        this.license = license;
+        this.description = description;
+        this.onError = onError;
+        this.onSubmit = onSubmit;
+    }
+
+    private static String trimmed(R.Z_2 state) {
+        return z3.e_2.e0((String) state.getValue()).toString();
+    }
+
+    @Override
+    public final Object a() {
+        String name = trimmed(this.name);
+        String category = trimmed(this.category);
+        String city = trimmed(this.city);
+        String address = trimmed(this.address);
+        String phone = ((String) this.phone.getValue()).replaceAll("[\\s-]", "");
+        if (name.length() < 2) {
+            this.onError.i("أدخل اسم المنشأة");
+        } else if (category.isEmpty()) {
+            this.onError.i("اختر قطاع المنشأة");
+        } else if (city.isEmpty()) {
+            this.onError.i("اختر مدينة المنشأة");
+        } else if (address.isEmpty()) {
+            this.onError.i("أدخل عنوان المنشأة");
+        } else if (!Pattern.compile("^(\\+?218|0)?9[1-6]\\d{7}$").matcher(phone).matches()) {
+            this.onError.i("رقم هاتف المنشأة غير صحيح — مثال: 0912345678");
+        } else {
+            this.onSubmit.i(new ProviderFormData(name, category, city, address, phone, trimmed(this.license), trimmed(this.description)));
+        }
+        return d3.s_2.a;
+    }
+}

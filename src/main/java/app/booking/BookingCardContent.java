@@ -1,0 +1,120 @@
+package app.booking;
+
+import app.api.Booking;
+import app.api.DateTimeUtils;
+import app.api.ServiceCatalog;
+import app.api.Severity;
+import app.api.Venue;
+import app.common.Formatting;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
+
+import java.time.LocalDate;
+import java.util.Map;
+
+/**
+ * Card body of one booking on the bookings tab: venue and status label, service and staff, date
+ * and time, price and how it is paid, then its actions. "التذكرة" opens the ticket sheet (QR code)
+ * for a PENDING, CONFIRMED or ARRIVED booking; "إلغاء الحجز" opens the cancel dialog for a
+ * PENDING or CONFIRMED booking whose day has not passed; "قيّم" opens the review dialog for a
+ * COMPLETED booking not yet reviewed. Each action only stores the booking in its dialog state
+ * (SetStateAction).
+ */
+public final class BookingCardContent implements q3.f_2 {
+    public final Venue provider;
+    public final Booking booking;
+    public final boolean hasReview;
+    public final R.Z_2 detailsState;
+    public final R.Z_2 cancelState;
+    public final R.Z_2 reviewState;
+
+    public BookingCardContent(Venue provider, Booking booking, boolean hasReview, R.Z_2 detailsState, R.Z_2 cancelState, R.Z_2 reviewState) {
+        this.provider = provider;
+        this.booking = booking;
+        this.hasReview = hasReview;
+        this.detailsState = detailsState;
+        this.cancelState = cancelState;
+        this.reviewState = reviewState;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        r3.k_2.f(scopeArg, "$this$AppCard");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        Booking booking = this.booking;
+        d0.n_2 modifier = d0.n_2.b;
+        x.f0_2 rowScope = x.f0_2.a;
+        long secondary = AppThemeLocals.colors(composer).textSecondary;
+        // Title row: the venue name, then the status label in its severity colour.
+        androidx.compose.ui.node.LayoutNode titleRow = composer.openNode(-1859204417);
+        titleRow.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        Venue venue = this.provider;
+        N.Q2_2.b(venue != null ? venue.name : "—", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                N.G0_2.k(composer).h, composer, 0, 3120, 55292);
+        d3.i label = (d3.i) ((Map) ServiceCatalog.statusLabels).get(booking.status);
+        String statusText = label != null ? (String) label.e : booking.status;
+        Severity severity = label != null ? (Severity) label.f : Severity.Neutral;
+        long statusColor = severity == Severity.Ok ? AppColors.success
+                : severity == Severity.Warn ? AppColors.warning
+                : severity == Severity.Error ? AppColors.error : AppColors.muted;
+        t3.a_2.t(statusText, statusColor, null, null, false, composer, 0, 12);
+        composer.closeNode();
+        String dept = booking.departmentName;
+        N.Q2_2.b(dept == null || dept.isEmpty() ? booking.serviceName : booking.serviceName + " — " + dept, null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.U(-1859204418);
+        String staff = booking.staffName;
+        if (staff != null && !staff.isEmpty()) {
+            N.Q2_2.b("مع " + staff, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.p(false);
+        N.Q2_2.b(DateTimeUtils.formatArabicDate(booking.date) + " · " + DateTimeUtils.formatTime12h(booking.time), null, secondary, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        String quantity = booking.quantity > 1 ? booking.quantity + " × " : "";
+        String payment = booking.cash ? "نقداً عند الوصول" : booking.paid ? "مدفوع من المحفظة" : "غير مدفوع";
+        N.Q2_2.b(quantity + Formatting.formatAmount(booking.price) + " · " + payment, null, AppColors.accent, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+        // Actions. The upcoming test compares ISO dates as strings, as the tab's filters do.
+        String today = DateTimeUtils.formatIsoDate(LocalDate.now());
+        boolean open = booking.status.equals("PENDING") || booking.status.equals("CONFIRMED");
+        boolean cancellable = open && booking.date.compareTo(today) >= 0;
+        boolean rateable = booking.status.equals("COMPLETED") && !this.hasReview;
+        androidx.compose.ui.node.LayoutNode actions = composer.openNode(-1859204419);
+        actions.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        composer.U(-1859204420);
+        if (open || booking.status.equals("ARRIVED")) {
+            t3.a_2.z("التذكرة", null, null, 0L, remembered(composer, -1859204421, this.detailsState, 0), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.U(-1859204422);
+        if (cancellable) {
+            t3.a_2.z("إلغاء الحجز", null, null, AppColors.error, remembered(composer, -1859204423, this.cancelState, 1), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.U(-1859204424);
+        if (rateable) {
+            t3.a_2.z("قيّم", null, null, AppColors.rating, remembered(composer, -1859204425, this.reviewState, 2), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.closeNode();
+        return d3.s_2.a;
+    }
+
+    /** remember(booking, state) { SetStateAction(booking, state, variant) }. */
+    private kotlin.jvm.functions.Function0 remembered(R.p_2 composer, int key, R.Z_2 state, int variant) {
+        composer.U(key);
+        boolean changed = composer.f(this.booking) | composer.f(state);
+        Object slot = composer.K();
+        if (changed || slot == R.l_2.a) {
+            slot = new SetStateAction(this.booking, state, variant);
+            composer.e0(slot);
+        }
+        composer.p(false);
+        return (kotlin.jvm.functions.Function0) slot;
+    }
+}

@@ -1,0 +1,46 @@
+package app.booking;
+
+import androidx.compose.runtime.MutableState;
+import app.api.CategoryGroup;
+import app.booking3.BookingUiSupport;
+
+/**
+ * Merged list-item lambda. Kind 6: the home list's row of category-group tiles; a tap sets the home
+ * filter.
+ */
+public final class CategoryHeaderItem implements q3.f_2 {
+    public final CategoryGroup selectedGroup;
+    public final MutableState filter;
+    public final int kind;
+
+    public CategoryHeaderItem(CategoryGroup selectedGroup, MutableState filter, int kind) {
+        this.selectedGroup = selectedGroup;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(scope, "$this$item");
+        if (this.kind != 6) {
+            throw new IllegalStateException("no item of kind " + this.kind);
+        }
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            R.Z_2 filterState = (R.Z_2) this.filter;
+            String selected = (String) filterState.getValue();
+            composer.U(-1842030127);
+            boolean changed = composer.f(filterState);
+            Object onSelect = composer.K();
+            if (changed || onSelect == R.l_2.a) {
+                onSelect = new LazyRowContent(filterState, 5);
+                composer.e0(onSelect);
+            }
+            composer.p(false);
+            BookingUiSupport.GroupChipsRow(selected, this.selectedGroup, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+        }
+        return d3.s_2.a;
+    }
+}

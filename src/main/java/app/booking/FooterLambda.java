@@ -1,0 +1,79 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.Review;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * R8 lambda group of the venue page's last items. Kind 1 (the only one used) is the footer: the
+ * ratings the venue received, counted per star from 5 down to 1, then the bottom spacing. A venue
+ * without reviews gets the spacing only.
+ */
+public final class FooterLambda implements q3.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public FooterLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.c_2 itemScope = (y.c_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(itemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        d0.n_2 modifier = d0.n_2.b;
+        List reviews = this.captured instanceof List ? (List) this.captured : new ArrayList();
+        composer.U(-299410833);
+        if (!reviews.isEmpty()) {
+            int[] counts = new int[6];
+            for (Object item : reviews) {
+                int rating = ((Review) item).rating;
+                if (rating >= 1 && rating <= 5) {
+                    counts[rating]++;
+                }
+            }
+            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(6), d0.b_2.q, composer, 6);
+            int hash = composer.P;
+            R.j0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, columnModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, columnPolicy, C0.j_2.f);
+            R.d_2.T(composer, locals, C0.j_2.e);
+            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                C0.E_2.q(hash, composer, hash, C0.j_2.g);
+            }
+            R.d_2.T(composer, materialized, C0.j_2.d);
+            R2_2 typography = (R2_2) composer.k(S2_2.a);
+            Q2_2.b("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.h, composer, 0, 0, 65534);
+            long muted = AppTheme.colors(composer).mutedText;
+            // One line per star value, highest first: "★★★★★  3"
+            for (int stars = 5; stars >= 1; stars--) {
+                Q2_2.b("\u2605".repeat(stars) + "\u2606".repeat(5 - stars) + "  " + counts[stars], null, counts[stars] > 0 ? AppColors.rating : muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.booking;
+
+import androidx.compose.runtime.MutableState;
+import app.api.Booking;
+import app.api.User;
+import app.booking3.BookingUiSupport;
+
+/**
+ * First item of the home list: the header (greeting, bell, search field bound to the query state,
+ * next booking).
+ */
+public final class HeaderItemContent implements q3.f_2 {
+    public final User user;
+    public final int unreadCount;
+    public final MutableState query;
+    public final Booking nextBooking;
+    public final kotlin.jvm.functions.Function0 onOpenBookings;
+    public final kotlin.jvm.functions.Function0 onNotifications;
+    public final kotlin.jvm.functions.Function0 onLogin;
+
+    public HeaderItemContent(User user, int unreadCount, MutableState query, Booking nextBooking, kotlin.jvm.functions.Function0 onOpenBookings,
+            kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onLogin) {
+        this.user = user;
+        this.unreadCount = unreadCount;
+        this.query = query;
+        this.nextBooking = nextBooking;
+        this.onOpenBookings = onOpenBookings;
+        this.onNotifications = onNotifications;
+        this.onLogin = onLogin;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            R.Z_2 queryState = (R.Z_2) this.query;
+            String text = (String) queryState.getValue();
+            composer.U(-1398440155);
+            boolean changed = composer.f(queryState);
+            Object onQueryChange = composer.K();
+            if (changed || onQueryChange == R.l_2.a) {
+                onQueryChange = new LazyRowContent(queryState, 5);
+                composer.e0(onQueryChange);
+            }
+            composer.p(false);
+            BookingUiSupport.HomeHeader(this.user, this.unreadCount, text, (kotlin.jvm.functions.Function1) onQueryChange, this.nextBooking, this.onOpenBookings,
+                    this.onNotifications, this.onLogin, composer, 0);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.booking;
+
+/**
+ * Composable bodies without a receiver, chosen by kind: 0 the back arrow of a top bar, 1 the
+ * cancel dialog's icon, 2 the search field's clear icon, 3 the review dialog's title. The holders
+ * (BookingLabels, LoginLambdas, BookingLambdas) wrap them with their keys.
+ */
+public final class PanelContent implements q3.e_2 {
+    public static final PanelContent bookingLabelsLambda1 = new PanelContent(0);
+    public static final PanelContent loginLambda3 = new PanelContent(1);
+    public static final PanelContent bookingLambda4 = new PanelContent(2);
+    public static final PanelContent loginLambda6 = new PanelContent(3);
+
+    private static q0.f_2 arrowBack;
+    private static q0.f_2 eventBusy;
+    private static q0.f_2 close;
+
+    public final int kind;
+
+    public PanelContent(int kind) {
+        this.kind = kind;
+    }
+
+    // Rounded icons by name, each built once
+    private static q0.f_2 icon(String name) {
+        return new q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        long tint = app.theme.AppTheme.colors(composer).mutedText;
+        switch (this.kind) {
+            case 0:
+                if (arrowBack == null) {
+                    arrowBack = icon("AutoMirrored.Rounded.ArrowBack");
+                }
+                N.v0_2.b(arrowBack, "رجوع", null, tint, composer, 48, 4);
+                break;
+            case 1:
+                if (eventBusy == null) {
+                    eventBusy = icon("Rounded.EventBusy");
+                }
+                N.v0_2.b(eventBusy, null, null, tint, composer, 48, 4);
+                break;
+            case 2:
+                if (close == null) {
+                    close = icon("Rounded.Close");
+                }
+                N.v0_2.b(close, "مسح", null, tint, composer, 48, 4);
+                break;
+            default:
+                N.Q2_2.b("تقييم الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                break;
+        }
+        return d3.s_2.a;
+    }
+}

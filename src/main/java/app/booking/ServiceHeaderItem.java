@@ -1,0 +1,220 @@
+package app.booking;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import android.content.Context;
+import app.api.Category;
+import app.api.ServiceCatalog;
+import app.api.Venue;
+import app.theme.AppColors;
+import app.ui.components.AppComponents;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * First item of the venue page: the hero image with the back, share and favourite buttons on top
+ * of it and the category chip at its foot. Share is the only venue action started from here; map
+ * and call sit in the details card below.
+ */
+public final class ServiceHeaderItem implements q3.f_2 {
+    public final Venue venue;
+    public final Category category;
+    public final Function0 onBack;
+    public final Context context;
+    public final boolean favorite;
+    public final Function0 onFavorite;
+
+    /** AutoMirrored.Rounded.ArrowBack and Rounded.Share, built on first use. */
+    public static q0.f_2 arrowBackIcon;
+    public static q0.f_2 shareIcon;
+
+    public ServiceHeaderItem(Venue venue, Category category, Function0 onBack, Context context, boolean favorite, Function0 onFavorite) {
+        this.venue = venue;
+        this.category = category;
+        this.onBack = onBack;
+        this.context = context;
+        this.favorite = favorite;
+        this.onFavorite = onFavorite;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        y.c_2 itemScope = (y.c_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(itemScope, "$this$item");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        d0.n_2 modifier = d0.n_2.b;
+        Venue venue = this.venue;
+        // Box holding the image, the action row and the chip
+        d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 230);
+        A0.H_2 boxPolicy = x.p_2.e(d0.b_2.e, false);
+        int boxHash = composer.P;
+        R.j0_2 boxLocals = composer.m();
+        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
+        C0.i nodeFactory = C0.j_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        R.d_2.T(composer, boxPolicy, setMeasurePolicy);
+        C0.h_2 setLocals = C0.j_2.e;
+        R.d_2.T(composer, boxLocals, setLocals);
+        C0.h_2 setHash = C0.j_2.g;
+        if (composer.O || !r3.k_2.a(composer.K(), boxHash)) {
+            C0.E_2.q(boxHash, composer, boxHash, setHash);
+        }
+        C0.h_2 setModifier = C0.j_2.d;
+        R.d_2.T(composer, boxMaterialized, setModifier);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        // The photo falls back to the category's stock image when the venue has none.
+        AppComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.c_2.b, null, composer, 48);
+
+        // Action row along the top edge: back at the start, share and favourite at the end
+        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, d0.b_2.f), 1.0F), 12);
+        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+        int rowHash = composer.P;
+        R.j0_2 rowLocals = composer.m();
+        d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        R.d_2.T(composer, rowPolicy, setMeasurePolicy);
+        R.d_2.T(composer, rowLocals, setLocals);
+        if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
+            C0.E_2.q(rowHash, composer, rowHash, setHash);
+        }
+        R.d_2.T(composer, rowMaterialized, setModifier);
+        x.f0_2 rowScope = x.f0_2.a;
+        long iconColor = AppColors.textPrimary;
+        roundAction(backIcon(), "\u0631\u062c\u0648\u0639", iconColor, this.onBack, composer);
+        x.e_2.a(composer, rowScope.a(modifier, true));
+        composer.U(-1372884101);
+        Context context = this.context;
+        boolean changed = composer.h(context) | composer.h(venue);
+        Object remembered = composer.K();
+        if (changed || remembered == R.l_2.a) {
+            remembered = new BookingActionHandler(context, venue, 0);
+            composer.e0(remembered);
+        }
+        q3.a_2 onShare = (q3.a_2) remembered;
+        composer.p(false);
+        roundAction(sharingIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", iconColor, onShare, composer);
+        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+        // The heart is filled and tinted while the venue is a favourite. Signed out, the action
+        // itself leads to sign-in.
+        boolean favorite = this.favorite;
+        roundAction(favorite ? I2.a_2.w() : u0.c_2.u(),
+                favorite ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
+                favorite ? AppColors.favorite : iconColor, this.onFavorite, composer);
+        composer.p(true);
+
+        // Category chip at the bottom start; the details card overlaps the image's lower edge.
+        composer.U(-1372866822);
+        Category category = this.category;
+        if (category != null) {
+            d0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, d0.b_2.k), 14, 0.0F, 14, 40, 10);
+            AppComponents.Badge(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
+        }
+        composer.p(false);
+        composer.p(true);
+        return d3.s_2.a;
+    }
+
+    /** A round translucent button holding one icon; its description is its label. */
+    private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, R.p_2 composer) {
+        d0.n_2 modifier = d0.n_2.b;
+        d0.q_2 sized = e.d_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 40), D.e_2.a);
+        d0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
+        A0.H_2 policy = x.p_2.e(d0.b_2.i, false);
+        int hash = composer.P;
+        R.j0_2 locals = composer.m();
+        d0.q_2 materialized = d0.a_2.d(composer, clickable);
+        composer.Y();
+        if (composer.O) {
+            composer.l(C0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        R.d_2.T(composer, policy, C0.j_2.f);
+        R.d_2.T(composer, locals, C0.j_2.e);
+        if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+            C0.E_2.q(hash, composer, hash, C0.j_2.g);
+        }
+        R.d_2.T(composer, materialized, C0.j_2.d);
+        N.v0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 0, 0);
+        composer.p(true);
+    }
+
+    public static q0.f_2 backIcon() {
+        q0.f_2 icon = arrowBackIcon;
+        if (icon != null) {
+            return icon;
+        }
+        q0.e_2 builder = new q0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+        R.Q0_2 path = C0.E_2.b(19.0F, 11.0F);
+        path.d(7.83F);
+        path.g(4.88F, -4.88F);
+        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.g(-6.59F, 6.59F);
+        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.g(6.59F, 6.59F);
+        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.f(7.83F, 13.0F);
+        path.d(19.0F);
+        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.j(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.a();
+        q0.e_2.a(builder, path.a, fill);
+        icon = builder.b();
+        arrowBackIcon = icon;
+        return icon;
+    }
+
+    public static q0.f_2 sharingIcon() {
+        q0.f_2 icon = shareIcon;
+        if (icon != null) {
+            return icon;
+        }
+        q0.e_2 builder = new q0.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
+        R.Q0_2 path = C0.E_2.b(18.0F, 16.08F);
+        path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+        path.f(8.91F, 12.7F);
+        path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+        path.j(-0.04F, -0.47F, -0.09F, -0.7F);
+        path.g(7.05F, -4.11F);
+        path.c(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+        path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.j(-1.34F, -3.0F, -3.0F, -3.0F);
+        path.j(-3.0F, 1.34F, -3.0F, 3.0F);
+        path.c(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+        path.f(8.04F, 9.81F);
+        path.b(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+        path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.j(1.34F, 3.0F, 3.0F, 3.0F);
+        path.c(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+        path.g(7.12F, 4.16F);
+        path.c(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+        path.c(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+        path.j(2.92F, -1.31F, 2.92F, -2.92F);
+        path.j(-1.31F, -2.92F, -2.92F, -2.92F);
+        path.a();
+        q0.e_2.a(builder, path.a, fill);
+        icon = builder.b();
+        shareIcon = icon;
+        return icon;
+    }
+}

@@ -1,0 +1,73 @@
+package app.booking;
+
+import app.api.Dept;
+import app.api.Service;
+import catalog.ServiceScreens;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 lambda group of the venue page's service rows. Kind 0 is the items content: one service card
+ * per service of the chosen department (items holds the list). Kind 1 is a card's book action:
+ * items holds the Service, and the action passes the department id, then the service id, to
+ * onBook.
+ */
+public final class SlotContent implements q3.g_2, functions.Action {
+    public final int kind;
+    public final Object items;
+    public final Dept dept;
+    public final Function2 onBook;
+
+    public SlotContent(Object items, Dept dept, Function2 onBook, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.dept = dept;
+        this.onBook = onBook;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        y.c_2 itemScope = (y.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        R.p_2 composer = (R.p_2) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changedFlags & 48) == 0) {
+            changedFlags |= composer.d(index) ? 32 : 16;
+        }
+        if ((changedFlags & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            Service service = (Service) ((List) this.items).get(index);
+            composer.U(-1553214018);
+            // A disabled service cannot be booked, so it gets no card.
+            if (service.enabled) {
+                Dept dept = this.dept;
+                Function2 onBook = this.onBook;
+                composer.U(-1553210447);
+                boolean changed = composer.h(onBook) | composer.h(dept) | composer.h(service);
+                Object remembered = composer.K();
+                if (changed || remembered == R.l_2.a) {
+                    remembered = new SlotContent(service, dept, onBook, 1);
+                    composer.e0(remembered);
+                }
+                functions.Action bookAction = (functions.Action) remembered;
+                composer.p(false);
+                d0.n_2 modifier = d0.n_2.b;
+                ServiceScreens.ServiceRow(service, dept, androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), bookAction, composer, 0);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            }
+            composer.p(false);
+        }
+        return d3.s_2.a;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 1: "احجز الآن" on one service card
+        this.onBook.invoke(this.dept.id, ((Service) this.items).id);
+        return d3.s_2.a;
+    }
+}

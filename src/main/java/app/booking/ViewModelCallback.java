@@ -1,0 +1,29 @@
+package app.booking;
+
+import app.ui.screens.AuthViewModel;
+
+/**
+ * Function1 lambda group over the view model. Kind 0: the provider form's check failed; its
+ * message is shown as an error snackbar.
+ */
+public final class ViewModelCallback implements q3.c_2 {
+    public final AuthViewModel vm;
+    public final int kind;
+
+    public ViewModelCallback(AuthViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        switch (this.kind) {
+            default: {
+                String message = (String) value;
+                r3.k_2.f(message, "it");
+                this.vm.showMessage(message, true);
+                return d3.s_2.a;
+            }
+        }
+    }
+}

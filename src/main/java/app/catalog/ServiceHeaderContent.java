@@ -1,0 +1,138 @@
+package app.catalog;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.api.Category;
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.Service;
+import app.api.Venue;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.ui.components.UiComponents;
+import app.ui.widgets.Formatters;
+
+/**
+ * R8 lambda group of the booking form's cards. Kind 1 (the one used) is the header card's body:
+ * the category badge, then the venue name, the service name and "department • duration", and at
+ * the end the price (the struck-through list price above it when the service is discounted).
+ */
+public final class ServiceHeaderContent implements q3.f_2 {
+    public final int kind;
+    public final Service service;
+    public final Category category;
+    public final Venue venue;
+    public final Dept dept;
+
+    public ServiceHeaderContent(Service service, Category category, Venue venue, Dept dept, int kind) {
+        this.kind = kind;
+        this.service = service;
+        this.category = category;
+        this.venue = venue;
+        this.dept = dept;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        x.u_2 columnScope = (x.u_2) obj;
+        R.p_2 composer = (R.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        r3.k_2.f(columnScope, "$this$Frame");
+        if ((intValue & 17) == 16 && composer.B()) {
+            composer.P();
+            return d3.s_2.a;
+        }
+        d0.n_2 modifier = d0.n_2.b;
+        Service service = this.service;
+        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+        int rowHash = composer.P;
+        R.j0_2 rowLocals = composer.m();
+        d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+        C0.i nodeFactory = C0.j_2.b;
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        R.d_2.T(composer, rowPolicy, setMeasurePolicy);
+        C0.h_2 setLocals = C0.j_2.e;
+        R.d_2.T(composer, rowLocals, setLocals);
+        C0.h_2 setHash = C0.j_2.g;
+        if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
+            C0.E_2.q(rowHash, composer, rowHash, setHash);
+        }
+        C0.h_2 setModifier = C0.j_2.d;
+        R.d_2.T(composer, rowMaterialized, setModifier);
+        x.f0_2 rowScope = x.f0_2.a;
+        composer.U(-1807410077);
+        Category category = this.category;
+        if (category != null) {
+            UiComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
+            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
+        }
+        composer.p(false);
+
+        // Names: venue, service, then department and duration
+        x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), d0.b_2.q, composer, 0);
+        int columnHash = composer.P;
+        R.j0_2 columnLocals = composer.m();
+        d0.q_2 columnMaterialized = d0.a_2.d(composer, rowScope.a(modifier, true));
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        R.d_2.T(composer, columnPolicy, setMeasurePolicy);
+        R.d_2.T(composer, columnLocals, setLocals);
+        if (composer.O || !r3.k_2.a(composer.K(), columnHash)) {
+            C0.E_2.q(columnHash, composer, columnHash, setHash);
+        }
+        R.d_2.T(composer, columnMaterialized, setModifier);
+        R2_2 typography = (R2_2) composer.k(S2_2.a);
+        long muted = AppTheme.colors(composer).mutedText;
+        Q2_2.b(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.l, composer, 0, 3120, 55290);
+        Q2_2.b(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+        // The duration is left out when the service has none.
+        String deptLine = service.duration > 0 ? this.dept.name + " \u2022 " + DateTimeUtils.formatDuration(service.duration) : this.dept.name;
+        Q2_2.b(deptLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+        composer.p(true);
+
+        // Prices
+        x.t_2 pricePolicy = x.s_2.a(x.l_2.c, d0.b_2.s, composer, 48);
+        int priceHash = composer.P;
+        R.j0_2 priceLocals = composer.m();
+        d0.q_2 priceMaterialized = d0.a_2.d(composer, modifier);
+        composer.Y();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        R.d_2.T(composer, pricePolicy, setMeasurePolicy);
+        R.d_2.T(composer, priceLocals, setLocals);
+        if (composer.O || !r3.k_2.a(composer.K(), priceHash)) {
+            C0.E_2.q(priceHash, composer, priceHash, setHash);
+        }
+        R.d_2.T(composer, priceMaterialized, setModifier);
+        composer.U(-1807381920);
+        double effective = service.effectivePrice();
+        if (effective < service.price) {
+            Q2_2.b(Formatters.price(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.l, composer, 100663296, 0, 130810);
+        }
+        composer.p(false);
+        Q2_2.b(Formatters.price(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 196992, 0, 65498);
+        composer.U(-1807376188);
+        if (service.qtyEnabled) {
+            Q2_2.b("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+        }
+        composer.p(false);
+        composer.p(true);
+        composer.p(true);
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.chips;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of GroupChipsRow (kind 2): calls it again with the same arguments.
+ */
+public final class ChipsRowRestartLambdas implements q3.e_2 {
+    public final String selected;
+    public final app.api.CategoryGroup group;
+    public final Function1 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public ChipsRowRestartLambdas(String selected, app.api.CategoryGroup group, Function1 onSelect, int changed, int kind) {
+        this.selected = selected;
+        this.group = group;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        BookingUiSupport.GroupChipsRow(selected, group, onSelect, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.chips;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of IconWithBadge: calls it again with the same arguments.
+ */
+public final class IconBadgeRestart implements q3.e_2 {
+    public final q0.f_2 icon;
+    public final int count;
+    public final Function0 onClick;
+    public final int changed;
+
+    public IconBadgeRestart(q0.f_2 icon, int count, Function0 onClick, int changed) {
+        this.icon = icon;
+        this.count = count;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        BookingUiSupport.IconWithBadge(icon, count, onClick, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

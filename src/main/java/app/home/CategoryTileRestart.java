@@ -1,0 +1,32 @@
+package app.home;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Restart block of CategoryTile: calls it again with the same arguments.
+ */
+public final class CategoryTileRestart implements q3.e_2 {
+    public final String label;
+    public final q0.f_2 icon;
+    public final long color;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
+
+    public CategoryTileRestart(String label, q0.f_2 icon, long color, boolean selected, Function0 onClick, int changed) {
+        this.label = label;
+        this.icon = icon;
+        this.color = color;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        BookingUiSupport.CategoryTile(label, icon, color, selected, onClick, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.home;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Badge slot of the bell (kind 2): the unread count when above zero.
+ */
+public final class CountLambdas implements q3.f_2 {
+    public final int count;
+    public final int kind;
+
+    public CountLambdas(int count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        if (this.count > 0) {
+            t3.a_2.t(String.valueOf(this.count), app.theme.AppColors.badge, null, null, true,
+                    (androidx.compose.runtime.Composer) composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

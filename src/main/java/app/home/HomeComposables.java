@@ -1,0 +1,61 @@
+package app.home;
+
+import app.theme.AppTheme;
+
+/**
+ * Composable singletons of the home file, chosen by kind: 0 the search field's hint, 1 its search
+ * icon, 2 the body of the placeholder card shown while the venues load (three grey bars).
+ */
+public final class HomeComposables implements q3.e_2, q3.f_2 {
+    public static final Z.a_2 searchPlaceholder = new Z.a_2(-1404585467, new HomeComposables(0), false);
+    public static final Z.a_2 searchIcon = new Z.a_2(-1931522044, new HomeComposables(1), false);
+    public static final Z.a_2 emptyStateContent = new Z.a_2(1228337549, new HomeComposables(2), false);
+
+    private static q0.f_2 search;
+
+    public final int kind;
+
+    public HomeComposables(int kind) {
+        this.kind = kind;
+    }
+
+    // Rounded.Search, built once
+    private static q0.f_2 searchVector() {
+        if (search == null) {
+            search = new q0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return search;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else if (this.kind == 0) {
+            N.Q2_2.b("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppTheme.colors(composer).mutedText, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            N.v0_2.b(searchVector(), null, null, AppTheme.colors(composer).mutedText, composer, 48, 4);
+        }
+        return d3.s_2.a;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            // title, subtitle and a line of details, as the venue card lays them out
+            long color = AppTheme.colors(composer).outline;
+            float[] widths = {0.6f, 0.4f, 0.8f};
+            for (float width : widths) {
+                d0.n_2 bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, width), 14.0f);
+                x.p_2.a(androidx.compose.foundation.a_2.b(bar, color, app.graphics.L.a), composer, 0);
+                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(d0.n_2.b, 8.0f));
+            }
+        }
+        return d3.s_2.a;
+    }
+}

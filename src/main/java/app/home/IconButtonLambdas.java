@@ -1,0 +1,26 @@
+package app.home;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Content of a badged box (kind 5): an icon button that runs onClick.
+ */
+public final class IconButtonLambdas implements q3.f_2 {
+    public final Function0 onClick;
+    public final int kind;
+    public final q0.f_2 icon;
+
+    public IconButtonLambdas(Function0 onClick, int kind, q0.f_2 icon) {
+        this.onClick = onClick;
+        this.kind = kind;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composer, Object changed) {
+        t3.a_2.z(null, null, this.icon, 0L, this.onClick, (androidx.compose.runtime.Composer) composer, 0, 2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

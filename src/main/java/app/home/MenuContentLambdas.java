@@ -1,0 +1,41 @@
+package app.home;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Items of the filter dropdown menu (kind 1): each option is a (value, label) pair; its item shows
+ * the label, selects the value and closes the menu.
+ */
+public final class MenuContentLambdas implements q3.f_2 {
+    public final java.util.List options;
+    public final Function1 onSelect;
+    public final R.Z_2 expanded;
+    public final int kind;
+
+    public MenuContentLambdas(java.util.List options, Function1 onSelect, R.Z_2 expanded, int kind) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        for (Object o : this.options) {
+            final d3.i option = (d3.i) o;
+            final Function1 onSelect = this.onSelect;
+            final R.Z_2 expanded = this.expanded;
+            t3.a_2.z((String) option.f, null, null, 0L, new Function0() {
+                public Object invoke() {
+                    onSelect.invoke(option.e);
+                    expanded.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import app.booking3.BookingUiSupport;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Page count of the banner pager (kind 0): the size of the list.
+ */
+public final class PageCountLambdas implements q3.a_2 {
+    public final int kind;
+    public final java.util.List list;
+
+    public PageCountLambdas(int kind, java.util.List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public final Object a() {
+        return this.list.size();
+    }
+}

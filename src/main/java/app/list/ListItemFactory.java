@@ -1,0 +1,24 @@
+package app.list;
+
+import java.util.List;
+
+/**
+ * The key of items(list, key): index -> key(list[index]). Kinds 23 and 25 are the same adapter
+ * (home venue rows, venue service rows); app.lists.KeyFunction is its other name.
+ */
+public class ListItemFactory implements q3.c_2 {
+    public final kotlin.jvm.functions.Function1 key;
+    public final int kind;
+    public final List items;
+
+    public ListItemFactory(kotlin.jvm.functions.Function1 key, int kind, List items) {
+        this.key = key;
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        return this.key.invoke(this.items.get(((Number) index).intValue()));
+    }
+}

@@ -1,0 +1,86 @@
+package app.network;
+
+import app.api.AppState;
+import app.api.Notice;
+import app.api.User;
+import app.booking.ScreenSlotContent;
+import app.ui.screens.AutoDismissEffect;
+import app.ui.screens.DelegateComposable;
+import app.ui.screens.EventHandler;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The notifications screen (route "notifications").
+ */
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /**
+     * Back and the title, then the user's notices, newest first (EventHandler 4 builds the list;
+     * an empty list shows "لا إشعارات"). While any notice is unread, opening the screen runs
+     * onMarkRead once (the silent "ntRead"), and the next state shows them read.
+     */
+    public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(state, "state");
+        r3.k_2.f(user, "user");
+        r3.k_2.f(onBack, "onBack");
+        r3.k_2.f(onMarkRead, "onMarkRead");
+        composer.W(-1654320187);
+        R.T_2 empty = R.l_2.a;
+        d0.n_2 modifier = d0.n_2.b;
+        ArrayList<Notice> notices = new ArrayList<>();
+        int unread = 0;
+        for (Notice notice : state.notices) {
+            if (notice.userId.equals(user.id)) {
+                notices.add(notice);
+                if (!notice.read) {
+                    unread++;
+                }
+            }
+        }
+        // Dates are ISO strings, so the string order is the date order; equal dates keep the
+        // server's order.
+        notices.sort((a, b) -> String.valueOf(b.date).compareTo(String.valueOf(a.date)));
+        androidx.compose.ui.node.LayoutNode screen = composer.openNode(-1654320186);
+        screen.setModifier(androidx.compose.foundation.layout.c_2.b);
+        androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1654320185);
+        bar.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        N.G0_2.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
+        N.Q2_2.b("الإشعارات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, N.G0_2.k(composer).g, composer, 6, 0,
+                131070);
+        composer.closeNode();
+        composer.U(-1654320184);
+        if (unread > 0) {
+            boolean markChanged = composer.h(onMarkRead);
+            Object effect = composer.K();
+            if (markChanged || effect == empty) {
+                effect = new AutoDismissEffect((q3.a_2) onMarkRead, null);
+                composer.e0(effect);
+            }
+            R.d_2.e(composer, user.id, (kotlin.jvm.functions.Function2) effect);
+        }
+        composer.p(false);
+        composer.U(-1654320183);
+        boolean listChanged = composer.f(notices);
+        Object listContent = composer.K();
+        if (listChanged || listContent == empty) {
+            listContent = new EventHandler(4, notices);
+            composer.e0(listContent);
+        }
+        composer.p(false);
+        float padding = 14;
+        d3.q_2.d(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(padding, padding, 24, 2), false,
+                x.l_2.g(10), null, null, false, listContent, composer, 24966, 234);
+        composer.closeNode();
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegateComposable(state, user, (q3.a_2) onBack, (q3.a_2) onMarkRead, changed, 3);
+        }
+    }
+}

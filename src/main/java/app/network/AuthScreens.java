@@ -1,0 +1,203 @@
+package app.network;
+
+import android.content.Context;
+
+import app.booking.AccountScreenContent;
+import app.booking.ScaffoldContent;
+import app.booking.ScreenSlotContent;
+import app.booking.SignupFormAction;
+import app.booking.StateSetter;
+import app.ui.auth.AuthActions;
+import app.ui.screens.AuthViewModel;
+import app.ui.screens.EventHandler;
+import app.ui.screens.RouteNavigator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The sign-in screen of the route auth?reg={reg}.
+ */
+public final class AuthScreens {
+    private AuthScreens() {
+    }
+
+    /**
+     * Back, the title, the Google entry with its three hints, the two tabs, then the sign-in section
+     * (app.ui.auth.AuthScreens.authScreen) or the new-account form. reg picks the first tab; after
+     * that the tabs decide. A successful sign-in or registration leaves the screen through the
+     * route effect (AuthRedirectTask).
+     */
+    public static final void AuthScreen(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(vm, "vm");
+        r3.k_2.f(onGoogle, "onGoogle");
+        r3.k_2.f(onBack, "onBack");
+        composer.W(-1913371421);
+        R.T_2 empty = R.l_2.a;
+        d0.n_2 modifier = d0.n_2.b;
+        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        composer.U(-1913370112);
+        Object registerSlot = composer.K();
+        if (registerSlot == empty) {
+            registerSlot = R.d_2.M(Boolean.valueOf(reg), R.T_2.j);
+            composer.e0(registerSlot);
+        }
+        R.Z_2 registerState = (R.Z_2) registerSlot;
+        composer.p(false);
+        boolean register = ((Boolean) registerState.getValue()).booleanValue();
+        androidx.compose.ui.node.LayoutNode screen = composer.openNode(-1913371420);
+        screen.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 16));
+        // Top bar: back and the title of the tab shown.
+        androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1913371419);
+        bar.setModifier(fullWidth);
+        N.G0_2.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
+        N.Q2_2.b(register ? "إنشاء حساب" : "تسجيل الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                N.G0_2.k(composer).g, composer, 0, 0, 131070);
+        composer.closeNode();
+        // Google: the sign-in service answers through AppNav (a failure shows its message).
+        t3.a_2.z("المتابعة بحساب Google", fullWidth, Icons.personAddIcon(), 0L, onGoogle, composer, 0, 0);
+        t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, ScreenSlotContent.accountHelpFrame, composer, 0, 0);
+        androidx.compose.ui.node.LayoutNode tabs = composer.openNode(-1913371418);
+        tabs.setModifier(fullWidth);
+        t3.a_2.chip("تسجيل الدخول", !register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371417, registerState, 5), composer, 0, 0);
+        t3.a_2.chip("حساب جديد", register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371416, registerState, 4), composer, 0, 0);
+        composer.closeNode();
+        if (register) {
+            composer.U(-1913371415);
+            registerForm(vm, busy, composer);
+            composer.p(false);
+        } else {
+            composer.U(-1913371414);
+            composer.U(-1913371413);
+            boolean stateChanged = composer.f(registerState);
+            Object switchSlot = composer.K();
+            if (stateChanged || switchSlot == empty) {
+                switchSlot = new StateSetter(registerState, 6);
+                composer.e0(switchSlot);
+            }
+            composer.p(false);
+            app.ui.auth.AuthScreens.authScreen(vm, busy, (Function1) switchSlot, composer, 0);
+            composer.p(false);
+        }
+        composer.closeNode();
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScaffoldContent(vm, busy, reg, onGoogle, onBack, changed);
+        }
+    }
+
+    /**
+     * New account: email, password (8 or more), its confirmation and the terms, checked in that
+     * order by SignupFormAction 0, which sends "reg". When the answer asks for the mailed code
+     * (StateSetter 21 sets the flag), the code frame follows and the same button sends "reg" again
+     * with the code; the server then signs the new account in.
+     */
+    private static void registerForm(AuthViewModel vm, boolean busy, R.p_2 composer) {
+        R.T_2 empty = R.l_2.a;
+        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        composer.U(-1205312860);
+        Object emailSlot = composer.K();
+        if (emailSlot == empty) {
+            emailSlot = R.d_2.M("", R.T_2.j);
+            composer.e0(emailSlot);
+        }
+        R.Z_2 emailState = (R.Z_2) emailSlot;
+        Object pwSlot = C0.E_2.c(-1205311146, composer, false);
+        if (pwSlot == empty) {
+            pwSlot = R.d_2.M("", R.T_2.j);
+            composer.e0(pwSlot);
+        }
+        R.Z_2 pwState = (R.Z_2) pwSlot;
+        Object confirmSlot = C0.E_2.c(-1205309398, composer, false);
+        if (confirmSlot == empty) {
+            confirmSlot = R.d_2.M("", R.T_2.j);
+            composer.e0(confirmSlot);
+        }
+        R.Z_2 confirmState = (R.Z_2) confirmSlot;
+        Object termsSlot = C0.E_2.c(-1205307634, composer, false);
+        if (termsSlot == empty) {
+            termsSlot = R.d_2.M(Boolean.FALSE, R.T_2.j);
+            composer.e0(termsSlot);
+        }
+        R.Z_2 termsState = (R.Z_2) termsSlot;
+        Object codeSlot = C0.E_2.c(-1205305911, composer, false);
+        if (codeSlot == empty) {
+            codeSlot = R.d_2.M("", R.T_2.j);
+            composer.e0(codeSlot);
+        }
+        R.Z_2 codeState = (R.Z_2) codeSlot;
+        Object otpSlot = C0.E_2.c(-1205304190, composer, false);
+        if (otpSlot == empty) {
+            otpSlot = R.d_2.M(Boolean.FALSE, R.T_2.j);
+            composer.e0(otpSlot);
+        }
+        R.Z_2 otpState = (R.Z_2) otpSlot;
+        composer.p(false);
+        composer.U(-1205302477);
+        boolean vmChanged = composer.h(vm);
+        Object submitSlot = composer.K();
+        if (vmChanged || submitSlot == empty) {
+            submitSlot = new SignupFormAction(vm, emailState, pwState, confirmState, termsState, codeState, otpState, 0);
+            composer.e0(submitSlot);
+        }
+        Function0 onSubmit = (Function0) submitSlot;
+        composer.p(false);
+        boolean codeStep = ((Boolean) otpState.getValue()).booleanValue();
+        androidx.compose.ui.node.LayoutNode form = composer.openNode(-1205302476);
+        form.setModifier(fullWidth);
+        composer.U(-1205302475);
+        if (!codeStep) {
+            t3.a_2.w((String) emailState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302474, emailState, 13), "البريد الإلكتروني",
+                    fullWidth, 6, false, false, 1, null, null, composer, 0, 0);
+            t3.a_2.w((String) pwState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302473, pwState, 14), "كلمة المرور (8 أحرف على الأقل)",
+                    fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
+            t3.a_2.w((String) confirmState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302472, confirmState, 15), "تأكيد كلمة المرور",
+                    fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
+            t3.a_2.chip("أوافق على الشروط وسياسة الخصوصية", ((Boolean) termsState.getValue()).booleanValue(), null, true,
+                    app.ui.auth.AuthScreens.updater(composer, -1205302471, termsState, 6), composer, 0, 0);
+            // The two legal pages open in the browser (RouteNavigator 2 and 3 hand their addresses on).
+            Context context = composer.context();
+            composer.U(-1205302470);
+            boolean contextChanged = composer.h(context);
+            Object termsLink = composer.K();
+            if (contextChanged || termsLink == empty) {
+                termsLink = new RouteNavigator(2, new EventHandler(2, context));
+                composer.e0(termsLink);
+            }
+            Object privacyLink = composer.K();
+            if (contextChanged || privacyLink == empty) {
+                privacyLink = new RouteNavigator(3, new EventHandler(2, context));
+                composer.e0(privacyLink);
+            }
+            composer.p(false);
+            androidx.compose.ui.node.LayoutNode links = composer.openNode(-1205302469);
+            links.setModifier(fullWidth);
+            t3.a_2.z("شروط الاستخدام", null, null, 0L, (Function0) termsLink, composer, 0, 0);
+            t3.a_2.z("سياسة الخصوصية", null, null, 0L, (Function0) privacyLink, composer, 0, 0);
+            composer.closeNode();
+        } else {
+            N.Q2_2.b("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131070);
+            t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
+        }
+        composer.p(false);
+        t3.a_2.u(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, Icons.personAddIcon(), true, busy, onSubmit, composer, 0, 0);
+        composer.U(-1205302467);
+        if (codeStep) {
+            composer.U(-1205302466);
+            boolean submitChanged = composer.h(onSubmit);
+            Object resend = composer.K();
+            if (submitChanged || resend == empty) {
+                resend = new AuthActions(vm, codeState, null, onSubmit, 3);
+                composer.e0(resend);
+            }
+            composer.p(false);
+            app.ui.auth.AuthScreens.textButton((Function0) resend, ScreenSlotContent.resendCodeButton, composer);
+            t3.a_2.z("تعديل البيانات", null, null, 0L, app.ui.auth.AuthScreens.updater(composer, -1205302465, otpState, 7), composer, 0, 0);
+        }
+        composer.p(false);
+        composer.closeNode();
+    }
+}

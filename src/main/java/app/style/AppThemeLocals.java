@@ -1,0 +1,15 @@
+package app.style;
+
+import app.theme.ThemeColors;
+
+/**
+ * The app theme accessor under its style name.
+ */
+public final class AppThemeLocals extends app.theme.AppThemeLocals {
+    private AppThemeLocals() {
+    }
+
+    public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
+        return app.theme.AppThemeLocals.colors(composer);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.cards;
+
+import N.Q2_2;
+import N.R2_2;
+import N.S2_2;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The day card of the booking form's date strip.
+ */
+public final class DateCardKt {
+    private DateCardKt() {
+    }
+
+    /**
+     * A 74-wide card: weekday, day number, and below them the month (or the Hijri day), or the
+     * reason the day is closed. A closed day is not tappable; the chosen day is filled with the
+     * primary colour.
+     */
+    public static final void DateCard(String weekday, String day, String label, boolean selected, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        r3.k_2.f(weekday, "weekday");
+        r3.k_2.f(day, "day");
+        r3.k_2.f(label, "label");
+        r3.k_2.f(onClick, "onClick");
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(-1530471206);
+        if ((changed & 1) == 0 && composer.B()) {
+            composer.P();
+        } else {
+            d0.n_2 modifier = d0.n_2.b;
+            long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
+            long textColor = selected ? k0.u_2.c : 0L;
+            long labelColor = selected ? k0.u_2.c : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
+            d0.q_2 shaped = e.d_2.k(androidx.compose.foundation.layout.c_2.n(modifier, 74), D.e_2.a(16));
+            d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), d0.b_2.r, composer, 48);
+            int hash = composer.P;
+            R.j0_2 locals = composer.m();
+            d0.q_2 materialized = d0.a_2.d(composer, cardModifier);
+            composer.Y();
+            if (composer.O) {
+                composer.l(C0.j_2.b);
+            } else {
+                composer.h0();
+            }
+            R.d_2.T(composer, columnPolicy, C0.j_2.f);
+            R.d_2.T(composer, locals, C0.j_2.e);
+            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                C0.E_2.q(hash, composer, hash, C0.j_2.g);
+            }
+            R.d_2.T(composer, materialized, C0.j_2.d);
+            R2_2 typography = (R2_2) composer.k(S2_2.a);
+            Q2_2.b(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer, 0, 3072, 57338);
+            Q2_2.b(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 196608, 0, 65498);
+            Q2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.o, composer, 0, 3120, 55290);
+            composer.p(true);
+        }
+        composer.t();
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui.composables;
+
+import app.api.AppState;
+import app.api.Booking;
+import app.api.Category;
+import app.api.Coupon;
+import app.api.DateTimeUtils;
+import app.api.Dept;
+import app.api.Hours;
+import app.api.Service;
+import app.api.ServiceCatalog;
+import app.api.StaffSchedule;
+import app.api.User;
+import app.api.Venue;
+import app.booking.BookingContent;
+import app.booking.BookingScreen;
+import app.booking.BooleanContent;
+import app.booking.ListingFormContent;
+import app.booking.ScreenContent;
+import app.functions.Action;
+import app.functions.Callback1;
+import app.theme.AppTheme;
+import app.ui.screens.BookingDraft;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The booking form, route book/{pid}/{did}/{sid} (also called as
+ * app.network.BookingScreens.BookingScreen), and the busy indicator of its top bar.
+ */
+public final class ComposablesKt {
+    /** Heading of the staff step ("اختر المختص") and label of the staff row of the summary. */
+    public static final String STAFF_TITLE = "\u0627\u0644\u0645\u062e\u062a\u0635";
+
+    private ComposablesKt() {
+    }
+
+    /**
+     * Scaffold with the top bar (back, "حجز موعد", busy indicator), the form (ListingFormContent:
+     * header card, numbered steps, summary) and the confirm bar, which sends the draft with the
+     * quantity through onSubmit once a date and a time are chosen.
+     *
+     * The draft (BookingDraft) lives in remembered state, new for each venue/department/service;
+     * it starts with quantity 1 and payment "W" (wallet). The quantity is kept within 1..qtyMax
+     * (1 when the service has no quantity). The coupon is the enabled one in state.coupons whose
+     * code matches the draft's code, ignoring case; the total is the effective price times the
+     * quantity, less the coupon's percent, rounded to 0.01, as the server charges it. The wallet
+     * balance is the user's entry in state.wallets (0 when missing).
+     */
+    public static final void bookingScreen(AppState state, User user, Venue venue, Dept dept, Service service, boolean pending, Action onBack, Callback1 onSubmit, Action onTopUp, androidx.compose.runtime.Composer $composer, int changed) {
+        r3.k_2.f(state, "state");
+        r3.k_2.f(user, "user");
+        r3.k_2.f(venue, "provider");
+        r3.k_2.f(dept, "dept");
+        r3.k_2.f(service, "service");
+        r3.k_2.f(onBack, "onBack");
+        r3.k_2.f(onSubmit, "onSubmit");
+        r3.k_2.f(onTopUp, "onTopUp");
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(-1915637281);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(user) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(venue) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(dept) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(service) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.g(pending) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.h(onBack) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.h(onSubmit) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.h(onTopUp) ? 67108864 : 33554432;
+        }
+        if ((dirty & 38347923) == 38347922 && composer.B()) {
+            composer.P();
+        } else {
+            R.T_2 empty = R.l_2.a;
+            composer.U(-1076521773);
+            // Keyed on the ids: the 30 s state refresh brings new objects for the same service.
+            boolean keysChanged = composer.f(venue.id) | composer.f(dept.id) | composer.f(service.id);
+            Object draftSlot = composer.K();
+            if (keysChanged || draftSlot == empty) {
+                draftSlot = R.d_2.M(new BookingDraft(venue.id, dept.id, service.id, "", 1, "", "", "W", "", ""), R.T_2.j);
+                composer.e0(draftSlot);
+            }
+            R.Z_2 draftState = (R.Z_2) draftSlot;
+            // The code field's text; it reaches the draft only through "تطبيق".
+            Object codeSlot = C0.E_2.c(-1076517610, composer, false);
+            if (codeSlot == empty) {
+                codeSlot = R.d_2.M("", R.T_2.j);
+                composer.e0(codeSlot);
+            }
+            R.Z_2 codeState = (R.Z_2) codeSlot;
+            composer.p(false);
+            BookingDraft draft = (BookingDraft) draftState.getValue();
+            int qty = service.qtyEnabled ? Math.max(1, Math.min(draft.quantity, Math.max(1, service.qtyMax))) : 1;
+            double priceBeforeDiscount = service.effectivePrice() * qty;
+            Coupon coupon = null;
+            if (!z3.e_2.N(draft.couponCode)) {
+                for (Object element : state.coupons) {
+                    Coupon candidate = (Coupon) element;
+                    if (candidate.enabled && candidate.code.equalsIgnoreCase(draft.couponCode)) {
+                        coupon = candidate;
+                        break;
+                    }
+                }
+            }
+            double total = coupon != null ? Math.round(priceBeforeDiscount * (100 - coupon.percent) / 100.0d * 100.0d) / 100.0d : priceBeforeDiscount;
+            Double balance = state.wallets.get(user.id);
+            double walletBalance = balance != null ? balance.doubleValue() : 0.0d;
+            boolean capacityFull = dayIsFull(state, venue, dept, draft);
+            boolean hasSelection = draft.date.length() > 0 && draft.time.length() > 0;
+            Category category = ServiceCatalog.findCategory(venue.category);
+            // The step numbers are counted afresh on every pass, in drawing order.
+            r3.t_2 stepCounter = new r3.t_2();
+            Z.a_2 topBar = Z.f_2.b(-1412290861, new BookingScreen(1, onBack, pending), composer);
+            Z.a_2 bottomBar = Z.f_2.b(-1261331918, new BookingContent(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
+            Z.a_2 content = Z.f_2.b(1520331443, new ListingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
+            N.Y1_2.a(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
+        }
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenContent(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, changed);
+        }
+    }
+
+    /**
+     * True when a day is chosen and every time slot of it already holds as many active bookings
+     * of this department as its capacity (at least 1). The slots are the ones the form offers:
+     * the chosen staff member's schedule, else the department's hours, else the category's list.
+     */
+    private static boolean dayIsFull(AppState state, Venue venue, Dept dept, BookingDraft draft) {
+        if (draft.date.length() == 0) {
+            return false;
+        }
+        List slots;
+        StaffSchedule schedule = DateTimeUtils.findStaffSchedule(dept, draft.staff);
+        if (schedule != null) {
+            slots = DateTimeUtils.timeSlots(schedule.step, schedule.from, schedule.to);
+        } else {
+            Hours hours = dept.hours;
+            if (hours != null) {
+                slots = DateTimeUtils.timeSlots(hours.step, hours.from, hours.to);
+            } else {
+                slots = (List) ((Map) ServiceCatalog.slotsByService).get(venue.category);
+                if (slots == null) {
+                    slots = ServiceCatalog.timeSlots;
+                }
+            }
+        }
+        if (slots.isEmpty()) {
+            return false;
+        }
+        int capacity = Math.max(1, dept.capacity);
+        for (Object slot : slots) {
+            int taken = 0;
+            for (Booking booking : state.bookings) {
+                if (booking.providerId.equals(venue.id) && booking.departmentId.equals(dept.id) && booking.date.equals(draft.date)
+                        && booking.time.equals(slot) && booking.isActive()) {
+                    taken++;
+                }
+            }
+            if (taken < capacity) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Busy indicator of the booking form's top bar: a small spinner while the booking is sent. */
+    public static final void booleanSection(int changed, androidx.compose.runtime.Composer $composer, boolean busy) {
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(1873024505);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(busy) ? 4 : 2;
+        }
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(1873026877);
+            if (busy) {
+                N.Q1_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.b, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
+            }
+            composer.p(false);
+        }
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new BooleanContent(changed, busy);
+        }
+    }
+}

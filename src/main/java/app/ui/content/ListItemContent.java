@@ -1,0 +1,42 @@
+package app.ui.content;
+
+import app.booking.ContentLambda;
+
+import java.util.List;
+
+/**
+ * items() content of the notifications list (kind 0): each notice in a card frame, drawn by
+ * ContentLambda 0 (icon, text, date).
+ */
+public final class ListItemContent implements q3.g_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int index = ((Number) indexArg).intValue();
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scopeArg) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if ((changed & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            Object notice = this.items.get(index);
+            composer.U(-1287345010);
+            t3.a_2.n(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F), 16, 14.0F, null, null, null,
+                    Z.f_2.b(-1287345011, new ContentLambda(0, notice), composer), composer, 1572918, 60);
+            composer.p(false);
+        }
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.filters;
+
+import androidx.compose.runtime.MutableState;
+import app.api.AppState;
+import app.booking.LazyRowContent;
+import app.booking3.BookingUiSupport;
+
+/**
+ * Merged list-item lambda. Kind 2: the home list's banner carousel item; a slide's category sets the
+ * home filter.
+ */
+public final class FilterBar implements q3.f_2 {
+    public final AppState state;
+    public final kotlin.jvm.functions.Function1 onOpenProvider;
+    public final kotlin.jvm.functions.Function0 onJoin;
+    public final MutableState filter;
+    public final int kind;
+
+    public FilterBar(AppState state, kotlin.jvm.functions.Function1 onOpenProvider, kotlin.jvm.functions.Function0 onJoin, MutableState filter, int kind) {
+        this.state = state;
+        this.onOpenProvider = onOpenProvider;
+        this.onJoin = onJoin;
+        this.filter = filter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object scope, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(scope, "$this$item");
+        if (this.kind != 2) {
+            throw new IllegalStateException("no item of kind " + this.kind);
+        }
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
+            composer.P();
+        } else {
+            composer.U(-1176554321);
+            R.Z_2 filterState = (R.Z_2) this.filter;
+            boolean changed = composer.f(filterState);
+            Object onSelect = composer.K();
+            if (changed || onSelect == R.l_2.a) {
+                onSelect = new LazyRowContent(filterState, 5);
+                composer.e0(onSelect);
+            }
+            composer.p(false);
+            BookingUiSupport.BannerCarousel(this.state, this.onOpenProvider, this.onJoin, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
+        }
+        return d3.s_2.a;
+    }
+}

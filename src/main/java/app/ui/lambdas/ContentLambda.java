@@ -1,0 +1,28 @@
+package app.ui.lambdas;
+
+import app.ui.screens.TabItem;
+
+/**
+ * Composable content of the bottom bar's items; kind 1 is a tab's icon, the filled one while the
+ * tab is selected.
+ */
+public final class ContentLambda implements q3.e_2 {
+    public final Object selectedKey;
+    public final int kind;
+    public final Object captured;
+
+    public ContentLambda(Object selectedKey, int kind, Object captured) {
+        this.selectedKey = selectedKey;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        TabItem tab = (TabItem) this.captured;
+        boolean selected = tab.key.equals(this.selectedKey);
+        N.v0_2.b(selected ? tab.iconOn : tab.icon, null, null, 16L, composer, 0, 4);
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package app.ui.schedule;
+
+import android.content.Context;
+import app.api.AppState;
+import app.api.Category;
+import app.api.Dept;
+import app.api.ServiceCatalog;
+import app.api.User;
+import app.api.Venue;
+import app.booking.ScheduleListBuilder;
+import app.booking.ScheduleScreenContent;
+import app.ui.screens.ActionCallback;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The venue page, route provider/{id} (also called as app.ui.provider.IconCache.VenueScreen).
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /**
+     * One scrolling list: the hero header (back, share, favourite), the details card (rating,
+     * reviews, map, call), then either the "no online booking" state or the department selector,
+     * the team row and the service cards of the chosen department, and the reviews footer
+     * (ScheduleListBuilder lays them out). The chosen department starts as the first bookable one
+     * (enabled, with an enabled service), else the venue's first; it is kept while the venue id
+     * stays the same, so the 30 s state refresh does not reset it.
+     */
+    public static final void ScheduleScreen(AppState state, Venue venue, User user, Function0 onBack, Function0 onFavorite, Function2 onBook, androidx.compose.runtime.Composer $composer, int changed) {
+        r3.k_2.f(state, "state");
+        r3.k_2.f(venue, "provider");
+        r3.k_2.f(onBack, "onBack");
+        r3.k_2.f(onFavorite, "onFavorite");
+        r3.k_2.f(onBook, "onBook");
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(1460913349);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(state) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(venue) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(user) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onBack) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onFavorite) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.h(onBook) ? 131072 : 65536;
+        }
+        if ((dirty & 74899) == 74898 && composer.B()) {
+            composer.P();
+        } else {
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            ArrayList bookable = new ArrayList();
+            for (Object element : venue.depts) {
+                Dept dept = (Dept) element;
+                if (dept.enabled && !dept.activeServices().isEmpty()) {
+                    bookable.add(element);
+                }
+            }
+            composer.U(-1613187436);
+            // Keyed on the id, not the instance: every state refresh parses new Venue objects.
+            boolean venueChanged = composer.f(venue.id);
+            Object deptSlot = composer.K();
+            if (venueChanged || deptSlot == R.l_2.a) {
+                deptSlot = new ActionCallback(bookable, 7, venue).a();
+                composer.e0(deptSlot);
+            }
+            R.Z_2 deptIdState = (R.Z_2) deptSlot;
+            composer.p(false);
+            String deptId = (String) deptIdState.getValue();
+            Dept selectedDept = null;
+            for (Object element : venue.depts) {
+                if (((Dept) element).id.equals(deptId)) {
+                    selectedDept = (Dept) element;
+                    break;
+                }
+            }
+            Category category = ServiceCatalog.findCategory(venue.category);
+            boolean favorite = user != null && user.getFavorites().contains(venue.id);
+            Double rating = state.averageRating(venue.id);
+            ArrayList reviews = state.reviewsFor(venue.id);
+            // Built on every pass: it captures the latest state, user and selection.
+            ScheduleListBuilder listContent = new ScheduleListBuilder(venue, selectedDept, category, onBack, context, favorite, onFavorite, rating, reviews, bookable, deptIdState, onBook);
+            d3.q_2.d(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 3), false, x.l_2.c, null, null, false, listContent, composer, 6, 250);
+        }
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScheduleScreenContent(state, venue, user, onBack, onFavorite, onBook, changed);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.sections;
+
+/**
+ * The numbered sections of the booking form ("1. اختر …").
+ */
+public final class FormSections {
+    private FormSections() {
+    }
+
+    /** Advances the shared step counter and returns the new step number. */
+    public static int nextStep(r3.t_2 counter) {
+        counter.e++;
+        return counter.e;
+    }
+
+    /** A titled section holding a column content. */
+    public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        t3.a_2.section(title, content, composer);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.staff;
+
+import app.api.Staff;
+import app.booking.ContentLambda;
+import app.booking.ScreenWrapper;
+import app.theme.AppColors;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The staff card (also called as app.staff.StaffCards.staffCard).
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /**
+     * A 140-wide card: avatar, name, role, and the working hours and days when the member has an
+     * active schedule (ContentLambda kind 2 draws the inside). With onClick it is tappable, and a
+     * selected card gets an accent border.
+     */
+    public static final void staffCard(Staff staff, boolean selected, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
+        r3.k_2.f(staff, "staff");
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(-1069563377);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(staff) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.B()) {
+            composer.P();
+        } else {
+            d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.n(d0.n_2.b, 140);
+            k0.u_2 border = selected ? new k0.u_2(AppColors.accent) : null;
+            t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, Z.f_2.b(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
+        }
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(staff, selected, onClick, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.text;
+
+/**
+ * A titled section (the same composable as FormSections.section).
+ */
+public final class BookingLabel {
+    private BookingLabel() {
+    }
+
+    public static void Label(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        t3.a_2.section(title, content, composer);
+    }
+}

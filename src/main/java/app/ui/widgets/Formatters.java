@@ -1,0 +1,13 @@
+package app.ui.widgets;
+
+/**
+ * Money text (the one formatter, app.common.Formatting).
+ */
+public final class Formatters {
+    private Formatters() {
+    }
+
+    public static String price(double amount) {
+        return app.common.Formatting.formatAmount(amount);
+    }
+}

@@ -1,0 +1,50 @@
+package catalog;
+
+import app.api.Dept;
+import app.api.Service;
+import app.booking.BookingSectionLambda;
+import app.ui.screens.DelegateComposable;
+import functions.Action;
+import ui.Modifier;
+
+/**
+ * The service card of the venue page.
+ */
+public final class ServiceScreens {
+    private ServiceScreens() {
+    }
+
+    /**
+     * One service in a full-width card: image, name, badges, duration, prices and "احجز الآن",
+     * which runs onBook (BookingSectionLambda variant 3 draws the inside).
+     */
+    public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Action onBook, androidx.compose.runtime.Composer $composer, int changed) {
+        r3.k_2.f(service, "service");
+        r3.k_2.f(onBook, "onBook");
+        R.p_2 composer = (R.p_2) $composer;
+        composer.W(-1186412529);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(service) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(dept) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onBook) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.B()) {
+            composer.P();
+        } else {
+            d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            t3.a_2.n(cardModifier, 18, 0.0F, null, null, null, Z.f_2.b(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
+        }
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegateComposable(service, dept, modifier, onBook, changed);
+        }
+    }
+}

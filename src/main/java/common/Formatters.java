@@ -1,0 +1,13 @@
+package common;
+
+/**
+ * Money text (the one formatter, app.common.Formatting).
+ */
+public final class Formatters {
+    private Formatters() {
+    }
+
+    public static String formatPrice(double amount) {
+        return app.common.Formatting.formatAmount(amount);
+    }
+}

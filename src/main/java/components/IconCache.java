@@ -1,0 +1,29 @@
+package components;
+
+/**
+ * The staff card and the tinted icon button.
+ */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** Staff card: avatar, name and title; a selectable card that runs onClick. */
+    public static void card(app.api.Staff staff, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(0x7a0020);
+        node.kind = "toggle";
+        node.text = staff.name;
+        node.checked = selected;
+        node.onClick = onClick;
+        t3.a_2.avatar(staff.name, staff.imageUrl, composer);
+        t3.a_2.caption(staff.title, composer);
+        c.closeNode();
+    }
+
+    /** Icon button tinted with tint; runs onClick. */
+    public static void render(Object icon, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        t3.a_2.z(null, null, icon, tint, onClick, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,28 @@
+package components;
+
+/**
+ * Dismiss button of the booking dialogs: kind 3 ("تراجع", cancel dialog) and 4 ("إلغاء", review
+ * dialog) clear the dialog state.
+ */
+public final class StateSetterLambda implements q3.e_2 {
+    public final R.Z_2 state;
+    public final int kind;
+
+    public StateSetterLambda(R.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        final R.Z_2 target = this.state;
+        String label = this.kind == 3 ? "تراجع" : "إلغاء";
+        t3.a_2.z(label, null, null, 0L, new kotlin.jvm.functions.Function0() {
+            public Object invoke() {
+                target.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, (androidx.compose.runtime.Composer) composer, 6, 14);
+        return kotlin.Unit.INSTANCE;
+    }
+}

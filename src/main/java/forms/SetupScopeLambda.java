@@ -1,0 +1,40 @@
+package forms;
+
+/**
+ * Text of the review dialog (kind 4): five star buttons setting the rating, then the comment field.
+ */
+public final class SetupScopeLambda implements q3.e_2 {
+    public final R.d0_2 rating;
+    public final int kind;
+    public final R.Z_2 comment;
+
+    public SetupScopeLambda(R.d0_2 rating, int kind, R.Z_2 comment) {
+        this.rating = rating;
+        this.kind = kind;
+        this.comment = comment;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        final R.d0_2 rating = this.rating;
+        final R.Z_2 comment = this.comment;
+        int current = ((Integer) rating.getValue()).intValue();
+        for (int i = 1; i <= 5; i++) {
+            final int stars = i;
+            t3.a_2.chip(i <= current ? "★" + i : "☆" + i, i == current, null, true, new kotlin.jvm.functions.Function0() {
+                public Object invoke() {
+                    rating.setValue(stars);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+        }
+        t3.a_2.w((String) comment.getValue(), new kotlin.jvm.functions.Function1() {
+            public Object invoke(Object text) {
+                comment.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, "تعليقك (اختياري)", null, 0, false, false, 3, null, null, composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package indicators;
+
+/**
+ * The busy indicator of the booking screen's top bar.
+ */
+public final class Indicators {
+    private Indicators() {
+    }
+
+    /** Shows a progress indicator while busy. */
+    public static void indicator(int changed, androidx.compose.runtime.Composer composer, boolean busy) {
+        if (busy) {
+            t3.a_2.l(null, composer, 0, 1);
+        }
+    }
+}

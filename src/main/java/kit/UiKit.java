@@ -1,0 +1,37 @@
+package kit;
+
+import app.api.AppState;
+import app.api.User;
+import app.booking.ProviderScreenLambda;
+import app.booking.ScreenSlotContent;
+import functions.Action;
+import functions.Composable2;
+
+/**
+ * The second onboarding step's frame.
+ */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    /** Title and step caption, the step's content, then "رجوع" (onBack, to step 1). */
+    public static final void ProviderScreen(AppState state, User user, boolean busy, Composable2 content, Action onBack,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        r3.k_2.f(state, "state");
+        r3.k_2.f(user, "user");
+        r3.k_2.f(content, "content");
+        r3.k_2.f(onBack, "onBack");
+        composer.W(1046530551);
+        androidx.compose.ui.node.LayoutNode frame = composer.openNode(1046530552);
+        frame.setModifier(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F));
+        t3.a_2.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
+        content.invoke(composer, Integer.valueOf(0));
+        N.G0_2.h(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);
+        composer.closeNode();
+        R.n0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProviderScreenLambda(state, user, busy, content, onBack, changed);
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package ly.rabitbooking.app
+
+import android.content.Intent
+import android.content.SharedPreferences
+import androidx.lifecycle.lifecycleScope
+import app.api.AuthFailed
+import app.api.AuthToken
+import app.api.GoogleSignIn
+import app.callback.TaskDispatcher
+import app.ui.screens.AuthViewModel
+import app.ui.screens.HomeScreens
+import kotlinx.coroutines.launch
+import R.T_2 as Policies
+import R.Z_2 as MutableState
+import R.d_2 as Runtime
+import R.p_2 as Composer
+import ly.rabitbooking.app.web.WebDashboardActivity
+
+/**
+ * The app's root, composed in MaterialTheme on each pass: the theme mode saved in prefs as
+ * "theme" (default "system") and its setter, then home with the pending deep-link code, Google
+ * sign-in and the dashboard.
+ */
+fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: SharedPreferences) {
+    val composer = Composer.current()!!
+    val activity = composer.context() as MainActivity
+    composer.U(0x41707031)
+    val themeState = composer.remember(1) { Runtime.M(prefs.getString("theme", "system"), Policies.j) } as MutableState
+    val onGoogle = object : q3.a_2 {
+        override fun a(): Any {
+            activity.lifecycleScope.launch {
+                val clientId = viewModel.authState.value?.googleClientId
+                when (val result = GoogleSignIn.INSTANCE.signInWithGoogle(activity, clientId, null)) {
+                    is AuthToken -> viewModel.launchRequest("login", mapOf("google" to result.idToken))
+                    is AuthFailed -> viewModel.showMessage(result.message, true)
+                }
+            }
+            return d3.s_2.a
+        }
+    }
+    val onOpenDashboard = object : q3.a_2 {
+        override fun a(): Any {
+            activity.startActivity(Intent(activity, WebDashboardActivity::class.java))
+            return d3.s_2.a
+        }
+    }
+    val onPendingConsumed = object : q3.a_2 {
+        override fun a(): Any {
+            activity.deepLinkState.value = null
+            return d3.s_2.a
+        }
+    }
+    HomeScreens.HomeContent(
+        viewModel, themeState.value as String, TaskDispatcher(prefs, 2, themeState), onGoogle, onOpenDashboard,
+        pendingDeepLinkCode, onPendingConsumed, composer, 0
+    )
+    composer.p(false)
+}

@@ -1,0 +1,73 @@
+package reservations;
+
+import app.api.AppState;
+import app.api.Booking;
+import app.api.DateTimeUtils;
+import app.api.Venue;
+import app.booking2.BookingAppUtils;
+import app.common.Formatting;
+
+/**
+ * Card contents of the ticket sheet (R8 lambda group). Kind 3: the sheet itself, the booking's
+ * ticket (BookingAppUtils.ReservationCard) with its venue looked up in the state. Kind 4: the
+ * summary card under the QR code: venue, service, staff, date, time, quantity and price.
+ */
+public final class BookingCardLambda implements q3.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public BookingCardLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 3: {
+                r3.k_2.f(scopeArg, "$this$ModalBottomSheet");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    Booking booking = (Booking) this.first;
+                    Venue venue = ((AppState) this.second).findProvider(booking.providerId);
+                    BookingAppUtils.ReservationCard(booking, venue, composer, 0);
+                }
+                return d3.s_2.a;
+            }
+            default: {
+                r3.k_2.f(scopeArg, "$this$SectionCard");
+                if ((changed & 17) == 16 && composer.B()) {
+                    composer.P();
+                } else {
+                    Venue venue = (Venue) this.first;
+                    Booking booking = (Booking) this.second;
+                    d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+                    t3.a_2.infoRow("المنشأة", venue != null ? venue.name : "—", fullWidth, true, composer);
+                    String service = booking.serviceName;
+                    String dept = booking.departmentName;
+                    t3.a_2.infoRow("الخدمة", dept == null || dept.isEmpty() ? service : service + " — " + dept, fullWidth, false, composer);
+                    composer.U(-1403516420);
+                    String staff = booking.staffName;
+                    if (staff != null && !staff.isEmpty()) {
+                        t3.a_2.infoRow("مقدّم الخدمة", staff, fullWidth, false, composer);
+                    }
+                    composer.p(false);
+                    t3.a_2.infoRow("التاريخ", DateTimeUtils.formatArabicDate(booking.date), fullWidth, false, composer);
+                    t3.a_2.infoRow("الوقت", DateTimeUtils.formatTime12h(booking.time), fullWidth, false, composer);
+                    composer.U(-1403516421);
+                    if (booking.quantity > 1) {
+                        t3.a_2.infoRow("الكمية", String.valueOf(booking.quantity), fullWidth, false, composer);
+                    }
+                    composer.p(false);
+                    t3.a_2.infoRow("الإجمالي", Formatting.formatAmount(booking.price), fullWidth, true, composer);
+                }
+                return d3.s_2.a;
+            }
+        }
+    }
+}

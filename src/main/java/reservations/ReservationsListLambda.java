@@ -1,0 +1,48 @@
+package reservations;
+
+import app.api.AppState;
+import app.booking.AccountScreenContent;
+import app.booking.EmptyStateItem;
+import app.booking.ServiceItemContent;
+
+import java.util.List;
+
+/**
+ * LazyColumn content of the bookings tab: the heading with the three filter chips
+ * (AccountScreenContent default), the empty state when the filter shows nothing (EmptyStateItem 0,
+ * "استكشف المنشآت" runs onBrowse), then one booking card per booking (ServiceItemContent 0).
+ */
+public final class ReservationsListLambda implements q3.c_2 {
+    public final List bookings;
+    public final R.Z_2 modeState;
+    public final q3.a_2 onBrowse;
+    public final AppState appState;
+    public final R.Z_2 detailsState;
+    public final R.Z_2 cancelState;
+    public final R.Z_2 reviewState;
+
+    public ReservationsListLambda(List bookings, R.Z_2 modeState, q3.a_2 onBrowse, AppState appState, R.Z_2 detailsState, R.Z_2 cancelState,
+            R.Z_2 reviewState) {
+        this.bookings = bookings;
+        this.modeState = modeState;
+        this.onBrowse = onBrowse;
+        this.appState = appState;
+        this.detailsState = detailsState;
+        this.cancelState = cancelState;
+        this.reviewState = reviewState;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        y.f_2 scope = (y.f_2) value;
+        r3.k_2.f(scope, "$this$LazyColumn");
+        y.f_2.P(scope, new Z.a_2(-1937540118, new AccountScreenContent(this.modeState, 6), true));
+        List bookings = this.bookings;
+        if (bookings.isEmpty()) {
+            y.f_2.P(scope, new Z.a_2(1573025407, new EmptyStateItem(this.onBrowse, 0), true));
+        }
+        scope.Q(bookings.size(), null, new A0.V_2(7, bookings),
+                new Z.a_2(-632812321, new ServiceItemContent(bookings, this.appState, this.detailsState, this.cancelState, this.reviewState, 0), true));
+        return d3.s_2.a;
+    }
+}

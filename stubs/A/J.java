@@ -1,0 +1,15 @@
+// Stands for the save wrapper inside androidx.compose.runtime.saveable.ListSaverKt.listSaver: a Function2 (SaverScope, value) -> List.
+package A;
+
+public final class J implements q3.e_2 {
+    public final Object save;
+
+    public J(Object save) {
+        this.save = save;
+    }
+
+    @Override
+    public final Object h(Object scope, Object value) {
+        return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
+    }
+}

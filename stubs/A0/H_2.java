@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.layout.MeasurePolicy.
+package A0;
+
+public interface H_2 {
+}

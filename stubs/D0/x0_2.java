@@ -1,0 +1,50 @@
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity, g LocalFocusManager.
+package D0;
+
+import java.lang.reflect.Proxy;
+
+public final class x0_2 {
+    public static final R.S0_2 f = new R.S0_2(() -> platformObject("X0.b_2"));
+    public static final R.S0_2 g = new R.S0_2(() -> platformObject("i0.g_2"));
+
+    // A plain platform object for an interface named by the code: density 1 (Dp.toPx(x) = x), focus actions do nothing.
+    static Object platformObject(String interfaceName) {
+        Class<?> type;
+        try {
+            type = Class.forName(interfaceName);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        if (!type.isInterface()) {
+            return null;
+        }
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            Class<?> r = method.getReturnType();
+            if (method.getName().equals("toString")) {
+                return interfaceName;
+            }
+            if (method.getName().equals("hashCode")) {
+                return System.identityHashCode(proxy);
+            }
+            if (method.getName().equals("equals")) {
+                return proxy == args[0];
+            }
+            if (r == float.class) {
+                return args != null && args.length == 1 && args[0] instanceof Float ? args[0] : 1.0f;
+            }
+            if (r == int.class) {
+                return args != null && args.length == 1 && args[0] instanceof Integer ? args[0] : 0;
+            }
+            if (r == long.class) {
+                return 0L;
+            }
+            if (r == boolean.class) {
+                return false;
+            }
+            if (r == double.class) {
+                return 0.0d;
+            }
+            return r == Object.class || r == kotlin.Unit.class ? kotlin.Unit.INSTANCE : null;
+        });
+    }
+}

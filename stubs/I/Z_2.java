@@ -1,0 +1,6 @@
+// Stands for androidx.compose.foundation.text.selection.TextSelectionColorsKt: LocalTextSelectionColors.
+package I;
+
+public final class Z_2 {
+    public static final R.S0_2 a = new R.S0_2(() -> new Y_2(0xFF4286F4L << 32, 0x664286F4L << 32));
+}

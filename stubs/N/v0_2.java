@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.IconKt (Icon with an ImageVector).
+package N;
+
+public final class v0_2 {
+    // Icon: an "icon" node showing its content description.
+    public static void b(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-126890956);
+        node.kind = "icon";
+        node.text = contentDescription;
+        node.setModifier(modifier);
+        c.closeNode();
+    }
+}

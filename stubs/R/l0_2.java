@@ -1,0 +1,17 @@
+// Stands for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default value.
+package R;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class l0_2 implements app.ui.runtime.LocalKey {
+    private final Function0<?> defaultFactory;
+
+    protected l0_2(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    // The value read where nothing is provided.
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package R0;
+
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation.
+public interface J {
+}

@@ -1,0 +1,52 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity, run in a group with its key.
+package Z;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements q3.e_2, q3.f_2, q3.g_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    // update: the block of the latest pass (it captures the latest values).
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    private Object run(Object composer, java.util.function.Supplier<Object> call) {
+        R.p_2 c = composer instanceof R.p_2 ? (R.p_2) composer : null;
+        if (c == null) {
+            return call.get();
+        }
+        c.W(key);
+        Object result = call.get();
+        c.t();
+        return result;
+    }
+
+    // invoke(composer, changed)
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return run(composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    // invoke(p1, composer, changed)
+    @Override
+    public final Object g(Object p1, Object composer, Object changed) {
+        return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    // invoke(p1, p2, composer, changed)
+    @Override
+    public final Object e(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.FillElement: a modifier element; it chains without effect.
+package androidx.compose.foundation.layout;
+
+public final class FillElement extends d0.n_2 {
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.FlowRowKt: a node holding the content.
+package androidx.compose.foundation.layout;
+
+public final class FlowRowKt {
+    private FlowRowKt() {
+    }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content)
+    public static void FlowRow(Object modifier, x.d_2 horizontalArrangement, x.f_2 verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(1098475987);
+        node.setModifier(modifier);
+        content.invoke(b_2.a, c, 0);
+        c.closeNode();
+    }
+}

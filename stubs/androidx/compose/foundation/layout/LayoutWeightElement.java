@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.LayoutWeightElement: a modifier element; it chains without effect.
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends d0.n_2 {
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

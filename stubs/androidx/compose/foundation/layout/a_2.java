@@ -1,0 +1,49 @@
+// Stands for androidx.compose.foundation.layout.PaddingKt + OffsetKt (R8-merged); padding and offset only place, so they chain without effect.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    // PaddingValues(horizontal = h) (mask 2: vertical defaulted)
+    public static x.Y_2 a(int mask, float horizontal) {
+        return new x.Y_2(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+    // PaddingValues(start, top = 0, end, bottom)
+    public static x.Y_2 c(float start, float end, float bottom, int mask) {
+        return new x.Y_2(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    // offset(x, y)
+    public static d0.n_2 f(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding(PaddingValues)
+    public static d0.n_2 g(androidx.compose.ui.Modifier modifier, x.X_2 padding) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding(all)
+    public static d0.n_2 h(androidx.compose.ui.Modifier modifier, float all) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding(horizontal, vertical)
+    public static d0.n_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding$default(horizontal, vertical)
+    public static d0.n_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding(start, top, end, bottom)
+    public static d0.n_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return d0.n_2.of(modifier);
+    }
+
+    // padding$default(start, top, end, bottom)
+    public static d0.n_2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return d0.n_2.of(modifier);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.MutableState (the live state is R.g0_2).
+package androidx.compose.runtime;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.Modifier: the top of the five Modifier names; the live chain is d0.n_2.
+package androidx.compose.ui;
+
+public interface Modifier {
+    // Modifier.Companion: the empty chain
+    Companion Companion = new Companion();
+
+    final class Companion extends d0.n_2 {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.graphics;
+
+// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt under a renamed name (see app.graphics.L).
+public final class ColorKt {
+    public static final app.ui.geometry.Shape rectangleShape = L.RectangleShape.INSTANCE;
+
+    // Color(Long)
+    public static long color(long argb) {
+        return L.d(argb);
+    }
+}

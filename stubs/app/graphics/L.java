@@ -1,0 +1,26 @@
+package app.graphics;
+
+// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged).
+public final class L {
+    // RectangleShape
+    public static final e4.j_2 a = RectangleShape.INSTANCE;
+
+    // Color(Int)
+    public static long c(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // Color(Long)
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    // the one rectangle shape, under every Shape name the code uses
+    public static final class RectangleShape implements e4.j_2, Q_2, app.ui.geometry.Shape {
+        public static final RectangleShape INSTANCE = new RectangleShape();
+
+        public String toString() {
+            return "RectangleShape";
+        }
+    }
+}

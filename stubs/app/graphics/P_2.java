@@ -1,0 +1,5 @@
+package app.graphics;
+
+// Stand-in for androidx.compose.ui.graphics.Shadow.
+public final class P_2 {
+}

@@ -1,0 +1,16 @@
+// Stands for coil's body-to-buffer read (NetworkResponseBody.readBuffer): reads the whole body into an okio Buffer.
+package app.network;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+public final class BodyReader {
+    public static Object readToBuffer(Body body, Continuation completion) throws IOException {
+        okio.Buffer buffer = new okio.Buffer();
+        try (okio.BufferedSource source = body.source()) {
+            buffer.writeAll(source);
+        }
+        return buffer;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for coil3.disk.DiskCache.Snapshot: the metadata and data files of one cached answer.
+package app.network;
+
+public final class CacheSnapshot {
+    public final okio.Path metadata;
+    public final okio.Path data;
+
+    public CacheSnapshot(okio.Path metadata, okio.Path data) {
+        this.metadata = metadata;
+        this.data = data;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed).
+package app.ui.foundation;
+
+public interface ColumnPolicy extends A0.H_2 {
+}

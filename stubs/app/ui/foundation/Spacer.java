@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.layout.SpacerKt (renamed).
+package app.ui.foundation;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    // Spacer(modifier)
+    public static void place(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        x.e_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.BoxKt (renamed).
+package app.ui.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    // Box(modifier)
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        x.p_2.a(modifier, composer, changed);
+    }
+
+    public static x.p_2.Policy boxMeasurePolicy(d0.i alignment, boolean propagateMinConstraints) {
+        return x.p_2.e(alignment, propagateMinConstraints);
+    }
+}

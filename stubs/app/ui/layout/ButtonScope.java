@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowScope (renamed); the live scope object is androidx.compose.foundation.layout.b_2.a.
+package app.ui.layout;
+
+public interface ButtonScope {
+}

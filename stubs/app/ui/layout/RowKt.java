@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.layout.RowKt (renamed).
+package app.ui.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static x.d0_2 rowMeasurePolicy(x.d_2 horizontalArrangement, d0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return x.c0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

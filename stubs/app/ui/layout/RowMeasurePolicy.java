@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.RowMeasurePolicy (renamed).
+package app.ui.layout;
+
+public interface RowMeasurePolicy extends A0.H_2 {
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt (renamed).
+package app.ui.modifier;
+
+public final class ModifierKt {
+    private ModifierKt() {
+    }
+
+    // materializeModifier: composed modifiers need no composing here, the chain is used as it is
+    public static d0.n_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d0.n_2.of(modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.Vertical.
+package d0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.ui.Alignment.
+package d0;
+
+public interface i {
+}

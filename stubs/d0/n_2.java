@@ -1,0 +1,109 @@
+// Stands for androidx.compose.ui.Modifier.Companion; here also the one live Modifier chain behind all five Modifier names.
+package d0;
+
+import androidx.compose.ui.node.LayoutNode;
+import java.util.ArrayList;
+
+public class n_2 implements q_2, ui.Modifier, app.ui.layout.Modifier, app.ui.modifier.Modifier, LayoutNode.Decorator {
+    private static final Object[] NONE = new Object[0];
+
+    // Modifier.Companion: the empty chain
+    public static final n_2 b = new n_2();
+
+    // the elements that act on the node (taps, toggles, semantics); layout and drawing elements are left out
+    private final Object[] elements;
+
+    public n_2() {
+        this.elements = NONE;
+    }
+
+    private n_2(Object[] elements) {
+        this.elements = elements;
+    }
+
+    // then
+    @Override
+    public final n_2 h(androidx.compose.ui.Modifier other) {
+        return chain(this, other);
+    }
+
+    @Override
+    public final n_2 then(androidx.compose.ui.Modifier other) {
+        return chain(this, other);
+    }
+
+    // copies what the elements say onto the node: onClick, enabled, checked, semantics
+    @Override
+    public void decorate(LayoutNode node) {
+        for (Object element : this.elements) {
+            ((LayoutNode.Decorator) element).decorate(node);
+        }
+    }
+
+    // any Modifier value as the live chain
+    public static n_2 of(Object modifier) {
+        return modifier instanceof n_2 ? (n_2) modifier : b;
+    }
+
+    // first then second
+    public static n_2 chain(Object first, Object second) {
+        n_2 a = of(first);
+        n_2 c = of(second);
+        if (c.elements.length == 0) {
+            return a;
+        }
+        if (a.elements.length == 0 && c.getClass() == n_2.class) {
+            return c;
+        }
+        ArrayList<Object> all = new ArrayList<>();
+        java.util.Collections.addAll(all, a.elements);
+        java.util.Collections.addAll(all, c.elements);
+        return new n_2(all.toArray());
+    }
+
+    // the chain with one more element acting on the node
+    public static n_2 with(Object modifier, LayoutNode.Decorator element) {
+        n_2 a = of(modifier);
+        Object[] all = java.util.Arrays.copyOf(a.elements, a.elements.length + 1);
+        all[a.elements.length] = element;
+        return new n_2(all);
+    }
+
+    // clickable / toggleable / selectable: a tap runs onClick (a kotlin Function0)
+    public static final class Click implements LayoutNode.Decorator {
+        public final Object onClick;
+        public final boolean enabled;
+        public final Boolean checked;
+
+        public Click(Object onClick, boolean enabled, Boolean checked) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.checked = checked;
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            node.onClick = this.onClick;
+            node.enabled = this.enabled;
+            if (this.checked != null) {
+                node.checked = this.checked;
+            }
+        }
+    }
+
+    // semantics { ... }: the property lambda (a kotlin Function1) runs with the node as its receiver
+    public static final class Semantics implements LayoutNode.Decorator {
+        public final Object properties;
+
+        public Semantics(Object properties) {
+            this.properties = properties;
+        }
+
+        @Override
+        public void decorate(LayoutNode node) {
+            if (this.properties instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1) this.properties).invoke(node);
+            }
+        }
+    }
+}

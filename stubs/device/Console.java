@@ -1,0 +1,285 @@
+package device;
+
+// The device console: a plain stand-in for the phone (screen and touch). It starts the backend stand-in and
+// MainActivity under Robolectric, prints the screen as text and runs one command a line from standard input.
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ComposeView;
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import ly.rabitbooking.app.MainActivity;
+import ly.rabitbooking.app.web.WebDashboardActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class Console {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private PrintStream out;
+    private CharSequence lastToast;
+
+    @Test
+    public void run() throws Exception {
+        out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
+        BackendServer server = null;
+        String api = System.getProperty("rabit.api");
+        if (api == null || api.isEmpty()) {
+            server = BackendServer.start(Integer.getInteger("rabit.port", 0));
+            System.setProperty("rabit.api", server.url());
+        }
+        out.println("backend: " + System.getProperty("rabit.api"));
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        String link = System.getProperty("rabit.link");
+        if (link != null && !link.isEmpty()) {
+            launch = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        }
+        stack.add(Robolectric.buildActivity(MainActivity.class, launch).setup());
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                command(line);
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            settle();
+            print();
+        }
+        while (!stack.isEmpty()) {
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    private void command(String line) throws Exception {
+        String[] words = line.split(" ", 2);
+        String rest = words.length > 1 ? words[1].trim() : "";
+        switch (words[0]) {
+            case "tap": {
+                int n = 1;
+                int space = rest.lastIndexOf(' ');
+                if (space > 0 && rest.substring(space + 1).matches("\\d+")) {
+                    n = Integer.parseInt(rest.substring(space + 1));
+                    rest = rest.substring(0, space);
+                }
+                if (!tap(rest, n)) {
+                    out.println("! nothing to tap: " + rest);
+                }
+                break;
+            }
+            case "type": {
+                String[] parts = rest.split(" ", 2);
+                if (!ComposeView.of(top()).type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) {
+                    out.println("! no field " + parts[0]);
+                }
+                break;
+            }
+            case "ime":
+                if (!ComposeView.of(top()).ime(Integer.parseInt(rest))) {
+                    out.println("! no field " + rest);
+                }
+                break;
+            case "back":
+                if (top() instanceof MainActivity) {
+                    ComposeView.of(top()).back();
+                } else {
+                    ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                }
+                break;
+            case "wait": {
+                long millis = (long) (Double.parseDouble(rest) * 1000);
+                for (long done = 0; done < millis; done += 500) {
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(500, millis - done)));
+                    Thread.sleep(20);
+                }
+                break;
+            }
+            case "link":
+                ((ActivityController<MainActivity>) stack.get(0)).newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                break;
+            case "dashboard": {
+                Intent intent = new Intent(stack.get(0).get(), WebDashboardActivity.class);
+                if (!rest.isEmpty()) {
+                    intent.setData(Uri.parse(rest));
+                }
+                stack.add(Robolectric.buildActivity(WebDashboardActivity.class, intent).setup());
+                break;
+            }
+            case "js":
+                js(rest);
+                break;
+            default:
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., quit");
+        }
+    }
+
+    private boolean tap(String text, int n) {
+        Activity activity = top();
+        if (activity instanceof WebDashboardActivity) {
+            View view = find(activity.getWindow().getDecorView(), text, new int[] {n});
+            if (view != null) {
+                view.performClick();
+            }
+            return view != null;
+        }
+        return ComposeView.of(activity).tap(text, n);
+    }
+
+    // The n-th visible view whose text contains the given text.
+    private static View find(View view, String text, int[] n) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && --n[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text, n);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Calls the dashboard page's bridge as the page's script would: js METHOD ARG1 ARG2 ... (args split on " | ").
+    private void js(String rest) throws Exception {
+        String[] words = rest.split(" ", 2);
+        WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);
+        ShadowWebView shadow = Shadows.shadowOf(web);
+        Object bridge = shadow.getJavascriptInterface("RabitApp");
+        String[] args = words.length > 1 ? words[1].split(" \\| ", -1) : new String[0];
+        for (Method method : bridge.getClass().getMethods()) {
+            if (method.getName().equals(words[0]) && method.getParameterCount() == args.length) {
+                Object result = method.invoke(bridge, (Object[]) args);
+                if (result != null) {
+                    out.println("= " + result);
+                }
+                return;
+            }
+        }
+        out.println("! no bridge method " + words[0] + " with " + args.length + " arguments");
+    }
+
+    // Lets the main looper and the network threads run until the app is quiet.
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 15; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Intent started;
+        while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            ComponentName component = started.getComponent();
+            if (component != null && component.getClassName().equals(WebDashboardActivity.class.getName())) {
+                out.println("→ opens the dashboard");
+                stack.add(Robolectric.buildActivity(WebDashboardActivity.class, started).setup());
+            } else {
+                out.println("→ started: " + describe(started));
+            }
+        }
+        while (stack.size() > 1 && top().isFinishing()) {
+            out.println("→ closed " + top().getClass().getSimpleName());
+            stack.remove(stack.size() - 1).pause().stop().destroy();
+        }
+        if (top().isFinishing()) {
+            out.println("→ the app closed");
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder s = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            s.append(' ').append(intent.getData());
+        }
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) {
+            s.append(" [").append(describe(inner)).append(']');
+        }
+        CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
+        if (text != null) {
+            s.append(" text=").append(text);
+        }
+        return s.toString();
+    }
+
+    private void print() {
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && toast != lastToast) {
+            out.println("toast: " + toast);
+            lastToast = toast;
+        }
+        Activity activity = top();
+        if (activity instanceof WebDashboardActivity) {
+            WebView web = activity.findViewById(ly.rabitbooking.app.R.id.web);
+            out.println("[dashboard] " + Shadows.shadowOf(web).getLastLoadedUrl());
+            List<String> shown = new ArrayList<>();
+            texts(activity.getWindow().getDecorView(), shown);
+            for (String s : shown) {
+                out.println(s);
+            }
+        } else {
+            out.print(ComposeView.of(activity).screenText());
+        }
+        out.println("----");
+    }
+
+    private static void texts(View view, List<String> shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            String text = ((TextView) view).getText().toString();
+            shown.add(view.isClickable() ? "[" + text + "]" : text);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), shown);
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package e4;
+
+// Stand-in for androidx.compose.ui.graphics.Shape.
+public interface j_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for coil3.fetch.Fetcher.Factory (callers only pair it with a type).
+package h2;
+
+public interface f_2 {
+}

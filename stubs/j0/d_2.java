@@ -1,0 +1,24 @@
+package j0;
+
+// Stand-in for androidx.compose.ui.geometry.Rect.
+public final class d_2 {
+    // left, top, right, bottom
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    // translate(offset)
+    public final d_2 i(long offset) {
+        float x = c_2.d(offset);
+        float y = c_2.e(offset);
+        return new d_2(this.a + x, this.b + y, this.c + x, this.d + y);
+    }
+}

@@ -1,0 +1,5 @@
+package k0;
+
+// Stand-in for androidx.compose.ui.graphics.Brush.
+public abstract class p_2 {
+}

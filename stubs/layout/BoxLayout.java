@@ -1,0 +1,15 @@
+// Stands for androidx.compose.foundation.layout.BoxKt + RowKt policies (renamed).
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static x.p_2.Policy measurePolicy(d0.i alignment, boolean propagateMinConstraints) {
+        return x.p_2.e(alignment, propagateMinConstraints);
+    }
+
+    public static x.d0_2 rowPolicy(x.d_2 horizontalArrangement, d0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+        return x.c0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.RowScopeInstance (renamed) (also the live scope object, see androidx.compose.foundation.layout.b_2).
+package layout;
+
+public final class RowScopeImpl extends androidx.compose.foundation.layout.b_2 {
+    public static final RowScopeImpl instance = new RowScopeImpl();
+
+    private RowScopeImpl() {
+    }
+
+    // weight(1f, fill)
+    public final d0.n_2 weighted(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return weight(modifier, fill);
+    }
+}

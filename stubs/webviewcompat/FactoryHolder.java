@@ -1,0 +1,55 @@
+// Stands for androidx.webkit.internal.WebViewGlueCommunicator's LAZY_FACTORY_HOLDER: the installed WebView's support-library glue, if it has one.
+package webviewcompat;
+
+import android.webkit.WebView;
+
+import java.lang.reflect.InvocationHandler;
+
+public final class FactoryHolder {
+    public static final FactoryHolder FACTORY = new FactoryHolder();
+
+    // WebViewProviderFactoryBoundaryInterface (the glue's factory)
+    public interface Factory {
+        String[] getSupportedFeatures();
+
+        InvocationHandler createWebView(WebView webView);
+
+        InvocationHandler getWebkitToCompatConverter();
+    }
+
+    // WebViewProviderBoundaryInterface
+    public interface WebViewProvider {
+        InvocationHandler addDocumentStartJavaScript(String script, String[] allowedOriginRules);
+    }
+
+    // null when the WebView in hand has no glue (as under Robolectric): every feature is unsupported
+    public final Factory factory;
+    public final java.util.List<String> features;
+
+    private FactoryHolder() {
+        Factory found = null;
+        try {
+            if (WebView.getCurrentWebViewPackage() != null) {
+                Class<?> fetcher = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
+                        WebView.getWebViewClassLoader());
+                // the library's own info: the features it knows
+                InvocationHandler info = (proxy, method, args) -> method.getName().equals("getSupportedFeatures")
+                        ? new String[]{"ALGORITHMIC_DARKENING", "DOCUMENT_START_SCRIPT:1"} : null;
+                Object handler = fetcher.getDeclaredMethod("createWebViewProviderFactory", InvocationHandler.class)
+                        .invoke(null, info);
+                found = (Factory) boundary.BoundaryCasts.cast(Factory.class, handler);
+            }
+        } catch (Throwable t) {
+            found = null;
+        }
+        this.factory = found;
+        this.features = found == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(found.getSupportedFeatures());
+    }
+
+    public final WebViewProvider createWebView(WebView webView) {
+        if (this.factory == null) {
+            throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
+        }
+        return (WebViewProvider) boundary.BoundaryCasts.cast(WebViewProvider.class, this.factory.createWebView(webView));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues.
+package x;
+
+public interface X_2 {
+}
