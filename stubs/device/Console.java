@@ -148,8 +148,15 @@ public class Console {
             case "js":
                 js(rest);
                 break;
+            case "restart":
+                // Closes every activity and launches MainActivity anew; the app's preferences and the backend stay.
+                while (!stack.isEmpty()) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                stack.add(Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup());
+                break;
             default:
-                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., quit");
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., restart, quit");
         }
     }
 
