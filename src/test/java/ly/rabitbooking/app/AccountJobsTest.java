@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /** The seeded customer's bookings tab, cancel, review, wallet, me tab and notifications, through MainActivity. */
-public class AccountJobsTest extends AppDriver {
+public class AccountJobsTest extends AccountDriver {
 
     @Test
     public void bookingsTabFiltersSortAndTicketOpens() {
@@ -150,31 +150,6 @@ public class AccountJobsTest extends AppDriver {
     }
 
     // ---- helpers
-
-    private void signIn() {
-        tap("حسابي");
-        type(1, "customer@example.com");
-        type(2, "password1");
-        tap("دخول", 2);
-    }
-
-    // Messages queue in the snackbar, each shown for a few seconds: waits until this one shows.
-    private void awaitShows(String text) {
-        for (int s = 0; s < 30 && !screen().contains(text); s++) {
-            waitSeconds(1);
-        }
-        assertShows(text);
-    }
-
-    private void assertInOrder(String... texts) {
-        String shown = screen();
-        int at = -1;
-        for (String text : texts) {
-            int next = shown.indexOf(text, at + 1);
-            assertTrue("\"" + text + "\" not after the one before in\n" + shown, next > at);
-            at = next;
-        }
-    }
 
     private String qrPayload() {
         return find(ComposeView.of(activity()).root(), "QR");
