@@ -1,15 +1,21 @@
 // Stands for androidx.compose.runtime.saveable.SaveableStateRegistry: values kept by key for the life of the activity.
 package a0;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class i {
-    private final HashMap<String, b_2> entries = new HashMap<>();
+    // Several holders may share a key (calls in one group): kept in call order, as the real registry keeps a list.
+    private final HashMap<String, ArrayList<b_2>> entries = new HashMap<>();
 
-    // consumeRestored: the saved value of the holder last registered under the key.
+    // consumeRestored: the saved value of the first holder registered under the key.
     public final Object d(String key) {
-        b_2 holder = entries.remove(key);
-        if (holder == null || holder.h == null) {
+        ArrayList<b_2> holders = entries.get(key);
+        if (holders == null || holders.isEmpty()) {
+            return null;
+        }
+        b_2 holder = holders.remove(0);
+        if (holder.h == null) {
             return null;
         }
         return holder.saver.b(holder, holder.h);
@@ -17,6 +23,9 @@ public final class i {
 
     // registerProvider
     public final void register(String key, b_2 holder) {
-        entries.put(key, holder);
+        ArrayList<b_2> holders = entries.computeIfAbsent(key, k -> new ArrayList<>());
+        if (!holders.contains(holder)) {
+            holders.add(holder);
+        }
     }
 }
