@@ -9,6 +9,7 @@ public final class v0_2 {
         androidx.compose.ui.node.LayoutNode node = c.openNode(-126890956);
         node.kind = "icon";
         node.text = contentDescription;
+        node.iconName = imageVector instanceof q0.f_2 ? ((q0.f_2) imageVector).name : null;
         node.setModifier(modifier);
         c.closeNode();
     }

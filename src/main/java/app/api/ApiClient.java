@@ -86,7 +86,15 @@ public final class ApiClient {
                 cont.token = token;
                 cont.label = attempt;
                 cont.flags = 1;
-                text = BuildersKt.withContext(Dispatchers.getIO(), new PostJsonCall(requestBody(action, params, token), null), cont);
+                try {
+                    text = BuildersKt.withContext(Dispatchers.getIO(), new PostJsonCall(requestBody(action, params, token), null), cont);
+                } catch (Exception e) {
+                    // A request that fails before withContext suspends throws here: the same offline answer.
+                    if (!(e instanceof IOException)) {
+                        throw e;
+                    }
+                    return new ApiResult(null, OFFLINE, null, null);
+                }
                 if (text == suspended) {
                     return suspended;
                 }

@@ -27,6 +27,8 @@ public class LayoutNode extends C0.H_2 {
     public String placeholder;
     public String error;
     public boolean password;
+    // an icon's vector name, the label of a clickable that has no text or description
+    public String iconName;
 
     public void setModifier(Object m) {
         this.modifier = m;

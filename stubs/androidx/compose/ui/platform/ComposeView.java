@@ -128,7 +128,20 @@ public final class ComposeView extends View {
         }
         ArrayList<String> parts = new ArrayList<>();
         collect(n, parts);
+        if (parts.isEmpty()) {
+            icons(n, parts);
+        }
         return String.join(" ", parts);
+    }
+
+    // The icon names under a clickable that has no text: "[Rounded.FavoriteBorder]".
+    private static void icons(LayoutNode n, List<String> parts) {
+        for (LayoutNode c : n.children) {
+            if (c.iconName != null) {
+                parts.add(c.iconName);
+            }
+            icons(c, parts);
+        }
     }
 
     private static void collect(LayoutNode n, List<String> parts) {
