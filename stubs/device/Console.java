@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
@@ -41,6 +42,8 @@ public class Console {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private PrintStream out;
     private CharSequence lastToast;
+    // The last activity the app started (a permission request, a camera capture ...), for "answer".
+    private Intent pending;
 
     @Test
     public void run() throws Exception {
@@ -148,8 +151,11 @@ public class Console {
             case "js":
                 js(rest);
                 break;
+            case "answer":
+                answer(!rest.equals("no"));
+                break;
             default:
-                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., quit");
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., answer [no], quit");
         }
     }
 
@@ -183,6 +189,36 @@ public class Console {
             }
         }
         return null;
+    }
+
+    // Answers the last activity started for a result as the device would: a permission request is granted (or, with
+    // "no", denied); a camera capture writes a photo to its output (or is cancelled); anything else gives OK (or CANCELED).
+    private void answer(boolean yes) throws Exception {
+        if (pending == null) {
+            out.println("! nothing to answer");
+            return;
+        }
+        Intent request = pending;
+        pending = null;
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(request.getAction())) {
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(top()).getLastRequestedPermission();
+            int[] results = new int[asked.requestedPermissions.length];
+            if (yes) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            }
+            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            return;
+        }
+        Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (yes && output != null) {
+            android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
+            try (java.io.OutputStream file = top().getContentResolver().openOutputStream(output)) {
+                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file);
+            }
+        }
+        Shadows.shadowOf(top()).receiveResult(request, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     // Calls the dashboard page's bridge as the page's script would: js METHOD ARG1 ARG2 ... (args split on " | ").
@@ -219,6 +255,7 @@ public class Console {
                 stack.add(Robolectric.buildActivity(WebDashboardActivity.class, started).setup());
             } else {
                 out.println("→ started: " + describe(started));
+                pending = started;
             }
         }
         while (stack.size() > 1 && top().isFinishing()) {
