@@ -4,6 +4,7 @@ package device;
 // MainActivity under Robolectric, prints the screen as text and runs one command a line from standard input.
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
@@ -32,15 +33,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {Page.PrintSpooler.class, Page.ChooserResult.class})
 public class Console {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private PrintStream out;
-    private CharSequence lastToast;
+    private int toasts;
+    private int downloads;
+    private String evaluated;
+    private final java.util.Map<WebView, int[]> loads = new java.util.HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -52,6 +58,7 @@ public class Console {
             System.setProperty("rabit.api", server.url());
         }
         out.println("backend: " + System.getProperty("rabit.api"));
+        Page.install();
         Intent launch = new Intent(Intent.ACTION_MAIN);
         String link = System.getProperty("rabit.link");
         if (link != null && !link.isEmpty()) {
@@ -140,7 +147,7 @@ public class Console {
             case "dashboard": {
                 Intent intent = new Intent(stack.get(0).get(), WebDashboardActivity.class);
                 if (!rest.isEmpty()) {
-                    intent.setData(Uri.parse(rest));
+                    intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(rest));
                 }
                 stack.add(Robolectric.buildActivity(WebDashboardActivity.class, intent).setup());
                 break;
@@ -148,8 +155,25 @@ public class Console {
             case "js":
                 js(rest);
                 break;
+            case "page":
+                page(rest);
+                break;
+            case "permit":
+                if (!Page.permit(top(), rest.equals("yes"))) {
+                    out.println("! no permission asked");
+                }
+                break;
+            case "pick":
+                if (!Page.pick(top(), rest.equals("none") ? null : Uri.parse(rest))) {
+                    out.println("! nothing to pick in");
+                }
+                break;
+            case "recreate":
+                stack.set(stack.size() - 1, stack.get(stack.size() - 1).recreate());
+                break;
             default:
-                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., quit");
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., "
+                        + "page link URL|error|online|download URL [MIME]|upload [TYPES] [capture]|camera|role VALUE, permit yes|no, pick URI|none, recreate, quit");
         }
     }
 
@@ -185,15 +209,17 @@ public class Console {
         return null;
     }
 
-    // Calls the dashboard page's bridge as the page's script would: js METHOD ARG1 ARG2 ... (args split on " | ").
+    // Calls the dashboard page's bridge as the page's script would: js METHOD ARG1 | ARG2 ... (missing ones are blank).
     private void js(String rest) throws Exception {
         String[] words = rest.split(" ", 2);
         WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);
         ShadowWebView shadow = Shadows.shadowOf(web);
         Object bridge = shadow.getJavascriptInterface("RabitApp");
-        String[] args = words.length > 1 ? words[1].split(" \\| ", -1) : new String[0];
+        String[] given = words.length > 1 ? words[1].split("\\s*\\|\\s*", -1) : new String[0];
         for (Method method : bridge.getClass().getMethods()) {
-            if (method.getName().equals(words[0]) && method.getParameterCount() == args.length) {
+            if (method.getName().equals(words[0]) && method.getParameterCount() >= given.length) {
+                String[] args = java.util.Arrays.copyOf(given, method.getParameterCount());
+                java.util.Collections.replaceAll(java.util.Arrays.asList(args), null, "");
                 Object result = method.invoke(bridge, (Object[]) args);
                 if (result != null) {
                     out.println("= " + result);
@@ -201,16 +227,66 @@ public class Console {
                 return;
             }
         }
-        out.println("! no bridge method " + words[0] + " with " + args.length + " arguments");
+        out.println("! no bridge method " + words[0] + " with " + given.length + " arguments");
     }
 
-    // Lets the main looper and the network threads run until the app is quiet.
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 15; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(30);
+    // What the dashboard page does: page link URL, page error, page online, page download URL [MIME],
+    // page upload [TYPES] [capture], page camera, page role VALUE.
+    private void page(String rest) {
+        String[] words = rest.split(" ");
+        WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);
+        switch (words[0]) {
+            case "link":
+                Page.link(web, words[1]);
+                break;
+            case "error":
+                Page.error(web);
+                break;
+            case "online":
+                Page.online(top());
+                break;
+            case "download":
+                Page.download(web, words[1], words.length > 2 ? words[2] : "application/octet-stream");
+                break;
+            case "upload": {
+                boolean capture = rest.endsWith(" capture");
+                String types = words.length > 1 && !words[1].equals("capture") ? words[1] : "";
+                Page.upload(web, types.split(","), capture);
+                break;
+            }
+            case "camera":
+                Page.camera(web);
+                break;
+            case "role":
+                Page.answer(web, words.length > 1 ? words[1] : "");
+                break;
+            default:
+                out.println("! page link URL|error|online|download URL [MIME]|upload [TYPES] [capture]|camera|role VALUE");
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Lets the main looper and the network threads run until the app is quiet; the dashboard's page
+    // finishes each load.
+    private void settle() throws InterruptedException {
+        boolean loaded = true;
+        while (loaded) {
+            for (int i = 0; i < 15; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(30);
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            loaded = false;
+            if (top() instanceof WebDashboardActivity && !top().isFinishing()) {
+                WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);
+                loaded = Page.finish(web, loads.computeIfAbsent(web, w -> new int[2]));
+            }
+        }
+        // The phone's apps decide what the dashboard can start.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(top() instanceof WebDashboardActivity);
+        for (String event : Page.events) {
+            out.println("→ " + event);
+        }
+        Page.events.clear();
         Intent started;
         while ((started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
             ComponentName component = started.getComponent();
@@ -222,7 +298,8 @@ public class Console {
             }
         }
         while (stack.size() > 1 && top().isFinishing()) {
-            out.println("→ closed " + top().getClass().getSimpleName());
+            int result = Shadows.shadowOf(top()).getResultCode();
+            out.println("→ closed " + top().getClass().getSimpleName() + (result == Activity.RESULT_OK ? " (RESULT_OK)" : ""));
             stack.remove(stack.size() - 1).pause().stop().destroy();
         }
         if (top().isFinishing()) {
@@ -239,6 +316,10 @@ public class Console {
         if (inner != null) {
             s.append(" [").append(describe(inner)).append(']');
         }
+        android.os.Parcelable[] initial = intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        for (int i = 0; initial != null && i < initial.length; i++) {
+            s.append(" + ").append(((Intent) initial[i]).getAction());
+        }
         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
         if (text != null) {
             s.append(" text=").append(text);
@@ -247,15 +328,24 @@ public class Console {
     }
 
     private void print() {
-        CharSequence toast = ShadowToast.getTextOfLatestToast();
-        if (toast != null && toast != lastToast) {
-            out.println("toast: " + toast);
-            lastToast = toast;
+        if (ShadowToast.shownToastCount() != toasts) {
+            toasts = ShadowToast.shownToastCount();
+            out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         Activity activity = top();
         if (activity instanceof WebDashboardActivity) {
             WebView web = activity.findViewById(ly.rabitbooking.app.R.id.web);
-            out.println("[dashboard] " + Shadows.shadowOf(web).getLastLoadedUrl());
+            ShadowWebView shadow = Shadows.shadowOf(web);
+            if (shadow.getLastEvaluatedJavascript() != null && shadow.getLastEvaluatedJavascript() != evaluated) {
+                evaluated = shadow.getLastEvaluatedJavascript();
+                out.println("→ page runs: " + (evaluated.length() > 70 ? evaluated.substring(0, 70) + "…" : evaluated));
+            }
+            ShadowDownloadManager manager = Shadows.shadowOf(activity.getSystemService(DownloadManager.class));
+            for (; downloads < manager.getRequestCount(); downloads++) {
+                ShadowDownloadManager.ShadowRequest request = Shadows.shadowOf(manager.getRequest(downloads));
+                out.println("→ download queued: " + request.getUri() + " " + request.getRequestHeaders());
+            }
+            out.println("[dashboard] " + web.getUrl());
             List<String> shown = new ArrayList<>();
             texts(activity.getWindow().getDecorView(), shown);
             for (String s : shown) {
