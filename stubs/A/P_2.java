@@ -13,10 +13,6 @@ public abstract class P_2 {
         return ((Number) this.a.getValue()).intValue();
     }
 
-    public final int getCurrentPage() {
-        return j();
-    }
-
     // pageCount
     public abstract int getPageCount();
 

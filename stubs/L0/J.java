@@ -27,14 +27,6 @@ public final class J implements app.style.TextStyle, text.TextStyle {
         return this.spanStyle.foreground.a();
     }
 
-    public final long getFontSize() {
-        return this.spanStyle.fontSize;
-    }
-
-    public final Q0.y_2 getFontWeight() {
-        return this.spanStyle.fontWeight;
-    }
-
     // merge: other's set values win
     public final J merge(J other) {
         if (other == null || other == a) {

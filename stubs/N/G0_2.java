@@ -70,54 +70,6 @@ public final class G0_2 {
         return (R2_2) ((R.p_2) composer).k(S2_2.a);
     }
 
-    // Plain-named material components for the app's own composables (UiComponents, AppComponents ...), which
-    // R8 inlined from material3 and which the app code calls under its own names. content: (composer, changed).
-
-    // TextButton / OutlinedButton / FloatingActionButton / ElevatedButton: as Button.
-    public static void Button(Object onClick, Object modifier, boolean enabled, Object content,
-            androidx.compose.runtime.Composer composer) {
-        h(onClick, modifier, enabled, null, null, null, null, null, null, content, composer, 0, 0);
-    }
-
-    // Card or clickable Surface: a plain node, clickable when onClick is given.
-    public static void Card(Object onClick, Object modifier, Object content, androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        LayoutNode node = c.openNode(1179185413);
-        node.setModifier(modifier);
-        if (onClick != null) {
-            node.onClick = onClick;
-        }
-        run3(content, androidx.compose.foundation.layout.b_2.a, c);
-        c.closeNode();
-    }
-
-    // Switch / Checkbox / RadioButton / FilterChip / Tab / selectable item: a "toggle" node. onChange is a
-    // Function1 taking the new Boolean (Switch, Checkbox) or a Function0 (RadioButton, chips, tabs).
-    public static void Toggle(boolean checked, Object onChange, boolean enabled, Object modifier, Object content,
-            androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        LayoutNode node = c.openNode(-1406741137);
-        node.kind = "toggle";
-        node.setModifier(modifier);
-        node.checked = checked;
-        node.enabled = enabled;
-        node.onClick = onChange instanceof kotlin.jvm.functions.Function1
-                ? (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1) onChange).invoke(!checked)
-                : onChange;
-        run2(content, c);
-        c.closeNode();
-    }
-
-    // OutlinedTextField: as TextField (N.M2_2.a).
-    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, Object label,
-            Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError, Object supportingText,
-            boolean password, androidx.compose.runtime.Composer composer) {
-        M2_2.a(value, onValueChange, modifier, true, false, null, label, placeholder, leadingIcon, trailingIcon, null,
-                null, supportingText, isError, password ? Boolean.TRUE : null, // any non-null transformation hides the text
-                null, null, true, 1, 1, null, null, null,
-                composer, 0, 0, 0);
-    }
-
     // TopAppBar / TabRow / NavigationBar / ExposedDropdownMenuBox: a plain node around the parts in order.
     public static void Bar(Object modifier, Object[] parts, androidx.compose.runtime.Composer composer) {
         R.p_2 c = (R.p_2) composer;
@@ -130,24 +82,6 @@ public final class G0_2 {
                 run2(part, c);
             }
         }
-        c.closeNode();
-    }
-
-    // DropdownMenuItem: a button labelled by its text.
-    public static void MenuItem(Object text, Object onClick, boolean enabled, Object leadingIcon,
-            androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        LayoutNode node = c.openNode(1826340448);
-        button(node, null, onClick, enabled);
-        run2(leadingIcon, c);
-        run2(text, c);
-        c.closeNode();
-    }
-
-    // HorizontalDivider / VerticalDivider: an empty node.
-    public static void Divider(Object modifier, androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        c.openNode(1562471785).setModifier(modifier);
         c.closeNode();
     }
 

@@ -40,11 +40,6 @@ public final class d_2 {
         return new g0_2(value, T_2.j);
     }
 
-    // derivedStateOf: a State that computes its value on every read.
-    public static R0_2 derivedStateOf(Function0<?> calculation) {
-        return calculation::invoke;
-    }
-
     // LaunchedEffect(key1, block)
     public static void e(Composer composer, Object key1, Function2 block) {
         launched((p_2) composer, new Object[]{key1}, block);
@@ -58,18 +53,6 @@ public final class d_2 {
     // SideEffect: runs after the pass.
     public static void g(Function0<?> effect, Composer composer) {
         ((p_2) composer).sideEffect(effect);
-    }
-
-    // DisposableEffect(key, effect): effect runs after the pass, its result (a Function0) runs when the key changes or the group leaves.
-    public static void disposableEffect(Composer composer, Object key, Function0<?> effect) {
-        p_2 c = (p_2) composer;
-        c.U(-1371986847);
-        boolean changed = c.f(key);
-        Object slot = c.K();
-        if (changed || slot == l_2.a) {
-            c.e0(new DisposableEffectImpl(effect));
-        }
-        c.p(false);
     }
 
     // createCompositionCoroutineScope: a scope on the main dispatcher (cancelled by R.x_2 when its group leaves).
@@ -168,26 +151,4 @@ public final class d_2 {
         }
     }
 
-    // DisposableEffectImpl: runs the effect when remembered, its onDispose when forgotten.
-    static final class DisposableEffectImpl implements p_2.RememberObserver {
-        private final Function0<?> effect;
-        private Object onDispose;
-
-        DisposableEffectImpl(Function0<?> effect) {
-            this.effect = effect;
-        }
-
-        @Override
-        public void onRemembered() {
-            onDispose = effect.invoke();
-        }
-
-        @Override
-        public void onForgotten() {
-            if (onDispose instanceof Function0) {
-                ((Function0<?>) onDispose).invoke();
-            }
-            onDispose = null;
-        }
-    }
 }

@@ -20,13 +20,4 @@ public final class j0_2 implements runtime.CompositionLocals, runtime.LocalMap, 
         }
         return local instanceof l0_2 ? ((l0_2) local).defaultValue() : null;
     }
-
-    // A new map with these (local, value, local, value ...) pairs added.
-    public final j0_2 plus(Object... localsAndValues) {
-        HashMap<Object, Object> m = new HashMap<>(values);
-        for (int i = 0; i + 1 < localsAndValues.length; i += 2) {
-            m.put(localsAndValues[i], localsAndValues[i + 1]);
-        }
-        return new j0_2(m);
-    }
 }

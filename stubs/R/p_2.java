@@ -68,12 +68,10 @@ public class p_2 implements androidx.compose.runtime.Composer {
     private boolean disposed;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<j0_2> localsStack = new ArrayList<>();
     private j0_2 locals = j0_2.EMPTY;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
-    private final CopyOnWriteArrayList<Runnable> passListeners = new CopyOnWriteArrayList<>();
 
     protected p_2(Context context) {
         this.context = context;
@@ -99,11 +97,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
             live.add(this);
         }
         compose();
-    }
-
-    // Runs a Runnable after every pass (the root view uses it).
-    public final void addPassListener(Runnable r) {
-        passListeners.add(r);
     }
 
     // A state write: every live composition schedules one new pass on the main looper.
@@ -140,7 +133,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
         try {
             stack.clear();
             frames.clear();
-            localsStack.clear();
             locals = rootLocals;
             begin(rootGroup);
             stack.add(rootGroup);
@@ -159,9 +151,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
             running = previous;
         }
         applyChanges();
-        for (Runnable r : passListeners) {
-            r.run();
-        }
     }
 
     // Leaves the whole composition (activity destroyed): every observer is forgotten.
@@ -508,18 +497,6 @@ public class p_2 implements androidx.compose.runtime.Composer {
     // Queues a side effect to run after the pass.
     public final void sideEffect(Function0<?> effect) {
         sideEffects.add(effect);
-    }
-
-    // Provides CompositionLocal values (local, value, local, value ...) until endProviders().
-    public final void startProviders(Object... localsAndValues) {
-        localsStack.add(locals);
-        locals = locals.plus(localsAndValues);
-    }
-
-    public final void endProviders() {
-        if (!localsStack.isEmpty()) {
-            locals = localsStack.remove(localsStack.size() - 1);
-        }
     }
 
     // ---------------------------------------------------------------- real names (androidx.compose.runtime.Composer)

@@ -47,6 +47,8 @@ public class DashboardJobsTest {
 
     @Before
     public void phone() {
+        // FileProvider keeps each authority's roots in a static cache, which would still hold an earlier test's data folder.
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(androidx.core.content.FileProvider.class, "sCache")).clear();
         Page.install();
         Page.events.clear();
     }
