@@ -308,14 +308,18 @@ public class Console {
         }
     }
 
-    // Lets the main looper and the network threads run until the app is quiet; the dashboard's page
-    // finishes each load.
+    // Lets the main looper and the network threads run until the app is quiet (no request running, nothing
+    // due on the main looper); the dashboard's page finishes each load.
     private void settle() throws InterruptedException {
         boolean loaded = true;
         while (loaded) {
-            for (int i = 0; i < 15; i++) {
+            long end = System.currentTimeMillis() + 10_000;
+            for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
                 Shadows.shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(30);
+                boolean idle = app.api.ApiClient.httpClient.dispatcher().runningCallsCount() == 0
+                        && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+                quiet = idle ? quiet + 1 : 0;
             }
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             loaded = false;
