@@ -308,20 +308,25 @@ public class Console {
         }
     }
 
-    // Lets the main looper and the network threads run until the app is quiet (no request running, nothing
-    // due on the main looper); the dashboard's page finishes each load.
+    // Lets the main looper and the network threads run until the app is quiet: no request running and nothing
+    // due on the main looper for 15 checks in a row (at most 10 s). The tests wait the same way.
+    public static void untilQuiet() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+            boolean idle = app.api.ApiClient.httpClient.dispatcher().runningCallsCount() == 0
+                    && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            quiet = idle ? quiet + 1 : 0;
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // Waits until the app is quiet; the dashboard's page finishes each load.
     private void settle() throws InterruptedException {
         boolean loaded = true;
         while (loaded) {
-            long end = System.currentTimeMillis() + 10_000;
-            for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(30);
-                boolean idle = app.api.ApiClient.httpClient.dispatcher().runningCallsCount() == 0
-                        && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
-                quiet = idle ? quiet + 1 : 0;
-            }
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            untilQuiet();
             loaded = false;
             if (top() instanceof WebDashboardActivity && !top().isFinishing()) {
                 WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);

@@ -50,22 +50,13 @@ public abstract class AppDriver {
         return ComposeView.of(activity()).screenText();
     }
 
-    // Lets the main looper and the network threads run until the app is quiet: no request running and nothing
-    // queued on the main looper for 15 checks in a row (at most 10 s).
+    // Lets the main looper and the network threads run until the app is quiet, as the device console does.
     protected void settle() {
-        long end = System.currentTimeMillis() + 10_000;
-        for (int quiet = 0; quiet < 15 && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            boolean idle = app.api.ApiClient.httpClient.dispatcher().runningCallsCount() == 0
-                    && shadowOf(Looper.getMainLooper()).isIdle();
-            quiet = idle ? quiet + 1 : 0;
+        try {
+            device.Console.untilQuiet();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected void waitSeconds(long seconds) {
