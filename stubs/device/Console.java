@@ -50,11 +50,11 @@ public class Console {
     private int downloads;
     private String evaluated;
     private final java.util.Map<WebView, int[]> loads = new java.util.HashMap<>();
+    private BackendServer server;
 
     @Test
     public void run() throws Exception {
         out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
-        BackendServer server = null;
         String api = System.getProperty("rabit.api");
         if (api == null || api.isEmpty()) {
             server = BackendServer.start(Integer.getInteger("rabit.port", 0));
@@ -181,11 +181,18 @@ public class Console {
                     out.println("! nothing to pick in");
                 }
                 break;
+            case "challenge":
+                if (server == null) {
+                    out.println("! the backend runs outside this JVM");
+                } else {
+                    server.armChallenge();
+                }
+                break;
             case "recreate":
                 stack.set(stack.size() - 1, stack.get(stack.size() - 1).recreate());
                 break;
             default:
-                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., answer [no], restart, "
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., answer [no], restart, challenge, "
                         + "page link URL|error|online|download URL [MIME]|upload [TYPES] [capture]|camera|role VALUE, permit yes|no, pick URI|none, recreate, quit");
         }
     }
@@ -322,7 +329,7 @@ public class Console {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // Waits until the app is quiet; the dashboard's page finishes each load.
+    // Waits until the app is quiet; the dashboard's page and the app's hidden WebViews finish each load.
     private void settle() throws InterruptedException {
         boolean loaded = true;
         while (loaded) {
@@ -331,6 +338,8 @@ public class Console {
             if (top() instanceof WebDashboardActivity && !top().isFinishing()) {
                 WebView web = top().findViewById(ly.rabitbooking.app.R.id.web);
                 loaded = Page.finish(web, loads.computeIfAbsent(web, w -> new int[2]));
+            } else if (top() instanceof MainActivity) {
+                loaded = Page.finishHidden(top().getWindow().getDecorView());
             }
         }
         // The phone's apps decide what the dashboard can start.

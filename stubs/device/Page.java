@@ -21,6 +21,9 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
 import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebBackForwardList;
@@ -31,9 +34,13 @@ import android.webkit.WebView;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +102,50 @@ public final class Page {
         seen[1] = shadow.getGoBackInvocations();
         shadow.getWebViewClient().onPageFinished(web, url);
         return true;
+    }
+
+    // The app's hidden WebViews (the challenge solver's) load for real: the URL is fetched over HTTP with
+    // CookieManager's cookies, the answer's cookies are stored there, then the page has finished. False when
+    // none loaded anything new.
+    public static boolean finishHidden(View view) {
+        if (view instanceof WebView) {
+            WebView web = (WebView) view;
+            ShadowWebView shadow = Shadows.shadowOf(web);
+            String url = web.getUrl();
+            WebBackForwardList history = web.copyBackForwardList();
+            if (url == null || history.getCurrentItem() != null && url.equals(history.getCurrentItem().getUrl())) {
+                return false;
+            }
+            shadow.pushEntryToHistory(url);
+            fetch(url);
+            shadow.getWebViewClient().onPageFinished(web, url);
+            return true;
+        }
+        boolean loaded = false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            loaded |= finishHidden(((ViewGroup) view).getChildAt(i));
+        }
+        return loaded;
+    }
+
+    private static void fetch(String url) {
+        CookieManager cookies = CookieManager.getInstance();
+        String host = Uri.parse(url).getHost();
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
+            if (cookies.getCookie(host) != null) {
+                http.setRequestProperty("Cookie", cookies.getCookie(host));
+            }
+            events.add("hidden page loaded: " + url + " (HTTP " + http.getResponseCode() + ")");
+            for (Map.Entry<String, List<String>> header : http.getHeaderFields().entrySet()) {
+                if ("Set-Cookie".equalsIgnoreCase(header.getKey())) {
+                    header.getValue().forEach(cookie -> cookies.setCookie(host, cookie));
+                }
+            }
+            http.disconnect();
+        } catch (IOException e) {
+            events.add("hidden page failed: " + e);
+        }
     }
 
     // The page follows a link: the app's client decides, an allowed one loads in the WebView.

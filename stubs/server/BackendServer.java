@@ -39,7 +39,8 @@ import org.json.JSONObject;
  * - redeem: every full 100 points become 10 credit (120 points give 10 credit and keep 20).
  * - cancel: refunds a wallet-paid booking to the wallet. onboard/becomePv: the sign-up fee is not charged here.
  * - an ADMIN sees every booking; PROVIDER/STAFF see their provider's; others their own.
- * armChallenge(): the next request gets HTTP 503 with an HTML page, as a bot challenge would.
+ * armChallenge(): as a host's bot challenge, API posts get HTTP 503 with an HTML page until a browser loads that
+ * page (a GET, whose answer sets the cookie "clearance" as the page's script would); posts carrying it pass.
  */
 public final class BackendServer {
     private static final String CHALLENGE_PAGE = "<!DOCTYPE html><html><head><title>Just a moment...</title></head>"
@@ -58,7 +59,7 @@ public final class BackendServer {
     private final Map<String, String> codes = new HashMap<>(); // "purpose:email" -> one-time code
     private final Random random = new SecureRandom();
     private int seq = 100;
-    private volatile boolean challenge;
+    private volatile String clearance; // the cookie value that passes an armed challenge, null while none is armed
     private volatile int challenges;
 
     /** A refusal: its message goes to the answer's "error". */
@@ -188,12 +189,12 @@ public final class BackendServer {
         http.stop(0);
     }
 
-    /** The next request is answered with HTTP 503 and an HTML page instead of JSON. */
+    /** From now on, posts without the clearance cookie are answered with HTTP 503 and an HTML page instead of JSON. */
     public void armChallenge() {
-        challenge = true;
+        clearance = Long.toHexString(random.nextLong());
     }
 
-    /** How many challenge pages were served. */
+    /** How many posts were answered with the challenge page. */
     public int challengeCount() {
         return challenges;
     }
@@ -205,8 +206,13 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            if (challenge) {
-                challenge = false;
+            String pass = clearance;
+            if (pass != null && !pass.equals(cookie(ex, "clearance"))) {
+                if ("GET".equals(ex.getRequestMethod())) {
+                    System.out.println("[server] challenge page loaded: clearance cookie set");
+                    send(ex, 200, "text/html; charset=utf-8", CHALLENGE_PAGE, "clearance=" + pass + "; Path=/");
+                    return;
+                }
                 challenges++;
                 System.out.println("[server] challenge: 503");
                 send(ex, 503, "text/html; charset=utf-8", CHALLENGE_PAGE, null);

@@ -155,14 +155,7 @@ public class AuthViewModelApiTest {
     }
 
     @Test
-    public void aChallengeIsRetriedOnceTheFallbackClearsIt() {
-        ApiClient.fallbackHandler = (Function1<Object, Object>) continuation -> Boolean.TRUE;
-        server.armChallenge();
-        ApiResult result = send("state");
-        assertTrue(result.isSuccess());
-        assertNotNull(result.state);
-        assertEquals(1, server.challengeCount());
-
+    public void aChallengeTheFallbackDoesNotClearFails() {
         ApiClient.fallbackHandler = (Function1<Object, Object>) continuation -> Boolean.FALSE;
         server.armChallenge();
         assertEquals(ApiClient.CHALLENGE_FAILED, send("state").error);

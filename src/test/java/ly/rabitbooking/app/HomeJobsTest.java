@@ -112,6 +112,18 @@ public class HomeJobsTest extends AppDriver {
     }
 
     @Test
+    public void aChallengeOnRefreshIsClearedInAHiddenWebViewAndTheCallRepeated() {
+        server.armChallenge();
+        tap("refresh");
+        assertTrue(device.Page.finishHidden(activity().getWindow().getDecorView()));
+        waitSeconds(2);
+        assertHides("[refresh] (disabled)");
+        assertHides("تعذّر التحقق من الاتصال");
+        assertShows(HOME);
+        assertEquals(1, server.challengeCount());
+    }
+
+    @Test
     public void providerGetsTheWelcomeScreenWithDashboardAndLogOut() {
         signIn("provider@example.com");
         assertOpenedDashboard();
