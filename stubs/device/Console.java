@@ -181,6 +181,15 @@ public class Console {
                     out.println("! nothing to pick in");
                 }
                 break;
+            case "google": {
+                // The phone's Google account: google EMAIL [NAME], or google none.
+                String[] parts = rest.split(" ", 2);
+                boolean none = rest.isEmpty() || rest.equals("none");
+                credentials.CredentialService.setAccount(none ? null : parts[0],
+                        none ? null : parts.length > 1 ? parts[1] : parts[0].substring(0, Math.max(0, parts[0].indexOf('@'))));
+                out.println("phone's Google account: " + (none ? "none" : parts[0]));
+                break;
+            }
             case "challenge":
                 if (server == null) {
                     out.println("! the backend runs outside this JVM");
@@ -192,7 +201,7 @@ public class Console {
                 stack.set(stack.size() - 1, stack.get(stack.size() - 1).recreate());
                 break;
             default:
-                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., answer [no], restart, challenge, "
+                out.println("! commands: tap TEXT [n], type N TEXT, ime N, back, wait SECONDS, link URL, dashboard [URL], js METHOD ARGS..., answer [no], restart, challenge, google EMAIL [NAME]|none, "
                         + "page link URL|error|online|download URL [MIME]|upload [TYPES] [capture]|camera|role VALUE, permit yes|no, pick URI|none, recreate, quit");
         }
     }

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -35,6 +36,8 @@ import org.json.JSONObject;
  * Request: POST /api.php with {"action", "token" (ignored), "params"}. Answer: HTTP 200 with {"state", "error"
  * (Arabic, on a refusal), "message" (Arabic, optional), extra keys ("otp")}. The session is the cookie "sid".
  * One-time codes are printed in the log. Rules kept plain:
+ * - login {google}: a Google ID token (header.payload.) whose aud is googleClientId signs in its email's account, or
+ *   creates a customer with its name and email.
  * - otpSend {email, p}: p "login" then login {email, code} signs in; p "reset" then login {email, code, pw} sets pw and signs in.
  * - redeem: every full 100 points become 10 credit (120 points give 10 credit and keep 20).
  * - cancel: refunds a wallet-paid booking to the wallet. onboard/becomePv: the sign-up fee is not charged here.
@@ -316,6 +319,10 @@ public final class BackendServer {
     }
 
     private void login(Call c) throws JSONException {
+        if (!str(c, "google").isEmpty()) {
+            google(c, str(c, "google"));
+            return;
+        }
         String login = str(c, "email");
         String pw = c.p.optString("pw", "");
         String code = str(c, "code");
@@ -343,6 +350,39 @@ public final class BackendServer {
         c.out.put("message", "مرحباً " + u.getString("name"));
     }
 
+    /** Sign-in with a Google ID token for this server's client id: its email's account, or a new customer with its name. */
+    private void google(Call c, String token) throws JSONException {
+        JSONObject claims;
+        try {
+            claims = new JSONObject(new String(Base64.getUrlDecoder().decode(token.split("\\.")[1]), StandardCharsets.UTF_8));
+        } catch (RuntimeException | JSONException e) {
+            throw new Refusal("رمز Google غير صالح");
+        }
+        String email = claims.optString("email").trim().toLowerCase();
+        if (!googleClientId.equals(claims.optString("aud")) || email.isEmpty()) {
+            throw new Refusal("رمز Google غير صالح");
+        }
+        JSONObject u = find(users, "email", email);
+        if (u == null) {
+            String name = claims.optString("name").trim();
+            u = customer(name.isEmpty() ? email.substring(0, email.indexOf('@')) : name, email, "");
+            c.out.put("message", "تم إنشاء حسابك بنجاح");
+        } else {
+            c.out.put("message", "مرحباً " + u.getString("name"));
+        }
+        signIn(c, u);
+    }
+
+    /** A new customer account, not yet complete (onboarding follows). */
+    private JSONObject customer(String name, String email, String pw) throws JSONException {
+        JSONObject u = new JSONObject().put("id", "u" + (++seq)).put("name", name)
+                .put("email", email).put("role", "CUSTOMER").put("pid", JSONObject.NULL).put("phone", "").put("city", "")
+                .put("address", "").put("favorites", new JSONArray()).put("points", 0).put("done", false)
+                .put("username", JSONObject.NULL).put("pw", pw).put("wallet", 0);
+        users.put(u);
+        return u;
+    }
+
     private void reg(Call c) throws JSONException {
         String email = str(c, "email").toLowerCase();
         String pw = c.p.optString("pw", "");
@@ -368,12 +408,7 @@ public final class BackendServer {
         }
         codes.remove("reg:" + email);
         c.out.remove("otp");
-        JSONObject u = new JSONObject().put("id", "u" + (++seq)).put("name", email.substring(0, email.indexOf('@')))
-                .put("email", email).put("role", "CUSTOMER").put("pid", JSONObject.NULL).put("phone", "").put("city", "")
-                .put("address", "").put("favorites", new JSONArray()).put("points", 0).put("done", false)
-                .put("username", JSONObject.NULL).put("pw", pw).put("wallet", 0);
-        users.put(u);
-        signIn(c, u);
+        signIn(c, customer(email.substring(0, email.indexOf('@')), email, pw));
         c.out.put("message", "تم إنشاء حسابك بنجاح");
     }
 

@@ -1,8 +1,10 @@
 package app.api;
 
+import credentials.CredentialService;
+
 /**
- * Google sign-in for the app and the dashboard page. The Google account service is a sign-in
- * service that is not rebuilt: its stand-in has no account to give, so every sign-in answers
+ * Google sign-in for the app and the dashboard page: the device's credential service is asked for
+ * a Google ID token for the client id. A token is an AuthToken; no client id or no credential is
  * AuthFailed with the app's message.
  */
 public final class GoogleSignIn {
@@ -12,6 +14,10 @@ public final class GoogleSignIn {
         if (clientId == null || ((String) clientId).isEmpty()) {
             return new AuthFailed("تسجيل الدخول عبر Google غير متاح", "no client id");
         }
-        return new AuthFailed("تعذّر تسجيل الدخول عبر Google", "no Google account on this device");
+        String idToken = CredentialService.googleIdToken((String) clientId);
+        if (idToken == null) {
+            return new AuthFailed("تعذّر تسجيل الدخول عبر Google", "no credential");
+        }
+        return new AuthToken(idToken);
     }
 }

@@ -35,6 +35,7 @@ public abstract class AppDriver {
         controller.pause().stop().destroy();
         server.stop();
         System.clearProperty("rabit.api");
+        credentials.CredentialService.setAccount(null, null);
     }
 
     protected void launch(Intent intent) {

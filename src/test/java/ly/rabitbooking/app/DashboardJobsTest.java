@@ -161,9 +161,11 @@ public class DashboardJobsTest {
         settle();
         assertEquals(Arrays.asList("print job: Week 12", "print job: " + string(R.string.web_dashboard_print_title)), Page.events);
 
+        credentials.CredentialService.setAccount("provider@example.com", "عبد الله");
         page.googleSignIn("client-1");
         settle();
-        assertEquals("تعذّر تسجيل الدخول عبر Google", toast());
+        credentials.CredentialService.setAccount(null, null);
+        assertTrue(shadowOf(web()).getLastEvaluatedJavascript().startsWith("window.rabitGoogleCredential&&window.rabitGoogleCredential(\"ey"));
     }
 
     private static File saved(String name) {

@@ -1,5 +1,6 @@
 package ly.rabitbooking.app;
 
+import credentials.CredentialService;
 import org.junit.Test;
 
 /** Sign-in, registration, onboarding and log out, each from home as a user does them. */
@@ -114,11 +115,21 @@ public class SignInJobsTest extends SignInSteps {
     }
 
     @Test
-    public void googleSignInShowsItsFailure() {
+    public void googleSignInOfASeededAccountSignsIn() {
+        CredentialService.setAccount("customer@example.com", "Salem");
         tap("حسابي");
         tap("المتابعة بحساب Google");
-        assertShows("تعذّر تسجيل الدخول عبر Google");
-        assertShows(SIGN_IN);
+        assertShows("سالم الورفلي 👋");
+        assertHides(SIGN_IN);
+    }
+
+    @Test
+    public void googleSignInOfANewAccountLeadsToOnboarding() {
+        CredentialService.setAccount("new.one@example.com", "سارة");
+        tap("حسابي");
+        tap("المتابعة بحساب Google");
+        assertShows("أكمل بياناتك");
+        assertShows("الاسم الكامل: سارة");
     }
 
     @Test

@@ -1,9 +1,15 @@
 package ly.rabitbooking.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
+import app.api.AuthFailed;
+import app.api.AuthToken;
+import app.api.GoogleSignIn;
+import credentials.CredentialService;
+import java.util.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -56,5 +62,22 @@ public class SignInRulesTest extends SignInSteps {
         settle();
         assertShows("يلزم السماح بالكاميرا لالتقاط الصورة");
         assertShows("الخطوة 1 من 2");
+    }
+
+    @Test
+    public void googleSignInNeedsAnAccountAClientIdAndATokenForThisServer() {
+        tap("حسابي");
+        refused("المتابعة بحساب Google", "تعذّر تسجيل الدخول عبر Google");
+        assertShows("البريد الإلكتروني أو اسم المستخدم");
+        assertEquals("تسجيل الدخول عبر Google غير متاح", ((AuthFailed) GoogleSignIn.INSTANCE.signInWithGoogle(activity(), "", null)).message);
+        CredentialService.setAccount("customer@example.com", "سالم");
+        String otherClient = ((AuthToken) GoogleSignIn.INSTANCE.signInWithGoogle(activity(), "other-client-id", null)).idToken;
+        for (String token : new String[] {otherClient, "not-a-token"}) {
+            activity().getViewModel().launchRequest("login", Map.of("google", token), r -> null);
+            settle();
+            assertShows("رمز Google غير صالح");
+            assertShows("البريد الإلكتروني أو اسم المستخدم");
+            waitSeconds(5);
+        }
     }
 }
