@@ -239,7 +239,8 @@ public class Console {
     }
 
     // Answers the last activity started for a result as the device would: a permission request is granted (or, with
-    // "no", denied); a camera capture writes a photo to its output (or is cancelled); anything else gives OK (or CANCELED).
+    // "no", denied); a camera capture, direct or the chooser's capture option, writes a photo to its output (or is
+    // cancelled); anything else gives OK (or CANCELED).
     private void answer(boolean yes) throws Exception {
         if (pending == null) {
             out.println("! nothing to answer");
@@ -255,17 +256,15 @@ public class Console {
             } else {
                 java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
             }
-            top().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+            // Handed on as the framework does, so the activity's request ends and the next one is asked.
+            Intent answered = new Intent().putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                    .putExtra(android.content.pm.PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(Activity.class, top(), "dispatchRequestPermissionsResult",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(int.class, asked.requestCode),
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(Intent.class, answered));
             return;
         }
-        Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        if (yes && output != null) {
-            android.graphics.Bitmap photo = android.graphics.Bitmap.createBitmap(640, 480, android.graphics.Bitmap.Config.ARGB_8888);
-            try (java.io.OutputStream file = top().getContentResolver().openOutputStream(output)) {
-                photo.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, file);
-            }
-        }
-        Shadows.shadowOf(top()).receiveResult(request, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+        Page.result(top(), request, yes);
     }
 
     // Calls the dashboard page's bridge as the page's script would: js METHOD ARG1 | ARG2 ... (missing ones are blank).

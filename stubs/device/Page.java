@@ -13,9 +13,11 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Parcelable;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
@@ -35,6 +37,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
@@ -57,12 +60,13 @@ public final class Page {
     private Page() {
     }
 
-    // The phone's apps and media store: a browser for http(s) links, the system chooser and permission
-    // dialog, and the Downloads collection. No other app (no camera, no mail app) is installed.
+    // The phone's apps and media store: a browser for http(s) links, a camera app, the system chooser and
+    // permission dialog, and the Downloads collection. No other app (no mail app) is installed.
     public static void install() {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         app(pm, new ComponentName("com.example.browser", "com.example.browser.Browser"),
                 filter(Intent.ACTION_VIEW, "http", "https"));
+        app(pm, new ComponentName("com.example.camera", "com.example.camera.Camera"), filter(MediaStore.ACTION_IMAGE_CAPTURE));
         app(pm, new ComponentName("android", "com.android.internal.app.ChooserActivity"),
                 filter(Intent.ACTION_CHOOSER));
         app(pm, new ComponentName("org.robolectric.permissioncontroller", "org.robolectric.permissioncontroller.GrantPermissionsActivity"),
@@ -304,6 +308,26 @@ public final class Page {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
         return true;
+    }
+
+    // The app started for a result answers: a camera capture (direct, or the chooser's capture option) writes a
+    // photo to its output; RESULT_OK, or RESULT_CANCELED with no.
+    public static void result(Activity activity, Intent request, boolean yes) throws IOException {
+        Intent capture = request;
+        Parcelable[] options = request.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        for (int i = 0; options != null && i < options.length; i++) {
+            if (MediaStore.ACTION_IMAGE_CAPTURE.equals(((Intent) options[i]).getAction())) {
+                capture = (Intent) options[i];
+            }
+        }
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (yes && output != null) {
+            Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+            try (OutputStream file = activity.getContentResolver().openOutputStream(output)) {
+                photo.compress(Bitmap.CompressFormat.JPEG, 90, file);
+            }
+        }
+        Shadows.shadowOf(activity).receiveResult(request, yes ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
     }
 
     // The user picks a file (null: backs out) in the activity started for a result. False when none is open.

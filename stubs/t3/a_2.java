@@ -86,7 +86,7 @@ public final class a_2 {
             Function0 onClick, Composer composer, int changed) {
         LayoutNode node = open(composer, 0x7a0001, modifier);
         node.kind = "toggle";
-        node.text = title;
+        node.text = subtitle != null && subtitle.length() > 0 ? title + " " + subtitle : title;
         node.checked = selected;
         node.onClick = onClick;
         icon(icon, null, selected ? app.theme.AppColors.accent : app.theme.AppColors.muted, composer);

@@ -91,6 +91,9 @@ public final class ComposeView extends View {
             inside = true;
         } else if ("text".equals(n.kind) && !insideClickable && n.text != null) {
             sb.append(n.text).append('\n');
+        } else if ("image".equals(n.kind) && !insideClickable && (n.text != null || n.value != null)) {
+            // An image with a text or value: "QR: RABIT|b8|…", "صورة جواز السفر مرفقة".
+            sb.append(n.text == null ? n.value : n.value == null ? n.text : n.text + ": " + n.value).append('\n');
         }
         for (LayoutNode c : new ArrayList<>(n.children)) {
             write(c, inside, sb);

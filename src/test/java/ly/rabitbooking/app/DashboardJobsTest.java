@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -192,7 +193,7 @@ public class DashboardJobsTest {
     }
 
     @Test
-    public void fileUploadAsksForTheCameraThenOffersItAndAnswersThePage() {
+    public void fileUploadAsksForTheCameraThenOffersItAndAnswersThePage() throws Exception {
         WebDashboardActivity activity = open(null);
         assertTrue(Page.upload(web(), new String[] {"image/*"}, false));
         assertTrue("camera permission asked first", Page.permit(activity, true));
@@ -205,11 +206,20 @@ public class DashboardJobsTest {
         assertTrue(Page.pick(activity, Uri.parse("content://files/1")));
         assertEquals(Arrays.asList("page gets files: [content://files/1]"), Page.events);
 
-        // Straight to the camera, and the phone has no camera app.
+        // Straight to the phone's camera app: its photo reaches the page.
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         Page.upload(web(), new String[] {"image/*"}, true);
+        Intent capture = started();
+        assertEquals("android.media.action.IMAGE_CAPTURE", capture.getAction());
+        Page.result(activity, capture, true);
+        settle();
+        assertTrue(Page.events.get(1).startsWith("page gets files: [content://ly.rabitbooking.app.files/camera/photo-"));
+
+        // Without a camera app the page gets none.
+        shadowOf(activity.getPackageManager()).removeActivity(new ComponentName("com.example.camera", "com.example.camera.Camera"));
+        Page.upload(web(), new String[] {"image/*"}, true);
         assertEquals(string(R.string.web_dashboard_file_picker_unavailable), toast());
-        assertEquals("page gets files: none", Page.events.get(1));
+        assertEquals("page gets files: none", Page.events.get(2));
         assertNull(activity.filePathCallback);
     }
 
