@@ -39,6 +39,7 @@ import org.json.JSONObject;
  * - login {google}: a Google ID token (header.payload.) whose aud is googleClientId signs in its email's account, or
  *   creates a customer with its name and email.
  * - otpSend {email, p}: p "login" then login {email, code} signs in; p "reset" then login {email, code, pw} sets pw and signs in.
+ * - points: one for each whole 10 a booking costs, 5 for a review.
  * - redeem: every full 100 points become 10 credit (120 points give 10 credit and keep 20).
  * - cancel: refunds a wallet-paid booking to the wallet. onboard/becomePv: the sign-up fee is not charged here.
  * - an ADMIN sees every booking; PROVIDER/STAFF see their provider's; others their own.
@@ -516,6 +517,7 @@ public final class BackendServer {
         if (wallet) {
             credit(u, -price, "دفع حجز: " + pv.getString("name"));
         }
+        u.put("points", u.getInt("points") + (int) (price / 10));
         notices.put(new JSONObject().put("id", "n" + (++seq)).put("userId", c.uid).put("date", LocalDate.now().toString())
                 .put("text", "تم إرسال طلب حجزك إلى " + pv.getString("name") + " بانتظار الموافقة").put("read", false));
         c.out.put("message", "تم الحجز بنجاح");
@@ -610,6 +612,7 @@ public final class BackendServer {
         reviews.put(new JSONObject().put("id", "r" + (++seq)).put("providerId", b.getString("providerId"))
                 .put("bookingId", b.getString("id")).put("userId", c.uid).put("userName", user(c).getString("name"))
                 .put("rating", rating).put("comment", str(c, "comment")).put("date", LocalDate.now().toString()));
+        user(c).put("points", user(c).getInt("points") + 5);
         c.out.put("message", "شكراً لتقييمك");
     }
 

@@ -75,7 +75,8 @@ public final class BookingCardContent implements q3.f_2 {
         composer.p(false);
         N.Q2_2.b(DateTimeUtils.formatArabicDate(booking.date) + " · " + DateTimeUtils.formatTime12h(booking.time), null, secondary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        String quantity = booking.quantity > 1 ? booking.quantity + " × " : "";
+        // The price is the booking's total; a quantity shows beside it, not as its factor.
+        String quantity = booking.quantity > 1 ? "الكمية: " + booking.quantity + " · الإجمالي " : "";
         String payment = booking.cash ? "نقداً عند الوصول" : booking.paid ? "مدفوع من المحفظة" : "غير مدفوع";
         N.Q2_2.b(quantity + Formatting.formatAmount(booking.price) + " · " + payment, null, AppColors.accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);

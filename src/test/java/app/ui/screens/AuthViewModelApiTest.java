@@ -128,6 +128,19 @@ public class AuthViewModelApiTest {
     }
 
     @Test
+    public void pointsAreAwardedPerWholeTenABookingCostsAndFivePerReview() {
+        logIn();
+        int points = state().findSessionUser().points;
+        ApiResult booked = send("book", "pid", "p1", "did", "d1", "sid", "s2", "fn", "", "qty", "1", "date",
+                java.time.LocalDate.now().plusDays(2).toString(), "time", "11:00", "pay", "W", "cp", "SAVE10", "note", "");
+        assertNull(booked.error, booked.error);
+        // 50 less 10% is 45: four whole tens.
+        assertEquals(points + 4, state().findSessionUser().points);
+        assertNull(send("review", "id", "b4", "rating", "4", "comment", "").error);
+        assertEquals(points + 9, state().findSessionUser().points);
+    }
+
+    @Test
     public void redeemMovesPointsIntoTheWallet() {
         logIn();
         double balance = state().wallets.get("u1");
