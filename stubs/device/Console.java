@@ -185,8 +185,7 @@ public class Console {
                 // The phone's Google account: google EMAIL [NAME], or google none.
                 String[] parts = rest.split(" ", 2);
                 boolean none = rest.isEmpty() || rest.equals("none");
-                credentials.CredentialService.setAccount(none ? null : parts[0],
-                        none ? null : parts.length > 1 ? parts[1] : parts[0].substring(0, Math.max(0, parts[0].indexOf('@'))));
+                credentials.CredentialService.setAccount(none ? null : parts[0], none || parts.length < 2 ? null : parts[1]);
                 out.println("phone's Google account: " + (none ? "none" : parts[0]));
                 break;
             }

@@ -93,19 +93,24 @@ public final class Page {
     // entry). False when nothing new was loaded.
     public static boolean finish(WebView web, int[] seen) {
         ShadowWebView shadow = Shadows.shadowOf(web);
-        WebBackForwardList history = web.copyBackForwardList();
-        String url = web.getUrl();
-        boolean fresh = url != null && (history.getCurrentItem() == null || !url.equals(history.getCurrentItem().getUrl()));
-        if (fresh) {
-            shadow.pushEntryToHistory(url);
-        }
-        if (!fresh && shadow.getReloadInvocations() == seen[0] && shadow.getGoBackInvocations() == seen[1]) {
+        if (!fresh(web) && shadow.getReloadInvocations() == seen[0] && shadow.getGoBackInvocations() == seen[1]) {
             return false;
         }
         seen[0] = shadow.getReloadInvocations();
         seen[1] = shadow.getGoBackInvocations();
-        shadow.getWebViewClient().onPageFinished(web, url);
+        shadow.getWebViewClient().onPageFinished(web, web.getUrl());
         return true;
+    }
+
+    // True when the WebView was sent to a URL that is not its current history entry; that URL becomes one.
+    private static boolean fresh(WebView web) {
+        WebBackForwardList history = web.copyBackForwardList();
+        String url = web.getUrl();
+        boolean fresh = url != null && (history.getCurrentItem() == null || !url.equals(history.getCurrentItem().getUrl()));
+        if (fresh) {
+            Shadows.shadowOf(web).pushEntryToHistory(url);
+        }
+        return fresh;
     }
 
     // The app's hidden WebViews (the challenge solver's) load for real: the URL is fetched over HTTP with
@@ -114,15 +119,11 @@ public final class Page {
     public static boolean finishHidden(View view) {
         if (view instanceof WebView) {
             WebView web = (WebView) view;
-            ShadowWebView shadow = Shadows.shadowOf(web);
-            String url = web.getUrl();
-            WebBackForwardList history = web.copyBackForwardList();
-            if (url == null || history.getCurrentItem() != null && url.equals(history.getCurrentItem().getUrl())) {
+            if (!fresh(web)) {
                 return false;
             }
-            shadow.pushEntryToHistory(url);
-            fetch(url);
-            shadow.getWebViewClient().onPageFinished(web, url);
+            fetch(web.getUrl());
+            Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, web.getUrl());
             return true;
         }
         boolean loaded = false;
@@ -137,8 +138,9 @@ public final class Page {
         String host = Uri.parse(url).getHost();
         try {
             HttpURLConnection http = (HttpURLConnection) new URL(url).openConnection();
-            if (cookies.getCookie(host) != null) {
-                http.setRequestProperty("Cookie", cookies.getCookie(host));
+            String sent = cookies.getCookie(host);
+            if (sent != null) {
+                http.setRequestProperty("Cookie", sent);
             }
             events.add("hidden page loaded: " + url + " (HTTP " + http.getResponseCode() + ")");
             for (Map.Entry<String, List<String>> header : http.getHeaderFields().entrySet()) {

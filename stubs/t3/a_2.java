@@ -86,7 +86,7 @@ public final class a_2 {
             Function0 onClick, Composer composer, int changed) {
         LayoutNode node = open(composer, 0x7a0001, modifier);
         node.kind = "toggle";
-        node.text = subtitle != null && subtitle.length() > 0 ? title + " " + subtitle : title;
+        // No text of its own: the label is its title and subtitle below.
         node.checked = selected;
         node.onClick = onClick;
         icon(icon, null, selected ? app.theme.AppColors.accent : app.theme.AppColors.muted, composer);
