@@ -293,7 +293,7 @@ public final class AccountUi {
         R.Z_2 pwState = flag(composer, "");
         R.Z_2 confirmState = flag(composer, "");
         composer.p(false);
-        N.G0_2.a(onDismiss, Z.f_2.b(-1764015003, new CredentialSection(busy, vm, onDismiss, unameState, pwState, confirmState), composer), null,
+        N.G0_2.a(onDismiss, Z.f_2.b(-1764015003, new CredentialSection(!busy, vm, onDismiss, unameState, pwState, confirmState), composer), null,
                 Z.f_2.b(-1764015004, new BookingScreen(0, onDismiss, confirmed), composer), null,
                 Z.f_2.b(-1764015005, new DialogText(0, confirmed), composer),
                 Z.f_2.b(-1764015006, new DialogSlots(2, unameState, pwState, confirmState, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

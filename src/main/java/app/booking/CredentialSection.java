@@ -28,7 +28,7 @@ public final class CredentialSection implements q3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            boolean disabled = !this.enabled;
+            boolean enabled = this.enabled;
             composer.U(1741806382);
             // The action is rebuilt only if host or onSubmit changed or nothing is stored yet. The
             // state holders are not compared, so swapping only them keeps the old action.
@@ -42,7 +42,7 @@ public final class CredentialSection implements q3.e_2 {
             }
             q3.a_2 action = (q3.a_2) rememberedValue;
             composer.p(false);
-            N.G0_2.h(action, null, disabled, null, null, null, null, null, null, CredentialLabels.lambda5, composer, 805306368, 506);
+            N.G0_2.h(action, null, enabled, null, null, null, null, null, null, CredentialLabels.lambda5, composer, 805306368, 506);
         }
         return d3.s_2.a;
     }

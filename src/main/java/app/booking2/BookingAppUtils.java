@@ -736,7 +736,7 @@ public abstract class BookingAppUtils {
         if (input.a.e.length() != 0) {
             // Empty text always goes to i(offset).
             int line = textLayoutResult.e(offset);
-            // Inside a line, use the paragraph direction; at a line edge, use the run's own direction.
+            // Inside a line, use the run's own direction; at a line edge, use the paragraph direction.
             if (offset != 0 && line == textLayoutResult.e(offset - 1)
                     || offset != input.a.e.length() && line == textLayoutResult.e(offset + 1)) {
                 return textLayoutResult.a(offset);
@@ -844,11 +844,15 @@ public abstract class BookingAppUtils {
     }
 
     /**
-     * Starts at the line holding the range start and stops at the first line that begins at or
-     * after the range end. Lines with b == c are skipped.
+     * Starts at the line holding the range start, or the first line after it when no line holds
+     * it, and stops at the first line that begins at or after the range end. Lines with b == c
+     * are skipped.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, c_2 action) {
         int start = binarySearchByStart(I_2.e(range), lines);
+        if (start < 0) {
+            start = -(start + 1);
+        }
         int size = lines.size();
         for (int index = start; index < size; index++) {
             L0.q_2 lineInfo = (L0.q_2) lines.get(index);

@@ -2527,13 +2527,13 @@ abstract class BookingUiSupport : e_2 {
                 if (I_2.b(endRange)) {
                     result = I_2.b
                 } else {
-                    // The result takes its start from the upper 32 bits of the first range and its
-                    // end from the lower 32 bits of the second. Ranges packing (3, 7) and (12, 18)
-                    // give (3, 18).
+                    // The result spans both ranges: the smaller start (upper 32 bits) and the larger
+                    // end (lower 32 bits). Ranges packing (3, 7) and (12, 18) give (3, 18), in
+                    // either order.
                     val start = (startRange shr 32).toInt()
-                    val min = Math.min(start, start)
+                    val min = Math.min(start, (endRange shr 32).toInt())
                     val end = (endRange and 0xffffffffL).toInt()
-                    result = m2.g_2.g(min, Math.max(end, end))
+                    result = m2.g_2.g(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return result

@@ -141,6 +141,6 @@ public final class BookingDraft {
     @Override
     public final int hashCode() {
         // Folds all ten fields in equals order with multiplier 31, so equal drafts hash alike.
-        return this.note.hashCode() + ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString(IntHashing.hashInt(this.quantity, ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString(this.productId.hashCode() * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
+        return this.note.hashCode() + ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString(IntHashing.hashInt(this.quantity, ComposeSupport.hashString(ComposeSupport.hashString(ComposeSupport.hashString((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
     }
 }
