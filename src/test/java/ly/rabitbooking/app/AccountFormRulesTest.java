@@ -11,7 +11,7 @@ import app.ui.screens.ActionLambda;
 import app.ui.screens.AuthViewModel;
 import org.junit.Test;
 
-/** The quick-login and profile form rules, through the first commit's submit actions on the signed-in app's view model. */
+/** The quick-login and profile form rules, through the forms' submit actions on the signed-in app's view model. */
 public class AccountFormRulesTest extends AccountDriver {
     private static final String USERNAME_RULE = "اسم المستخدم: يبدأ بحرف إنجليزي، ثم أحرف صغيرة أو أرقام أو _ أو نقطة (3 إلى 30)";
     private static final String LENGTH_RULE = "كلمة المرور 8 أحرف على الأقل";

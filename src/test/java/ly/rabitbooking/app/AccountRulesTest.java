@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 
-/** The rules under the bookings filters and the theme row, through the first commit's own classes (no Android). */
+/** The rules under the bookings filters and the theme row, through the app's own classes (no Android). */
 public class AccountRulesTest {
 
     @Test

@@ -18,14 +18,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import server.BackendServer;
 
-/** Issue 13: launch, home browsing, deep links, refresh and polling, the welcome screen of the other roles. */
+/** Launch, home browsing, deep links, refresh and polling, the welcome screen of the other roles. */
 public class HomeJobsTest extends AppDriver {
     private static final String HOME = "منشآت مقترحة لك";
     private static final String OFFLINE = "تعذّر الاتصال بالخادم";
     private static final String NOT_FOUND = "لم نجد هذه المنشأة — ربما تغيّر رابطها";
 
     @Test
-    public void launchShowsSplashThenHomeThatFiltersAndSortsNarrowAndOrder() {
+    public void launchShowsSplashThenHomeThatFiltersAndSorts() {
         controller.pause().stop().destroy();
         // The server answers nothing while its lock is held: the first screen is the splash.
         synchronized (server) {

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules under issue 13's jobs: deep-link codes, the home list's order, the offline answer. */
+/** The rules under the home jobs: deep-link codes, the home list's order, the offline answer. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRulesTest {
     private static String code(String url) {
