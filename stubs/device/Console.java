@@ -145,7 +145,7 @@ public class Console {
                 break;
             }
             case "link":
-                ((ActivityController<MainActivity>) stack.get(0)).newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
+                stack.get(0).newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(rest)));
                 break;
             case "dashboard": {
                 Intent intent = new Intent(stack.get(0).get(), WebDashboardActivity.class);

@@ -77,9 +77,9 @@ public class AuthViewModelApiTest {
     }
 
     private Booking booking(String id) {
-        for (Object b : state().bookings) {
-            if (((Booking) b).id.equals(id)) {
-                return (Booking) b;
+        for (Booking b : state().bookings) {
+            if (b.id.equals(id)) {
+                return b;
             }
         }
         return null;
@@ -115,10 +115,10 @@ public class AuthViewModelApiTest {
         assertNull(booked.error, booked.error);
         assertEquals(before + 1, state().bookings.size());
         Booking added = null;
-        for (Object b : state().bookings) {
-            if (booking(((Booking) b).id) != null && ((Booking) b).note.isEmpty() && "PENDING".equals(((Booking) b).status)
-                    && ((Booking) b).date.equals(java.time.LocalDate.now().plusDays(2).toString())) {
-                added = (Booking) b;
+        for (Booking b : state().bookings) {
+            if (booking(b.id) != null && b.note.isEmpty() && "PENDING".equals(b.status)
+                    && b.date.equals(java.time.LocalDate.now().plusDays(2).toString())) {
+                added = b;
             }
         }
         assertNotNull(added);
