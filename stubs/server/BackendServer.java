@@ -75,7 +75,7 @@ public final class BackendServer {
 
     /** One request: its params, the session user, and the cookie to send back. */
     private static final class Call {
-        JSONObject p = new JSONObject();
+        JSONObject params = new JSONObject();
         JSONObject out = new JSONObject();
         String sid;
         String uid;
@@ -273,7 +273,7 @@ public final class BackendServer {
             JSONObject req = new JSONObject(body);
             String action = req.optString("action");
             JSONObject params = req.optJSONObject("params");
-            c.p = params == null ? new JSONObject() : params;
+            c.params = params == null ? new JSONObject() : params;
             System.out.println("[server] " + action + " user=" + (c.uid == null ? "-" : c.uid));
             if (NEED_SESSION.contains(action) && c.uid == null) {
                 throw new Refusal("سجّل الدخول أولاً");
@@ -325,7 +325,7 @@ public final class BackendServer {
             return;
         }
         String login = str(c, "email");
-        String pw = c.p.optString("pw", "");
+        String pw = c.params.optString("pw", "");
         String code = str(c, "code");
         JSONObject u = find(users, "email", login.toLowerCase());
         if (u == null) {
@@ -386,12 +386,12 @@ public final class BackendServer {
 
     private void reg(Call c) throws JSONException {
         String email = str(c, "email").toLowerCase();
-        String pw = c.p.optString("pw", "");
+        String pw = c.params.optString("pw", "");
         if (!email.matches("^\\S+@\\S+\\.\\S+$")) {
             throw new Refusal("البريد الإلكتروني غير صالح");
         }
         checkPassword(pw);
-        if (!truthy(c.p.opt("tos"))) {
+        if (!truthy(c.params.opt("tos"))) {
             throw new Refusal("يجب الموافقة على الشروط والأحكام");
         }
         if (find(users, "email", email) != null) {
@@ -415,7 +415,7 @@ public final class BackendServer {
 
     private void setCred(Call c) throws JSONException {
         String uname = str(c, "uname").toLowerCase();
-        String pw = c.p.optString("pw", "");
+        String pw = c.params.optString("pw", "");
         if (!uname.matches("^[a-z][a-z0-9_.]{2,29}$")) {
             throw new Refusal("اسم المستخدم غير صالح");
         }
@@ -430,7 +430,7 @@ public final class BackendServer {
 
     private void prof(Call c) throws JSONException {
         String name = str(c, "name");
-        String pw = c.p.optString("pw", "");
+        String pw = c.params.optString("pw", "");
         if (name.isEmpty()) {
             throw new Refusal("الاسم مطلوب");
         }
@@ -481,7 +481,7 @@ public final class BackendServer {
         if (at.isBefore(LocalDateTime.now())) {
             throw new Refusal("لا يمكن الحجز في وقت مضى");
         }
-        int qty = s.getBoolean("qtyEnabled") ? Math.max(1, Math.min(c.p.optInt("qty", 1), s.getInt("qtyMax"))) : 1;
+        int qty = s.getBoolean("qtyEnabled") ? Math.max(1, Math.min(c.params.optInt("qty", 1), s.getInt("qtyMax"))) : 1;
         int taken = 0;
         for (JSONObject b : where(bookings, "departmentId", d.getString("id"))) {
             String st = b.getString("status");
@@ -599,7 +599,7 @@ public final class BackendServer {
 
     private void review(Call c) throws JSONException {
         JSONObject b = find(bookings, "id", str(c, "id"));
-        int rating = c.p.optInt("rating", 0);
+        int rating = c.params.optInt("rating", 0);
         if (b == null || !c.uid.equals(b.getString("customerId")) || !"COMPLETED".equals(b.getString("status"))) {
             throw new Refusal("يمكن تقييم الحجوزات المكتملة فقط");
         }
@@ -636,7 +636,6 @@ public final class BackendServer {
     /** The state as the user (null: anonymous) sees it. */
     private JSONObject state(String uid) throws JSONException {
         JSONObject u = uid == null ? null : find(users, "id", uid);
-        JSONObject st = new JSONObject();
         JSONArray us = new JSONArray();
         JSONObject wallets = new JSONObject();
         JSONArray books = new JSONArray();
@@ -660,7 +659,7 @@ public final class BackendServer {
             }
             pvs.put(new JSONObject(pv.toString()).put("rating", rs.isEmpty() ? 0 : Math.round(sum * 10 / rs.size()) / 10.0));
         }
-        return st.put("sessionUserId", u == null ? JSONObject.NULL : uid).put("users", us).put("wallets", wallets)
+        return new JSONObject().put("sessionUserId", u == null ? JSONObject.NULL : uid).put("users", us).put("wallets", wallets)
                 .put("ledger", new JSONArray(where(ledger, "userId", uid))).put("bookings", books)
                 .put("notices", new JSONArray(where(notices, "userId", uid))).put("providers", pvs).put("reviews", reviews)
                 .put("coupons", coupons).put("banners", banners).put("ads", new JSONArray()).put("fee", fee)
@@ -714,7 +713,7 @@ public final class BackendServer {
 
     /** A param as trimmed text ("" when absent or null). */
     private static String str(Call c, String key) {
-        Object v = c.p.opt(key);
+        Object v = c.params.opt(key);
         return v == null || v == JSONObject.NULL ? "" : String.valueOf(v).trim();
     }
 
