@@ -66,8 +66,8 @@ public final class G0_2 {
     }
 
     // MaterialTheme.typography.
-    public static R2_2 k(androidx.compose.runtime.Composer composer) {
-        return (R2_2) ((R.p_2) composer).k(S2_2.a);
+    public static N.R2_2 k(androidx.compose.runtime.Composer composer) {
+        return (N.R2_2) ((R.p_2) composer).k(S2_2.a);
     }
 
     // TopAppBar / TabRow / NavigationBar / ExposedDropdownMenuBox: a plain node around the parts in order.
