@@ -28,10 +28,10 @@ public class r_2 implements app.function.Callback1 {
             case 10:
                 return null;
             case 4:
-                ((S1.f_2) value).setType("boolean");
+                ((androidx.navigation.NavArgumentBuilder) value).setType("boolean");
                 return d3.s_2.a;
             case 11:
-                ((S1.f_2) value).setType("string");
+                ((androidx.navigation.NavArgumentBuilder) value).setType("string");
                 return d3.s_2.a;
             case 14: {
                 LocalDate day = (LocalDate) value;

@@ -2,21 +2,21 @@
 package N;
 
 public final class R2_2 extends app.ui.components.LocalTypography {
-    public final L0.J a;
-    public final L0.J b;
-    public final L0.J c;
-    public final L0.J d;
-    public final L0.J e;
-    public final L0.J f;
-    public final L0.J g;
-    public final L0.J h;
-    public final L0.J i;
-    public final L0.J j;
-    public final L0.J k;
-    public final L0.J l;
-    public final L0.J m;
-    public final L0.J n;
-    public final L0.J o;
+    public final L0.J displayLarge;
+    public final L0.J displayMedium;
+    public final L0.J displaySmall;
+    public final L0.J headlineLarge;
+    public final L0.J headlineMedium;
+    public final L0.J headlineSmall;
+    public final L0.J titleLarge;
+    public final L0.J titleMedium;
+    public final L0.J titleSmall;
+    public final L0.J bodyLarge;
+    public final L0.J bodyMedium;
+    public final L0.J bodySmall;
+    public final L0.J labelLarge;
+    public final L0.J labelMedium;
+    public final L0.J labelSmall;
 
     // The default typography: every style is TextStyle.Default (L0.J.a) (nothing is measured).
     public R2_2() {
@@ -25,20 +25,20 @@ public final class R2_2 extends app.ui.components.LocalTypography {
 
     private R2_2(L0.J s) {
         super(s, s, s, s, s, s, s, s);
-        this.a = s;
-        this.b = s;
-        this.c = s;
-        this.d = s;
-        this.e = s;
-        this.f = s;
-        this.g = s;
-        this.h = s;
-        this.i = s;
-        this.j = s;
-        this.k = s;
-        this.l = s;
-        this.m = s;
-        this.n = s;
-        this.o = s;
+        this.displayLarge = s;
+        this.displayMedium = s;
+        this.displaySmall = s;
+        this.headlineLarge = s;
+        this.headlineMedium = s;
+        this.headlineSmall = s;
+        this.titleLarge = s;
+        this.titleMedium = s;
+        this.titleSmall = s;
+        this.bodyLarge = s;
+        this.bodyMedium = s;
+        this.bodySmall = s;
+        this.labelLarge = s;
+        this.labelMedium = s;
+        this.labelSmall = s;
     }
 }

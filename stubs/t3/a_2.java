@@ -19,13 +19,13 @@ public final class a_2 {
     // ---- small pieces shared by the composables below
 
     static void text(String s, long color, Composer composer) {
-        N.Q2_2.b(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        androidx.compose.material3.TextKt.Text(s, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
     }
 
     static void icon(Object icon, String description, long tint, Composer composer) {
         if (icon != null) {
-            N.v0_2.b(icon, description, null, tint, composer, 0, 4);
+            androidx.compose.material3.IconKt.Icon(icon, description, null, tint, composer, 0, 4);
         }
     }
 

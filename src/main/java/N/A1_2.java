@@ -19,11 +19,11 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     public final q3.e_2 q;
     public final q3.e_2 r;
     public final q3.e_2 s;
-    public final E2_2 u;
+    public final androidx.compose.material3.TextFieldColors u;
     public final app.graphics.Q_2 t;
 
     public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, E2_2 u, app.graphics.Q_2 t) {
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, app.graphics.Q_2 t) {
         super(3);
         // Branch 0 builds a container from z1_2 and passes it to y1_2.b.
         this.f = 0;
@@ -60,10 +60,10 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        y1_2 defaults = y1_2.a;
-                        Z.a_2 container = Z.f_2.b(2108828640, new z1_2(this.h, this.l, this.k, this.u, this.t, 0),
+                        androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+                        Z.a_2 container = Z.f_2.b(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.h, this.l, this.k, this.u, this.t, 0),
                                 composer);
-                        defaults.b(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
+                        defaults.DecorationBox(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
                                 this.o, this.p, this.q, this.r, this.s, this.u, null, container, composer,
                                 dirty << 3 & 0x70, 14155776);
                     }
@@ -78,8 +78,8 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
                     if ((dirty & 0x13) == 18 && composer.B()) {
                         composer.P();
                     } else {
-                        J2_2 defaults = J2_2.a;
-                        defaults.b(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
+                        androidx.compose.material3.TextFieldDefaults defaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                        defaults.DecorationBox(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
                                 this.o, this.p, this.q, this.r, this.s, this.t, this.u, null, null, composer,
                                 dirty << 3 & 0x70, 100663296);
                     }
@@ -89,7 +89,7 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     }
 
     public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, app.graphics.Q_2 t, E2_2 u) {
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, app.graphics.Q_2 t, androidx.compose.material3.TextFieldColors u) {
         super(3);
         // f = 1 selects the J2_2 branch in g().
         this.f = 1;

@@ -8,7 +8,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
     public final boolean g;
     public final Object k;
 
-    public B0_2(r3.r_2 h, r3.r_2 i, S1.D_2 j, boolean g, e3.k_2 k) {
+    public B0_2(r3.r_2 h, r3.r_2 i, androidx.navigation.NavController j, boolean g, e3.k_2 k) {
         super(1);
         this.f = 1;
         this.h = h;
@@ -53,13 +53,13 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
                 }
             default:
                 {
-                    S1.l_2 entry = (S1.l_2) obj;
+                    androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
                     r3.k_2.f(entry, "entry");
                     ((r3.r_2) this.h).e = true;
                     ((r3.r_2) this.i).e = true;
                     boolean flag = this.g;
                     e3.k_2 entries = (e3.k_2) this.k;
-                    ((S1.D_2) this.j).p(entry, flag, entries);
+                    ((androidx.navigation.NavController) this.j).popEntryFromBackStack(entry, flag, entries);
                     return d3.s_2.a;
                 }
         }

@@ -5,7 +5,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 g;
     public final X0.b_2 h;
     public final boolean i_2;
-    public final E2_2 j;
+    public final androidx.compose.material3.TextFieldColors j;
     public final String k;
     public final q3.c_2 l;
     public final boolean m;
@@ -26,7 +26,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 B;
     public final app.graphics.Q_2 C;
 
-    public B1_2(d0.q_2 f, q3.e_2 g, X0.b_2 h, boolean i_2, E2_2 j, String k, q3.c_2 l, boolean m, boolean n,
+    public B1_2(d0.q_2 f, q3.e_2 g, X0.b_2 h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
             L0.J o, E.a0_2 p, E.Z_2 q, boolean r, int s, int t, R0.J u, w.k_2 v, q3.e_2 w, q3.e_2 x,
             q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
         super(2);
@@ -66,18 +66,18 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
             // Semantics and padding are added only when g is non-null; otherwise the base modifier
             // is used as is.
             if (this.g != null) {
-                d0.q_2 semantics = J0.l_2.a(extra, true, C_2.l);
-                long padding = F1_2.b;
+                d0.q_2 semantics = J0.l_2.a(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
+                long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                 // F1_2.b is converted through the density in h, so the offset scales with screen
                 // density.
                 extra = androidx.compose.foundation.layout.a_2.l(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
             }
             d0.q_2 modifier = this.f.h(extra);
-            String errorText = O.v_2.c(2131623996, composer);
-            float defaultWidth = O.a0_2.b;
+            String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);
+            float defaultWidth = androidx.compose.material3.internal.TextFieldDimensions.MinWidth;
             d0.q_2 sized = androidx.compose.foundation.layout.c_2.a(
-                    this.i_2 ? J0.l_2.a(modifier, false, new J0.m_2(errorText, 5)) : modifier, y1_2.c, y1_2.b);
-            long brushColor = this.i_2 ? this.j.j : this.j.i;
+                    this.i_2 ? J0.l_2.a(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
+            long brushColor = this.i_2 ? this.j.errorCursorColor : this.j.cursorColor;
             app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
             // The decoration closes over the same field values passed to E.i.a, so both render
             // from one consistent set.

@@ -29,14 +29,14 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
         if (skipBits == 2 && composer.B()) {
             composer.P();
         } else {
-            long color = D2_2.c(this.h, this.i, composer);
+            long color = androidx.compose.material3.SurfaceKt.surfaceColorAtElevation(this.h, this.i, composer);
             Object density = composer.k(D0.x0_2.f);
             float elevation = this.k;
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
             float elevationPx = ((X0.b_2) density).O(elevation);
             s.t_2 border = this.j;
-            d0.q_2 modifier = w0.v_2.a(J0.l_2.a(D2_2.b(this.f, this.g, color, border, elevationPx), false, C_2.n),
+            d0.q_2 modifier = w0.v_2.a(J0.l_2.a(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
                     unit, new A2_2(2, null));
             A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, true);
             int hash = composer.P;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.TextKt under the app's renamed name (same as N.Q2_2.b).
+// Stands for androidx.compose.material3.TextKt under the app's renamed name (same as androidx.compose.material3.TextKt.Text).
 package app.ui.components;
 
 public final class TextKt {
@@ -6,7 +6,7 @@ public final class TextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        N.Q2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
@@ -15,7 +15,7 @@ public final class TextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        N.Q2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.Category;
 import app.api.ServiceCatalog;
 import app.booking3.BookingUiSupport;
@@ -98,9 +98,9 @@ public final class AccountScreenContent implements q3.f_2 {
                         C0.E_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     R.d_2.T(composer, materialized2, setModifier);
-                    R.S0_2 typography = S2_2.a;
-                    Q2_2.b("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).h, composer, 6, 0, 65534);
-                    Q2_2.b("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).l, composer, 6, 0, 65530);
+                    R.S0_2 typography = TypographyKt.LocalTypography;
+                    TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).bodySmall, composer, 6, 0, 65530);
                     // The first p(true) closes the text column and the second closes the row. The
                     // spacer and button that follow therefore sit below the row, in the caller's
                     // column.
@@ -249,9 +249,9 @@ public final class AccountScreenContent implements q3.f_2 {
                         C0.E_2.q(compositeKey4, composer2, compositeKey4, setCompositeKey2);
                     }
                     R.d_2.T(composer2, materialized4, setModifier2);
-                    R.S0_2 typography2 = S2_2.a;
-                    Q2_2.b("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).o, composer2, 6, 0, 65530);
-                    Q2_2.b(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).i, composer2, 0, 0, 65534);
+                    R.S0_2 typography2 = TypographyKt.LocalTypography;
+                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).labelSmall, composer2, 6, 0, 65530);
+                    TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).titleSmall, composer2, 0, 0, 65534);
                     // This p(true) closes only the text column. The expand icon after it lands in
                     // the outer row, which closes at the second p(true).
                     composer2.p(true);
@@ -279,7 +279,7 @@ public final class AccountScreenContent implements q3.f_2 {
                         expandIcon = builder2.b();
                         UiComponents.expandMoreIcon = expandIcon;
                     }
-                    N.v0_2.b(expandIcon, null, null, 0L, composer2, 48, 12);
+                    androidx.compose.material3.IconKt.Icon(expandIcon, null, null, 0L, composer2, 48, 12);
                     composer2.p(true);
                 } else {
                     composer2.P();
@@ -291,7 +291,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    Q2_2.b("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(S2_2.a)).l, composer3, 390, 0, 65530);
+                    TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // The field shows the state's current string, and edits go back through
                     // StateSetter code 26.
@@ -382,8 +382,8 @@ public final class AccountScreenContent implements q3.f_2 {
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
                     // LazyRowContent receives this instance's state.
-                    L0.J titleStyle = ((R2_2) composer7.k(S2_2.a)).e;
-                    Q2_2.b("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
+                    L0.J titleStyle = ((R2_2) composer7.k(TypographyKt.LocalTypography)).headlineMedium;
+                    TextKt.Text("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
                     x.e_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     x.i spacing = x.l_2.g(8);
                     composer7.U(1095668329);

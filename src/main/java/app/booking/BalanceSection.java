@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.common.Formatting;
 import app.theme.AppColors;
@@ -92,16 +92,16 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i3, composer, i3, C0.j_2.g);
             }
             R.d_2.T(composer, materialize3, C0.j_2.d);
-            N.v0_2.b(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);
-            R.S0_2 compositionLocal = S2_2.a;
+            R.S0_2 compositionLocal = TypographyKt.LocalTypography;
             R2_2 appTypography = (R2_2) composer.k(compositionLocal);
 
             // j2 is read here but first used for the balance amount, after the label.
             long j2 = k0.u_2.c;
-            Q2_2.b("الرصيد الحالي", null, colorOf, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.k, composer, 390, 0, 65530);
+            TextKt.Text("الرصيد الحالي", null, colorOf, 0L, null,
+                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyMedium, composer, 390, 0, 65530);
 
             // Each of the three Y() calls above is matched by one p(true): this one after the
             // title row, the two at the end after the column and the outer box. Keep that count in
@@ -110,13 +110,13 @@ public final class BalanceSection implements q3.f_2 {
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 8));
             // The raw double goes straight to Formatting.formatAmount, with no rounding in this
             // class.
-            Q2_2.b(Formatting.formatAmount(this.balance), null, j2, 0L, null,
+            TextKt.Text(Formatting.formatAmount(this.balance), null, j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((R2_2) composer.k(compositionLocal)).c, composer, 384, 0, 65530);
+                ((R2_2) composer.k(compositionLocal)).displaySmall, composer, 384, 0, 65530);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 14));
 
             long j3 = k0.u_2.c;
-            Q2_2.b(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).i, composer, 384, 0, 65530);
+            TextKt.Text(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
 
             composer.p(true);
             composer.p(true);

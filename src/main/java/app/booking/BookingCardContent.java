@@ -54,8 +54,8 @@ public final class BookingCardContent implements q3.f_2 {
         androidx.compose.ui.node.LayoutNode titleRow = composer.openNode(-1859204417);
         titleRow.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
         Venue venue = this.provider;
-        N.Q2_2.b(venue != null ? venue.name : "—", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                N.G0_2.k(composer).h, composer, 0, 3120, 55292);
+        androidx.compose.material3.TextKt.Text(venue != null ? venue.name : "—", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                androidx.compose.material3.MaterialSlots.k(composer).titleMedium, composer, 0, 3120, 55292);
         d3.i label = (d3.i) ((Map) ServiceCatalog.statusLabels).get(booking.status);
         String statusText = label != null ? (String) label.e : booking.status;
         Severity severity = label != null ? (Severity) label.f : Severity.Neutral;
@@ -65,20 +65,20 @@ public final class BookingCardContent implements q3.f_2 {
         t3.a_2.t(statusText, statusColor, null, null, false, composer, 0, 12);
         composer.closeNode();
         String dept = booking.departmentName;
-        N.Q2_2.b(dept == null || dept.isEmpty() ? booking.serviceName : booking.serviceName + " — " + dept, null, 0L, 0L, null, null, null, 0L,
+        androidx.compose.material3.TextKt.Text(dept == null || dept.isEmpty() ? booking.serviceName : booking.serviceName + " — " + dept, null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.U(-1859204418);
         String staff = booking.staffName;
         if (staff != null && !staff.isEmpty()) {
-            N.Q2_2.b("مع " + staff, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            androidx.compose.material3.TextKt.Text("مع " + staff, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        N.Q2_2.b(DateTimeUtils.formatArabicDate(booking.date) + " · " + DateTimeUtils.formatTime12h(booking.time), null, secondary, 0L, null, null,
+        androidx.compose.material3.TextKt.Text(DateTimeUtils.formatArabicDate(booking.date) + " · " + DateTimeUtils.formatTime12h(booking.time), null, secondary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The price is the booking's total; a quantity shows beside it, not as its factor.
         String quantity = booking.quantity > 1 ? "الكمية: " + booking.quantity + " · الإجمالي " : "";
         String payment = booking.cash ? "نقداً عند الوصول" : booking.paid ? "مدفوع من المحفظة" : "غير مدفوع";
-        N.Q2_2.b(quantity + Formatting.formatAmount(booking.price) + " · " + payment, null, AppColors.accent, 0L, null, null, null, 0L, null, null,
+        androidx.compose.material3.TextKt.Text(quantity + Formatting.formatAmount(booking.price) + " · " + payment, null, AppColors.accent, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
         // Actions. The upcoming test compares ISO dates as strings, as the tab's filters do.
         String today = DateTimeUtils.formatIsoDate(LocalDate.now());

@@ -18,7 +18,7 @@ import layout.LayoutSpec;
 import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
-import app.ui.components.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui.components.LocalTypography;
 import material.Surface;
 import app.ui.components.TextKt;
@@ -154,8 +154,8 @@ public final class BookingContent implements Composable2 {
             } else {
                 dateLabel = "اختر التاريخ والوقت";
             }
-            TextKt.Text(dateLabel, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).labelStyle, composer, 0, 3072, 57338);
-            TextKt.Text(Formatters.formatPrice(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTypography.local)).titleStyle, composer, 384, 0, 65530);
+            TextKt.Text(dateLabel, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, 0, 3072, 57338);
+            TextKt.Text(Formatters.formatPrice(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
             // Closes only the column node. The button that follows is still emitted into the row.
             composer.end(true);
             String buttonLabel = hasSelection ? "تأكيد الحجز" : "أكمل الاختيار";

@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import indicators.Indicators;
 
 /**
@@ -31,7 +31,7 @@ public final class BookingScreen implements q3.e_2 {
                     // A fresh ConfirmCancelText carrying the current checked value is handed over
                     // on every pass.
                     Z.a_2 content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
-                    N.G0_2.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    androidx.compose.material3.MaterialSlots.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return d3.s_2.a;
             }
@@ -69,11 +69,11 @@ public final class BookingScreen implements q3.e_2 {
                     R.d_2.T(composer, materialized, C0.j_2.d);
                     x.f0_2 rowScope = x.f0_2.a;
                     Z.a_2 icon = BookingLabels.lambda1;
-                    N.G0_2.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
-                    L0.J titleStyle = ((R2_2) composer.k(S2_2.a)).g;
+                    androidx.compose.material3.MaterialSlots.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
+                    L0.J titleStyle = ((R2_2) composer.k(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use
                     // none.
-                    Q2_2.b("حجز موعد", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    TextKt.Text("حجز موعد", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     Indicators.indicator(0, composer, this.checked);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
                     composer.p(true);

@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.Coupon;
 import app.api.DateTimeUtils;
 import app.api.Dept;
@@ -52,10 +52,10 @@ public final class BookingSummary implements q3.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            R.S0_2 typographyLocal = S2_2.a;
+            R.S0_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyleHolder: {
             }
-            Q2_2.b("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+            TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             d0.n_2 modifier = d0.n_2.b;
             float gap = 8;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -110,9 +110,9 @@ public final class BookingSummary implements q3.f_2 {
                 }
                 R.d_2.T(composer, materialized, C0.j_2.d);
                 long muted = AppThemeLocals.colors(composer).muted;
-                Q2_2.b("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.a(modifier, true), muted, 0L, null, null, null, 0L,
+                TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.a(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                Q2_2.b(Formatters.price(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
+                TextKt.Text(Formatters.price(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
                         null, null, composer, 100663296, 0, 130810);
                 composer.p(true);
             }
@@ -143,15 +143,15 @@ public final class BookingSummary implements q3.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.T(composer, totalModifier, setModifier);
-            L0.J titleStyle = ((R2_2) composer.k(typographyLocal)).h;
-            Q2_2.b("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            L0.J titleStyle = ((R2_2) composer.k(typographyLocal)).titleMedium;
+            TextKt.Text("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             String totalText = Formatters.price(this.total);
-            L0.J totalStyle = ((R2_2) composer.k(typographyLocal)).f;
+            L0.J totalStyle = ((R2_2) composer.k(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
             // value is this.total unchanged.
-            Q2_2.b(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
+            TextKt.Text(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
             composer.p(true);
-            Q2_2.b("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 6, 0, 65530);
+            TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 6, 0, 65530);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             // Cancellation note row
             x.d0_2 notePolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
@@ -205,9 +205,9 @@ public final class BookingSummary implements q3.f_2 {
             long noteColor = AppColors.success;
             // The icon and the note text both use noteColor, so changing that one value recolors
             // the whole row.
-            N.v0_2.b(infoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), noteColor, composer, 3504, 0);
+            androidx.compose.material3.IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), noteColor, composer, 3504, 0);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-            Q2_2.b("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
+            TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 390, 0, 65530);
             composer.p(true);
         }
         return d3.s_2.a;

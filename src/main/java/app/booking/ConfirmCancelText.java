@@ -1,6 +1,6 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Button label: confirm true shows "later", false shows "cancel".
@@ -21,7 +21,7 @@ public final class ConfirmCancelText implements q3.f_2 {
         if ((intValue & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            Q2_2.b(this.confirm ? "لاحقاً" : "إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.confirm ? "لاحقاً" : "إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return d3.s_2.a;
     }

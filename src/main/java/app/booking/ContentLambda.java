@@ -22,7 +22,7 @@ import app.text.StringBlankKt;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.ui.arrows.ArrowIcons;
-import app.ui.components.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextKt;
 import app.ui.composables.FormatKt;
@@ -212,7 +212,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, weightedModifier, setModifier);
                     // Although the variable is named shape, it holds the typography key, and both
                     // text styles below are read from it.
-                    LocalKey shape = AppTypography.LOCAL;
+                    LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
                     TextKt.text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
@@ -233,7 +233,7 @@ public final class ContentLambda implements Composable3 {
                     Dept dept = (Dept) capturedValue;
                     // concat throws NullPointerException if dept.name is null.
                     String title = "فريق ".concat(dept.name);
-                    TextStyle titleStyle = ((LocalTypography) composer.consume(AppTypography.LOCAL)).titleMedium;
+                    TextStyle titleStyle = ((LocalTypography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
                     float padding = 16;
                     TextKt.text(title, androidx.compose.foundation.layout.a_2.j(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
@@ -288,7 +288,7 @@ public final class ContentLambda implements Composable3 {
                     Staff staff = (Staff) capturedValue;
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
-                    LocalKey typographyKey = AppTypography.LOCAL;
+                    LocalKey typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((LocalTypography) composer.consume(typographyKey)).titleSmall;
                     TextKt.text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
                     // The role line is emitted only when role is not blank, so it gets its own
@@ -487,7 +487,7 @@ public final class ContentLambda implements Composable3 {
                         CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
-                    LocalKey shape = AppTypography.LOCAL;
+                    LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
                     TextKt.text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     long bodyColor = AppThemeLocals.colors(composer).accent;

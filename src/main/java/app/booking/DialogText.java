@@ -1,6 +1,6 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kind 0 draws the dialog title and any other kind the body text. confirmed picks which text.
@@ -24,7 +24,7 @@ public final class DialogText implements q3.e_2 {
                 } else {
                     // confirmed true reads "your account is complete"; false reads "quick login
                     // details".
-                    Q2_2.b(this.confirmed ? "اكتمل حسابك" : "بيانات الدخول السريع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.confirmed ? "اكتمل حسابك" : "بيانات الدخول السريع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return d3.s_2.a;
             }
@@ -35,7 +35,7 @@ public final class DialogText implements q3.e_2 {
                 } else {
                     // The four-hour limit is only message text; nothing here enforces it. The
                     // false text says paid-from-wallet bookings are refunded there.
-                    Q2_2.b(this.confirmed ? "الإلغاء متاح حتى 4 ساعات قبل الموعد." : "سيُلغى الحجز ويُسترد المبلغ إلى محفظتك إن كان مدفوعاً منها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(this.confirmed ? "الإلغاء متاح حتى 4 ساعات قبل الموعد." : "سيُلغى الحجز ويُسترد المبلغ إلى محفظتك إن كان مدفوعاً منها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return d3.s_2.a;
             }

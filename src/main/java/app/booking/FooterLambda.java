@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.Review;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -61,14 +61,14 @@ public final class FooterLambda implements q3.f_2 {
                 C0.E_2.q(hash, composer, hash, C0.j_2.g);
             }
             R.d_2.T(composer, materialized, C0.j_2.d);
-            R2_2 typography = (R2_2) composer.k(S2_2.a);
-            Q2_2.b("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    typography.h, composer, 0, 0, 65534);
+            R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
+            TextKt.Text("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    typography.titleMedium, composer, 0, 0, 65534);
             long muted = AppTheme.colors(composer).mutedText;
             // One line per star value, highest first: "★★★★★  3"
             for (int stars = 5; stars >= 1; stars--) {
-                Q2_2.b("\u2605".repeat(stars) + "\u2606".repeat(5 - stars) + "  " + counts[stars], null, counts[stars] > 0 ? AppColors.rating : muted, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+                TextKt.Text("\u2605".repeat(stars) + "\u2606".repeat(5 - stars) + "  " + counts[stars], null, counts[stars] > 0 ? AppColors.rating : muted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
             }
             composer.p(true);
         }

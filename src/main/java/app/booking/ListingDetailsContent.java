@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
 
@@ -77,19 +77,19 @@ public final class ListingDetailsContent implements q3.f_2 {
                     R.d_2.T(composer, titleRowModifier, C0.j_2.d);
                     Venue venue = this.item;
                     String name = venue.name;
-                    L0.J titleStyle = ((R2_2) composer.k(S2_2.a)).f;
+                    L0.J titleStyle = ((R2_2) composer.k(TypographyKt.LocalTypography)).headlineSmall;
                     boolean z = 1.0f > 0.0d;
                     if (!z) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Q2_2.b(name, new LayoutWeightElement(d3.f_2.m(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextKt.Text(name, new LayoutWeightElement(d3.f_2.m(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // This keyed range around the optional verified icon is closed by
                     // composer.p(false) after the if. Both calls run whether or not the icon is
                     // drawn, so nothing may return or throw between them.
                     composer.U(-88283029);
                     if (venue.verified) {
                         x.e_2.a(composer, c_2.n(modifier, 6));
-                        N.v0_2.b(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
+                        androidx.compose.material3.IconKt.Icon(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -114,7 +114,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     R.d_2.T(composer, locationRowModifier, C0.j_2.d);
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
-                    N.v0_2.b(locationIcon, null, c_2.j(modifier, 15), locationTint, composer, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(locationIcon, null, c_2.j(modifier, 15), locationTint, composer, 432, 0);
                     x.e_2.a(composer, c_2.n(modifier, 4));
                     // Location line: the non-blank parts joined, or the default country name.
                     String strCity = venue.city;
@@ -136,8 +136,8 @@ public final class ListingDetailsContent implements q3.f_2 {
                     }
                     String location = joinedLocation;
                     long locationColor = AppThemeLocals.current(composer).secondaryText;
-                    R.S0_2 typographyLocal = S2_2.a;
-                    Q2_2.b(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                    R.S0_2 typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.U(1139865302);
                     String description = venue.description;
@@ -146,7 +146,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // whether or not they appear.
                     if (!z3.e_2.N(description)) {
                         x.e_2.a(composer, c_2.e(modifier, 10));
-                        Q2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).k, composer, 0, 0, 65534);
+                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     x.e_2.a(composer, c_2.e(modifier, 14));
@@ -182,7 +182,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.p(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
                     // hiding the text.
-                    Q2_2.b(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).l, composer, 0, 0, 65530);
+                    TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                     x.e_2.a(composer, actionsRowScope.a(modifier, true));
                     q0.f_2 mapIcon = t3.a_2.j;
                     Context context = this.context;

@@ -39,22 +39,22 @@ public final class PanelContent implements q3.e_2 {
                 if (arrowBack == null) {
                     arrowBack = icon("AutoMirrored.Rounded.ArrowBack");
                 }
-                N.v0_2.b(arrowBack, "رجوع", null, tint, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(arrowBack, "رجوع", null, tint, composer, 48, 4);
                 break;
             case 1:
                 if (eventBusy == null) {
                     eventBusy = icon("Rounded.EventBusy");
                 }
-                N.v0_2.b(eventBusy, null, null, tint, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(eventBusy, null, null, tint, composer, 48, 4);
                 break;
             case 2:
                 if (close == null) {
                     close = icon("Rounded.Close");
                 }
-                N.v0_2.b(close, "مسح", null, tint, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(close, "مسح", null, tint, composer, 48, 4);
                 break;
             default:
-                N.Q2_2.b("تقييم الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                androidx.compose.material3.TextKt.Text("تقييم الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
         return d3.s_2.a;

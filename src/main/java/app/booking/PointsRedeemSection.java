@@ -1,9 +1,9 @@
 package app.booking;
 
-import N.Q1_2;
-import N.Q2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.common.Icons;
 import app.theme.AppColors;
@@ -87,14 +87,14 @@ public final class PointsRedeemSection implements q3.f_2 {
                 // user.points is read on each call, so the label follows whatever User this
                 // instance holds.
                 String str = C0.E_2.g("نقاط الولاء: ", user.points);
-                R.S0_2 compositionLocal = S2_2.a;
-                Q2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) composer.k(compositionLocal)).h, composer, 0, 0, 65534);
+                R.S0_2 compositionLocal = TypographyKt.LocalTypography;
+                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) composer.k(compositionLocal)).titleMedium, composer, 0, 0, 65534);
                 // The text gives the rate shown to users: one point per 10 spent, +5 per rating,
                 // and 100 points worth 10. It must agree with the 100 threshold used for the
                 // redeem button.
-                Q2_2.b("نقطة لكل 10 د.ل تنفقها، و+5 لكل تقييم — كل 100 نقطة = 10 د.ل", null, AppThemeLocals.current(composer).primary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).l, composer, 6, 0, 65530);
+                TextKt.Text("نقطة لكل 10 د.ل تنفقها، و+5 لكل تقييم — كل 100 نقطة = 10 د.ل", null, AppThemeLocals.current(composer).primary, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).bodySmall, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(true);
 
@@ -114,7 +114,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 q3.a_2 action2 = (q3.a_2) value;
                 composer.p(false);
-                Q1_2.b(action2, e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
+                ProgressIndicatorKt.LinearProgressIndicator(action2, e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 12));
                 d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
@@ -196,9 +196,9 @@ public final class PointsRedeemSection implements q3.f_2 {
                 Spacer.ActionButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
-                    L0.J textStyle = ((R2_2) composer.k(compositionLocal)).l;
+                    L0.J textStyle = ((R2_2) composer.k(compositionLocal)).bodySmall;
 
-                    Q2_2.b("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.a_2.l(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
+                    TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.a_2.l(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return unit;

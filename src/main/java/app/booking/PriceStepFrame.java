@@ -12,7 +12,7 @@ import layout.BoxLayout;
 import layout.ColumnScope;
 import layout.MeasurePolicy;
 import layout.RowScopeImpl;
-import app.ui.components.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextKt;
 import node.ComposeNode;
@@ -91,7 +91,7 @@ public final class PriceStepFrame implements Composable3 {
             int qtyMax = item.qtyMax;
             strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
             long textColor = AppThemeLocals.colors(composer).mutedText;
-            TextStyle style = ((AppTypography) composer.consume(LocalTypography.local)).labelStyle;
+            TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
             TextKt.Text(strConcat, rowScope.weighted(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(605271007);
             // The setter is keyed only on the state holder, because it captures nothing else from

@@ -26,7 +26,7 @@ import app.kotlin.ranges.IntRange;
 import app.kotlin.sequences.SequenceBuilders;
 import app.style.TextStyle;
 import app.ui.UiKit;
-import app.ui.components.AppTypography;
+import androidx.compose.material3.Typography;
 import app.ui.components.IconKt;
 import app.ui.components.LocalTypography;
 import app.ui.components.TextKt;
@@ -226,7 +226,7 @@ public final class ScreenSlotContent implements Composable3 {
                         long iconTint = AppColors.primary;
                         IconKt.icon(imageVector, null, SizeKt.j(ModifierCompanion.instance, 18), iconTint, composer4, 3504, 0);
                         SpacerKt.spacer(composer4, SizeKt.n(ModifierCompanion.instance, 10));
-                        TextKt.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalTypography.local)).bodySmall, composer4, 0, 0, 65534);
+                        TextKt.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
                         composer4.endGroup(true);
@@ -485,7 +485,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // This closes the replaceable group opened for the remembered formatter. It
                     // must close before the calendar row node is closed.
                     composer17.endGroup(false);
-                    TextKt.text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer17.consume(LocalTypography.local)).bodySmall, composer17, 0, 0, 65534);
+                    TextKt.text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
                     // This closes the calendar row node opened above.
                     composer17.endGroup(true);
                     break;
@@ -511,7 +511,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer19.consume(LocalTypography.local)).headlineMedium, composer19, 6, 0, 65532);
+                    TextKt.text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
                     break;
                 }
             case 19:
@@ -546,14 +546,14 @@ public final class ScreenSlotContent implements Composable3 {
                     }
                     Updater.set(composer20, headerModifier, ComposeUiNodeKt.setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    CompositionLocal typographyLocal = LocalTypography.local;
-                    TextStyle textStyle = ((AppTypography) composer20.consume(typographyLocal)).titleMedium;
+                    CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                    TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
                     TextKt.text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
                     AppWidgets.badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
                     composer20.endGroup(true);
-                    TextKt.text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
+                    TextKt.text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
                     float gap = 12;
@@ -691,13 +691,13 @@ public final class ScreenSlotContent implements Composable3 {
                             // The label is always white, drawn over the method's own badge color,
                             // whatever the theme.
                             long labelColor = Color.white;
-                            CompositionLocal cardTypographyLocal = LocalTypography.local;
-                            TextKt.text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
+                            CompositionLocal cardTypographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
+                            TextKt.text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
                             // This closes the badge box. The spacer and the name text that follow
                             // are placed in the card column, not inside the badge.
                             composer20.endGroup(true);
                             SpacerKt.spacer(composer20, SizeKt.e(modifier3, 6));
-                            TextKt.text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
+                            TextKt.text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
                             // This closes the card node opened for this payment method.
                             composer20.endGroup(true);
                         }

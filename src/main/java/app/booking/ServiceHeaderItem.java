@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 import app.api.Category;
 import app.api.ServiceCatalog;
@@ -113,7 +113,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         // The heart is filled and tinted while the venue is a favourite. Signed out, the action
         // itself leads to sign-in.
         boolean favorite = this.favorite;
-        roundAction(favorite ? I2.a_2.w() : u0.c_2.u(),
+        roundAction(favorite ? I2.a_2.w() : androidx.navigation.compose.NavGraphBuilderKt.u(),
                 favorite ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                 favorite ? AppColors.favorite : iconColor, this.onFavorite, composer);
         composer.p(true);
@@ -151,7 +151,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
             C0.E_2.q(hash, composer, hash, C0.j_2.g);
         }
         R.d_2.T(composer, materialized, C0.j_2.d);
-        N.v0_2.b(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 0, 0);
         composer.p(true);
     }
 

@@ -1,8 +1,8 @@
 package app.booking;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -76,7 +76,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    Q2_2.b("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(S2_2.a)).h, composer, 6, 0, 65534);
+                    TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 10));
                     R.Z_2 mutableState2 = (R.Z_2) secondValue;
                     String name = (String) mutableState2.getValue();
@@ -92,7 +92,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback1 = (q3.c_2) nameCallback;
                     composer.p(false);
-                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, u0.c_2.x(), null, composer, 384, 760);
+                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.navigation.compose.NavGraphBuilderKt.x(), null, composer, 384, 760);
                     float gap = 8;
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
                     R.Z_2 mutableState3 = (R.Z_2) firstValue;
@@ -265,9 +265,9 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When flag is true the filled icon uses the favorite tint. When false the
                     // other icon uses the primary text tint.
                     boolean flagValue = flag;
-                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : u0.c_2.u();
+                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : androidx.navigation.compose.NavGraphBuilderKt.u();
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
-                    N.v0_2.b(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
                     // p(true) after the rating group.
                     composer3.p(true);
@@ -297,14 +297,14 @@ public final class SignupFormLambda implements q3.f_2 {
                         R.d_2.T(composer3, ratingRowNodeModifier, setModifier);
                         q0.f_2 starIcon = a.a_2.y();
                         long starTint = AppColors.rating;
-                        N.v0_2.b(starIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 15), starTint, composer3, 3504, 0);
+                        androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 15), starTint, composer3, 3504, 0);
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
                         // This formats to one decimal, e.g. 4.26 -> "4.3". With no Locale given,
                         // digits and separator follow the device's default locale.
                         String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                         long ratingTextColor = AppColors.textPrimary;
-                        L0.J ratingStyle = ((R2_2) composer3.k(S2_2.a)).n;
-                        Q2_2.b(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
+                        L0.J ratingStyle = ((R2_2) composer3.k(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
                                 composer3, 196992, 0, 65498);
                         composer3.p(true);
                     }
@@ -348,9 +348,9 @@ public final class SignupFormLambda implements q3.f_2 {
                     R.d_2.T(composer3, titleRowNodeModifier, setModifier);
                     x.f0_2 rowScope = x.f0_2.a;
                     String venueName = venue.name;
-                    R.S0_2 typographyLocal = S2_2.a;
-                    L0.J titleStyle = ((R2_2) composer3.k(typographyLocal)).h;
-                    Q2_2.b(venueName, rowScope.a(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    R.S0_2 typographyLocal = TypographyKt.LocalTypography;
+                    L0.J titleStyle = ((R2_2) composer3.k(typographyLocal)).titleMedium;
+                    TextKt.Text(venueName, rowScope.a(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer3, 0, 3120, 55292);
                     composer3.U(2129631305);
                     // The verified mark has its own group, opened and closed on both outcomes, so
@@ -359,7 +359,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 6));
                         q0.f_2 verifiedIcon = m2.g_2.v();
                         long verifiedTint = AppColors.accent;
-                        N.v0_2.b(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.c_2.j(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
+                        androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.c_2.j(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
                     }
                     composer3.p(false);
                     composer3.p(true);
@@ -381,13 +381,13 @@ public final class SignupFormLambda implements q3.f_2 {
                     R.d_2.T(composer3, locationRowNodeModifier, setModifier);
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.colors(composer3).textSecondary;
-                    N.v0_2.b(locationIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
                     String str2 = venue.location;
                     // When N(location) is true, a fixed place name is shown in place of the
                     // venue's own location.
-                    Q2_2.b(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).l, composer3, 0, 0,
+                    TextKt.Text(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 0, 0,
                             65530);
                     composer3.p(true);
                     composer3.U(-1359857947);
@@ -396,8 +396,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     // false. The enclosing group is still closed below on both paths.
                     if (!z3.e_2.N(str3)) {
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
-                        Q2_2.b(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                null, ((R2_2) composer3.k(typographyLocal)).l, composer3, 0, 3120, 55290);
+                        TextKt.Text(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                                null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
                     }
                     composer3.p(false);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
@@ -424,8 +424,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     // opens its own keyed group and closes it before the shared p(true).
                     if (!venue.bookableServices().isEmpty()) {
                         composer3.U(1595064363);
-                        Q2_2.b("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).l, composer3,
+                        TextKt.Text("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3,
                                 6, 0, 65530);
                         ArrayList arrayList = new ArrayList<>();
                         // Only departments with enabled set contribute services to the starting
@@ -458,9 +458,9 @@ public final class SignupFormLambda implements q3.f_2 {
                             minPrice = Double.valueOf(Math.min(previous.doubleValue(), price.doubleValue()));
                         }
                         String priceText = Z3.d_2.F(minPrice != null ? minPrice.doubleValue() : 0.0);
-                        L0.J priceStyle = ((R2_2) composer3.k(typographyLocal)).h;
+                        L0.J priceStyle = ((R2_2) composer3.k(typographyLocal)).titleMedium;
                         long accent = AppColors.accent;
-                        Q2_2.b(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
+                        TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
                         x.e_2.a(composer3, rowScope.a(sizeModifiers, true));
                         t3.a_2.t("احجز ←", accent, null, null, true, composer3, 24630, 12);
@@ -469,11 +469,11 @@ public final class SignupFormLambda implements q3.f_2 {
                         composer3.U(1595408680);
                         q0.f_2 soonIcon = I2.a_2.C();
                         long soonTint = AppThemeLocals.colors(composer3).textSecondary;
-                        N.v0_2.b(soonIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
+                        androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 4));
-                        Q2_2.b("الحجز قريباً", null,
+                        TextKt.Text("الحجز قريباً", null,
                                 AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((R2_2) composer3.k(typographyLocal)).l, composer3, 6, 0, 65530);
+                                ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 6, 0, 65530);
                         composer3.p(false);
                     }
                     // These two calls close the price row and then the info column, in that order.

@@ -17,14 +17,14 @@ import E1.n_2
 import L0.G_2
 import L0.I_2
 import L0.J
-import N.E2_2
-import N.G0_2
-import N.M2_2
-import N.N_2
-import N.Q2_2
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.material3.MaterialSlots
+import androidx.compose.material3.TextFieldKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.TextKt
 import N.R2_2
-import N.S2_2
-import N.v0_2
+import androidx.compose.material3.TypographyKt
+import androidx.compose.material3.IconKt
 import N0.e_2
 import Q0.c_2
 import Q0.o_2
@@ -1191,7 +1191,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val onDismiss = dismissHolder as () -> Unit
                 composer.p(false)
-                N.q_2.a(
+                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(
                     isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     Z.f_2.b(-581321043, MenuContentLambdas(options, onSelect, expanded, 1), composer), composer, 48, 48, 2044
                 )
@@ -1323,7 +1323,7 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                N.u_2.b(
+                androidx.compose.material3.BadgeKt.BadgedBox(
                     Z.f_2.b(-846386102, CountLambdas(count, 2), composer), null,
                     Z.f_2.b(-1179029240, IconButtonLambdas(onClick, 5, icon), composer), composer,
                     390
@@ -1504,15 +1504,15 @@ abstract class BookingUiSupport : e_2 {
                 }
                 R.d_2.T(composer, logoMaterialized, setModifier)
                 val contentColor = u_2.c
-                Q2_2.b(
-                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).g, composer,
+                TextKt.Text(
+                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).titleLarge, composer,
                     390, 0, 65530
                 )
                 composer.p(true)
                 val gap = 10f
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
-                val titleStyle: J = G0_2.k(composer).g
-                Q2_2.b(
+                val titleStyle: J = MaterialSlots.k(composer).titleLarge
+                TextKt.Text(
                     "\u0648\u0627\u062d\u0629", rowScope.a(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
                 )
@@ -1551,33 +1551,33 @@ abstract class BookingUiSupport : e_2 {
                         E_2.q(loginHash, composer, loginHash, setCompositeHash)
                     }
                     R.d_2.T(composer, loginMaterialized, setModifier)
-                    Q2_2.b(
+                    TextKt.Text(
                         "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, contentColor, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).m, composer, 390, 0, 65530
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).labelLarge, composer, 390, 0, 65530
                     )
                     composer.p(true)
                     composer.p(false)
                 }
                 composer.p(true)
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
-                Q2_2.b(
+                TextKt.Text(
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
                     else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
                     else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, u_2.c(0.75f, contentColor), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).k, composer, 384, 0, 65530
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).bodyMedium, composer, 384, 0, 65530
                 )
-                Q2_2.b(
+                TextKt.Text(
                     if (user == null)
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f"
                     else user.name + " \ud83d\udc4b", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, G0_2.k(composer).e, composer, 384, 3120, 55290
+                    null, MaterialSlots.k(composer).headlineMedium, composer, 384, 3120, 55290
                 )
                 composer.U(1950207123)
                 if (user != null) {
-                    Q2_2.b(
+                    TextKt.Text(
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
                         null, u_2.c(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        G0_2.k(composer).k, composer, 390, 0, 65530
+                        MaterialSlots.k(composer).bodyMedium, composer, 390, 0, 65530
                     )
                 }
                 composer.p(false)
@@ -1605,32 +1605,32 @@ abstract class BookingUiSupport : e_2 {
                 val unfocusedContainer = AppTheme.colors(composer).surface
                 val cursorColor = u_2.f
                 val hiddenColor = u_2.g
-                val materialColors = composer.k(N.P_2.a) as N_2
-                var defaultColors: E2_2? = materialColors.Q
+                val materialColors = composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
+                var defaultColors: TextFieldColors? = materialColors.defaultTextFieldColorsCached
                 composer.U(27085453)
-                // The default colour set is built the first time and stored on materialColors.Q.
+                // The default colour set is built the first time and stored on materialColors.defaultTextFieldColorsCached.
                 // Every later call with the same materialColors reuses it instead of rebuilding
                 // all 42 entries.
                 if (defaultColors == null) {
-                    defaultColors = E2_2(
-                        N.P_2.c(materialColors, 18), N.P_2.c(materialColors, 18), u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 18),
-                        N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 39), N.P_2.c(materialColors, 26),
-                        N.P_2.c(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, N.P_2.c(materialColors, 26), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 26), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 18)), N.P_2.c(materialColors, 2), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 19)), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19), N.P_2.c(materialColors, 19),
-                        u_2.c(0.38f, N.P_2.c(materialColors, 19)), N.P_2.c(materialColors, 19)
+                    defaultColors = TextFieldColors(
+                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18),
+                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26),
+                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)
                     )
-                    materialColors.Q = defaultColors
+                    materialColors.defaultTextFieldColorsCached = defaultColors
                 }
                 composer.p(false)
                 // Every entry except the two container colours, the two cursor entries and one
                 // null is set to hiddenColor.
-                val fieldColors: E2_2 = defaultColors.a(
+                val fieldColors: TextFieldColors = defaultColors.copy(
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, focusedContainer, unfocusedContainer, hiddenColor, hiddenColor, hiddenColor, hiddenColor, null, cursorColor, cursorColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor,
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor
                 )
@@ -1638,9 +1638,9 @@ abstract class BookingUiSupport : e_2 {
                 val placeholder: Z.a_2 = HomeComposables.searchPlaceholder
                 val leadingIcon: Z.a_2 = HomeComposables.searchIcon
                 // dirty shr 6 moves query from slot 2 to slot 0 (mask 0xe) and onQueryChange from
-                // slot 3 to slot 1 (mask 0x70), matching the first two parameters of M2_2.a.
+                // slot 3 to slot 1 (mask 0x70), matching the first two parameters of TextFieldKt.TextField.
                 val shifted = dirty shr 6
-                M2_2.a(
+                TextFieldKt.TextField(
                     query, onQueryChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, trailingIcon, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                     0, null, fieldShape, fieldColors, composer, (shifted and 0xe) or 0x6c00180 or (shifted and 0x70), 12779520, 0
                 )
@@ -1676,7 +1676,7 @@ abstract class BookingUiSupport : e_2 {
                         E_2.q(cardHash, composer, cardHash, setCompositeHash)
                     }
                     R.d_2.T(composer, cardMaterialized, setModifier)
-                    v0_2.b(eventAvailable(), null, null, contentColor, composer, 3120, 4)
+                    IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
                     val textColumnModifier: q_2 = rowScope.a(modifier, true)
                     val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
@@ -1695,17 +1695,17 @@ abstract class BookingUiSupport : e_2 {
                         E_2.q(textColumnHash, composer, textColumnHash, setCompositeHash)
                     }
                     R.d_2.T(composer, textColumnMaterialized, setModifier)
-                    Q2_2.b(
+                    TextKt.Text(
                         "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0_2.k(composer).n, composer, 390, 0, 65530
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).labelMedium, composer, 390, 0, 65530
                     )
                     val providerName = nextBooking.serviceName
-                    Q2_2.b(
+                    TextKt.Text(
                         providerName + " \u2022 " + DateTimeUtils.formatArabicDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatTime12h(nextBooking.time), null, contentColor, 0L, null, null, null,
-                        0L, null, null, 0L, 2, false, 1, 0, null, G0_2.k(composer).i, composer, 384, 3120, 55290
+                        0L, null, null, 0L, 2, false, 1, 0, null, MaterialSlots.k(composer).titleSmall, composer, 384, 3120, 55290
                     )
                     composer.p(true)
-                    v0_2.b(u0.c_2.r(), null, null, contentColor, composer, 3120, 4)
+                    IconKt.Icon(androidx.navigation.compose.NavGraphBuilderKt.r(), null, null, contentColor, composer, 3120, 4)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -1817,11 +1817,11 @@ abstract class BookingUiSupport : e_2 {
                         R.d_2.T(composer, featureMaterialized, C0.j_2.d)
                         val baseColor = u_2.c
                         val tint = u_2.c(0.85f, baseColor)
-                        v0_2.b(featureIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15f), tint, composer, 3504, 0)
+                        IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15f), tint, composer, 3504, 0)
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4f))
-                        Q2_2.b(
+                        TextKt.Text(
                             featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.k(S2_2.a) as R2_2).n, composer, 384, 0, 65530
+                            (composer.k(TypographyKt.LocalTypography) as R2_2).labelMedium, composer, 384, 0, 65530
                         )
                         composer.p(true)
                     }
@@ -2122,8 +2122,8 @@ abstract class BookingUiSupport : e_2 {
                 val body: Z.a_2 = Z.f_2.b(-622527285, content, composer)
                 val shifted = dirty shr 24
                 // dirty shr 24 moves refreshing from slot 8 to slot 0 and onRefresh from slot 9 to
-                // slot 1, matching P.i.a's first two parameters.
-                P.i.a(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
+                // slot 1, matching androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox's first two parameters.
+                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {
@@ -2469,13 +2469,13 @@ abstract class BookingUiSupport : e_2 {
                 }
                 R.d_2.T(composer, columnMaterialized, C0.j_2.d)
                 // dirty shr 3 moves icon from slot 1 to slot 0 and color from slot 2 to slot 1,
-                // matching t3.a_2.o's first two arguments. label's slot 0 goes to Q2_2.b
+                // matching t3.a_2.o's first two arguments. label's slot 0 goes to TextKt.Text
                 // unshifted.
                 val shifted = dirty shr 3
                 t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
-                val labelStyle: J = (composer.k(S2_2.a) as R2_2).n
-                Q2_2.b(
+                val labelStyle: J = (composer.k(TypographyKt.LocalTypography) as R2_2).labelMedium
+                TextKt.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
                     27648, 40446
                 )

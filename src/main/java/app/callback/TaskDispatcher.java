@@ -16,7 +16,7 @@ import app.ui.screens.HomeScreens;
 
 import R.Z_2;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import android.content.SharedPreferences;
 
@@ -89,7 +89,7 @@ public final class TaskDispatcher implements c_2 {
                 if (r.isSuccess()) {
                     List tabs = HomeScreens.tabs;
                     ((Z_2)arg).setValue("bookings");
-                    D_2.n((D_2) target);
+                    NavController.popBackStackToStart((NavController) target);
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.catalog;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.api.Category;
 import app.api.DateTimeUtils;
 import app.api.Dept;
@@ -93,13 +93,13 @@ public final class ServiceHeaderContent implements q3.f_2 {
             C0.E_2.q(columnHash, composer, columnHash, setHash);
         }
         R.d_2.T(composer, columnMaterialized, setModifier);
-        R2_2 typography = (R2_2) composer.k(S2_2.a);
+        R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
         long muted = AppTheme.colors(composer).mutedText;
-        Q2_2.b(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.l, composer, 0, 3120, 55290);
-        Q2_2.b(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
+        TextKt.Text(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 3120, 55290);
+        TextKt.Text(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);
         // The duration is left out when the service has none.
         String deptLine = service.duration > 0 ? this.dept.name + " \u2022 " + DateTimeUtils.formatDuration(service.duration) : this.dept.name;
-        Q2_2.b(deptLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+        TextKt.Text(deptLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         composer.p(true);
 
         // Prices
@@ -122,13 +122,13 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.U(-1807381920);
         double effective = service.effectivePrice();
         if (effective < service.price) {
-            Q2_2.b(Formatters.price(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.l, composer, 100663296, 0, 130810);
+            TextKt.Text(Formatters.price(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
         }
         composer.p(false);
-        Q2_2.b(Formatters.price(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.g, composer, 196992, 0, 65498);
+        TextKt.Text(Formatters.price(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
         composer.U(-1807376188);
         if (service.qtyEnabled) {
-            Q2_2.b("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
+            TextKt.Text("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         }
         composer.p(false);
         composer.p(true);

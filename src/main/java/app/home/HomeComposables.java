@@ -33,10 +33,10 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 0) {
-            N.Q2_2.b("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppTheme.colors(composer).mutedText, 0L, null, null, null,
+            androidx.compose.material3.TextKt.Text("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppTheme.colors(composer).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
-            N.v0_2.b(searchVector(), null, null, AppTheme.colors(composer).mutedText, composer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(searchVector(), null, null, AppTheme.colors(composer).mutedText, composer, 48, 4);
         }
         return d3.s_2.a;
     }

@@ -52,9 +52,9 @@ public final class AuthScreens {
         // Top bar: back and the title of the tab shown.
         androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1913371419);
         bar.setModifier(fullWidth);
-        N.G0_2.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
-        N.Q2_2.b(register ? "إنشاء حساب" : "تسجيل الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                N.G0_2.k(composer).g, composer, 0, 0, 131070);
+        androidx.compose.material3.MaterialSlots.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
+        androidx.compose.material3.TextKt.Text(register ? "إنشاء حساب" : "تسجيل الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                androidx.compose.material3.MaterialSlots.k(composer).titleLarge, composer, 0, 0, 131070);
         composer.closeNode();
         // Google: the sign-in service answers through AppNav (a failure shows its message).
         t3.a_2.z("المتابعة بحساب Google", fullWidth, Icons.personAddIcon(), 0L, onGoogle, composer, 0, 0);
@@ -178,7 +178,7 @@ public final class AuthScreens {
             t3.a_2.z("سياسة الخصوصية", null, null, 0L, (Function0) privacyLink, composer, 0, 0);
             composer.closeNode();
         } else {
-            N.Q2_2.b("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
         }

@@ -98,7 +98,7 @@ public final class AuthScreens {
             }
             R.Z_2 codeState = (R.Z_2) codeSlot;
             composer.p(false);
-            N.Q2_2.b(reset ? "إعادة تعيين كلمة المرور" : "الدخول برمز التحقق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(reset ? "إعادة تعيين كلمة المرور" : "الدخول برمز التحقق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             t3.a_2.w((String) userState.getValue(), remembered(composer, -1521360002, userState, 0), "البريد الإلكتروني", fullWidth, 6, false, false, 1,
                     null, null, composer, 0, 0);
@@ -147,7 +147,7 @@ public final class AuthScreens {
 
     /** A TextButton whose label is one of the auth screen's ScreenSlotContent labels. */
     public static void textButton(Function0 onClick, ScreenSlotContent label, R.p_2 composer) {
-        N.G0_2.h(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+        androidx.compose.material3.MaterialSlots.h(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     /** remember { StateSetter(state, index) }: the field's onValueChange. */

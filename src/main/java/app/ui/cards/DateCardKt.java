@@ -1,8 +1,8 @@
 package app.ui.cards;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
@@ -51,10 +51,10 @@ public final class DateCardKt {
                 C0.E_2.q(hash, composer, hash, C0.j_2.g);
             }
             R.d_2.T(composer, materialized, C0.j_2.d);
-            R2_2 typography = (R2_2) composer.k(S2_2.a);
-            Q2_2.b(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.m, composer, 0, 3072, 57338);
-            Q2_2.b(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 196608, 0, 65498);
-            Q2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.o, composer, 0, 3120, 55290);
+            R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
+            TextKt.Text(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer, 0, 3072, 57338);
+            TextKt.Text(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);
+            TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelSmall, composer, 0, 3120, 55290);
             composer.p(true);
         }
         composer.t();

@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * while the message is shown.
  */
 public final class UiCollector implements FlowCollector<UiMessage> {
-    public final N.q2_2 host;
+    public final androidx.compose.material3.SnackbarHostState host;
 
-    public UiCollector(N.q2_2 host) {
+    public UiCollector(androidx.compose.material3.SnackbarHostState host) {
         this.host = host;
     }
 

@@ -131,7 +131,7 @@ public final class ComposablesKt {
             Z.a_2 topBar = Z.f_2.b(-1412290861, new BookingScreen(1, onBack, pending), composer);
             Z.a_2 bottomBar = Z.f_2.b(-1261331918, new BookingContent(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
             Z.a_2 content = Z.f_2.b(1520331443, new ListingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
-            N.Y1_2.a(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
@@ -195,7 +195,7 @@ public final class ComposablesKt {
         } else {
             composer.U(1873026877);
             if (busy) {
-                N.Q1_2.a(androidx.compose.foundation.layout.c_2.j(d0.n_2.b, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(d0.n_2.b, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
             }
             composer.p(false);
         }

@@ -22,7 +22,7 @@ public final class ContentLambda implements q3.e_2 {
         R.p_2 composer = (R.p_2) composerArg;
         TabItem tab = (TabItem) this.captured;
         boolean selected = tab.key.equals(this.selectedKey);
-        N.v0_2.b(selected ? tab.iconOn : tab.icon, null, null, 16L, composer, 0, 4);
+        androidx.compose.material3.IconKt.Icon(selected ? tab.iconOn : tab.icon, null, null, 16L, composer, 0, 4);
         return d3.s_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class AccountActions implements q3.a_2 {
                 // No user sends the user to registration; a signed-in user gets "me" passed to the
                 // callback in third.
                 if ((User) first == null) {
-                    S1.D_2.l((S1.D_2) second, "auth?reg=true");
+                    androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) second, "auth?reg=true");
                 } else {
                     ((q3.c_2) third).i("me");
                 }

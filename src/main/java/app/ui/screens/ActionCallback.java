@@ -85,7 +85,7 @@ public final class ActionCallback implements app.functions.Action {
             case 1: {
                 List tabs = HomeScreens.tabs;
                 ((R.Z_2) second).setValue("wallet");
-                S1.D_2.n((S1.D_2) first);
+                androidx.navigation.NavController.popBackStackToStart((androidx.navigation.NavController) first);
                 return unit;
             }
             case 0: {

@@ -16,7 +16,7 @@ import R.MutableState;
 
 import r3.Intrinsics;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import android.content.Context;
 import android.content.Intent;
@@ -54,7 +54,7 @@ public final class ActionLambda implements Function0 {
                 // With no user, the route string "auth?reg=true" is passed instead of sending the
                 // favourite request.
                 if (((User) this.source) == null) {
-                    D_2.l((D_2) this.target, "auth?reg=true");
+                    NavController.navigate$default((NavController) this.target, "auth?reg=true");
                 } else {
                     Venue venue = (Venue) this.extra;
                     AuthViewModel viewModel = (AuthViewModel) this.owner;

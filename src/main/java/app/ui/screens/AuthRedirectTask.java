@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.api.User;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
 
     public final User account;
 
-    public final D_2 navController;
+    public final NavController navController;
 
     public final R.Z_2 authState;
 
-    public AuthRedirectTask(User account, D_2 navController, R.Z_2 authState, h3.d_2 continuation) {
+    public AuthRedirectTask(User account, NavController navController, R.Z_2 authState, h3.d_2 continuation) {
         super(2, continuation);
         this.account = account;
         this.navController = navController;
@@ -42,17 +42,17 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
             List tabs = HomeScreens.tabs;
             // authState is read when the task runs, not when it was created, so the current entry
             // is the one checked.
-            S1.l_2 entry = (S1.l_2) this.authState.getValue();
+            androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) this.authState.getValue();
             // If there is no entry, destination or route, nothing happens; this run does not try
             // again.
             if (entry != null) {
-                S1.w_2 destination = entry.f;
+                androidx.navigation.NavDestination destination = entry.destination;
                 if (destination != null) {
-                    String route = destination.k;
+                    String route = destination.route;
                     if (route != null && z3.l_2.D(route, "auth", false)) {
                         // Called at most once per run. With a null account the user stays on the
                         // auth screen.
-                        this.navController.m();
+                        this.navController.popBackStack();
                     }
                 }
             }

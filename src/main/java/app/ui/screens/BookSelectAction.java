@@ -9,7 +9,7 @@ import q3.Function2;
 
 import r3.Intrinsics;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 /**
  * Handles a department and service pick on the venue screen. Both arguments are cast to String.
@@ -17,10 +17,10 @@ import S1.D_2;
 public final class BookSelectAction implements Function2 {
     public final User auth;
     public final AuthViewModel host;
-    public final D_2 router;
+    public final NavController router;
     public final Venue book;
 
-    public BookSelectAction(User u, AuthViewModel h, D_2 r, Venue v) {
+    public BookSelectAction(User u, AuthViewModel h, NavController r, Venue v) {
         auth = u;
         host = h;
         router = r;
@@ -36,12 +36,12 @@ public final class BookSelectAction implements Function2 {
         // A null user gets the message and the auth route. host.init is not called in that case.
         if (auth == null) {
             host.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
-            D_2.l(router, "auth?reg=true");
+            NavController.navigate$default(router, "auth?reg=true");
         } else {
             host.init();
             // The segments are venue id, did and sid in that order. For example, "v1", "d2" and
             // "s3" give "book/v1/d2/s3".
-            D_2.l(router, "book/" + book.id + "/" + str + "/" + sStr);
+            NavController.navigate$default(router, "book/" + book.id + "/" + str + "/" + sStr);
         }
         return Unit.a;
     }

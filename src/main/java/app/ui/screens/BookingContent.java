@@ -11,8 +11,8 @@ import jvm.Intrinsics;
 import layout.BoxLayout;
 import layout.PaddingValues;
 import measure.MeasurePolicy;
-import navhost.NavHostSupport;
-import navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+import androidx.navigation.NavHostController;
 import node.ComposeSupport;
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -43,7 +43,7 @@ public final class BookingContent implements Composable3 {
 
     public final q3.a_2 onConfirm;
 
-    public final Navigator navController;
+    public final NavHostController navController;
 
     public final MutableState isSubmitting;
 
@@ -63,7 +63,7 @@ public final class BookingContent implements Composable3 {
 
     public final MutableState navState;
 
-    public BookingContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, Navigator navController,
+    public BookingContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, NavHostController navController,
             MutableState isSubmitting, MutableState errorState, String title, q3.c_2 onSuccess, G3.c_2 theme,
             q3.a_2 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
         this.appState = appState;
@@ -224,7 +224,7 @@ public final class BookingContent implements Composable3 {
                             boolean changed1 = composer.changedInstance(auth) | composer.changedInstance(appState);
                             MutableState isSubmitting = this.isSubmitting;
                             boolean changed2 = changed1 | composer.changed(isSubmitting) | composer.changedInstance(user);
-                            Navigator navController = this.navController;
+                            NavHostController navController = this.navController;
                             boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
                             String title = this.title;
                             boolean changed4 = changed3 | composer.changed(title);
@@ -245,7 +245,7 @@ public final class BookingContent implements Composable3 {
                             }
                             Callback1 builder = (Callback1) graph;
                             composer.end(false);
-                            NavHostSupport.NavHost(navController, null, null, null, enterTransition, exitTransition,
+                            NavHostKt.NavHost(navController, null, null, null, enterTransition, exitTransition,
                                     popEnterTransition, popExitTransition, null, builder, composer, 115015728, 0);
                             composer.end(false);
                         }

@@ -18,8 +18,8 @@ import r3.Intrinsics;
 import R.MutableState;
 import R.p_2;
 
-import S1.D_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -31,12 +31,12 @@ public final class BookingRoute implements Function4 {
      */
     public final AppState repository;
     public final User auth;
-    public final D_2 router;
+    public final NavController router;
     public final AuthViewModel viewModel;
     public final MutableState selectedIdState;
     public final MutableState pendingState;
 
-    public BookingRoute(AppState repository, User auth, D_2 router, AuthViewModel viewModel, MutableState selectedIdState, MutableState pendingState) {
+    public BookingRoute(AppState repository, User auth, NavController router, AuthViewModel viewModel, MutableState selectedIdState, MutableState pendingState) {
         this.repository = repository;
         this.auth = auth;
         this.router = router;
@@ -47,12 +47,12 @@ public final class BookingRoute implements Function4 {
 
     @Override
     public final Object e(Object scope, Object entryObj, Object composerObj, Object flags) {
-        l_2 entry = (l_2) entryObj;
+        NavBackStackEntry entry = (NavBackStackEntry) entryObj;
         p_2 composer = (p_2) composerObj;
         ((Number) flags).intValue();
         Intrinsics.f((q.i) scope, "$this$composable");
         Intrinsics.f(entry, "e");
-        BaseBundle bundle = entry.d();
+        BaseBundle bundle = entry.getArguments();
         String providerId = bundle != null ? bundle.getString("pid") : null;
         Venue provider = repository.findProvider(providerId);
 
@@ -61,7 +61,7 @@ public final class BookingRoute implements Function4 {
         Dept dept = null;
         if (provider != null) {
             for (Object element : provider.depts) {
-                BaseBundle arguments = entry.d();
+                BaseBundle arguments = entry.getArguments();
                 if (((Dept) element).id.equals(arguments != null ? arguments.getString("did") : null)) {
                     dept = (Dept) element;
                     break;
@@ -74,7 +74,7 @@ public final class BookingRoute implements Function4 {
         Service service = null;
         if (dept != null) {
             for (Object element : dept.services) {
-                BaseBundle arguments = entry.d();
+                BaseBundle arguments = entry.getArguments();
                 if (((Service) element).id.equals(arguments != null ? arguments.getString("sid") : null)) {
                     service = (Service) element;
                     break;
@@ -83,7 +83,7 @@ public final class BookingRoute implements Function4 {
         }
 
         R.T_2 empty = R.l_2.a;
-        D_2 navRouter = router;
+        NavController navRouter = router;
         // Any missing piece, including a null user, shows OfflineState with NavigateAction kind 5.
         // The booking screen is never given a null part.
         if (provider == null || dept == null || service == null || auth == null) {

@@ -39,7 +39,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
      * Fixes kind 2: the view model goes to third, the nav controller to second and the state
      * handed to the booking result callback to first.
      */
-    public BookingScreenHandler(AuthViewModel viewModel, S1.D_2 navController, Z_2 state) {
+    public BookingScreenHandler(AuthViewModel viewModel, androidx.navigation.NavController navController, Z_2 state) {
         kind = 2;
         this.third = viewModel;
         this.second = navController;
@@ -57,7 +57,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     // With no user the favourite is not sent; the user is sent to registration
                     // instead, and only a signed-in user issues "fav" with the item id.
                     if ((User) first == null) {
-                        S1.D_2.l((S1.D_2) second, "auth?reg=true");
+                        androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) second, "auth?reg=true");
                     } else {
                         AuthViewModel authViewModel = (AuthViewModel) third;
                         // getClass() throws NullPointerException here if the slot is null, before
@@ -74,7 +74,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     // The "home" tab stays selectable without a user; any other tab with no user
                     // goes to login (reg=false) and the selection is left unchanged.
                     if (!str.equals("home") && (User) first == null) {
-                        S1.D_2.l((S1.D_2) second, "auth?reg=false");
+                        androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) second, "auth?reg=false");
                     } else {
                         List tabs = HomeScreens.tabs;
                         ((Z_2) third).setValue(str);
@@ -90,7 +90,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     r3.k_2.f(draft, "draft");
                     // The nav controller and state sit in an inner dispatcher, which is wrapped
                     // again with the view model, so the "book" response reaches both.
-                    TaskDispatcher bookingResultCallback = new TaskDispatcher((S1.D_2) second, 4, (Z_2) first);
+                    TaskDispatcher bookingResultCallback = new TaskDispatcher((androidx.navigation.NavController) second, 4, (Z_2) first);
                     AuthViewModel authViewModel2 = (AuthViewModel) third;
                     authViewModel2.getClass();
                     pairs[0] = new d3.i("pid", draft.productId);

@@ -2,15 +2,15 @@ package app.ui.screens;
 
 import app.graphics.Color;
 import app.ui.components.IconViews;
-import app.ui.components.SnackbarItem;
-import app.ui.components.Snackbars;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarKt;
 import app.ui.components.TextKt;
 import core.Unit;
 import functions.Composable3;
 import jvm.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacers;
-import navhost.NavHostSupport;
+import androidx.navigation.compose.NavHostKt;
 import runtime.Composer;
 import theme.AppColors;
 import ui.EmptyModifier;
@@ -42,7 +42,7 @@ public final class DialogContent implements Composable3 {
         switch (this.kind) {
             case 0:
                 {
-                    SnackbarItem data = (SnackbarItem) obj;
+                    SnackbarData data = (SnackbarData) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(data, "data");
@@ -60,7 +60,7 @@ public final class DialogContent implements Composable3 {
                         long containerColor = data.visuals.isError ? AppColors.errorColor : AppColors.accentColor;
                         long contentColor = Color.FOREGROUND;
                         // changed & 14 passes data's change bits on to Snackbar.
-                        Snackbars.Snackbar(data, null, false, shape, containerColor, contentColor, 0L, 0L, contentColor, composer, changed & 14 | 0x6030000, 198);
+                        SnackbarKt.Snackbar(data, null, false, shape, containerColor, contentColor, 0L, 0L, contentColor, composer, changed & 14 | 0x6030000, 198);
                     }
                     return Unit.INSTANCE;
                 }
@@ -75,7 +75,7 @@ public final class DialogContent implements Composable3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector logoutIcon = NavHostSupport.logoutIcon();
+                        ImageVector logoutIcon = NavHostKt.logoutIcon();
                         long tint = Color.FOREGROUND;
                         // The icon, the spacer of 6 and the label all use the same tint.
                         IconViews.Icon(logoutIcon, null, null, tint, composer, 3120, 4);

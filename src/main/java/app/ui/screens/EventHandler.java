@@ -78,7 +78,7 @@ public final class EventHandler implements app.function.Callback1 {
                 // The argument is appended as is. A value containing "/" adds more path segments
                 // to the route.
                 String route = "provider/".concat(str);
-                S1.D_2.l((S1.D_2) this.target, route);
+                androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.target, route);
                 return d3.s_2.a;
             }
             case 0: {

@@ -1,12 +1,12 @@
 package app.ui.screens;
 
-import N.G0_2;
-import N.Q1_2;
-import N.Q2_2;
+import androidx.compose.material3.MaterialSlots;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
-import N.Y1_2;
-import N.q2_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import R.Q0_2;
 import R.R0_2;
@@ -32,7 +32,7 @@ public abstract class HomeScreens {
             "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", g4.a_2.N(), g4.a_2.N()),
             new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", Z3.m_2.s(), Z3.m_2.s()),
             new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", I2.a_2.r(), I2.a_2.r()),
-            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", u0.c_2.x(), u0.c_2.x())});
+            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.navigation.compose.NavGraphBuilderKt.x(), androidx.navigation.compose.NavGraphBuilderKt.x())});
 
     /**
      * Offline placeholder: a padded box holding the WifiOff icon, a title, a message and a retry
@@ -141,7 +141,7 @@ public abstract class HomeScreens {
      * هيكل الشاشة الرئيسية للتبويب المحدد.
      */
     public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, q3.c_2 onHome,
-            S1.D_2 navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
+            androidx.navigation.NavController navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
             q3.a_2 onBack, R.p_2 $composer, int $changed) {
         // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
         // differs from the last call and 2<<3i when it matches. Slots that are already nonzero are
@@ -195,7 +195,7 @@ public abstract class HomeScreens {
             }
             long background = P3.d_2.b($composer).a;
             x.A_2 insets = x.e_2.b();
-            Y1_2.a(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
+            ScaffoldKt.Scaffold(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
                     0L, insets, Z.f_2.b(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
                             headerTitle, onLogout, navController, enabled, onBack), $composer),
                     $composer, 805306752, 187);
@@ -259,16 +259,16 @@ public abstract class HomeScreens {
             // A slot that still holds the empty marker is filled once and stored with e0. Later
             // compositions read the stored object back.
             if (snackbarSlot == empty) {
-                snackbarSlot = new q2_2();
+                snackbarSlot = new SnackbarHostState();
                 $composer.e0(snackbarSlot);
             }
-            q2_2 snackbarHostState = (q2_2) snackbarSlot;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             $composer.p(false);
-            S1.S_2[] navigators = new S1.S_2[0];
+            androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] navInputs = Arrays.copyOf(navigators, 0);
-            T1.p_2 saveFlag = T1.p_2.f;
-            A.N_2 restore = new A.N_2(25, context);
+            androidx.navigation.compose.SaveNavControllerLambda saveFlag = androidx.navigation.compose.SaveNavControllerLambda.INSTANCE;
+            androidx.navigation.compose.RestoreNavControllerLambda restore = new androidx.navigation.compose.RestoreNavControllerLambda(25, context);
             G.v_2 defaultSaver = a0.m_2.a;
             G.v_2 navSaver = new G.v_2(26, saveFlag, restore, false);
             boolean contextChanged = $composer.h(context);
@@ -276,10 +276,10 @@ public abstract class HomeScreens {
             // The factory is rebuilt whenever context changes. A stale factory would keep the old
             // context.
             if (contextChanged || navFactorySlot == empty) {
-                navFactorySlot = new A0.Z_2(27, context);
+                navFactorySlot = new androidx.navigation.compose.CreateNavControllerLambda(27, context);
                 $composer.e0(navFactorySlot);
             }
-            S1.D_2 navController = (S1.D_2) g4.a_2.i0(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) g4.a_2.i0(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
             Object scopeSlot = $composer.K();
             if (scopeSlot == empty) {
                 G3.c_2 newScope = R.d_2.z($composer);
@@ -348,15 +348,15 @@ public abstract class HomeScreens {
             $composer.p(false);
             // The effect is keyed on pendingHomeTab and session.
             R.d_2.f(pendingHomeTab, session, pendingEffect, $composer);
-            Z_2 backStackEntry = R.d_2.v(navController.D, null, null, $composer, 48, 2);
+            Z_2 backStackEntry = R.d_2.v(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2);
             String userId = user != null ? user.id : null;
-            S1.l_2 currentEntry = (S1.l_2) backStackEntry.getValue();
-            S1.w_2 destination;
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
+            androidx.navigation.NavDestination destination;
             String destinationRoute;
             // The route stays null when there is no back-stack entry or the entry has no
             // destination.
-            if (currentEntry != null && (destination = currentEntry.f) != null) {
-                destinationRoute = destination.k;
+            if (currentEntry != null && (destination = currentEntry.destination) != null) {
+                destinationRoute = destination.route;
             } else {
                 destinationRoute = null;
             }
@@ -372,11 +372,11 @@ public abstract class HomeScreens {
             // The key is userId and the route, not the user object. A user whose id is unchanged
             // therefore does not change this key.
             R.d_2.f(userId, destinationRoute, routeEffect, $composer);
-            S1.l_2 currentEntry2 = (S1.l_2) backStackEntry.getValue();
-            S1.w_2 destination2;
+            androidx.navigation.NavBackStackEntry currentEntry2 = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
+            androidx.navigation.NavDestination destination2;
             String currentRoute;
-            if (currentEntry2 != null && (destination2 = currentEntry2.f) != null) {
-                currentRoute = destination2.k;
+            if (currentEntry2 != null && (destination2 = currentEntry2.destination) != null) {
+                currentRoute = destination2.route;
             } else {
                 currentRoute = null;
             }
@@ -416,9 +416,9 @@ public abstract class HomeScreens {
             long background = P3.d_2.b($composer).a;
             x.A_2 insets = x.e_2.b();
             BookingContent body;
-            Y1_2.a(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
+            ScaffoldKt.Scaffold(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
-                    Z.f_2.b(-1911864660, body = new BookingContent(session, vm, user, onOpenDashboard, (navigation.Navigator) navController,
+                    Z.f_2.b(-1911864660, body = new BookingContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
                             homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
                             profileEditOpen, menuExpanded), $composer),
                     $composer, 805309440, 183);
@@ -523,18 +523,18 @@ public abstract class HomeScreens {
             }
             R.d_2.T($composer, circleMaterialized, setModifier);
             long textColor = k0.u_2.c;
-            S0_2 localTypography = S2_2.a;
-            Q2_2.b("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).c, $composer, 390, 0, 65530);
+            S0_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) $composer.k(localTypography)).displaySmall, $composer, 390, 0, 65530);
             // This closes only the circle box. The spacers, the second text and Q1_2 that follow
             // stay in the column, which the next two calls close together with the outer box.
             $composer.p(true);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
-            Q2_2.b("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
+            TextKt.Text("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).f, $composer, 390, 0, 65530);
+                    ((R2_2) $composer.k(localTypography)).headlineSmall, $composer, 390, 0, 65530);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-            Q1_2.a(androidx.compose.foundation.layout.c_2.j(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
                     438);
             $composer.p(true);
             $composer.p(true);
@@ -651,19 +651,19 @@ public abstract class HomeScreens {
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             // userName must be non-null. concat throws NullPointerException on null.
             String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
-            S0_2 localTypography = S2_2.a;
-            Q2_2.b(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).f, $composer, 384, 0, 65530);
+            S0_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((R2_2) $composer.k(localTypography)).headlineSmall, $composer, 384, 0, 65530);
             long fadedColor = k0.u_2.c(0.8F, textColor);
-            L0.J roleStyle = ((R2_2) $composer.k(localTypography)).h;
-            Q2_2.b(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
+            L0.J roleStyle = ((R2_2) $composer.k(localTypography)).titleMedium;
+            TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
             // The button label is roleAr with a prefix added, so it follows the same role mapping.
             t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            G0_2.h(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
+            MaterialSlots.h(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.p(true);
             $composer.p(true);

@@ -8,9 +8,9 @@ import app.ui.widgets.Widgets;
 
 import d3.Unit;
 
-import N.Q2_2;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,8 +23,8 @@ import R.S0_2;
 import R.j0_2;
 import R.p_2;
 
-import S1.D_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -43,7 +43,7 @@ public final class LandingScreen implements Function4 {
      * Kind 0 is the auth destination. Its state holds the boolean read through
      * HomeScreens.readFlag.
      */
-    public LandingScreen(AuthViewModel viewModel, Function0 onRegister, D_2 router, MutableState state) {
+    public LandingScreen(AuthViewModel viewModel, Function0 onRegister, NavController router, MutableState state) {
         kind = 0;
         host = viewModel;
         this.onRegister = onRegister;
@@ -66,18 +66,18 @@ public final class LandingScreen implements Function4 {
             case 0:
                 {
                     q.i scope = (q.i) p1;
-                    l_2 entry = (l_2) p2;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "e");
                     boolean readBoolean = HomeScreens.readFlag((R.Z_2) this.state);
-                    BaseBundle bundle = entry.d();
+                    BaseBundle bundle = entry.getArguments();
                     // A missing bundle gives false. Android's getBoolean also returns false when
                     // "reg" is absent.
                     boolean reg = bundle != null && bundle.getBoolean("reg");
                     composer.U(-1246526193);
-                    D_2 navRouter = (D_2) this.router;
+                    NavController navRouter = (NavController) this.router;
                     boolean routerChanged = composer.h(navRouter);
                     Object backValue = composer.K();
                     if (routerChanged || backValue == R.l_2.a) {
@@ -175,23 +175,23 @@ public final class LandingScreen implements Function4 {
                     Widgets.TagChip(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     long fontColor = k0.u_2.c;
-                    S0_2 localTypo = S2_2.a;
-                    L0.J titleStyle = ((R2_2) composer.k(localTypo)).g;
-                    Q2_2.b(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
+                    S0_2 localTypo = TypographyKt.LocalTypography;
+                    L0.J titleStyle = ((R2_2) composer.k(localTypo)).titleLarge;
+                    TextKt.Text(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
                     // This U and the p(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
                     composer.U(2050838629);
                     // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
                     if (!z3.e_2.N(slide.sub)) {
-                        L0.J subStyle = ((R2_2) composer.k(localTypo)).l;
-                        Q2_2.b(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
+                        L0.J subStyle = ((R2_2) composer.k(localTypo)).bodySmall;
+                        TextKt.Text(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
                     composer.p(false);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // The order pid, then cat, then neither matches ActionLambda kind 2. Changing
                     // one without the other pairs a label with a different action.
                     String ctaText = slide.pid != null ? "\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646 \u2190" : slide.cat != null ? "\u0627\u0633\u062a\u0643\u0634\u0641 \u2190" : "\u0633\u062c\u0651\u0644 \u0645\u0646\u0634\u0623\u062a\u0643 \u2190";
-                    Q2_2.b(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypo)).m, composer, 384, 0, 65530);
+                    TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypo)).labelLarge, composer, 384, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     return Unit.a;

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.api.User;
 import app.api.AppState;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final User account;
 
-    public final D_2 navController;
+    public final NavController navController;
 
     public final R.Z_2 queryState;
 
@@ -33,7 +33,7 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final R.Z_2 walletState;
 
-    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, D_2 navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
+    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
@@ -49,7 +49,7 @@ public final class MainScreenContent implements q3.g_2 {
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.i scope = (q.i) scopeArg;
-        S1.l_2 entry = (S1.l_2) entryArg;
+        androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();
         k_2.f(scope, "$this$composable");

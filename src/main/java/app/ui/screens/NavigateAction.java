@@ -7,9 +7,9 @@ package app.ui.screens;
 public final class NavigateAction implements app.functions.Action {
 
     public final int kind;
-    public final S1.D_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
-    public NavigateAction(S1.D_2 navigator, int kind) {
+    public NavigateAction(androidx.navigation.NavController navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -18,31 +18,31 @@ public final class NavigateAction implements app.functions.Action {
     public final Object a() {
         switch (this.kind) {
             case 7:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
             case 6:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
             case 5:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
             case 4:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
             case 3:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
             case 2:
-                S1.D_2.l(this.navigator, "notifications");
+                androidx.navigation.NavController.navigate$default(this.navigator, "notifications");
                 return d3.s_2.a;
             case 1:
-                S1.D_2.l(this.navigator, "auth?reg=false");
+                androidx.navigation.NavController.navigate$default(this.navigator, "auth?reg=false");
                 return d3.s_2.a;
             case 0:
-                S1.D_2.l(this.navigator, "notifications");
+                androidx.navigation.NavController.navigate$default(this.navigator, "notifications");
                 return d3.s_2.a;
             default:
-                this.navigator.m();
+                this.navigator.popBackStack();
                 return d3.s_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import N.G0_2;
-import N.m1_2;
-import N.v1_2;
+import androidx.compose.material3.MaterialSlots;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.NavigationBarKt;
 
 import app.booking.PreferenceAction;
 import app.ui.lambdas.ContentLambda;
@@ -104,31 +104,31 @@ public final class NavigationContent implements q3.f_2 {
                         long unselectedIconColor = AppThemeLocals.colors(composer).muted;
                         long unselectedTextColor = AppThemeLocals.colors(composer).muted;
                         long disabledColor = k0.u_2.g;
-                        m1_2 defaults = G0_2.j((N.N_2) composer.k(N.P_2.a));
+                        NavigationBarItemColors defaults = MaterialSlots.j((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color: fall back to the theme defaults
                         if (iconColor == 16L) {
-                            iconColor = defaults.a;
+                            iconColor = defaults.selectedIconColor;
                         }
                         long textColor;
                         if (accentColor != 16L) {
                             textColor = accentColor;
                         } else {
-                            textColor = defaults.b;
+                            textColor = defaults.selectedTextColor;
                         }
                         // The selected text color and the indicator color both come from
                         // accentColor. The disabled icon and text colors both come from
                         // disabledColor.
-                        long indicatorColor = accentColor != 16L ? accentColor : defaults.c;
+                        long indicatorColor = accentColor != 16L ? accentColor : defaults.selectedIndicatorColor;
                         if (unselectedIconColor == 16L) {
-                            unselectedIconColor = defaults.d;
+                            unselectedIconColor = defaults.unselectedIconColor;
                         }
                         if (unselectedTextColor == 16L) {
-                            unselectedTextColor = defaults.e;
+                            unselectedTextColor = defaults.unselectedTextColor;
                         }
-                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.f;
-                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.g;
-                        v1_2.b(scope, selected, onClick, iconContent, null, false, labelContent, false,
-                                new m1_2(iconColor, textColor, indicatorColor, unselectedIconColor,
+                        long disabledIconColor = disabledColor != 16L ? disabledColor : defaults.disabledIconColor;
+                        long disabledTextColor = disabledColor != 16L ? disabledColor : defaults.disabledTextColor;
+                        NavigationBarKt.NavigationBarItem(scope, selected, onClick, iconContent, null, false, labelContent, false,
+                                new NavigationBarItemColors(iconColor, textColor, indicatorColor, unselectedIconColor,
                                         unselectedTextColor, disabledIconColor, disabledTextColor),
                                 null, composer, flags & 0xe | 0x180c00);
                     }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import app.api.AppState;
 import app.api.Venue;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import d3.s_2;
 
@@ -15,13 +15,13 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
 
     public final AuthViewModel viewModel;
 
-    public final D_2 navController;
+    public final NavController navController;
 
     public final AppState state;
 
     public final String providerId;
 
-    public ProviderLinkTask(String providerId, AppState state, D_2 navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
+    public ProviderLinkTask(String providerId, AppState state, NavController navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
         super(2, continuation);
         this.providerId = providerId;
         this.state = state;
@@ -70,7 +70,7 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
                     String route = "provider/";
                     // Navigates by venue.id even when the link matched a slug. For example, slug
                     // "x" with id "7" opens provider/7.
-                    D_2.l(this.navController, route.concat(venue.id));
+                    NavController.navigate$default(this.navController, route.concat(venue.id));
                 } else {
                     this.viewModel.showMessage("لم نجد هذه المنشأة — ربما تغيّر رابطها", true);
                 }

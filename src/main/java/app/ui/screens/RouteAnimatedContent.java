@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import account.AccountUi;
 import app.booking2.BookingAppUtils;
@@ -28,13 +28,13 @@ public final class RouteAnimatedContent implements q3.g_2 {
 
     public final q3.c_2 onSelect;
 
-    public final D_2 navController;
+    public final NavController navController;
 
     public final boolean enabled;
 
     public final q3.a_2 onRetry;
 
-    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, D_2 navController, boolean enabled, q3.a_2 onRetry) {
+    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, NavController navController, boolean enabled, q3.a_2 onRetry) {
         this.account = account;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -114,7 +114,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 composer.U(45536078);
                 final User meAccount = this.account;
                 if (meAccount != null) {
-                    final D_2 meNavController = this.navController;
+                    final NavController meNavController = this.navController;
                     composer.U(-1799644335);
                     boolean profileChanged = composer.h(meNavController);
                     Object profileCached = composer.K();
@@ -161,7 +161,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 // inside it.
                 composer.U(-1799641900);
                 final User homeAccount = this.account;
-                final D_2 homeNavController = this.navController;
+                final NavController homeNavController = this.navController;
                 composer.U(-1799640048);
                 boolean openChanged = composer.h(homeNavController);
                 Object openCached = composer.K();

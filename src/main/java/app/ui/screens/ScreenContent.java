@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import N.G0_2;
-import N.Q2_2;
+import androidx.compose.material3.MaterialSlots;
+import androidx.compose.material3.TextKt;
 import N.R2_2;
-import N.S2_2;
-import N.q2_2;
-import N.v0_2;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.IconKt;
 
 import app.api.Booking;
 import app.booking.BookingLambdas;
@@ -48,7 +48,7 @@ public final class ScreenContent implements q3.e_2 {
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
                     composer.p(false);
-                    G0_2.e(onClick, null, false, null, null,
+                    MaterialSlots.e(onClick, null, false, null, null,
                             BookingLambdas.lambda4, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -59,7 +59,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i2 = ((Number) o2).intValue();
                 if ((i2 & 3) != 2 || !composer2.B()) {
                     // The text is the fixed prefix followed by the booking id.
-                    Q2_2.b("إلغاء الحجز " + ((Booking) this.dp1).id, null, 0L, 0L, null, null,
+                    TextKt.Text("إلغاء الحجز " + ((Booking) this.dp1).id, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 } else {
@@ -71,7 +71,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i3 = ((Number) o2).intValue();
                 if ((i3 & 3) != 2 || !composer3.B()) {
                     long d = AppThemeLocals.colors(composer3).muted;
-                    v0_2.b((q0.f_2) this.dp1, null, null, d, composer3, 48, 4);
+                    IconKt.Icon((q0.f_2) this.dp1, null, null, d, composer3, 48, 4);
                 } else {
                     composer3.P();
                 }
@@ -81,7 +81,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.B()) {
                     Z.a_2 content = ComposeLambdas.dialogContentComposable;
-                    G0_2.g((q2_2) this.dp1, null, content, composer4, 390);
+                    MaterialSlots.g((SnackbarHostState) this.dp1, null, content, composer4, 390);
                 } else {
                     composer4.P();
                 }
@@ -92,9 +92,9 @@ public final class ScreenContent implements q3.e_2 {
                 if ((i5 & 3) != 2 || !composer5.B()) {
                     // Mask 65534 is 131070 with bit 16 cleared. That matches the style argument
                     // passed here just before the composer, where case 3 passes null.
-                    Q2_2.b(((TabItem) this.dp1).label, null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(((TabItem) this.dp1).label, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ((R2_2) composer5.k(S2_2.a)).o,
+                            ((R2_2) composer5.k(TypographyKt.LocalTypography)).labelSmall,
                             composer5, 0, 0, 65534);
                 } else {
                     composer5.P();

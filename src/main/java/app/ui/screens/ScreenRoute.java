@@ -16,8 +16,8 @@ import r3.Intrinsics;
 
 import R.p_2;
 
-import S1.D_2;
-import S1.l_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
 
 import android.os.BaseBundle;
 
@@ -26,14 +26,14 @@ public final class ScreenRoute implements Function4 {
     public final int routeKind;
     public final User auth;
     public final AppState repository;
-    public final D_2 router;
+    public final NavController router;
     public final AuthViewModel viewModel;
 
     /**
      * Overloads are told apart only by parameter order. This order gives routeKind 0, the venue
      * screen. The order in the next constructor gives routeKind 1.
      */
-    public ScreenRoute(AppState repository, AuthViewModel viewModel, D_2 router, User auth) {
+    public ScreenRoute(AppState repository, AuthViewModel viewModel, NavController router, User auth) {
         this.routeKind = 0;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class ScreenRoute implements Function4 {
         this.auth = auth;
     }
 
-    public ScreenRoute(User auth, AppState repository, D_2 router, AuthViewModel viewModel) {
+    public ScreenRoute(User auth, AppState repository, NavController router, AuthViewModel viewModel) {
         this.routeKind = 1;
         this.auth = auth;
         this.repository = repository;
@@ -55,12 +55,12 @@ public final class ScreenRoute implements Function4 {
             case 0:
                 {
                     q.i scope = (q.i) p1;
-                    l_2 entry = (l_2) p2;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "e");
-                    BaseBundle bundle = entry.d();
+                    BaseBundle bundle = entry.getArguments();
                     // A missing bundle or missing "id" passes null to findProvider.
                     String str = bundle != null ? bundle.getString("id") : null;
                     Venue venue = repository.findProvider(str);
@@ -82,7 +82,7 @@ public final class ScreenRoute implements Function4 {
                     // venueId is null whenever venue is null, so both branches below go through
                     // this call.
                     R.d_2.e(composer, venueId, pendingEffect);
-                    D_2 navRouter = router;
+                    NavController navRouter = router;
                     // An unknown venue shows OfflineState with NavigateAction kind 3. A found
                     // venue uses kind 4 for its back action.
                     if (venue == null) {
@@ -142,7 +142,7 @@ public final class ScreenRoute implements Function4 {
             default:
                 {
                     q.i scope = (q.i) p1;
-                    l_2 entry = (l_2) p2;
+                    NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
@@ -151,7 +151,7 @@ public final class ScreenRoute implements Function4 {
                     // With no user, nothing is emitted and no U or p call is made.
                     if (user != null) {
                         composer.U(-1246521009);
-                        D_2 navRouter = router;
+                        NavController navRouter = router;
                         boolean routerChanged = composer.h(navRouter);
                         Object navigateValue = composer.K();
                         R.T_2 empty = R.l_2.a;

@@ -14,7 +14,7 @@ public final class ScreenWrapper2 implements q3.e_2 {
 
     public final q3.c_2 onClick;
 
-    public final S1.D_2 navigator;
+    public final androidx.navigation.NavController navigator;
 
     public final boolean enabled;
 
@@ -33,7 +33,7 @@ public final class ScreenWrapper2 implements q3.e_2 {
             AppState state,
             String title,
             q3.c_2 onClick,
-            S1.D_2 navigator,
+            androidx.navigation.NavController navigator,
             boolean enabled,
             boolean visible,
             String label,

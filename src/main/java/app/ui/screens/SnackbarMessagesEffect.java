@@ -8,10 +8,10 @@ import app.ui.components.UiCollector;
  */
 public final class SnackbarMessagesEffect extends j3.i implements q3.e_2 {
     public final AuthViewModel viewModel;
-    public final N.q2_2 hostState;
+    public final androidx.compose.material3.SnackbarHostState hostState;
     public int label;
 
-    public SnackbarMessagesEffect(AuthViewModel viewModel, N.q2_2 hostState, h3.d_2 continuation) {
+    public SnackbarMessagesEffect(AuthViewModel viewModel, androidx.compose.material3.SnackbarHostState hostState, h3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.hostState = hostState;

@@ -5,7 +5,7 @@ import x.X_2;
 import app.api.User;
 import app.api.AppState;
 
-import S1.D_2;
+import androidx.navigation.NavController;
 
 import d3.s_2;
 
@@ -29,13 +29,13 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     public final q3.c_2 onHome;
 
-    public final D_2 navController;
+    public final NavController navController;
 
     public final boolean enabled;
 
     public final q3.a_2 onLogout;
 
-    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, D_2 navController, boolean enabled, q3.a_2 onLogout) {
+    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, NavController navController, boolean enabled, q3.a_2 onLogout) {
         this.tag = tag;
         this.user = user;
         this.state = state;

@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.BadgeKt (BadgedBox).
+package androidx.compose.material3;
+
+public final class BadgeKt {
+    // BadgedBox: the content, then its badge, in one node.
+    public static void BadgedBox(Object badge, Object modifier, Object content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(1726263830);
+        node.setModifier(modifier);
+        androidx.compose.material3.MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
+        androidx.compose.material3.MaterialSlots.run3(badge, androidx.compose.foundation.layout.b_2.a, c);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for a material3 merged semantics lambda; kind 5 is { error(errorText) } on a text field.
+package androidx.compose.material3;
+
+public final class ErrorSemanticsLambda implements q3.c_2 {
+    public final String errorText;
+    public final int kind;
+
+    public ErrorSemanticsLambda(String a, int b) {
+        this.errorText = a;
+        this.kind = b;
+    }
+
+    @Override
+    public final Object i(Object receiver) {
+        // Only the error text matters to the screen: it lands on the node when the receiver is one.
+        if (receiver instanceof androidx.compose.ui.node.LayoutNode) {
+            ((androidx.compose.ui.node.LayoutNode) receiver).error = this.errorText;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for androidx.compose.material3.IconKt (Icon with an ImageVector).
+package androidx.compose.material3;
+
+public final class IconKt {
+    // Icon: an "icon" node showing its content description.
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-126890956);
+        node.kind = "icon";
+        node.text = contentDescription;
+        node.iconName = imageVector instanceof q0.f_2 ? ((q0.f_2) imageVector).name : null;
+        node.setModifier(modifier);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for androidx.compose.material3.NavigationBarKt (NavigationBarItem).
+package androidx.compose.material3;
+
+public final class NavigationBarKt {
+    // NavigationBarItem: a "toggle" node (checked = selected) with its icon and label. The one caller passes
+    // enabled = false as a constant R8 left in place; the item is always enabled.
+    public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.material3.NavigationBarItemColors colors, Object interactionSource,
+            androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-663510974);
+        node.kind = "toggle";
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = true;
+        node.checked = selected;
+        androidx.compose.material3.MaterialSlots.run2(icon, c);
+        androidx.compose.material3.MaterialSlots.run2(label, c);
+        c.closeNode();
+    }
+}

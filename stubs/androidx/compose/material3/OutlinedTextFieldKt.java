@@ -1,0 +1,7 @@
+// Stands for androidx.compose.material3.internal.TextFieldImplKt's label offset (a TextUnit/Dp packed long).
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldKt {
+    // 8.sp packed as a TextUnit (unit bits 1 = sp, float bits low).
+    public static final long OutlinedTextFieldTopPadding = (1L << 32) | (Float.floatToRawIntBits(8.0F) & 0xffffffffL);
+}

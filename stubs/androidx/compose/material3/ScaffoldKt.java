@@ -1,0 +1,20 @@
+// Stands for androidx.compose.material3.ScaffoldKt (Scaffold).
+package androidx.compose.material3;
+
+public final class ScaffoldKt {
+    // Scaffold: top bar, content (with zero inner padding), snackbar host, floating button, bottom bar.
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, Object content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-1219521777);
+        node.setModifier(modifier);
+        androidx.compose.material3.MaterialSlots.run2(topBar, c);
+        androidx.compose.material3.MaterialSlots.run3(content, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0), c);
+        androidx.compose.material3.MaterialSlots.run2(snackbarHost, c);
+        androidx.compose.material3.MaterialSlots.run2(floatingActionButton, c);
+        androidx.compose.material3.MaterialSlots.run2(bottomBar, c);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,58 @@
+// Stands for androidx.compose.material3.SnackbarHostState.
+package androidx.compose.material3;
+
+import androidx.compose.material3.SnackbarData;
+
+public final class SnackbarHostState {
+    // How long a snackbar stays shown (SnackbarDuration.Short).
+    public static final long SHORT_MILLIS = 4000L;
+
+    // The snackbar now shown (SnackbarItem) or null; a change makes a new pass.
+    public final R.Z_2 currentSnackbarData = R.d_2.M(null, R.T_2.j);
+
+    // currentSnackbarData.
+    public final SnackbarData getCurrentSnackbarData() {
+        return (SnackbarData) this.currentSnackbarData.getValue();
+    }
+
+    // showSnackbar(visuals): suspends while the message is shown, until it is dismissed or SHORT_MILLIS pass.
+    // A newer message replaces the one shown.
+    public final Object showSnackbar(String message, boolean isError, kotlin.coroutines.Continuation<Object> cont) {
+        SnackbarData shown = getCurrentSnackbarData();
+        if (shown != null) {
+            shown.dismiss();
+        }
+        SnackbarData item = new SnackbarData(message, isError, this);
+        this.currentSnackbarData.setValue(item);
+        kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return cont.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                androidx.compose.material3.SnackbarHostState.this.clear(item);
+                cont.resumeWith(result);
+            }
+        };
+        Object result = kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(SHORT_MILLIS,
+                new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c) {
+                        return item.result.await((kotlin.coroutines.Continuation) c);
+                    }
+                }, done);
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        clear(item);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    final void clear(SnackbarData item) {
+        if (this.currentSnackbarData.getValue() == item) {
+            this.currentSnackbarData.setValue(null);
+        }
+    }
+}

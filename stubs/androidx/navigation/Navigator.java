@@ -1,0 +1,5 @@
+// Stands for androidx.navigation.Navigator (rememberNavController's vararg of extra navigators).
+package androidx.navigation;
+
+public abstract class Navigator {
+}

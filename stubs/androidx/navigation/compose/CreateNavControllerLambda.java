@@ -1,0 +1,17 @@
+// Stands for rememberNavController's init lambda { createNavController(context) } (R8 merged lambda, kind 27).
+package androidx.navigation.compose;
+
+public final class CreateNavControllerLambda implements q3.a_2 {
+    public final int kind;
+    public final Object context;
+
+    public CreateNavControllerLambda(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        return new androidx.navigation.NavHostController((android.content.Context) this.context);
+    }
+}

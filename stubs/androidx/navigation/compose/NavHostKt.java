@@ -1,0 +1,49 @@
+// Stands for navigation-compose's NavHostKt.NavHost, R8-merged with the Icons.AutoMirrored.Rounded.Logout getter.
+package androidx.navigation.compose;
+
+public final class NavHostKt {
+    private static vector.ImageVector logout;
+
+    private NavHostKt() {
+    }
+
+    // NavHost(navController, startDestination, modifier, contentAlignment, enter, exit, popEnter,
+    // popExit, sizeTransform, builder): builds the graph, starts the stack at the start route (the
+    // first route when none is given) and composes the current entry's content. Transitions are
+    // not animated.
+    public static void NavHost(androidx.navigation.NavController navController, String startDestination, Object modifier, Object contentAlignment,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
+        builder.invoke(graph);
+        if (startDestination == null && !graph.destinations.isEmpty()) {
+            startDestination = graph.destinations.get(0).route;
+        }
+        navController.setGraph(graph, startDestination);
+        // collectAsState: a change of the current entry starts a new pass
+        R.d_2.v(navController.currentBackStackEntryFlow, null, null, c, 0, 2);
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // One group per entry: leaving an entry disposes what its content remembered.
+        androidx.compose.ui.node.LayoutNode node = c.openNode(0x4e617600 + (entry == null ? 0 : entry.id));
+        if (modifier != null) {
+            node.setModifier(modifier);
+        }
+        if (entry != null) {
+            // the content gets the live scope object as its AnimatedContentScope
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.foundation.layout.b_2.a, entry, c, 0);
+        }
+        c.closeNode();
+    }
+
+    // Icons.AutoMirrored.Rounded.Logout (shown by its content description only)
+    public static vector.ImageVector logoutIcon() {
+        vector.ImageVector icon = logout;
+        if (icon == null) {
+            icon = logout = new q0.e_2("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 96).b();
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for navigation-compose's NavControllerSaver restore lambda { createNavController(context).apply { restoreState(it) } } (R8 merged lambda, kind 25).
+package androidx.navigation.compose;
+
+public final class RestoreNavControllerLambda implements q3.c_2 {
+    public final int kind;
+    public final Object context;
+
+    public RestoreNavControllerLambda(int kind, Object context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object saved) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController((android.content.Context) this.context);
+        controller.restoreState((android.os.Bundle) saved);
+        return controller;
+    }
+}

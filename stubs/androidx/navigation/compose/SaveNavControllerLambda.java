@@ -1,0 +1,14 @@
+// Stands for navigation-compose's NavControllerSaver save lambda { it.saveState() } (R8 lambda class).
+package androidx.navigation.compose;
+
+public final class SaveNavControllerLambda implements q3.e_2 {
+    public static final androidx.navigation.compose.SaveNavControllerLambda INSTANCE = new androidx.navigation.compose.SaveNavControllerLambda();
+
+    private SaveNavControllerLambda() {
+    }
+
+    @Override
+    public final Object h(Object saverScope, Object controller) {
+        return ((androidx.navigation.NavController) controller).saveState();
+    }
+}
