@@ -6,7 +6,7 @@ public final class NavArgumentBuilder {
     // NavType name: "string", "boolean", "integer", "long" or "float"; null until set
     public String type;
 
-    private NavArgumentBuilder(String name) {
+    NavArgumentBuilder(String name) {
         this.name = name;
     }
 

@@ -85,27 +85,7 @@ public final class MaterialSlots {
         c.closeNode();
     }
 
-    // PullToRefreshBox: its content, then a clickable "refresh" that runs onRefresh (shown busy while refreshing).
-    public static void PullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object content,
-            androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        LayoutNode node = c.openNode(-1190620421);
-        node.setModifier(modifier);
-        run3(content, androidx.compose.foundation.layout.b_2.a, c);
-        LayoutNode refresh = c.openNode(-1190620422);
-        button(refresh, null, onRefresh, !isRefreshing);
-        refresh.text = "refresh";
-        c.closeNode();
-        c.U(-1190620423);
-        if (isRefreshing) {
-            c.openNode(-1190620424).kind = "progress";
-            c.closeNode();
-        }
-        c.p(false);
-        c.closeNode();
-    }
-
-    static void button(LayoutNode node, Object modifier, Object onClick, boolean enabled) {
+    public static void button(LayoutNode node, Object modifier, Object onClick, boolean enabled) {
         node.kind = "button";
         node.setModifier(modifier);
         node.onClick = onClick;
@@ -124,7 +104,7 @@ public final class MaterialSlots {
     }
 
     // Runs a (scope, composer, changed) content lambda.
-    static void run3(Object content, Object scope, R.p_2 composer) {
+    public static void run3(Object content, Object scope, R.p_2 composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }

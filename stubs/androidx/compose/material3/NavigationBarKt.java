@@ -1,7 +1,22 @@
-// Stands for androidx.compose.material3.NavigationBarKt (NavigationBarItem).
+// Stands for androidx.compose.material3.NavigationBarKt (NavigationBar, NavigationBarItem).
 package androidx.compose.material3;
 
 public final class NavigationBarKt {
+    // NavigationBar: a plain node around the parts in order.
+    public static void NavigationBar(Object modifier, Object[] parts, androidx.compose.runtime.Composer composer) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-2073838717);
+        node.setModifier(modifier);
+        for (Object part : parts) {
+            if (part instanceof kotlin.jvm.functions.Function3) {
+                MaterialSlots.run3(part, MaterialSlots.rowScope(), c);
+            } else {
+                MaterialSlots.run2(part, c);
+            }
+        }
+        c.closeNode();
+    }
+
     // NavigationBarItem: a "toggle" node (checked = selected) with its icon and label. The one caller passes
     // enabled = false as a constant R8 left in place; the item is always enabled.
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,

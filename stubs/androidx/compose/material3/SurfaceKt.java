@@ -1,7 +1,18 @@
-// Stands for androidx.compose.material3.SurfaceKt internals (surface colour and modifier).
+// Stands for androidx.compose.material3.SurfaceKt (Surface without onClick, its colour and modifier).
 package androidx.compose.material3;
 
 public final class SurfaceKt {
+    // Surface: a plain node around its content.
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-513881741);
+        node.setModifier(modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        c.closeNode();
+    }
+
     // surfaceColorAtElevation: no tonal overlay in the stand-in, the colour stays as given.
     public static long surfaceColorAtElevation(long color, float elevation, androidx.compose.runtime.Composer composer) {
         return color;

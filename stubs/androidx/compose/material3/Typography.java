@@ -1,29 +1,48 @@
-// Stands for androidx.compose.material3.Typography under the app's renamed names (base of N.R2_2).
+// Stands for androidx.compose.material3.Typography: every style is TextStyle.Default (L0.J.a) (nothing is measured).
 package androidx.compose.material3;
 
 public class Typography {
-    // LocalTypography (ContentLambda reads the local through this name).
-    public static final app.ui.runtime.LocalKey LocalTypography = (app.ui.runtime.LocalKey) (Object) androidx.compose.material3.TypographyKt.LocalTypography;
-
+    public final L0.J displayLarge;
+    public final L0.J displayMedium;
+    public final L0.J displaySmall;
+    public final L0.J headlineLarge;
     public final L0.J headlineMedium;
+    public final L0.J headlineSmall;
+    public final L0.J titleLarge;
     public final L0.J titleMedium;
     public final L0.J titleSmall;
+    public final L0.J bodyLarge;
     public final L0.J bodyMedium;
     public final L0.J bodySmall;
-    public final L0.J labelSmall;
-    // The app's own names: titleStyle is titleLarge, labelStyle is labelMedium.
-    public final L0.J titleLarge;
+    public final L0.J labelLarge;
     public final L0.J labelMedium;
+    public final L0.J labelSmall;
+
+    // The default typography.
+    public Typography() {
+        this(L0.J.a);
+    }
+
+    private Typography(L0.J s) {
+        this.displayLarge = s;
+        this.displayMedium = s;
+        this.displaySmall = s;
+        this.headlineLarge = s;
+        this.headlineMedium = s;
+        this.headlineSmall = s;
+        this.titleLarge = s;
+        this.titleMedium = s;
+        this.titleSmall = s;
+        this.bodyLarge = s;
+        this.bodyMedium = s;
+        this.bodySmall = s;
+        this.labelLarge = s;
+        this.labelMedium = s;
+        this.labelSmall = s;
+    }
 
     public Typography(L0.J headlineMedium, L0.J titleStyle, L0.J titleMedium, L0.J titleSmall, L0.J bodyMedium,
             L0.J bodySmall, L0.J labelStyle, L0.J labelSmall) {
-        this.headlineMedium = headlineMedium;
-        this.titleLarge = titleStyle;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
-        this.labelMedium = labelStyle;
-        this.labelSmall = labelSmall;
+        this(L0.J.a);
     }
 }

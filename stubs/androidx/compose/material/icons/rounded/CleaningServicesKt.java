@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material.icons.rounded.CleaningServicesKt (Icons.Rounded.CleaningServices): category c26, cleaning companies.
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+
+public final class CleaningServicesKt {
+    private static q0.f_2 _cleaningServices;
+
+    private CleaningServicesKt() {
+    }
+
+    public static q0.f_2 getCleaningServices() {
+        if (_cleaningServices == null) {
+            _cleaningServices = IconsKt.materialIcon("Rounded.CleaningServices");
+        }
+        return _cleaningServices;
+    }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material.icons.rounded.LoginKt (Icons.Rounded.Login): the sign-in row.
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+
+public final class LoginKt {
+    private static q0.f_2 _login;
+
+    private LoginKt() {
+    }
+
+    public static q0.f_2 getLogin() {
+        if (_login == null) {
+            _login = IconsKt.materialIcon("Rounded.Login");
+        }
+        return _login;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material.icons.rounded.PolicyKt (Icons.Rounded.Policy): its cache, filled by its callers.
+package androidx.compose.material.icons.rounded;
+
+public final class PolicyKt {
+    public static q0.f_2 _policy;
+
+    private PolicyKt() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.material3.MaterialTheme (the object; its typography).
+package androidx.compose.material3;
+
+public final class MaterialTheme {
+    private MaterialTheme() {
+    }
+
+    // MaterialTheme.typography.
+    public static N.R2_2 getTypography(androidx.compose.runtime.Composer composer) {
+        return (N.R2_2) ((R.p_2) composer).k(TypographyKt.LocalTypography);
+    }
+}

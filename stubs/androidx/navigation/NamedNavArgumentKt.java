@@ -1,0 +1,14 @@
+// Stands for androidx.navigation.NamedNavArgumentKt (navArgument).
+package androidx.navigation;
+
+public final class NamedNavArgumentKt {
+    private NamedNavArgumentKt() {
+    }
+
+    // navArgument(name) { builder }
+    public static NavArgumentBuilder navArgument(String name, q3.c_2 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder(name);
+        builder.i(argument);
+        return argument;
+    }
+}
