@@ -16,7 +16,7 @@ public final class NavArgumentBuilder {
     }
 
     // navArgument(name) { builder }
-    public static androidx.navigation.NavArgumentBuilder f(String name, q3.c_2 builder) {
+    public static androidx.navigation.NavArgumentBuilder navArgument(String name, q3.c_2 builder) {
         androidx.navigation.NavArgumentBuilder argument = new androidx.navigation.NavArgumentBuilder(name);
         builder.i(argument);
         return argument;

@@ -27,7 +27,7 @@ public final class f_2 implements q3.e_2 {
             composer.P();
         } else {
             Z.a_2 items = Z.f_2.b(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
-            androidx.compose.material3.MaterialSlots.Bar(null, new Object[]{items}, composer);
+            androidx.compose.material3.NavigationBarKt.NavigationBar(null, new Object[]{items}, composer);
         }
         return d3.s_2.a;
     }

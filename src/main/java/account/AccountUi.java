@@ -135,7 +135,7 @@ public final class AccountUi {
         androidx.compose.ui.node.LayoutNode header = composer.openNode(1582604797);
         header.setModifier(fullWidth);
         t3.a_2.avatar(user.name, null, composer);
-        androidx.compose.material3.TextKt.Text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialSlots.k(composer).titleLarge, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.U(1582604798);
         if (user.email != null && !user.email.isEmpty()) {
             t3.a_2.caption(user.email, composer);
@@ -164,7 +164,7 @@ public final class AccountUi {
             t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(1582604803, new AccountScreenContent(sheetOpen, 0), composer), composer, 0, 0);
         }
         composer.p(false);
-        androidx.compose.material3.MaterialSlots.h(updater(composer, 1582604804, logoutOpen, 3), fullWidth, true, null, null, null, null, null, null, ScreenSlotContent.logoutRowItem,
+        androidx.compose.material3.ButtonKt.Button(updater(composer, 1582604804, logoutOpen, 3), fullWidth, true, null, null, null, null, null, null, ScreenSlotContent.logoutRowItem,
                 composer, 805306368, 510);
         composer.closeNode();
         // The provider sign-up sheet; a successful "becomePv" closes it (StateSetter 11).
@@ -185,7 +185,7 @@ public final class AccountUi {
             }
             composer.p(false);
             q3.a_2 onDismiss = updater(composer, 1582604810, logoutOpen, 12);
-            androidx.compose.material3.MaterialSlots.a(onDismiss, Z.f_2.b(1582604811, new DialogSlots(1, logout, ScreenSlotContent.exitButton, null, false), composer), null,
+            androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1582604811, new DialogSlots(1, logout, ScreenSlotContent.exitButton, null, false), composer), null,
                     Z.f_2.b(1582604812, new BookingScreen(0, onDismiss, false), composer), null,
                     Z.f_2.b(1582604813, new DialogSlots(0, "تسجيل الخروج", null, null, false), composer),
                     Z.f_2.b(1582604814, new DialogSlots(0, "هل تريد تسجيل الخروج من حسابك؟", null, null, false), composer), null, 0L, 0L, 0L, 0L,
@@ -229,7 +229,7 @@ public final class AccountUi {
         composer.p(false);
         androidx.compose.ui.node.LayoutNode form = composer.openNode(-410285936);
         form.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 16));
-        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialSlots.k(composer).titleLarge, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.U(-410285935);
         if (subtitle != null && !subtitle.isEmpty()) {
             t3.a_2.caption(subtitle, composer);
@@ -293,7 +293,7 @@ public final class AccountUi {
         R.Z_2 pwState = flag(composer, "");
         R.Z_2 confirmState = flag(composer, "");
         composer.p(false);
-        androidx.compose.material3.MaterialSlots.a(onDismiss, Z.f_2.b(-1764015003, new CredentialSection(!busy, vm, onDismiss, unameState, pwState, confirmState), composer), null,
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(-1764015003, new CredentialSection(!busy, vm, onDismiss, unameState, pwState, confirmState), composer), null,
                 Z.f_2.b(-1764015004, new BookingScreen(0, onDismiss, confirmed), composer), null,
                 Z.f_2.b(-1764015005, new DialogText(0, confirmed), composer),
                 Z.f_2.b(-1764015006, new DialogSlots(2, unameState, pwState, confirmState, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -34,7 +34,7 @@ public final class DialogSlots implements q3.e_2 {
                 androidx.compose.material3.TextKt.Text((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return d3.s_2.a;
             case 1:
-                androidx.compose.material3.MaterialSlots.h(this.a, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.b, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(this.a, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.b, composer, 805306368, 510);
                 return d3.s_2.a;
             default: {
                 R.Z_2 uname = (R.Z_2) this.a;

@@ -27,7 +27,7 @@ public final class UiKit {
         frame.setModifier(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F));
         t3.a_2.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
         content.invoke(composer, Integer.valueOf(0));
-        androidx.compose.material3.MaterialSlots.h(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);
+        androidx.compose.material3.ButtonKt.Button(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);
         composer.closeNode();
         R.n0_2 scope = composer.t();
         if (scope != null) {

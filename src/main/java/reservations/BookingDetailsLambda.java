@@ -37,7 +37,7 @@ public final class BookingDetailsLambda implements q3.e_2 {
                 composer.e0(action);
             }
             composer.p(false);
-            androidx.compose.material3.MaterialSlots.h(action, null, !this.withinFourHours, null, null, null, null, null, null, ScreenSlotContent.confirmCancelButton, composer,
+            androidx.compose.material3.ButtonKt.Button(action, null, !this.withinFourHours, null, null, null, null, null, null, ScreenSlotContent.confirmCancelButton, composer,
                     805306368, 506);
         }
         return d3.s_2.a;

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class MaterialSlots {
     // Button: a clickable node whose label is its content's text.
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
@@ -17,7 +17,7 @@ public final class MaterialSlots {
     }
 
     // IconButton: a clickable node labelled by its icon's description.
-    public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
         LayoutNode node = c.openNode(-1142521430);
@@ -27,7 +27,7 @@ public final class MaterialSlots {
     }
 
     // AlertDialog: a dialog node holding icon, title, text and the two buttons while it is composed.
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -45,7 +45,7 @@ public final class MaterialSlots {
     }
 
     // SnackbarHost: shows the host state's current snackbar through the snackbar content.
-    public static void g(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer,
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, Object modifier, Object snackbar, androidx.compose.runtime.Composer composer,
             int changed) {
         R.p_2 c = (R.p_2) composer;
         LayoutNode node = c.openNode(-1211698452);
@@ -58,7 +58,7 @@ public final class MaterialSlots {
     }
 
     // NavigationBarItemDefaults.colors() from the colour scheme.
-    public static androidx.compose.material3.NavigationBarItemColors j(androidx.compose.material3.ColorScheme scheme) {
+    public static androidx.compose.material3.NavigationBarItemColors getDefaultNavigationBarItemColors(androidx.compose.material3.ColorScheme scheme) {
         long primary = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, 26);
         long onSurface = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, 18);
         long variant = androidx.compose.material3.ColorSchemeKt.fromToken(scheme, 19);
@@ -66,12 +66,12 @@ public final class MaterialSlots {
     }
 
     // MaterialTheme.typography.
-    public static N.R2_2 k(androidx.compose.runtime.Composer composer) {
-        return (N.R2_2) ((R.p_2) composer).k(androidx.compose.material3.TypographyKt.LocalTypography);
+    public static androidx.compose.material3.Typography getTypography(androidx.compose.runtime.Composer composer) {
+        return (androidx.compose.material3.Typography) ((R.p_2) composer).k(androidx.compose.material3.TypographyKt.LocalTypography);
     }
 
     // TopAppBar / TabRow / NavigationBar / ExposedDropdownMenuBox: a plain node around the parts in order.
-    public static void Bar(Object modifier, Object[] parts, androidx.compose.runtime.Composer composer) {
+    public static void NavigationBar(Object modifier, Object[] parts, androidx.compose.runtime.Composer composer) {
         R.p_2 c = (R.p_2) composer;
         LayoutNode node = c.openNode(-2073838717);
         node.setModifier(modifier);

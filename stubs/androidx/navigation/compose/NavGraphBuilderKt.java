@@ -13,15 +13,15 @@ public final class NavGraphBuilderKt {
     // ---- Material icon getters and caches (graphics helper)
 
     // icon caches, filled by their callers: b Rounded.Build, d Rounded.Description, g Rounded.MedicalServices, i_2 Rounded.Policy
-    public static q0.f_2 b;
-    public static q0.f_2 d;
-    public static q0.f_2 g;
-    public static q0.f_2 i_2;
+    public static q0.f_2 _build;
+    public static q0.f_2 _description;
+    public static q0.f_2 _medicalServices;
+    public static q0.f_2 _policy;
 
     private static q0.f_2 chevronLeftIcon;
 
     // Rounded.ChevronLeft: the next-booking card arrow
-    public static q0.f_2 r() {
+    public static q0.f_2 getChevronLeft() {
         if (chevronLeftIcon == null) {
             chevronLeftIcon = buildIcon("Rounded.ChevronLeft");
         }
@@ -31,7 +31,7 @@ public final class NavGraphBuilderKt {
     private static q0.f_2 favoriteBorderIcon;
 
     // Rounded.FavoriteBorder: the empty heart
-    public static q0.f_2 u() {
+    public static q0.f_2 getFavoriteBorder() {
         if (favoriteBorderIcon == null) {
             favoriteBorderIcon = buildIcon("Rounded.FavoriteBorder");
         }
@@ -41,7 +41,7 @@ public final class NavGraphBuilderKt {
     private static q0.f_2 loginIcon;
 
     // Rounded.Login: the sign-in row
-    public static q0.f_2 v() {
+    public static q0.f_2 getLogin() {
         if (loginIcon == null) {
             loginIcon = buildIcon("Rounded.Login");
         }
@@ -51,7 +51,7 @@ public final class NavGraphBuilderKt {
     private static q0.f_2 personIcon;
 
     // Rounded.Person: the account tab
-    public static q0.f_2 x() {
+    public static q0.f_2 getPerson() {
         if (personIcon == null) {
             personIcon = buildIcon("Rounded.Person");
         }
@@ -61,7 +61,7 @@ public final class NavGraphBuilderKt {
     private static q0.f_2 cleaningServicesIcon;
 
     // Rounded.CleaningServices: category c26, cleaning companies
-    public static q0.f_2 y() {
+    public static q0.f_2 getCleaningServices() {
         if (cleaningServicesIcon == null) {
             cleaningServicesIcon = buildIcon("Rounded.CleaningServices");
         }

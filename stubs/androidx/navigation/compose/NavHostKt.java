@@ -38,7 +38,7 @@ public final class NavHostKt {
     }
 
     // Icons.AutoMirrored.Rounded.Logout (shown by its content description only)
-    public static vector.ImageVector logoutIcon() {
+    public static vector.ImageVector getLogout() {
         vector.ImageVector icon = logout;
         if (icon == null) {
             icon = logout = new q0.e_2("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,

@@ -20,7 +20,7 @@ public abstract class ServiceCatalog {
      * other fields declared below. Two entries share a color value, so a color does not identify a
      * category.
      */
-    public static final List<Category> categories = e3.n_2.y(new Category(L.d(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(L.d(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(L.d(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(L.d(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(L.d(4285839382L), "c15", "العيادات البيطرية", I2.a_2.A()), new Category(L.d(4292882737L), "c6", "الحجامة الشرعية", I2.a_2.E()), new Category(L.d(4281316164L), "c2", "ملاعب كرة القدم", Z3.d_2.C()), new Category(L.d(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(L.d(4280057558L), "c17", "أحواض السباحة", I2.a_2.B()), new Category(L.d(4280119272L), "c10", "النوادي الصحية", Z3.d_2.z()), new Category(L.d(4286865143L), "c18", "صالات الألعاب والـ VR", I2.a_2.D()), new Category(L.d(4293954560L), "c19", "الاستراحات والشاليهات", a.a_2.t()), new Category(L.d(4294287104L), "c9", "قاعات المناسبات", g4.a_2.L()), new Category(L.d(4284251386L), "c20", "مساحات العمل المشتركة", I2.a_2.y()), new Category(L.d(4284917775L), "c21", "المخيمات السياحية", Z3.m_2.w()), new Category(L.d(4294802964L), "c3", "الحافلات والرحلات", Z3.d_2.y()), new Category(L.d(4282994775L), "c7", "صالونات الحلاقة الرجالية", Z3.m_2.t()), new Category(L.d(4293944725L), "c4", "مراكز التجميل النسائية", g4.a_2.K()), new Category(L.d(4293282176L), "c22", "تجهيز العرائس والحنّاء", I2.a_2.v()), new Category(L.d(4280454118L), "c8", "غسيل السيارات", Z3.d_2.A()), new Category(L.d(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(L.d(4279277741L), "c24", "الفحص بالكمبيوتر", Z3.m_2.y()), new Category(L.d(4293417228L), "c27", "الأكل الشعبي", m2.g_2.r()), new Category(L.d(4292227948L), "c28", "الحلويات البيتية", Z3.d_2.w()), new Category(L.d(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(L.d(4278817384L), "c30", "مدبرات المنازل", I2.a_2.u()), new Category(L.d(4286140658L), "c5", "استوديوهات التصوير", a.a_2.w()), new Category(L.d(4282541035L), "c25", "المكاتب الاستشارية", I2.a_2.t()), new Category(L.d(4279019128L), "c26", "شركات النظافة", androidx.navigation.compose.NavGraphBuilderKt.y()), new Category(L.d(4283199221L), "c11", "مراكز التدريب والدورات", I2.a_2.z()));
+    public static final List<Category> categories = e3.n_2.y(new Category(L.d(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(L.d(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(L.d(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(L.d(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(L.d(4285839382L), "c15", "العيادات البيطرية", I2.a_2.A()), new Category(L.d(4292882737L), "c6", "الحجامة الشرعية", I2.a_2.E()), new Category(L.d(4281316164L), "c2", "ملاعب كرة القدم", Z3.d_2.C()), new Category(L.d(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(L.d(4280057558L), "c17", "أحواض السباحة", I2.a_2.B()), new Category(L.d(4280119272L), "c10", "النوادي الصحية", Z3.d_2.z()), new Category(L.d(4286865143L), "c18", "صالات الألعاب والـ VR", I2.a_2.D()), new Category(L.d(4293954560L), "c19", "الاستراحات والشاليهات", a.a_2.t()), new Category(L.d(4294287104L), "c9", "قاعات المناسبات", g4.a_2.L()), new Category(L.d(4284251386L), "c20", "مساحات العمل المشتركة", I2.a_2.y()), new Category(L.d(4284917775L), "c21", "المخيمات السياحية", Z3.m_2.w()), new Category(L.d(4294802964L), "c3", "الحافلات والرحلات", Z3.d_2.y()), new Category(L.d(4282994775L), "c7", "صالونات الحلاقة الرجالية", Z3.m_2.t()), new Category(L.d(4293944725L), "c4", "مراكز التجميل النسائية", g4.a_2.K()), new Category(L.d(4293282176L), "c22", "تجهيز العرائس والحنّاء", I2.a_2.v()), new Category(L.d(4280454118L), "c8", "غسيل السيارات", Z3.d_2.A()), new Category(L.d(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(L.d(4279277741L), "c24", "الفحص بالكمبيوتر", Z3.m_2.y()), new Category(L.d(4293417228L), "c27", "الأكل الشعبي", m2.g_2.r()), new Category(L.d(4292227948L), "c28", "الحلويات البيتية", Z3.d_2.w()), new Category(L.d(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(L.d(4278817384L), "c30", "مدبرات المنازل", I2.a_2.u()), new Category(L.d(4286140658L), "c5", "استوديوهات التصوير", a.a_2.w()), new Category(L.d(4282541035L), "c25", "المكاتب الاستشارية", I2.a_2.t()), new Category(L.d(4279019128L), "c26", "شركات النظافة", androidx.compose.material.icons.rounded.CleaningServicesKt.getCleaningServices()), new Category(L.d(4283199221L), "c11", "مراكز التدريب والدورات", I2.a_2.z()));
 
     /**
      * Every category id from the list above appears in exactly one group: 6+5+5+3+3+3+5 = 30 ids.
@@ -109,7 +109,7 @@ public abstract class ServiceCatalog {
     private static q0.f_2 medicalServicesIcon() {
         // The cache lives in a static field of another class. That field must belong to this icon
         // alone, or whatever was stored there first is returned instead.
-        q0.f_2 icon = androidx.navigation.compose.NavGraphBuilderKt.g;
+        q0.f_2 icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices;
         if (icon == null) {
             // The viewport is 24 by 24, and every path coordinate below stays inside that box.
             q0.e_2 builder = new q0.e_2("Rounded.MedicalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -159,7 +159,7 @@ public abstract class ServiceCatalog {
             path.a();
             q0.e_2.a(builder, path.a, brush);
             // The built icon is stored before it is returned, so later calls skip the path work.
-            icon = androidx.navigation.compose.NavGraphBuilderKt.g = builder.b();
+            icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices = builder.b();
         }
         return icon;
     }
@@ -365,7 +365,7 @@ public abstract class ServiceCatalog {
     private static q0.f_2 buildIcon() {
         // Shares the class androidx.navigation.compose.NavGraphBuilderKt with medicalServicesIcon, but uses field b instead of g. Keep
         // them distinct.
-        q0.f_2 icon = androidx.navigation.compose.NavGraphBuilderKt.b;
+        q0.f_2 icon = androidx.compose.material.icons.rounded.BuildKt._build;
         if (icon == null) {
             q0.e_2 builder = new q0.e_2("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = H_2.a;
@@ -387,7 +387,7 @@ public abstract class ServiceCatalog {
             path.c(0.92F, -2.34F, 0.44F, -5.1F, -1.45F, -6.99F);
             path.a();
             q0.e_2.a(builder, path.a, brush);
-            icon = androidx.navigation.compose.NavGraphBuilderKt.b = builder.b();
+            icon = androidx.compose.material.icons.rounded.BuildKt._build = builder.b();
         }
         return icon;
     }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Category;
 import app.api.ServiceCatalog;
@@ -99,8 +99,8 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     R.d_2.T(composer, materialized2, setModifier);
                     R.S0_2 typography = TypographyKt.LocalTypography;
-                    TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).titleMedium, composer, 6, 0, 65534);
-                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typography)).bodySmall, composer, 6, 0, 65530);
+                    TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodySmall, composer, 6, 0, 65530);
                     // The first p(true) closes the text column and the second closes the row. The
                     // spacer and button that follow therefore sit below the row, in the caller's
                     // column.
@@ -250,8 +250,8 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     R.d_2.T(composer2, materialized4, setModifier2);
                     R.S0_2 typography2 = TypographyKt.LocalTypography;
-                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).labelSmall, composer2, 6, 0, 65530);
-                    TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer2.k(typography2)).titleSmall, composer2, 0, 0, 65534);
+                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typography2)).labelSmall, composer2, 6, 0, 65530);
+                    TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typography2)).titleSmall, composer2, 0, 0, 65534);
                     // This p(true) closes only the text column. The expand icon after it lands in
                     // the outer row, which closes at the second p(true).
                     composer2.p(true);
@@ -291,7 +291,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
-                    TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
+                    TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     // The field shows the state's current string, and edits go back through
                     // StateSetter code 26.
@@ -382,7 +382,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 if ((changed7 & 17) != 16 || !composer7.B()) {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
                     // LazyRowContent receives this instance's state.
-                    L0.J titleStyle = ((R2_2) composer7.k(TypographyKt.LocalTypography)).headlineMedium;
+                    L0.J titleStyle = ((Typography) composer7.k(TypographyKt.LocalTypography)).headlineMedium;
                     TextKt.Text("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
                     x.e_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                     x.i spacing = x.l_2.g(8);

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.common.Formatting;
@@ -96,7 +96,7 @@ public final class BalanceSection implements q3.f_2 {
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);
             R.S0_2 compositionLocal = TypographyKt.LocalTypography;
-            R2_2 appTypography = (R2_2) composer.k(compositionLocal);
+            Typography appTypography = (Typography) composer.k(compositionLocal);
 
             // j2 is read here but first used for the balance amount, after the label.
             long j2 = k0.u_2.c;
@@ -112,11 +112,11 @@ public final class BalanceSection implements q3.f_2 {
             // class.
             TextKt.Text(Formatting.formatAmount(this.balance), null, j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((R2_2) composer.k(compositionLocal)).displaySmall, composer, 384, 0, 65530);
+                ((Typography) composer.k(compositionLocal)).displaySmall, composer, 384, 0, 65530);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 14));
 
             long j3 = k0.u_2.c;
-            TextKt.Text(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
+            TextKt.Text(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
 
             composer.p(true);
             composer.p(true);

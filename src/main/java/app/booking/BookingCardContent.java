@@ -55,7 +55,7 @@ public final class BookingCardContent implements q3.f_2 {
         titleRow.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
         Venue venue = this.provider;
         androidx.compose.material3.TextKt.Text(venue != null ? venue.name : "—", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                androidx.compose.material3.MaterialSlots.k(composer).titleMedium, composer, 0, 3120, 55292);
+                androidx.compose.material3.MaterialTheme.getTypography(composer).titleMedium, composer, 0, 3120, 55292);
         d3.i label = (d3.i) ((Map) ServiceCatalog.statusLabels).get(booking.status);
         String statusText = label != null ? (String) label.e : booking.status;
         Severity severity = label != null ? (Severity) label.f : Severity.Neutral;

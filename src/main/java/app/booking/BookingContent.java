@@ -19,9 +19,8 @@ import layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import androidx.compose.material3.Typography;
-import app.ui.components.LocalTypography;
-import material.Surface;
-import app.ui.components.TextKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
 import node.ComposeNode;
 import node.NodeFactory;
 import node.NodeOps;
@@ -88,7 +87,7 @@ public final class BookingContent implements Composable2 {
                     return unit;
                 }
             }
-            Surface.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new BookingContent(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
+            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new BookingContent(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
             return unit;
         }
         composer = (Composer) composerArg;

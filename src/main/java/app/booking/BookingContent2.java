@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -172,7 +172,7 @@ public final class BookingContent2 implements Function3 {
                     // Venues in category "c6" get their own notice. All other venues get the
                     // general availability line.
                     String str = $service.category.equals("c6") ? "الحجامة متاحة في أيام السنّة فقط: 17 و19 و21 من الشهر الهجري، صباحاً ويُفضّل على الريق" : "المواعيد المعروضة متاحة فعلياً الآن";
-                    TextKt.Text(str, null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65530);
+                    TextKt.Text(str, null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65530);
                     x.e_2.a($composer, c_2.e(Modifier.Companion, 10));
                     Arrangement.HorizontalOrVertical Row = Arrangement.INSTANCE.spacedBy(8);
                     $composer.startReplaceableGroup(-1639538889);
@@ -190,7 +190,7 @@ public final class BookingContent2 implements Function3 {
                     // Until a date is picked, a prompt is shown in place of the time slots.
                     if (((BookingDraft) $selection.getValue()).date.length() == 0) {
                         $composer.startReplaceableGroup(714694138);
-                        TextKt.Text("اختر يوماً متاحاً أولاً", null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 6, 0, 65530);
+                        TextKt.Text("اختر يوماً متاحاً أولاً", null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 6, 0, 65530);
                         $composer.endReplaceableGroup();
                     } else {
                         $composer.startReplaceableGroup(714855927);
@@ -198,7 +198,7 @@ public final class BookingContent2 implements Function3 {
                         // The capacity message sits above the slots, but the slots are still
                         // drawn. With $capacityFull set, every slot is disabled.
                         if ($capacityFull) {
-                            TextKt.Text("اكتملت السعة لهذا اليوم", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 390, 0, 65530);
+                            TextKt.Text("اكتملت السعة لهذا اليوم", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 390, 0, 65530);
                         }
                         $composer.endReplaceableGroup();
                         // Slot chips are drawn by an action-0 instance of this same class, built

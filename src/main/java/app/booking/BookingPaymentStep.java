@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Coupon;
 import app.api.ServiceCatalog;
@@ -142,14 +142,14 @@ public final class BookingPaymentStep implements q3.f_2 {
                 }
                 R.d_2.T(composer, warningModifier, setModifier);
                 long warningColor = AppColors.warning;
-                L0.J smallStyle = ((R2_2) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                L0.J smallStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.a(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
                 Z.a_2 buttonContent = DialogLabels.lambda1;
                 // The warning's button runs onApply. It is separate from the discount apply
                 // action, onApplyCode, built below.
-                androidx.compose.material3.MaterialSlots.h(this.onApply, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(this.onApply, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -232,13 +232,13 @@ public final class BookingPaymentStep implements q3.f_2 {
                 if (coupon != null) {
                     composer.U(-1639421570);
                     TextKt.Text("\u062e\u0635\u0645 " + coupon.percent + "% \u0645\u0637\u0628\u0651\u0642", null, AppColors.success, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0,
                             65530);
                     composer.p(false);
                 } else {
                     composer.U(-1639417739);
                     TextKt.Text("\u0643\u0648\u062f \u063a\u064a\u0631 \u0635\u0627\u0644\u062d", null, AppColors.error, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 390, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 390, 0,
                             65530);
                     composer.p(false);
                 }

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import indicators.Indicators;
 
@@ -31,7 +31,7 @@ public final class BookingScreen implements q3.e_2 {
                     // A fresh ConfirmCancelText carrying the current checked value is handed over
                     // on every pass.
                     Z.a_2 content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
-                    androidx.compose.material3.MaterialSlots.h(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return d3.s_2.a;
             }
@@ -69,8 +69,8 @@ public final class BookingScreen implements q3.e_2 {
                     R.d_2.T(composer, materialized, C0.j_2.d);
                     x.f0_2 rowScope = x.f0_2.a;
                     Z.a_2 icon = BookingLabels.lambda1;
-                    androidx.compose.material3.MaterialSlots.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
-                    L0.J titleStyle = ((R2_2) composer.k(TypographyKt.LocalTypography)).titleLarge;
+                    androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
+                    L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use
                     // none.
                     TextKt.Text("حجز موعد", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);

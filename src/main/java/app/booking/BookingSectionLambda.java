@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.CategoryGroup;
 import app.api.DateTimeUtils;
@@ -145,7 +145,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     R.S0_2 localTypography = TypographyKt.LocalTypography;
                     TextKt.Text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
                             null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((R2_2) composer.k(localTypography)).bodySmall, composer, 6, 0, 65530);
+                            ((Typography) composer.k(localTypography)).bodySmall, composer, 6, 0, 65530);
                     float spacing = 8;
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
                     // This closes the padded column, so the grid and the description are placed
@@ -178,7 +178,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         String description = dept.description;
                         if (!z3.e_2.N(description)) {
                             long descriptionColor = AppTheme.colors(composer).mutedText;
-                            L0.J descriptionStyle = ((R2_2) composer.k(localTypography)).bodySmall;
+                            L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
                             TextKt.Text(description, androidx.compose.foundation.layout.a_2.i(modifier, 16, spacing), descriptionColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                         }
@@ -260,7 +260,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     R.d_2.T(composer, titleRowModifier, setModifier);
                     x.f0_2 rowScope = x.f0_2.a;
                     R.S0_2 localTypography = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((R2_2) composer.k(localTypography)).titleMedium;
+                    L0.J titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
                     d0.q_2 titleModifier = rowScope.a(modifier, true);
                     TextKt.Text(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65532);
@@ -287,7 +287,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     String description = service.description;
                     if (!z3.e_2.N(description)) {
                         long descriptionColor = AppTheme.colors(composer).mutedText;
-                        L0.J descriptionStyle = ((R2_2) composer.k(localTypography)).bodySmall;
+                        L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
                         TextKt.Text(description, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                     }
@@ -342,7 +342,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     composer.p(false);
                     TextKt.Text(durationText + tagsText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, ((R2_2) composer.k(localTypography)).bodySmall, composer, 0, 3120, 55290);
+                            null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 3120, 55290);
                     // This closes the duration row before the 12 spacer and the bottom row.
                     composer.p(true);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
@@ -388,7 +388,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // Struck-through base price
                         String basePriceText = BookingText.formatPrice(service.price);
                         long basePriceColor = AppTheme.colors(composer).mutedText;
-                        L0.J basePriceStyle = ((R2_2) composer.k(localTypography)).bodySmall;
+                        L0.J basePriceStyle = ((Typography) composer.k(localTypography)).bodySmall;
                         TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
                                 composer, 100663296, 0, 65274);
                     }
@@ -411,7 +411,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     R.d_2.T(composer, priceRowModifier, setModifier);
                     // effectivePrice() is what is shown as the price, never price.
                     String priceText = BookingText.formatPrice(service.effectivePrice());
-                    L0.J priceStyle = ((R2_2) composer.k(localTypography)).titleLarge;
+                    L0.J priceStyle = ((Typography) composer.k(localTypography)).titleLarge;
                     TextKt.Text(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196992, 0, 65498);
                     composer.U(1914907016);
@@ -419,7 +419,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // concatenated as is.
                     if (service.qtyEnabled) {
                         TextKt.Text(" / ".concat(service.qtyUnit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((R2_2) composer.k(localTypography)).bodySmall, composer, 0, 0, 65530);
+                                0, false, 0, 0, null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.p(false);
                     // These two calls close the price row and then the price column.

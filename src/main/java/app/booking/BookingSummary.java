@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Coupon;
 import app.api.DateTimeUtils;
@@ -55,7 +55,7 @@ public final class BookingSummary implements q3.f_2 {
             R.S0_2 typographyLocal = TypographyKt.LocalTypography;
             TextStyleHolder: {
             }
-            TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+            TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             d0.n_2 modifier = d0.n_2.b;
             float gap = 8;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
@@ -143,15 +143,15 @@ public final class BookingSummary implements q3.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.T(composer, totalModifier, setModifier);
-            L0.J titleStyle = ((R2_2) composer.k(typographyLocal)).titleMedium;
+            L0.J titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
             TextKt.Text("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             String totalText = Formatters.price(this.total);
-            L0.J totalStyle = ((R2_2) composer.k(typographyLocal)).headlineSmall;
+            L0.J totalStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
             // value is this.total unchanged.
             TextKt.Text(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
             composer.p(true);
-            TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 6, 0, 65530);
+            TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 6, 0, 65530);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
             // Cancellation note row
             x.d0_2 notePolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
@@ -207,7 +207,7 @@ public final class BookingSummary implements q3.f_2 {
             // the whole row.
             androidx.compose.material3.IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), noteColor, composer, 3504, 0);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
-            TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 390, 0, 65530);
+            TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 390, 0, 65530);
             composer.p(true);
         }
         return d3.s_2.a;

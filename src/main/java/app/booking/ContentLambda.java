@@ -23,8 +23,7 @@ import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.ui.arrows.ArrowIcons;
 import androidx.compose.material3.Typography;
-import app.ui.components.LocalTypography;
-import app.ui.components.TextKt;
+import androidx.compose.material3.TextKt;
 import app.ui.composables.FormatKt;
 import app.ui.foundation.Arrangements;
 import app.ui.foundation.ColumnLayouts;
@@ -213,11 +212,11 @@ public final class ContentLambda implements Composable3 {
                     // Although the variable is named shape, it holds the typography key, and both
                     // text styles below are read from it.
                     LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
-                    TextKt.text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                    TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
+                    TextKt.Text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
-                    TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
-                    TextKt.text(notice.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer.consume(shape)).labelSmall;
+                    TextKt.Text(notice.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 }
@@ -233,9 +232,9 @@ public final class ContentLambda implements Composable3 {
                     Dept dept = (Dept) capturedValue;
                     // concat throws NullPointerException if dept.name is null.
                     String title = "فريق ".concat(dept.name);
-                    TextStyle titleStyle = ((LocalTypography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
+                    TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
                     float padding = 16;
-                    TextKt.text(title, androidx.compose.foundation.layout.a_2.j(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.j(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
                     Spacing spacing = androidx.compose.foundation.layout.a_2.a(2, 14);
                     Shape shape = Arrangements.spacedBy(10);
@@ -289,14 +288,14 @@ public final class ContentLambda implements Composable3 {
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
                     LocalKey typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle nameStyle = ((LocalTypography) composer.consume(typographyKey)).titleSmall;
-                    TextKt.text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
+                    TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
+                    TextKt.Text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
                     // The role line is emitted only when role is not blank, so it gets its own
                     // group.
                     composer.startReplaceGroup(-848064190);
                     String titleText = staff.title;
                     if (!StringBlankKt.isBlank(titleText)) {
-                        TextKt.text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((LocalTypography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
+                        TextKt.Text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
                     }
                     composer.endGroup(false);
                     // A schedule is shown only when it is present and enabled. A disabled schedule
@@ -356,7 +355,7 @@ public final class ContentLambda implements Composable3 {
                             daysText = CollectionsKt.joinToString(list, "، ", null, null, formatter, 30);
                         }
                         composer.endGroup(false);
-                        TextKt.text(daysText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((LocalTypography) composer.consume(typographyKey)).labelSmall, composer, 0, 3072, 57338);
+                        TextKt.Text(daysText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 3072, 57338);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);
@@ -488,17 +487,17 @@ public final class ContentLambda implements Composable3 {
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((LocalTypography) composer.consume(shape)).bodyMedium;
-                    TextKt.text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
+                    TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
+                    TextKt.Text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
-                    TextStyle bodyStyle = ((LocalTypography) composer.consume(shape)).labelSmall;
-                    TextKt.text(entry.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer.consume(shape)).labelSmall;
+                    TextKt.Text(entry.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. Because the column is weighted, the amount drawn
                     // next lands at the end of the row.
                     composer.endGroup(true);
                     // Only positive amounts get an explicit "+". For example, 25.0 shows "+"
                     // followed by formatAmount(25.0), while -25.0 shows formatAmount(-25.0) alone.
-                    TextKt.text((flag != 0 ? "+" : "").concat(FormatKt.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((LocalTypography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text((flag != 0 ? "+" : "").concat(FormatKt.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
             }

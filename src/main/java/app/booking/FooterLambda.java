@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Review;
 import app.theme.AppColors;
@@ -61,7 +61,7 @@ public final class FooterLambda implements q3.f_2 {
                 C0.E_2.q(hash, composer, hash, C0.j_2.g);
             }
             R.d_2.T(composer, materialized, C0.j_2.d);
-            R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
+            Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
             TextKt.Text("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.titleMedium, composer, 0, 0, 65534);
             long muted = AppTheme.colors(composer).mutedText;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import android.content.Context;
@@ -77,7 +77,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     R.d_2.T(composer, titleRowModifier, C0.j_2.d);
                     Venue venue = this.item;
                     String name = venue.name;
-                    L0.J titleStyle = ((R2_2) composer.k(TypographyKt.LocalTypography)).headlineSmall;
+                    L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall;
                     boolean z = 1.0f > 0.0d;
                     if (!z) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -137,7 +137,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     String location = joinedLocation;
                     long locationColor = AppThemeLocals.current(composer).secondaryText;
                     R.S0_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
+                    TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
                     composer.p(true);
                     composer.U(1139865302);
                     String description = venue.description;
@@ -146,7 +146,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // whether or not they appear.
                     if (!z3.e_2.N(description)) {
                         x.e_2.a(composer, c_2.e(modifier, 10));
-                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
                     composer.p(false);
                     x.e_2.a(composer, c_2.e(modifier, 14));
@@ -182,7 +182,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.p(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
                     // hiding the text.
-                    TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                     x.e_2.a(composer, actionsRowScope.a(modifier, true));
                     q0.f_2 mapIcon = t3.a_2.j;
                     Context context = this.context;

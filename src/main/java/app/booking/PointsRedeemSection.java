@@ -2,7 +2,7 @@ package app.booking;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.common.Icons;
@@ -89,12 +89,12 @@ public final class PointsRedeemSection implements q3.f_2 {
                 String str = C0.E_2.g("نقاط الولاء: ", user.points);
                 R.S0_2 compositionLocal = TypographyKt.LocalTypography;
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) composer.k(compositionLocal)).titleMedium, composer, 0, 0, 65534);
+                    ((Typography) composer.k(compositionLocal)).titleMedium, composer, 0, 0, 65534);
                 // The text gives the rate shown to users: one point per 10 spent, +5 per rating,
                 // and 100 points worth 10. It must agree with the 100 threshold used for the
                 // redeem button.
                 TextKt.Text("نقطة لكل 10 د.ل تنفقها، و+5 لكل تقييم — كل 100 نقطة = 10 د.ل", null, AppThemeLocals.current(composer).primary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(compositionLocal)).bodySmall, composer, 6, 0, 65530);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodySmall, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(true);
 
@@ -196,7 +196,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 Spacer.ActionButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
-                    L0.J textStyle = ((R2_2) composer.k(compositionLocal)).bodySmall;
+                    L0.J textStyle = ((Typography) composer.k(compositionLocal)).bodySmall;
 
                     TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.a_2.l(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);

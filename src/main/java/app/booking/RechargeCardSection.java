@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.booking3.BookingUiSupport;
 import app.ui.components.Spacer;
@@ -46,7 +46,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 // f = 10 sets the spacing both above and below the input field.
                 float f = 10;
                 TextKt.Text("شحن بكرت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
                 String str = (String) h2.getValue();
                 composer.U(1889081052);

@@ -27,9 +27,8 @@ import app.kotlin.sequences.SequenceBuilders;
 import app.style.TextStyle;
 import app.ui.UiKit;
 import androidx.compose.material3.Typography;
-import app.ui.components.IconKt;
-import app.ui.components.LocalTypography;
-import app.ui.components.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import app.ui.draw.ClipKt;
 import app.ui.geometry.Shape;
 import app.ui.icons.CommonIcons;
@@ -154,7 +153,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 } else {
                     // Only this label and the confirm-cancel label use the error color.
-                    TextKt.text("خروج", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                    TextKt.Text("خروج", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     break;
                 }
             case 1:
@@ -167,7 +166,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 } else {
                     // Index 12 shows the same label through its own instance.
-                    TextKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                     break;
                 }
             case 2:
@@ -179,7 +178,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("حفظ بيانات الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
+                    TextKt.Text("حفظ بيانات الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                     break;
                 }
             case 3:
@@ -224,9 +223,9 @@ public final class ScreenSlotContent implements Composable3 {
                         }
                         Updater.set(composer4, hintModifier, ComposeUiNodeKt.setModifier);
                         long iconTint = AppColors.primary;
-                        IconKt.icon(imageVector, null, SizeKt.j(ModifierCompanion.instance, 18), iconTint, composer4, 3504, 0);
+                        IconKt.Icon(imageVector, null, SizeKt.j(ModifierCompanion.instance, 18), iconTint, composer4, 3504, 0);
                         SpacerKt.spacer(composer4, SizeKt.n(ModifierCompanion.instance, 10));
-                        TextKt.text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
+                        TextKt.Text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
                         composer4.endGroup(true);
@@ -242,7 +241,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("الدخول برمز يُرسل إلى بريدك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
+                    TextKt.Text("الدخول برمز يُرسل إلى بريدك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                     break;
                 }
             case 5:
@@ -254,7 +253,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("نسيت كلمة المرور؟", null, ThemeColorsHolder.current(composer6).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    TextKt.Text("نسيت كلمة المرور؟", null, ThemeColorsHolder.current(composer6).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     break;
                 }
             case 6:
@@ -266,7 +265,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("إعادة إرسال الرمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("إعادة إرسال الرمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                     break;
                 }
             case 7:
@@ -278,7 +277,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("العودة لتسجيل الدخول بكلمة المرور", null, ThemeColorsHolder.current(composer8).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    TextKt.Text("العودة لتسجيل الدخول بكلمة المرور", null, ThemeColorsHolder.current(composer8).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                     break;
                 }
             case 8:
@@ -290,7 +289,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("اشحن المحفظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("اشحن المحفظة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                     break;
                 }
             case 9:
@@ -302,7 +301,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("تأكيد الإلغاء", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
+                    TextKt.Text("تأكيد الإلغاء", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 390, 0, 131066);
                     break;
                 }
             case 10:
@@ -314,7 +313,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
+                    TextKt.Text("رجوع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                     break;
                 }
             case 11:
@@ -326,7 +325,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
+                    TextKt.Text("إرسال", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                     break;
                 }
             case 12:
@@ -338,7 +337,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
+                    TextKt.Text("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                     break;
                 }
             case 13:
@@ -408,9 +407,9 @@ public final class ScreenSlotContent implements Composable3 {
                 } else {
                     // The logout icon is 18 square with a 4-wide gap before the text, laid out in
                     // the button's row.
-                    IconKt.icon(CommonIcons.logoutIcon(), null, SizeKt.j(ModifierCompanion.instance, 18), 0L, composer16, 432, 8);
+                    IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.j(ModifierCompanion.instance, 18), 0L, composer16, 432, 8);
                     SpacerKt.spacer(composer16, SizeKt.n(ModifierCompanion.instance, 4));
-                    TextKt.text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 }
             case 16:
@@ -444,7 +443,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarModifier, ComposeUiNodeKt.setModifier);
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
-                    IconKt.icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
+                    IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
                     SpacerKt.spacer(composer17, SizeKt.n(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
@@ -485,7 +484,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // This closes the replaceable group opened for the remembered formatter. It
                     // must close before the calendar row node is closed.
                     composer17.endGroup(false);
-                    TextKt.text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
+                    TextKt.Text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
                     // This closes the calendar row node opened above.
                     composer17.endGroup(true);
                     break;
@@ -499,7 +498,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(ModifierCompanion.instance, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
+                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(ModifierCompanion.instance, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
                     break;
                 }
             case 18:
@@ -511,7 +510,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
+                    TextKt.Text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
                     break;
                 }
             case 19:
@@ -548,12 +547,12 @@ public final class ScreenSlotContent implements Composable3 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
-                    TextKt.text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
+                    TextKt.Text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
                     AppWidgets.badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
                     composer20.endGroup(true);
-                    TextKt.text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
+                    TextKt.Text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
                     float gap = 12;
@@ -692,12 +691,12 @@ public final class ScreenSlotContent implements Composable3 {
                             // whatever the theme.
                             long labelColor = Color.white;
                             CompositionLocal cardTypographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
-                            TextKt.text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
+                            TextKt.Text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
                             // This closes the badge box. The spacer and the name text that follow
                             // are placed in the card column, not inside the badge.
                             composer20.endGroup(true);
                             SpacerKt.spacer(composer20, SizeKt.e(modifier3, 6));
-                            TextKt.text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
+                            TextKt.Text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
                             // This closes the card node opened for this payment method.
                             composer20.endGroup(true);
                         }
@@ -736,7 +735,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.text("لا عمليات", PaddingKt.h(ModifierCompanion.instance, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
+                    TextKt.Text("لا عمليات", PaddingKt.h(ModifierCompanion.instance, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
                     break;
                 }
         }

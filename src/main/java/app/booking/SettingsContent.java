@@ -78,7 +78,7 @@ public final class SettingsContent implements q3.Function3 {
             UiKit.SettingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
-            q0.f_2 loginIcon = androidx.navigation.compose.NavGraphBuilderKt.v();
+            q0.f_2 loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
             String username = column.username;
             // A null username gives the fixed prompt subtitle. Otherwise the prefix is joined with
             // the username, so an empty username still takes the prefix branch.
@@ -146,7 +146,7 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Policy icon, built once and cached.
-            q0.f_2 policyIcon = androidx.navigation.compose.NavGraphBuilderKt.i_2;
+            q0.f_2 policyIcon = androidx.compose.material.icons.rounded.PolicyKt._policy;
             if (policyIcon == null) {
                 q0.e_2 builder = new q0.e_2("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q0.H_2.a;
@@ -178,7 +178,7 @@ public final class SettingsContent implements q3.Function3 {
                 nodes.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
                 q0.e_2.a(builder, nodes, circleFill);
                 policyIcon = builder.b();
-                androidx.navigation.compose.NavGraphBuilderKt.i_2 = policyIcon;
+                androidx.compose.material.icons.rounded.PolicyKt._policy = policyIcon;
             }
             composer.U(22560371);
             Context target = (Context) context;
@@ -197,7 +197,7 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Description icon, built once and cached.
-            q0.f_2 descriptionIcon = androidx.navigation.compose.NavGraphBuilderKt.d;
+            q0.f_2 descriptionIcon = androidx.compose.material.icons.rounded.DescriptionKt._description;
             if (descriptionIcon == null) {
                 q0.e_2 builder = new q0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = q0.H_2.a;
@@ -238,7 +238,7 @@ public final class SettingsContent implements q3.Function3 {
                 path.a();
                 q0.e_2.a(builder, path.a, fill);
                 descriptionIcon = builder.b();
-                androidx.navigation.compose.NavGraphBuilderKt.d = descriptionIcon;
+                androidx.compose.material.icons.rounded.DescriptionKt._description = descriptionIcon;
             }
             composer.U(22564273);
             // Reuses the same Context key as the privacy row, but the slot and group are separate.

@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -76,7 +76,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 10));
                     R.Z_2 mutableState2 = (R.Z_2) secondValue;
                     String name = (String) mutableState2.getValue();
@@ -92,7 +92,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback1 = (q3.c_2) nameCallback;
                     composer.p(false);
-                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.navigation.compose.NavGraphBuilderKt.x(), null, composer, 384, 760);
+                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(), null, composer, 384, 760);
                     float gap = 8;
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
                     R.Z_2 mutableState3 = (R.Z_2) firstValue;
@@ -265,7 +265,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When flag is true the filled icon uses the favorite tint. When false the
                     // other icon uses the primary text tint.
                     boolean flagValue = flag;
-                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : androidx.navigation.compose.NavGraphBuilderKt.u();
+                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder();
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
                     androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
@@ -303,7 +303,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         // digits and separator follow the device's default locale.
                         String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                         long ratingTextColor = AppColors.textPrimary;
-                        L0.J ratingStyle = ((R2_2) composer3.k(TypographyKt.LocalTypography)).labelMedium;
+                        L0.J ratingStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
                                 composer3, 196992, 0, 65498);
                         composer3.p(true);
@@ -349,7 +349,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     x.f0_2 rowScope = x.f0_2.a;
                     String venueName = venue.name;
                     R.S0_2 typographyLocal = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((R2_2) composer3.k(typographyLocal)).titleMedium;
+                    L0.J titleStyle = ((Typography) composer3.k(typographyLocal)).titleMedium;
                     TextKt.Text(venueName, rowScope.a(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer3, 0, 3120, 55292);
                     composer3.U(2129631305);
@@ -387,7 +387,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When N(location) is true, a fixed place name is shown in place of the
                     // venue's own location.
                     TextKt.Text(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 0, 0,
                             65530);
                     composer3.p(true);
                     composer3.U(-1359857947);
@@ -397,7 +397,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     if (!z3.e_2.N(str3)) {
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
                         TextKt.Text(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
+                                null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
                     }
                     composer3.p(false);
                     x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
@@ -425,7 +425,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     if (!venue.bookableServices().isEmpty()) {
                         composer3.U(1595064363);
                         TextKt.Text("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3,
                                 6, 0, 65530);
                         ArrayList arrayList = new ArrayList<>();
                         // Only departments with enabled set contribute services to the starting
@@ -458,7 +458,7 @@ public final class SignupFormLambda implements q3.f_2 {
                             minPrice = Double.valueOf(Math.min(previous.doubleValue(), price.doubleValue()));
                         }
                         String priceText = Z3.d_2.F(minPrice != null ? minPrice.doubleValue() : 0.0);
-                        L0.J priceStyle = ((R2_2) composer3.k(typographyLocal)).titleMedium;
+                        L0.J priceStyle = ((Typography) composer3.k(typographyLocal)).titleMedium;
                         long accent = AppColors.accent;
                         TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
@@ -473,7 +473,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 4));
                         TextKt.Text("الحجز قريباً", null,
                                 AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((R2_2) composer3.k(typographyLocal)).bodySmall, composer3, 6, 0, 65530);
+                                ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 6, 0, 65530);
                         composer3.p(false);
                     }
                     // These two calls close the price row and then the info column, in that order.

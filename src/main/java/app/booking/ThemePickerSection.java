@@ -49,6 +49,6 @@ public final class ThemePickerSection implements q3.Function2 {
         }
         q3.Function0 slot11 = (q3.Function0) it;
         composer.p(false);
-        androidx.compose.material3.MaterialSlots.h(slot11, null, false, null, null, null, null, null, null, LoginLambdas.lambda4, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.Button(slot11, null, false, null, null, null, null, null, null, LoginLambdas.lambda4, composer, 805306368, 510);
     }
 }

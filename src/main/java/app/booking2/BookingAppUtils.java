@@ -16,7 +16,7 @@ import L0.I_2;
 
 import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 
@@ -1080,7 +1080,7 @@ public abstract class BookingAppUtils {
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
-                MaterialSlots.a(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
                         Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.lambda3,
                         Z.f_2.b(-227453788, new ScreenContent(3, cancelBooking), composer), Z.f_2.b(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
@@ -1110,7 +1110,7 @@ public abstract class BookingAppUtils {
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
-                MaterialSlots.a(onDismiss, Z.f_2.b(1275542889, new ThemePickerSection(onReview, reviewBooking, rating, comment, reviewState), composer), null,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1275542889, new ThemePickerSection(onReview, reviewBooking, rating, comment, reviewState), composer), null,
                         Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.lambda6,
                         Z.f_2.b(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
@@ -1173,7 +1173,7 @@ public abstract class BookingAppUtils {
             d_2.T(composer, materializedModifier, setModifier);
             S0_2 localTypography = TypographyKt.LocalTypography;
             TextKt.Text("تذكرة حجز — رابط", null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypography)).titleLarge, composer, 6, 0, 65534);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).titleLarge, composer, 6, 0, 65534);
             float gap = 14;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
             d0.q_2 codeBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(e.d_2.k(companion,
@@ -1204,9 +1204,9 @@ public abstract class BookingAppUtils {
             composer.p(true);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
             TextKt.Text(bookingId, null, 0L, 0L, null, null, Q0.n_2.g, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) composer.k(localTypography)).titleMedium, composer, 12582912, 0, 65342);
+                    ((Typography) composer.k(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
-            L0.J hintStyle = ((R2_2) composer.k(localTypography)).bodySmall;
+            L0.J hintStyle = ((Typography) composer.k(localTypography)).bodySmall;
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
                     null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));

@@ -22,7 +22,7 @@ import androidx.compose.material3.MaterialSlots
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextKt
-import N.R2_2
+import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.IconKt
 import N0.e_2
@@ -1505,13 +1505,13 @@ abstract class BookingUiSupport : e_2 {
                 R.d_2.T(composer, logoMaterialized, setModifier)
                 val contentColor = u_2.c
                 TextKt.Text(
-                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).titleLarge, composer,
+                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer,
                     390, 0, 65530
                 )
                 composer.p(true)
                 val gap = 10f
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
-                val titleStyle: J = MaterialSlots.k(composer).titleLarge
+                val titleStyle: J = androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge
                 TextKt.Text(
                     "\u0648\u0627\u062d\u0629", rowScope.a(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
@@ -1553,7 +1553,7 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, loginMaterialized, setModifier)
                     TextKt.Text(
                         "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, contentColor, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).labelLarge, composer, 390, 0, 65530
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).labelLarge, composer, 390, 0, 65530
                     )
                     composer.p(true)
                     composer.p(false)
@@ -1564,20 +1564,20 @@ abstract class BookingUiSupport : e_2 {
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
                     else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
                     else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, u_2.c(0.75f, contentColor), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).bodyMedium, composer, 384, 0, 65530
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium, composer, 384, 0, 65530
                 )
                 TextKt.Text(
                     if (user == null)
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f"
                     else user.name + " \ud83d\udc4b", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, MaterialSlots.k(composer).headlineMedium, composer, 384, 3120, 55290
+                    null, androidx.compose.material3.MaterialTheme.getTypography(composer).headlineMedium, composer, 384, 3120, 55290
                 )
                 composer.U(1950207123)
                 if (user != null) {
                     TextKt.Text(
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
                         null, u_2.c(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialSlots.k(composer).bodyMedium, composer, 390, 0, 65530
+                        androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium, composer, 390, 0, 65530
                     )
                 }
                 composer.p(false)
@@ -1697,15 +1697,15 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, textColumnMaterialized, setModifier)
                     TextKt.Text(
                         "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialSlots.k(composer).labelMedium, composer, 390, 0, 65530
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).labelMedium, composer, 390, 0, 65530
                     )
                     val providerName = nextBooking.serviceName
                     TextKt.Text(
                         providerName + " \u2022 " + DateTimeUtils.formatArabicDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatTime12h(nextBooking.time), null, contentColor, 0L, null, null, null,
-                        0L, null, null, 0L, 2, false, 1, 0, null, MaterialSlots.k(composer).titleSmall, composer, 384, 3120, 55290
+                        0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleSmall, composer, 384, 3120, 55290
                     )
                     composer.p(true)
-                    IconKt.Icon(androidx.navigation.compose.NavGraphBuilderKt.r(), null, null, contentColor, composer, 3120, 4)
+                    IconKt.Icon(androidx.compose.material.icons.rounded.ChevronLeftKt.getChevronLeft(), null, null, contentColor, composer, 3120, 4)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -1821,7 +1821,7 @@ abstract class BookingUiSupport : e_2 {
                         x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4f))
                         TextKt.Text(
                             featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.k(TypographyKt.LocalTypography) as R2_2).labelMedium, composer, 384, 0, 65530
+                            (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
                         )
                         composer.p(true)
                     }
@@ -2474,7 +2474,7 @@ abstract class BookingUiSupport : e_2 {
                 val shifted = dirty shr 3
                 t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
-                val labelStyle: J = (composer.k(TypographyKt.LocalTypography) as R2_2).labelMedium
+                val labelStyle: J = (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
                     27648, 40446

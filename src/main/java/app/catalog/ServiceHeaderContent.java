@@ -1,7 +1,7 @@
 package app.catalog;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Category;
 import app.api.DateTimeUtils;
@@ -93,7 +93,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
             C0.E_2.q(columnHash, composer, columnHash, setHash);
         }
         R.d_2.T(composer, columnMaterialized, setModifier);
-        R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
+        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
         long muted = AppTheme.colors(composer).mutedText;
         TextKt.Text(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 3120, 55290);
         TextKt.Text(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);

@@ -51,8 +51,8 @@ public final class AccountScreens {
         screen.setModifier(androidx.compose.foundation.layout.c_2.b);
         androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1654320185);
         bar.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
-        androidx.compose.material3.MaterialSlots.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
-        androidx.compose.material3.TextKt.Text("الإشعارات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialSlots.k(composer).titleLarge, composer, 6, 0,
+        androidx.compose.material3.ButtonKt.Button(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
+        androidx.compose.material3.TextKt.Text("الإشعارات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 6, 0,
                 131070);
         composer.closeNode();
         composer.U(-1654320184);

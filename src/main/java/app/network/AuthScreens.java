@@ -52,9 +52,9 @@ public final class AuthScreens {
         // Top bar: back and the title of the tab shown.
         androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1913371419);
         bar.setModifier(fullWidth);
-        androidx.compose.material3.MaterialSlots.h(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.Button(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
         androidx.compose.material3.TextKt.Text(register ? "إنشاء حساب" : "تسجيل الدخول", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                androidx.compose.material3.MaterialSlots.k(composer).titleLarge, composer, 0, 0, 131070);
+                androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.closeNode();
         // Google: the sign-in service answers through AppNav (a failure shows its message).
         t3.a_2.z("المتابعة بحساب Google", fullWidth, Icons.personAddIcon(), 0L, onGoogle, composer, 0, 0);

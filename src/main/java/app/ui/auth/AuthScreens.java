@@ -147,7 +147,7 @@ public final class AuthScreens {
 
     /** A TextButton whose label is one of the auth screen's ScreenSlotContent labels. */
     public static void textButton(Function0 onClick, ScreenSlotContent label, R.p_2 composer) {
-        androidx.compose.material3.MaterialSlots.h(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     /** remember { StateSetter(state, index) }: the field's onValueChange. */

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -51,7 +51,7 @@ public final class DateCardKt {
                 C0.E_2.q(hash, composer, hash, C0.j_2.g);
             }
             R.d_2.T(composer, materialized, C0.j_2.d);
-            R2_2 typography = (R2_2) composer.k(TypographyKt.LocalTypography);
+            Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
             TextKt.Text(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer, 0, 3072, 57338);
             TextKt.Text(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelSmall, composer, 0, 3120, 55290);

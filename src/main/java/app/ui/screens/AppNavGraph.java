@@ -54,10 +54,10 @@ public final class AppNavGraph implements app.function.Callback1 {
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "main", null, new Z.a_2(-2045333482, new MainScreenContent(this.viewModel, this.state, this.account, this.navController, this.authState, this.title, this.onItemClick, this.appState, this.bookingsState, this.walletState), true), 254);
         // Only this route and auth?reg={reg} declare an argument type. The three book segments
         // take the defaults.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", d3.q_2.o(androidx.navigation.NavArgumentBuilder.f("id", new B3.r_2(11))), new Z.a_2(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("id", new B3.r_2(11))), new Z.a_2(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "book/{pid}/{did}/{sid}", null, new Z.a_2(-266282098, new BookingRoute(this.state, this.account, this.navController, this.viewModel, this.authState, this.bookingsState), true), 254);
         // AuthRedirectTask leaves any route starting with "auth" once an account exists.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", d3.q_2.o(androidx.navigation.NavArgumentBuilder.f("reg", new B3.r_2(4))), new Z.a_2(310913615, new LandingScreen(this.viewModel, this.onRetry, this.navController, this.bookingsState), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("reg", new B3.r_2(4))), new Z.a_2(310913615, new LandingScreen(this.viewModel, this.onRetry, this.navController, this.bookingsState), true), 252);
         // ScreenRoute is built with a different argument order here (account first) than for
         // provider/{id}.
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "notifications", null, new Z.a_2(888109328, new ScreenRoute(this.account, this.state, this.navController, this.viewModel), true), 254);

@@ -1,10 +1,10 @@
 package app.ui.screens;
 
 import app.graphics.Color;
-import app.ui.components.IconViews;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
-import app.ui.components.TextKt;
+import androidx.compose.material3.TextKt;
 import core.Unit;
 import functions.Composable3;
 import jvm.Intrinsics;
@@ -75,10 +75,10 @@ public final class DialogContent implements Composable3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector logoutIcon = NavHostKt.logoutIcon();
+                        ImageVector logoutIcon = androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout();
                         long tint = Color.FOREGROUND;
                         // The icon, the spacer of 6 and the label all use the same tint.
-                        IconViews.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
+                        IconKt.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
                         Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.n(EmptyModifier.INSTANCE, 6));
                         TextKt.Text("تسجيل الخروج", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -32,7 +32,7 @@ public abstract class HomeScreens {
             "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", g4.a_2.N(), g4.a_2.N()),
             new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", Z3.m_2.s(), Z3.m_2.s()),
             new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", I2.a_2.r(), I2.a_2.r()),
-            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.navigation.compose.NavGraphBuilderKt.x(), androidx.navigation.compose.NavGraphBuilderKt.x())});
+            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.compose.material.icons.rounded.PersonKt.getPerson(), androidx.compose.material.icons.rounded.PersonKt.getPerson())});
 
     /**
      * Offline placeholder: a padded box holding the WifiOff icon, a title, a message and a retry
@@ -525,14 +525,14 @@ public abstract class HomeScreens {
             long textColor = k0.u_2.c;
             S0_2 localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).displaySmall, $composer, 390, 0, 65530);
+                    ((Typography) $composer.k(localTypography)).displaySmall, $composer, 390, 0, 65530);
             // This closes only the circle box. The spacers, the second text and Q1_2 that follow
             // stay in the column, which the next two calls close together with the outer box.
             $composer.p(true);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
             TextKt.Text("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).headlineSmall, $composer, 390, 0, 65530);
+                    ((Typography) $composer.k(localTypography)).headlineSmall, $composer, 390, 0, 65530);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
                     438);
@@ -653,9 +653,9 @@ public abstract class HomeScreens {
             String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
             S0_2 localTypography = TypographyKt.LocalTypography;
             TextKt.Text(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((R2_2) $composer.k(localTypography)).headlineSmall, $composer, 384, 0, 65530);
+                    ((Typography) $composer.k(localTypography)).headlineSmall, $composer, 384, 0, 65530);
             long fadedColor = k0.u_2.c(0.8F, textColor);
-            L0.J roleStyle = ((R2_2) $composer.k(localTypography)).titleMedium;
+            L0.J roleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
             TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
@@ -663,7 +663,7 @@ public abstract class HomeScreens {
             t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                     t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            MaterialSlots.h(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
+            androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.p(true);
             $composer.p(true);

@@ -9,7 +9,7 @@ import app.ui.widgets.Widgets;
 import d3.Unit;
 
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
@@ -176,14 +176,14 @@ public final class LandingScreen implements Function4 {
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                     long fontColor = k0.u_2.c;
                     S0_2 localTypo = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((R2_2) composer.k(localTypo)).titleLarge;
+                    L0.J titleStyle = ((Typography) composer.k(localTypo)).titleLarge;
                     TextKt.Text(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
                     // This U and the p(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
                     composer.U(2050838629);
                     // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
                     if (!z3.e_2.N(slide.sub)) {
-                        L0.J subStyle = ((R2_2) composer.k(localTypo)).bodySmall;
+                        L0.J subStyle = ((Typography) composer.k(localTypo)).bodySmall;
                         TextKt.Text(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
                     composer.p(false);
@@ -191,7 +191,7 @@ public final class LandingScreen implements Function4 {
                     // The order pid, then cat, then neither matches ActionLambda kind 2. Changing
                     // one without the other pairs a label with a different action.
                     String ctaText = slide.pid != null ? "\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646 \u2190" : slide.cat != null ? "\u0627\u0633\u062a\u0643\u0634\u0641 \u2190" : "\u0633\u062c\u0651\u0644 \u0645\u0646\u0634\u0623\u062a\u0643 \u2190";
-                    TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R2_2) composer.k(localTypo)).labelLarge, composer, 384, 0, 65530);
+                    TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypo)).labelLarge, composer, 384, 0, 65530);
                     composer.p(true);
                     composer.p(true);
                     return Unit.a;

@@ -104,7 +104,7 @@ public final class NavigationContent implements q3.f_2 {
                         long unselectedIconColor = AppThemeLocals.colors(composer).muted;
                         long unselectedTextColor = AppThemeLocals.colors(composer).muted;
                         long disabledColor = k0.u_2.g;
-                        NavigationBarItemColors defaults = MaterialSlots.j((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                        NavigationBarItemColors defaults = androidx.compose.material3.NavigationBarItemDefaults.getDefaultNavigationBarItemColors((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color: fall back to the theme defaults
                         if (iconColor == 16L) {
                             iconColor = defaults.selectedIconColor;

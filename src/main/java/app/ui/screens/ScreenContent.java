@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.TextKt;
-import N.R2_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.IconKt;
@@ -48,7 +48,7 @@ public final class ScreenContent implements q3.e_2 {
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
                     composer.p(false);
-                    MaterialSlots.e(onClick, null, false, null, null,
+                    androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null,
                             BookingLambdas.lambda4, composer, 196608, 30);
                 } else {
                     composer.P();
@@ -81,7 +81,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.B()) {
                     Z.a_2 content = ComposeLambdas.dialogContentComposable;
-                    MaterialSlots.g((SnackbarHostState) this.dp1, null, content, composer4, 390);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.dp1, null, content, composer4, 390);
                 } else {
                     composer4.P();
                 }
@@ -94,7 +94,7 @@ public final class ScreenContent implements q3.e_2 {
                     // passed here just before the composer, where case 3 passes null.
                     TextKt.Text(((TabItem) this.dp1).label, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ((R2_2) composer5.k(TypographyKt.LocalTypography)).labelSmall,
+                            ((Typography) composer5.k(TypographyKt.LocalTypography)).labelSmall,
                             composer5, 0, 0, 65534);
                 } else {
                     composer5.P();

@@ -115,7 +115,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Spacer.FavoriteButton("أضفها للمفضلة لتعود إليها", null, androidx.navigation.compose.NavGraphBuilderKt.u(),
+                    Spacer.FavoriteButton("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
                             0L, this.onRetry, composer, 6, 10);
                 }
                 return unit;
