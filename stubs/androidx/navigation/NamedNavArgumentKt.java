@@ -6,9 +6,9 @@ public final class NamedNavArgumentKt {
     }
 
     // navArgument(name) { builder }
-    public static NavArgumentBuilder navArgument(String name, q3.c_2 builder) {
-        NavArgumentBuilder argument = new NavArgumentBuilder(name);
+    public static NamedNavArgument navArgument(String name, q3.c_2 builder) {
+        NavArgumentBuilder argument = new NavArgumentBuilder();
         builder.i(argument);
-        return argument;
+        return new NamedNavArgument(name, argument.type);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class NavDestination {
     // route (the pattern, e.g. "provider/{id}")
     public final String route;
-    // the declared arguments (androidx.navigation.NavArgumentBuilder), or null
+    // the declared arguments (NamedNavArgument), or null
     public final List arguments;
     // the composable content: (scope, entry, composer, changed)
     public final Object content;
@@ -21,7 +21,7 @@ public final class NavDestination {
     public final String typeOf(String name) {
         if (this.arguments != null) {
             for (Object o : this.arguments) {
-                androidx.navigation.NavArgumentBuilder arg = (androidx.navigation.NavArgumentBuilder) o;
+                NamedNavArgument arg = (NamedNavArgument) o;
                 if (arg.name.equals(name) && arg.type != null) {
                     return arg.type;
                 }

@@ -6,7 +6,7 @@ public final class MaterialTheme {
     }
 
     // MaterialTheme.typography.
-    public static androidx.compose.material3.Typography getTypography(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.material3.Typography) ((R.p_2) composer).k(TypographyKt.LocalTypography);
+    public static Typography getTypography(androidx.compose.runtime.Composer composer) {
+        return (Typography) ((R.p_2) composer).k(TypographyKt.LocalTypography);
     }
 }

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.material3.MaterialThemeKt.MaterialTheme(content) as MainActivity calls it.
 package androidx.compose.material3
 
-// The colour scheme (androidx.compose.material3.ColorSchemeKt.LocalColorScheme) and typography (androidx.compose.material3.TypographyKt.LocalTypography) locals give their defaults when read, so the theme
-// only runs its content inside a group of its own.
+// The colour scheme (ColorSchemeKt.LocalColorScheme) and typography (TypographyKt.LocalTypography) locals give
+// their defaults when read, so the theme only runs its content inside a group of its own.
 fun MaterialTheme(content: () -> Unit) {
     val composer = R.p_2.current()
     composer?.U(-1780375126)

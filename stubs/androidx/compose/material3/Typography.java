@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.Typography: every style is TextStyle.Default (L0.J.a) (nothing is measured).
 package androidx.compose.material3;
 
-public class Typography {
+public final class Typography {
     public final L0.J displayLarge;
     public final L0.J displayMedium;
     public final L0.J displaySmall;
@@ -39,10 +39,5 @@ public class Typography {
         this.labelLarge = s;
         this.labelMedium = s;
         this.labelSmall = s;
-    }
-
-    public Typography(L0.J headlineMedium, L0.J titleStyle, L0.J titleMedium, L0.J titleSmall, L0.J bodyMedium,
-            L0.J bodySmall, L0.J labelStyle, L0.J labelSmall) {
-        this(L0.J.a);
     }
 }

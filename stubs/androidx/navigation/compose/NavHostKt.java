@@ -1,9 +1,7 @@
-// Stands for navigation-compose's NavHostKt.NavHost, R8-merged with the Icons.AutoMirrored.Rounded.Logout getter.
+// Stands for androidx.navigation.compose.NavHostKt (NavHost).
 package androidx.navigation.compose;
 
 public final class NavHostKt {
-    private static vector.ImageVector logout;
-
     private NavHostKt() {
     }
 
@@ -35,15 +33,5 @@ public final class NavHostKt {
             ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.foundation.layout.b_2.a, entry, c, 0);
         }
         c.closeNode();
-    }
-
-    // Icons.AutoMirrored.Rounded.Logout (shown by its content description only)
-    public static vector.ImageVector getLogout() {
-        vector.ImageVector icon = logout;
-        if (icon == null) {
-            icon = logout = new q0.e_2("AutoMirrored.Rounded.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
-                    false, 96).b();
-        }
-        return icon;
     }
 }

@@ -14,7 +14,6 @@ import G.v_2;
 import L0.F_2;
 import L0.I_2;
 
-import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;

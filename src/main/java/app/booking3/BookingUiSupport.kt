@@ -18,7 +18,12 @@ import L0.G_2
 import L0.I_2
 import L0.J
 import androidx.compose.material3.TextFieldColors
-import androidx.compose.material3.MaterialSlots
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.AndroidMenu_androidKt
+import androidx.compose.material3.BadgeKt
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt
+import androidx.compose.material.icons.rounded.ChevronLeftKt
 import androidx.compose.material3.TextFieldKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.TextKt
@@ -1191,7 +1196,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val onDismiss = dismissHolder as () -> Unit
                 composer.p(false)
-                androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(
+                AndroidMenu_androidKt.DropdownMenu(
                     isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                     Z.f_2.b(-581321043, MenuContentLambdas(options, onSelect, expanded, 1), composer), composer, 48, 48, 2044
                 )
@@ -1323,7 +1328,7 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                androidx.compose.material3.BadgeKt.BadgedBox(
+                BadgeKt.BadgedBox(
                     Z.f_2.b(-846386102, CountLambdas(count, 2), composer), null,
                     Z.f_2.b(-1179029240, IconButtonLambdas(onClick, 5, icon), composer), composer,
                     390
@@ -1505,13 +1510,13 @@ abstract class BookingUiSupport : e_2 {
                 R.d_2.T(composer, logoMaterialized, setModifier)
                 val contentColor = u_2.c
                 TextKt.Text(
-                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer,
+                    "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer,
                     390, 0, 65530
                 )
                 composer.p(true)
                 val gap = 10f
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
-                val titleStyle: J = androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge
+                val titleStyle: J = MaterialTheme.getTypography(composer).titleLarge
                 TextKt.Text(
                     "\u0648\u0627\u062d\u0629", rowScope.a(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
@@ -1553,7 +1558,7 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, loginMaterialized, setModifier)
                     TextKt.Text(
                         "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, contentColor, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).labelLarge, composer, 390, 0, 65530
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelLarge, composer, 390, 0, 65530
                     )
                     composer.p(true)
                     composer.p(false)
@@ -1564,20 +1569,20 @@ abstract class BookingUiSupport : e_2 {
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
                     else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
                     else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, u_2.c(0.75f, contentColor), 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium, composer, 384, 0, 65530
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 384, 0, 65530
                 )
                 TextKt.Text(
                     if (user == null)
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f"
                     else user.name + " \ud83d\udc4b", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    null, androidx.compose.material3.MaterialTheme.getTypography(composer).headlineMedium, composer, 384, 3120, 55290
+                    null, MaterialTheme.getTypography(composer).headlineMedium, composer, 384, 3120, 55290
                 )
                 composer.U(1950207123)
                 if (user != null) {
                     TextKt.Text(
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
                         null, u_2.c(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.material3.MaterialTheme.getTypography(composer).bodyMedium, composer, 390, 0, 65530
+                        MaterialTheme.getTypography(composer).bodyMedium, composer, 390, 0, 65530
                     )
                 }
                 composer.p(false)
@@ -1605,7 +1610,7 @@ abstract class BookingUiSupport : e_2 {
                 val unfocusedContainer = AppTheme.colors(composer).surface
                 val cursorColor = u_2.f
                 val hiddenColor = u_2.g
-                val materialColors = composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme) as ColorScheme
+                val materialColors = composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme
                 var defaultColors: TextFieldColors? = materialColors.defaultTextFieldColorsCached
                 composer.U(27085453)
                 // The default colour set is built the first time and stored on materialColors.defaultTextFieldColorsCached.
@@ -1613,17 +1618,17 @@ abstract class BookingUiSupport : e_2 {
                 // all 42 entries.
                 if (defaultColors == null) {
                     defaultColors = TextFieldColors(
-                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18),
-                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 39), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26),
-                        androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 26), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 18)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 2), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)), androidx.compose.material3.ColorSchemeKt.fromToken(materialColors, 19)
+                        ColorSchemeKt.fromToken(materialColors, 18), ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 18),
+                        ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 26),
+                        ColorSchemeKt.fromToken(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19)
                     )
                     materialColors.defaultTextFieldColorsCached = defaultColors
                 }
@@ -1697,15 +1702,15 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, textColumnMaterialized, setModifier)
                     TextKt.Text(
                         "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).labelMedium, composer, 390, 0, 65530
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelMedium, composer, 390, 0, 65530
                     )
                     val providerName = nextBooking.serviceName
                     TextKt.Text(
                         providerName + " \u2022 " + DateTimeUtils.formatArabicDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatTime12h(nextBooking.time), null, contentColor, 0L, null, null, null,
-                        0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleSmall, composer, 384, 3120, 55290
+                        0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 384, 3120, 55290
                     )
                     composer.p(true)
-                    IconKt.Icon(androidx.compose.material.icons.rounded.ChevronLeftKt.getChevronLeft(), null, null, contentColor, composer, 3120, 4)
+                    IconKt.Icon(ChevronLeftKt.getChevronLeft(), null, null, contentColor, composer, 3120, 4)
                     composer.p(true)
                     composer.p(false)
                 } else {
@@ -2122,8 +2127,8 @@ abstract class BookingUiSupport : e_2 {
                 val body: Z.a_2 = Z.f_2.b(-622527285, content, composer)
                 val shifted = dirty shr 24
                 // dirty shr 24 moves refreshing from slot 8 to slot 0 and onRefresh from slot 9 to
-                // slot 1, matching androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox's first two parameters.
-                androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
+                // slot 1, matching PullToRefreshKt.PullToRefreshBox's first two parameters.
+                PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
             }
             val scope: n0_2? = composer.t()
             if (scope != null) {

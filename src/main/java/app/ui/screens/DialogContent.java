@@ -10,7 +10,6 @@ import functions.Composable3;
 import jvm.Intrinsics;
 import layout.ButtonScope;
 import layout.Spacers;
-import androidx.navigation.compose.NavHostKt;
 import runtime.Composer;
 import theme.AppColors;
 import ui.EmptyModifier;

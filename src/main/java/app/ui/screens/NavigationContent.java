@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 

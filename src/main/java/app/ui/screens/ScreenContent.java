@@ -1,6 +1,5 @@
 package app.ui.screens;
 
-import androidx.compose.material3.MaterialSlots;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
