@@ -5,20 +5,19 @@ public final class NavBackStackEntry {
     private static int lastId;
 
     // destination (swapped for the rebuilt one when the graph is built again)
-    public androidx.navigation.NavDestination destination;
+    public NavDestination destination;
     public final android.os.Bundle arguments;
     // the route as navigated to, e.g. "provider/7"
     public final String route;
     public final int id;
 
-    public NavBackStackEntry(androidx.navigation.NavDestination destination, android.os.Bundle arguments, String route) {
+    public NavBackStackEntry(NavDestination destination, android.os.Bundle arguments, String route) {
         this.destination = destination;
         this.arguments = arguments;
         this.route = route;
         this.id = ++lastId;
     }
 
-    // getArguments
     public final android.os.Bundle getArguments() {
         return this.arguments;
     }

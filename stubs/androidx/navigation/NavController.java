@@ -1,14 +1,14 @@
-// Stands for androidx.navigation.NavHostController (NavController): a back stack of routes.
+// Stands for androidx.navigation.NavController: a back stack of routes.
 package androidx.navigation;
 
 import java.util.ArrayList;
 
 public class NavController {
     public final android.content.Context context;
-    public final ArrayList<androidx.navigation.NavBackStackEntry> backStack = new ArrayList<>();
-    // currentBackStackEntryFlow (its value is the top entry, null while the stack is empty)
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
+    // its value is the top entry, null while the stack is empty
     public final kotlinx.coroutines.flow.MutableStateFlow currentBackStackEntryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public androidx.navigation.NavGraphBuilder graph;
+    public NavGraphBuilder graph;
     public String startRoute;
     // routes restored by restoreState, navigated to when the graph is set
     private ArrayList<String> restoredRoutes;
@@ -18,13 +18,13 @@ public class NavController {
         this.context = context;
     }
 
-    // navigate(route) ($default helper)
-    public static void navigate$default(androidx.navigation.NavController controller, String route) {
+    // navigate(route) with the default options
+    public static void navigate$default(NavController controller, String route) {
         controller.navigate(route);
     }
 
-    // popBackStack(startDestination, inclusive = false): back to the start route
-    public static boolean popBackStackToStart(androidx.navigation.NavController controller) {
+    // back to the start route (popBackStack(startDestination, inclusive = false)), both callers after a tab change
+    public static boolean popBackStackToStart(NavController controller) {
         boolean popped = false;
         while (controller.backStack.size() > 1
                 && !controller.backStack.get(controller.backStack.size() - 1).destination.route.equals(controller.startRoute)) {
@@ -35,7 +35,7 @@ public class NavController {
         return popped;
     }
 
-    // navigateUp / popBackStack: drops the top entry while one remains below it
+    // drops the top entry while one remains below it
     public final boolean popBackStack() {
         if (this.backStack.size() <= 1) {
             return false;
@@ -45,8 +45,7 @@ public class NavController {
         return true;
     }
 
-    // popEntryFromBackStack
-    public final void popEntryFromBackStack(androidx.navigation.NavBackStackEntry entry, boolean saveState, e3.k_2 savedState) {
+    public final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, e3.k_2 savedState) {
         if (this.backStack.remove(entry)) {
             changed();
         }
@@ -56,10 +55,10 @@ public class NavController {
         if (this.graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        for (androidx.navigation.NavDestination destination : this.graph.destinations) {
+        for (NavDestination destination : this.graph.destinations) {
             android.os.Bundle args = destination.match(route);
             if (args != null) {
-                this.backStack.add(new androidx.navigation.NavBackStackEntry(destination, args, route));
+                this.backStack.add(new NavBackStackEntry(destination, args, route));
                 changed();
                 return;
             }
@@ -69,18 +68,18 @@ public class NavController {
     }
 
     // The current entry, or null.
-    public final androidx.navigation.NavBackStackEntry getCurrentBackStackEntry() {
+    public final NavBackStackEntry getCurrentBackStackEntry() {
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
     }
 
     // setGraph: the first graph starts the stack at its start route (or the restored routes).
     // Later passes only swap in the rebuilt graph, whose content lambdas hold fresh captures.
-    public final void setGraph(androidx.navigation.NavGraphBuilder graph, String startRoute) {
+    public final void setGraph(NavGraphBuilder graph, String startRoute) {
         boolean first = this.graph == null;
         this.graph = graph;
         this.startRoute = startRoute;
-        for (androidx.navigation.NavBackStackEntry entry : this.backStack) {
-            for (androidx.navigation.NavDestination destination : graph.destinations) {
+        for (NavBackStackEntry entry : this.backStack) {
+            for (NavDestination destination : graph.destinations) {
                 if (destination.route.equals(entry.destination.route)) {
                     entry.destination = destination;
                 }
@@ -100,10 +99,10 @@ public class NavController {
         }
     }
 
-    // saveState: the routes of the stack
+    // the routes of the stack
     public final android.os.Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (androidx.navigation.NavBackStackEntry entry : this.backStack) {
+        for (NavBackStackEntry entry : this.backStack) {
             routes.add(entry.route);
         }
         android.os.Bundle state = new android.os.Bundle();
@@ -111,7 +110,6 @@ public class NavController {
         return state;
     }
 
-    // restoreState
     public final void restoreState(android.os.Bundle state) {
         if (state != null) {
             this.restoredRoutes = state.getStringArrayList("android-support-nav:controller:backStack");

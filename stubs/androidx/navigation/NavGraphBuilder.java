@@ -4,10 +4,10 @@ package androidx.navigation;
 import java.util.ArrayList;
 
 public final class NavGraphBuilder {
-    public final ArrayList<androidx.navigation.NavDestination> destinations = new ArrayList<>();
+    public final ArrayList<NavDestination> destinations = new ArrayList<>();
 
-    // composable(route, arguments, content)
-    public final void addDestination(androidx.navigation.NavDestination destination) {
+    // composable(route, arguments, content) adds its destination here
+    public final void addDestination(NavDestination destination) {
         this.destinations.add(destination);
     }
 }

@@ -1,7 +1,7 @@
-// Stands for androidx.navigation.NavHostController under its renamed name; the live controller class (androidx.navigation.NavController holds the behaviour).
+// Stands for androidx.navigation.NavHostController, the class of the live controller (NavController holds the behaviour).
 package androidx.navigation;
 
-public class NavHostController extends androidx.navigation.NavController {
+public class NavHostController extends NavController {
     public NavHostController(android.content.Context context) {
         super(context);
     }

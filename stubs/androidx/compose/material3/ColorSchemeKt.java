@@ -6,13 +6,13 @@ public final class ColorSchemeKt {
     public static final R.S0_2 LocalColorScheme = new R.S0_2(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new androidx.compose.material3.ColorScheme();
+            return new ColorScheme();
         }
     });
 
     // fromToken: token is ColorSchemeKeyTokens.ordinal + 1; colours are the baseline light scheme, packed
     // as Compose Color longs (sRGB argb in the high 32 bits).
-    public static long fromToken(androidx.compose.material3.ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         long argb;
         switch (token) {
             case 2: argb = 0xFFB3261EL; break;  // Error

@@ -1,13 +1,13 @@
-// Stands for a material3 merged semantics lambda; kind 5 is { error(errorText) } on a text field.
+// Stands for a material3 semantics lambda class by kind; kind 5 is { error(errorText) } on a text field.
 package androidx.compose.material3;
 
 public final class ErrorSemanticsLambda implements q3.c_2 {
     public final String errorText;
     public final int kind;
 
-    public ErrorSemanticsLambda(String a, int b) {
-        this.errorText = a;
-        this.kind = b;
+    public ErrorSemanticsLambda(String errorText, int kind) {
+        this.errorText = errorText;
+        this.kind = kind;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ModalBottomSheet_androidKt {
         node.kind = "dialog";
         node.setModifier(modifier);
         DismissOnBack.remember(onDismissRequest, c);
-        androidx.compose.material3.MaterialSlots.run2(dragHandle, c);
-        androidx.compose.material3.MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
+        MaterialSlots.run2(dragHandle, c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
         c.closeNode();
     }
 

@@ -10,13 +10,14 @@ public final class NavigationBarItemColors {
     public final long disabledIconColor;
     public final long disabledTextColor;
 
-    public NavigationBarItemColors(long a, long b, long c, long d, long e, long f, long g) {
-        this.selectedIconColor = a;
-        this.selectedTextColor = b;
-        this.selectedIndicatorColor = c;
-        this.unselectedIconColor = d;
-        this.unselectedTextColor = e;
-        this.disabledIconColor = f;
-        this.disabledTextColor = g;
+    public NavigationBarItemColors(long selectedIconColor, long selectedTextColor, long selectedIndicatorColor,
+            long unselectedIconColor, long unselectedTextColor, long disabledIconColor, long disabledTextColor) {
+        this.selectedIconColor = selectedIconColor;
+        this.selectedTextColor = selectedTextColor;
+        this.selectedIndicatorColor = selectedIndicatorColor;
+        this.unselectedIconColor = unselectedIconColor;
+        this.unselectedTextColor = unselectedTextColor;
+        this.disabledIconColor = disabledIconColor;
+        this.disabledTextColor = disabledTextColor;
     }
 }

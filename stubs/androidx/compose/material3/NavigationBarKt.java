@@ -20,7 +20,7 @@ public final class NavigationBarKt {
     // NavigationBarItem: a "toggle" node (checked = selected) with its icon and label. The one caller passes
     // enabled = false as a constant R8 left in place; the item is always enabled.
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, androidx.compose.material3.NavigationBarItemColors colors, Object interactionSource,
+            boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-663510974);
@@ -29,8 +29,8 @@ public final class NavigationBarKt {
         node.onClick = onClick;
         node.enabled = true;
         node.checked = selected;
-        androidx.compose.material3.MaterialSlots.run2(icon, c);
-        androidx.compose.material3.MaterialSlots.run2(label, c);
+        MaterialSlots.run2(icon, c);
+        MaterialSlots.run2(label, c);
         c.closeNode();
     }
 }

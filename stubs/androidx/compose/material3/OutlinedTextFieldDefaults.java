@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class OutlinedTextFieldDefaults {
-    public static final androidx.compose.material3.OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
+    public static final OutlinedTextFieldDefaults INSTANCE = new OutlinedTextFieldDefaults();
     // MinHeight and MinWidth in dp.
     public static final float MinHeight = 56.0F;
     public static final float MinWidth = 280.0F;
@@ -11,7 +11,7 @@ public final class OutlinedTextFieldDefaults {
     public final void DecorationBox(String value, Object innerTextField, boolean enabled, boolean singleLine,
             Object visualTransformation, Object interactionSource, boolean isError, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
-            androidx.compose.material3.TextFieldColors colors, Object contentPadding, Object container, androidx.compose.runtime.Composer composer,
+            TextFieldColors colors, Object contentPadding, Object container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         slots(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
                 container, (R.p_2) composer);
@@ -19,16 +19,16 @@ public final class OutlinedTextFieldDefaults {
 
     static void slots(String value, Object innerTextField, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object container, R.p_2 c) {
-        androidx.compose.material3.MaterialSlots.run2(container, c);
-        androidx.compose.material3.MaterialSlots.run2(label, c);
+        MaterialSlots.run2(container, c);
+        MaterialSlots.run2(label, c);
         if (value == null || value.isEmpty()) {
-            androidx.compose.material3.MaterialSlots.run2(placeholder, c);
+            MaterialSlots.run2(placeholder, c);
         }
-        androidx.compose.material3.MaterialSlots.run2(leadingIcon, c);
-        androidx.compose.material3.MaterialSlots.run2(prefix, c);
-        androidx.compose.material3.MaterialSlots.run2(innerTextField, c);
-        androidx.compose.material3.MaterialSlots.run2(suffix, c);
-        androidx.compose.material3.MaterialSlots.run2(trailingIcon, c);
-        androidx.compose.material3.MaterialSlots.run2(supportingText, c);
+        MaterialSlots.run2(leadingIcon, c);
+        MaterialSlots.run2(prefix, c);
+        MaterialSlots.run2(innerTextField, c);
+        MaterialSlots.run2(suffix, c);
+        MaterialSlots.run2(trailingIcon, c);
+        MaterialSlots.run2(supportingText, c);
     }
 }

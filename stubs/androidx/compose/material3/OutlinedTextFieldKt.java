@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.internal.TextFieldImplKt's label offset (a TextUnit/Dp packed long).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt (OutlinedTextFieldTopPadding, the label's offset).
 package androidx.compose.material3;
 
 public final class OutlinedTextFieldKt {

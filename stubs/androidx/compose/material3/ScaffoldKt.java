@@ -10,11 +10,11 @@ public final class ScaffoldKt {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1219521777);
         node.setModifier(modifier);
-        androidx.compose.material3.MaterialSlots.run2(topBar, c);
-        androidx.compose.material3.MaterialSlots.run3(content, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0), c);
-        androidx.compose.material3.MaterialSlots.run2(snackbarHost, c);
-        androidx.compose.material3.MaterialSlots.run2(floatingActionButton, c);
-        androidx.compose.material3.MaterialSlots.run2(bottomBar, c);
+        MaterialSlots.run2(topBar, c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0), c);
+        MaterialSlots.run2(snackbarHost, c);
+        MaterialSlots.run2(floatingActionButton, c);
+        MaterialSlots.run2(bottomBar, c);
         c.closeNode();
     }
 }

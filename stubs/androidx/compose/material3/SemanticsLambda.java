@@ -1,10 +1,10 @@
-// Stands for a material3 merged semantics lambda class (R8 ComposableSingletons of semantics blocks).
+// Stands for material3's semantics blocks that show nothing as text, one class by kind.
 package androidx.compose.material3;
 
 public final class SemanticsLambda implements q3.c_2 {
-    // l: the outlined text field's label semantics; n: Surface's isTraversalGroup.
-    public static final androidx.compose.material3.SemanticsLambda outlinedTextFieldLabel = new androidx.compose.material3.SemanticsLambda(0);
-    public static final androidx.compose.material3.SemanticsLambda surfaceTraversalGroup = new androidx.compose.material3.SemanticsLambda(1);
+    // The outlined text field's label semantics { }; Surface's { isTraversalGroup = true }.
+    public static final SemanticsLambda outlinedTextFieldLabel = new SemanticsLambda(0);
+    public static final SemanticsLambda surfaceTraversalGroup = new SemanticsLambda(1);
 
     public final int kind;
 

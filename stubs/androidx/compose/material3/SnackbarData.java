@@ -5,17 +5,15 @@ public final class SnackbarData {
     public final String message;
     public final boolean isError;
     // SnackbarVisuals: the item itself carries the message and the error flag.
-    public final androidx.compose.material3.SnackbarData visuals;
-    public final androidx.compose.material3.SnackbarHostState host;
+    public final SnackbarData visuals;
     // Completed by dismiss(); showSnackbar waits on it.
     public final kotlinx.coroutines.CompletableDeferred<Object> result =
             kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
 
-    public SnackbarData(String message, boolean isError, androidx.compose.material3.SnackbarHostState host) {
+    public SnackbarData(String message, boolean isError) {
         this.message = message;
         this.isError = isError;
         this.visuals = this;
-        this.host = host;
     }
 
     // dismiss(): ends showSnackbar and hides the message.

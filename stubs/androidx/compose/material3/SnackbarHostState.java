@@ -1,16 +1,13 @@
 // Stands for androidx.compose.material3.SnackbarHostState.
 package androidx.compose.material3;
 
-import androidx.compose.material3.SnackbarData;
-
 public final class SnackbarHostState {
     // How long a snackbar stays shown (SnackbarDuration.Short).
     public static final long SHORT_MILLIS = 4000L;
 
-    // The snackbar now shown (SnackbarItem) or null; a change makes a new pass.
+    // The snackbar now shown (SnackbarData) or null; a change makes a new pass.
     public final R.Z_2 currentSnackbarData = R.d_2.M(null, R.T_2.j);
 
-    // currentSnackbarData.
     public final SnackbarData getCurrentSnackbarData() {
         return (SnackbarData) this.currentSnackbarData.getValue();
     }
@@ -22,7 +19,7 @@ public final class SnackbarHostState {
         if (shown != null) {
             shown.dismiss();
         }
-        SnackbarData item = new SnackbarData(message, isError, this);
+        SnackbarData item = new SnackbarData(message, isError);
         this.currentSnackbarData.setValue(item);
         kotlin.coroutines.Continuation<Object> done = new kotlin.coroutines.Continuation<Object>() {
             @Override
@@ -32,7 +29,7 @@ public final class SnackbarHostState {
 
             @Override
             public void resumeWith(Object result) {
-                androidx.compose.material3.SnackbarHostState.this.clear(item);
+                SnackbarHostState.this.clear(item);
                 cont.resumeWith(result);
             }
         };

@@ -3,13 +3,13 @@ package androidx.compose.material3;
 
 public final class SnackbarKt {
     // Shows the snackbar's message as text.
-    public static void Snackbar(androidx.compose.material3.SnackbarData data, Object modifier, boolean actionOnNewLine, Object shape,
+    public static void Snackbar(SnackbarData data, Object modifier, boolean actionOnNewLine, Object shape,
             long containerColor, long contentColor, long actionColor, long actionContentColor,
             long dismissActionContentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1925580488);
         node.setModifier(modifier);
-        androidx.compose.material3.TextKt.Text(data.message, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(data.message, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         c.closeNode();
     }

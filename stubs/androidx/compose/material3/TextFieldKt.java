@@ -9,7 +9,7 @@ public final class TextFieldKt {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, androidx.compose.material3.TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2) {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(1540879290);
@@ -19,13 +19,13 @@ public final class TextFieldKt {
         node.onValueChange = onValueChange;
         node.enabled = true;
         node.password = visualTransformation != null;
-        node.text = androidx.compose.material3.MaterialSlots.slotText(label, 1540879291, c);
-        node.placeholder = androidx.compose.material3.MaterialSlots.slotText(placeholder, 1540879292, c);
-        androidx.compose.material3.MaterialSlots.run2(leadingIcon, c);
-        androidx.compose.material3.MaterialSlots.run2(prefix, c);
-        androidx.compose.material3.MaterialSlots.run2(suffix, c);
-        androidx.compose.material3.MaterialSlots.run2(trailingIcon, c);
-        String supporting = androidx.compose.material3.MaterialSlots.slotText(supportingText, 1540879293, c);
+        node.text = MaterialSlots.slotText(label, 1540879291, c);
+        node.placeholder = MaterialSlots.slotText(placeholder, 1540879292, c);
+        MaterialSlots.run2(leadingIcon, c);
+        MaterialSlots.run2(prefix, c);
+        MaterialSlots.run2(suffix, c);
+        MaterialSlots.run2(trailingIcon, c);
+        String supporting = MaterialSlots.slotText(supportingText, 1540879293, c);
         node.error = isError ? (supporting != null ? supporting : "error") : null;
         c.closeNode();
     }

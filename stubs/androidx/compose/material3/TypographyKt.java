@@ -5,7 +5,7 @@ public final class TypographyKt {
     public static final R.S0_2 LocalTypography = new R.S0_2(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
-            return new androidx.compose.material3.Typography();
+            return new Typography();
         }
     });
 }

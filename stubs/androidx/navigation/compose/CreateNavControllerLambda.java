@@ -1,4 +1,4 @@
-// Stands for rememberNavController's init lambda { createNavController(context) } (R8 merged lambda, kind 27).
+// Stands for rememberNavController's init lambda { createNavController(context) } (a lambda class by kind, kind 27).
 package androidx.navigation.compose;
 
 public final class CreateNavControllerLambda implements q3.a_2 {

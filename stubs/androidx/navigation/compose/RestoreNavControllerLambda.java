@@ -1,4 +1,4 @@
-// Stands for navigation-compose's NavControllerSaver restore lambda { createNavController(context).apply { restoreState(it) } } (R8 merged lambda, kind 25).
+// Stands for navigation-compose's NavControllerSaver restore lambda { createNavController(context).apply { restoreState(it) } } (a lambda class by kind, kind 25).
 package androidx.navigation.compose;
 
 public final class RestoreNavControllerLambda implements q3.c_2 {

@@ -1,8 +1,8 @@
-// Stands for navigation-compose's NavControllerSaver save lambda { it.saveState() } (R8 lambda class).
+// Stands for navigation-compose's NavControllerSaver save lambda { it.saveState() }.
 package androidx.navigation.compose;
 
 public final class SaveNavControllerLambda implements q3.e_2 {
-    public static final androidx.navigation.compose.SaveNavControllerLambda INSTANCE = new androidx.navigation.compose.SaveNavControllerLambda();
+    public static final SaveNavControllerLambda INSTANCE = new SaveNavControllerLambda();
 
     private SaveNavControllerLambda() {
     }

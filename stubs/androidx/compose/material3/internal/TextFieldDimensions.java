@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.internal.TextFieldImplKt (a text-field dimension constant).
+// Stands for a material3.internal text-field dimension constant (read, then unused, by the outlined text field).
 package androidx.compose.material3.internal;
 
 public final class TextFieldDimensions {
