@@ -25,7 +25,7 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
             q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, app.graphics.Q_2 t) {
         super(3);
-        // Branch 0 builds a container from z1_2 and passes it to y1_2.b.
+        // Branch 0 builds a container from ContainerBoxLambda and passes it to OutlinedTextFieldDefaults.DecorationBox.
         this.f = 0;
         this.g = g;
         this.h = h;
@@ -91,7 +91,7 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     public A1_2(String g, boolean h, boolean i, R0.J j, w.k_2 k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
             q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, app.graphics.Q_2 t, androidx.compose.material3.TextFieldColors u) {
         super(3);
-        // f = 1 selects the J2_2 branch in g().
+        // f = 1 selects the TextFieldDefaults branch in g().
         this.f = 1;
         this.g = g;
         this.h = h;

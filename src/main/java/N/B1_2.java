@@ -68,7 +68,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
             if (this.g != null) {
                 d0.q_2 semantics = J0.l_2.a(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
                 long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
-                // F1_2.b is converted through the density in h, so the offset scales with screen
+                // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
                 // density.
                 extra = androidx.compose.foundation.layout.a_2.l(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
             }

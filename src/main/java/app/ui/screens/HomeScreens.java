@@ -502,7 +502,7 @@ public abstract class HomeScreens {
             }
             R.d_2.T($composer, columnMaterialized, setModifier);
             d0.q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 84);
-            // 28 serves as the corner size of the 84 box and also as the size of Q1_2 below.
+            // 28 serves as the corner size of the 84 box and also as the size of the progress indicator below.
             float radius = 28;
             d0.q_2 circleModifier = androidx.compose.foundation.a_2.a(e.d_2.k(circleSize, D.e_2.a(radius)), P3.a_2.k);
             A0.H_2 circlePolicy = x.p_2.e(center, false);
@@ -525,7 +525,7 @@ public abstract class HomeScreens {
             S0_2 localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.k(localTypography)).displaySmall, $composer, 390, 0, 65530);
-            // This closes only the circle box. The spacers, the second text and Q1_2 that follow
+            // This closes only the circle box. The spacers, the second text and the progress indicator that follow
             // stay in the column, which the next two calls close together with the outer box.
             $composer.p(true);
             x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));

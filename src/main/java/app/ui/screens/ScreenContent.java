@@ -11,7 +11,7 @@ import app.booking.BookingLambdas;
 import app.ui.theme.AppThemeLocals;
 
 /**
- * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a q2_2, 2
+ * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a SnackbarHostState, 2
  * a q0.f_2, 3 a Booking, and any other kind a q3.c_2.
  */
 public final class ScreenContent implements q3.e_2 {
