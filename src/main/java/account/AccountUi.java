@@ -9,12 +9,12 @@ import app.api.Notice;
 import app.api.ServiceCatalog;
 import app.api.User;
 import app.booking.AccountScreenContent;
-import app.booking.BookingScreen;
-import app.booking.BookingSheet;
-import app.booking.BookingSheetHost;
+import app.booking.BookingTopBar;
+import app.booking.ProviderFormRestart;
+import app.booking.MeScreenRestart;
 import app.booking.CredentialSection;
 import app.booking.DialogText;
-import app.booking.LazyColumnContent;
+import app.booking.WalletListContent;
 import app.booking.ScreenSlotContent;
 import app.booking.SettingsContent;
 import app.booking.SignupFormLambda;
@@ -70,7 +70,7 @@ public final class AccountUi {
                 | composer.g(busy) | composer.h(onRecharge);
         Object listContent = composer.K();
         if (listChanged || listContent == empty) {
-            listContent = new LazyColumnContent(ledger, balance, user, onRedeem, busy, onRecharge, cardText);
+            listContent = new WalletListContent(ledger, balance, user, onRedeem, busy, onRecharge, cardText);
             composer.e0(listContent);
         }
         composer.p(false);
@@ -164,7 +164,7 @@ public final class AccountUi {
             t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(1582604803, new AccountScreenContent(sheetOpen, 0), composer), composer, 0, 0);
         }
         composer.p(false);
-        androidx.compose.material3.ButtonKt.Button(updater(composer, 1582604804, logoutOpen, 3), fullWidth, true, null, null, null, null, null, null, ScreenSlotContent.logoutRowItem,
+        androidx.compose.material3.ButtonKt.Button(updater(composer, 1582604804, logoutOpen, 3), fullWidth, true, null, null, null, null, null, null, ScreenSlotContent.logoutButton,
                 composer, 805306368, 510);
         composer.closeNode();
         // The provider sign-up sheet; a successful "becomePv" closes it (StateSetter 11).
@@ -186,7 +186,7 @@ public final class AccountUi {
             composer.p(false);
             q3.a_2 onDismiss = updater(composer, 1582604810, logoutOpen, 12);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1582604811, new DialogSlots(1, logout, ScreenSlotContent.exitButton, null, false), composer), null,
-                    Z.f_2.b(1582604812, new BookingScreen(0, onDismiss, false), composer), null,
+                    Z.f_2.b(1582604812, new BookingTopBar(0, onDismiss, false), composer), null,
                     Z.f_2.b(1582604813, new DialogSlots(0, "تسجيل الخروج", null, null, false), composer),
                     Z.f_2.b(1582604814, new DialogSlots(0, "هل تريد تسجيل الخروج من حسابك؟", null, null, false), composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16276);
@@ -199,7 +199,7 @@ public final class AccountUi {
         composer.p(false);
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookingSheetHost(vm, state, user, busy, theme, onTheme, openNotifications, changed);
+            scope.d = new MeScreenRestart(vm, state, user, busy, theme, onTheme, openNotifications, changed);
         }
     }
 
@@ -271,7 +271,7 @@ public final class AccountUi {
         composer.closeNode();
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookingSheet(fee, busy, city, title, subtitle, onError, onSubmit, changed);
+            scope.d = new ProviderFormRestart(fee, busy, city, title, subtitle, onError, onSubmit, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public final class AccountUi {
         R.Z_2 confirmState = flag(composer, "");
         composer.p(false);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(-1764015003, new CredentialSection(!busy, vm, onDismiss, unameState, pwState, confirmState), composer), null,
-                Z.f_2.b(-1764015004, new BookingScreen(0, onDismiss, confirmed), composer), null,
+                Z.f_2.b(-1764015004, new BookingTopBar(0, onDismiss, confirmed), composer), null,
                 Z.f_2.b(-1764015005, new DialogText(0, confirmed), composer),
                 Z.f_2.b(-1764015006, new DialogSlots(2, unameState, pwState, confirmState, confirmed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 1772598, 0, 16276);

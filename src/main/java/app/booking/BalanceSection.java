@@ -16,11 +16,11 @@ public final class BalanceSection implements q3.f_2 {
 
     public final double balance;
 
-    public final User state;
+    public final User user;
 
     public BalanceSection(double d, User user) {
         this.balance = d;
-        this.state = user;
+        this.user = user;
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class BalanceSection implements q3.f_2 {
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 14));
 
             long j3 = k0.u_2.c;
-            TextKt.Text(this.state.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
+            TextKt.Text(this.user.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
 
             composer.p(true);
             composer.p(true);

@@ -12,20 +12,20 @@ import app.api.Venue;
  */
 public final class BookingActionHandler implements q3.a_2 {
     public final int action;
-    public final Venue booking;
+    public final Venue venue;
     public final Context context;
 
     public BookingActionHandler(Venue booking, Context context) {
         // The two-argument constructor always selects the maps action.
         this.action = 1;
-        this.booking = booking;
+        this.venue = booking;
         this.context = context;
     }
 
     public BookingActionHandler(Context context, Venue booking, int action) {
         this.action = action;
         this.context = context;
-        this.booking = booking;
+        this.venue = booking;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class BookingActionHandler implements q3.a_2 {
         switch (this.action) {
             case 0:
                 // Share a link to the venue
-                Venue venue = this.booking;
+                Venue venue = this.venue;
                 String slug = venue.slug;
                 // When z3.e_2.N(slug) is true, the link uses venue.id instead.
                 if (z3.e_2.N(slug)) {
@@ -50,7 +50,7 @@ public final class BookingActionHandler implements q3.a_2 {
                 return d3.s_2.a;
             case 1:
                 // Open the venue in maps
-                String encode = Uri.encode(this.booking.name + " " + this.booking.area + " " + this.booking.city + " ليبيا");
+                String encode = Uri.encode(this.venue.name + " " + this.venue.area + " " + this.venue.city + " ليبيا");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + encode));
                     Context context2 = this.context;
@@ -62,7 +62,7 @@ public final class BookingActionHandler implements q3.a_2 {
             default:
                 // Dial the venue's phone number
                 try {
-                    Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(this.booking.phone)));
+                    Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(this.venue.phone)));
                     Context context3 = this.context;
                     context3.startActivity(intent2);
                 } catch (Throwable th2) {

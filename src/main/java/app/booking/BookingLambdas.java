@@ -6,9 +6,9 @@ package app.booking;
  * PanelContent or ScreenSlotContent entries.
  */
 public abstract class BookingLambdas {
-    public static final Z.a_2 lambda1 = new Z.a_2(2022238268, ItemsBlock.INSTANCE, false);
-    public static final Z.a_2 lambda2 = new Z.a_2(-1615811825, new app.home.HomeComposables(0), false);
-    public static final Z.a_2 lambda3 = new Z.a_2(-166307309, new app.home.HomeComposables(1), false);
-    public static final Z.a_2 lambda4 = new Z.a_2(-302334606, PanelContent.bookingLambda4, false);
-    public static final Z.a_2 lambda5 = new Z.a_2(725713522, ScreenSlotContent.placeholderBarsFrame, false);
+    public static final Z.a_2 placeholderRow = new Z.a_2(2022238268, app.booking.LoadingPlaceholderRow.INSTANCE, false);
+    public static final Z.a_2 searchHint = new Z.a_2(-1615811825, new app.home.HomeComposables(0), false);
+    public static final Z.a_2 searchIcon = new Z.a_2(-166307309, new app.home.HomeComposables(1), false);
+    public static final Z.a_2 clearSearchIcon = new Z.a_2(-302334606, PanelContent.clearSearchIcon, false);
+    public static final Z.a_2 placeholderBars = new Z.a_2(725713522, ScreenSlotContent.placeholderBarsFrame, false);
 }

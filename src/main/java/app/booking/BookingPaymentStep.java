@@ -26,22 +26,22 @@ public final class BookingPaymentStep implements q3.f_2 {
      * This value is formatted as the wallet card's balance text and compared against threshold. It
      * is not added to any price here.
      */
+    public final double walletBalance;
     public final double total;
-    public final double threshold;
-    public final R.Z_2 paymentState;
-    public final Venue booking;
-    public final Coupon discount;
-    public final q3.a_2 onApply;
-    public final R.Z_2 discountCodeState;
+    public final R.Z_2 draftState;
+    public final Venue venue;
+    public final Coupon coupon;
+    public final q3.a_2 onTopUp;
+    public final R.Z_2 codeState;
 
     public BookingPaymentStep(double d, double d2, R.Z_2 mutableState, Venue venue, Coupon coupon, q3.a_2 action, R.Z_2 mutableState2) {
-        this.total = d;
-        this.threshold = d2;
-        this.paymentState = mutableState;
-        this.booking = venue;
-        this.discount = coupon;
-        this.onApply = action;
-        this.discountCodeState = mutableState2;
+        this.walletBalance = d;
+        this.total = d2;
+        this.draftState = mutableState;
+        this.venue = venue;
+        this.coupon = coupon;
+        this.onTopUp = action;
+        this.codeState = mutableState2;
     }
 
     @Override
@@ -83,9 +83,9 @@ public final class BookingPaymentStep implements q3.f_2 {
             R.d_2.T(composer, materialized, setModifier);
             x.f0_2 rowScope = x.f0_2.a;
             q0.f_2 walletIcon = AppIcons.wallet();
-            double total = this.total;
+            double total = this.walletBalance;
             String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(Formatters.price(total));
-            R.Z_2 mutableState = this.paymentState;
+            R.Z_2 mutableState = this.draftState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
             boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
@@ -123,7 +123,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
             d0.h_2 centerVertically = d0.b_2.o;
             // Wallet balance does not cover the booking
-            if (walletChosen && total < this.threshold) {
+            if (walletChosen && total < this.total) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 x.d0_2 warningPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
                 int warningHash = composer.P;
@@ -146,10 +146,10 @@ public final class BookingPaymentStep implements q3.f_2 {
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.a(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
-                Z.a_2 buttonContent = DialogLabels.lambda1;
+                Z.a_2 buttonContent = DialogLabels.topUpLabel;
                 // The warning's button runs onApply. It is separate from the discount apply
                 // action, onApplyCode, built below.
-                androidx.compose.material3.ButtonKt.Button(this.onApply, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(this.onTopUp, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -165,7 +165,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.c_2 onNotesChange = (q3.c_2) remembered3;
             composer.p(false);
             List categories = ServiceCatalog.categories;
-            String categoryId = this.booking.category;
+            String categoryId = this.venue.category;
             // categoryId must be non-null because equals is called on it. Only "c5" and "c6" get
             // their own placeholders; every other id, including an empty one, gets the default.
             String placeholder = categoryId.equals("c5")
@@ -194,7 +194,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 C0.E_2.q(codeHash, composer, codeHash, setHash);
             }
             R.d_2.T(composer, codeModifier, setModifier);
-            R.Z_2 mutableState2 = this.discountCodeState;
+            R.Z_2 mutableState2 = this.codeState;
             String code = (String) mutableState2.getValue();
             composer.U(605394559);
             Object remembered4 = composer.K();
@@ -226,7 +226,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             // field. It appears only when z3.e_2.N returns false for that draft value.
             if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).couponCode)) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
-                Coupon coupon = this.discount;
+                Coupon coupon = this.coupon;
                 // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
                 // A null discount with a code in the draft shows the error text instead.
                 if (coupon != null) {

@@ -19,24 +19,24 @@ import app.ui.widgets.Formatters;
  * computes no price itself: priceBeforeDiscount and total are shown exactly as given.
  */
 public final class BookingSummary implements q3.f_2 {
-    public final Venue booking;
+    public final Venue venue;
     public final Service service;
     public final int quantity;
-    public final Dept extras;
-    public final String title;
-    public final Coupon discount;
-    public final R.Z_2 formState;
+    public final Dept dept;
+    public final String staffTitle;
+    public final Coupon coupon;
+    public final R.Z_2 draftState;
     public final double priceBeforeDiscount;
     public final double total;
 
     public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String title, Coupon coupon, R.Z_2 mutableState, double priceBeforeDiscount, double total) {
-        this.booking = venue;
+        this.venue = venue;
         this.service = service;
         this.quantity = quantity;
-        this.extras = dept;
-        this.title = title;
-        this.discount = coupon;
-        this.formState = mutableState;
+        this.dept = dept;
+        this.staffTitle = title;
+        this.coupon = coupon;
+        this.draftState = mutableState;
         this.priceBeforeDiscount = priceBeforeDiscount;
         this.total = total;
     }
@@ -59,7 +59,7 @@ public final class BookingSummary implements q3.f_2 {
             d0.n_2 modifier = d0.n_2.b;
             float gap = 8;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
-            UiKit.InfoRow("المنشأة", this.booking.name, null, false, composer, 6);
+            UiKit.InfoRow("المنشأة", this.venue.name, null, false, composer, 6);
             UiKit.InfoRow("الخدمة", this.service.name, null, false, composer, 6);
             composer.U(-1639402555);
             // The quantity row appears only when service.qtyEnabled is true. It joins the
@@ -71,16 +71,16 @@ public final class BookingSummary implements q3.f_2 {
             composer.U(-1639399817);
             // The staff row appears only when extras.staff has entries. Its label is the title
             // passed in, and its value is the draft's staff as stored.
-            if (!this.extras.staff.isEmpty()) {
-                String staffMember = ((BookingDraft) this.formState.getValue()).staff;
-                UiKit.InfoRow(this.title, staffMember, null, false, composer, 0);
+            if (!this.dept.staff.isEmpty()) {
+                String staffMember = ((BookingDraft) this.draftState.getValue()).staff;
+                UiKit.InfoRow(this.staffTitle, staffMember, null, false, composer, 0);
             }
             composer.p(false);
             // The date and time formatters run only on non-empty strings. An empty value shows the
             // fallback text instead of being formatted.
-            UiKit.InfoRow("التاريخ", ((BookingDraft) this.formState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.formState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
-            UiKit.InfoRow("الوقت", ((BookingDraft) this.formState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime12h(((BookingDraft) this.formState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
-            String paymentMethod = ((BookingDraft) this.formState.getValue()).payment;
+            UiKit.InfoRow("التاريخ", ((BookingDraft) this.draftState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.draftState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
+            UiKit.InfoRow("الوقت", ((BookingDraft) this.draftState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime12h(((BookingDraft) this.draftState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
+            String paymentMethod = ((BookingDraft) this.draftState.getValue()).payment;
             // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
             // string, is shown as the wallet.
             UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
@@ -88,7 +88,7 @@ public final class BookingSummary implements q3.f_2 {
             composer.U(-1639385413);
             x.f0_2 rowScope = x.f0_2.a;
             // Price before the discount, struck through
-            if (this.discount != null) {
+            if (this.coupon != null) {
                 d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                 x.d0_2 measurePolicy = x.c0_2.b(x.l_2.a, d0.b_2.n, composer, 0);
                 int hash = composer.P;

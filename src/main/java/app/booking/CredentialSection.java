@@ -42,7 +42,7 @@ public final class CredentialSection implements q3.e_2 {
             }
             q3.a_2 action = (q3.a_2) rememberedValue;
             composer.p(false);
-            androidx.compose.material3.ButtonKt.Button(action, null, enabled, null, null, null, null, null, null, CredentialLabels.lambda5, composer, 805306368, 506);
+            androidx.compose.material3.ButtonKt.Button(action, null, enabled, null, null, null, null, null, null, CredentialLabels.saveLabel, composer, 805306368, 506);
         }
         return d3.s_2.a;
     }

@@ -29,11 +29,11 @@ public final class EmptyStateItem implements q3.f_2 {
 
   public final int index;
 
-  public final q3.a_2 onBook;
+  public final q3.a_2 action;
 
   public EmptyStateItem(q3.a_2 onBook, int index) {
     this.index = index;
-    this.onBook = onBook;
+    this.action = onBook;
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class EmptyStateItem implements q3.f_2 {
                composer.P();
              } else {
                 Spacer.emptyState(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
-                        f_2.b(41544776, new StatusScreens(this.onBook, 1), composer), composer, 3504, 0);
+                        f_2.b(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
              return s_2.a;
@@ -93,7 +93,7 @@ public final class EmptyStateItem implements q3.f_2 {
                d_2.T(composer, modifier, j_2.d);
                Spacer.emptyState(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
-                       f_2.b(-1909674366, new StatusScreens(this.onBook, 2), composer), composer, 3504, 0);
+                       f_2.b(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
                composer.p(true);
             }
 
@@ -131,7 +131,7 @@ public final class EmptyStateItem implements q3.f_2 {
                d_2.T(composer, modifier, j_2.d);
                Spacer.emptyState(UiKit.bookingUnavailableIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
-                       f_2.b(-1959645709, new StatusScreens(this.onBook, 3), composer), composer, 3504, 0);
+                       f_2.b(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
                composer.p(true);
             }
 

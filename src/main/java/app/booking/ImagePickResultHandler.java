@@ -15,17 +15,17 @@ import app.util.Unit;
  */
 public final class ImagePickResultHandler implements Callback1 {
     public final CoroutineScope scope;
-    public final AuthViewModel repository;
+    public final AuthViewModel vm;
     public final Context context;
-    public final MutableState selectedPath;
-    public final MutableState errorState;
+    public final MutableState photoState;
+    public final MutableState previewState;
 
     public ImagePickResultHandler(CoroutineScope scope, AuthViewModel repository, Context context, MutableState selectedPath, MutableState errorState) {
         this.scope = scope;
-        this.repository = repository;
+        this.vm = repository;
         this.context = context;
-        this.selectedPath = selectedPath;
-        this.errorState = errorState;
+        this.photoState = selectedPath;
+        this.previewState = errorState;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ImagePickResultHandler implements Callback1 {
         Uri uri = (Uri) argument;
         // A null uri means the picker was cancelled.
         if (uri != null) {
-            ImagePickCoroutine coroutine = new ImagePickCoroutine(repository, context, uri, selectedPath, errorState, null);
+            app.booking.ImageUploadTask coroutine = new app.booking.ImageUploadTask(vm, context, uri, photoState, previewState, null);
             // The handler returns without waiting. The pick work runs in scope.
             CoroutineLauncher.launch(scope, null, null, coroutine, 3);
         }

@@ -81,7 +81,7 @@ public final class LazyListContent implements q3.Function1 {
         // content loads. The three placeholders get no keys.
         if ($groups == null) {
             // Still loading: show three placeholder rows
-            $this$LazyColumn.Q(3, null, y.k_2.h, BookingLambdas.lambda1);
+            $this$LazyColumn.Q(3, null, y.k_2.h, BookingLambdas.placeholderRow);
         } else if ($items.isEmpty()) {
             // A loaded but empty list shows a single empty row instead of items.
             EmptyStateItem emptyItem = new EmptyStateItem((q3.a_2) $onEmpty, 1);

@@ -29,11 +29,11 @@ public final class ListingDetailsContent implements q3.f_2 {
     public final ArrayList reviews;
     public final Double rating;
     public final int kind;
-    public final Venue item;
+    public final Venue venue;
 
     public ListingDetailsContent(Venue item, Double rating, ArrayList reviews, Context context, int kind) {
         this.kind = kind;
-        this.item = item;
+        this.venue = item;
         this.rating = rating;
         this.reviews = reviews;
         this.context = context;
@@ -75,7 +75,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         C0.E_2.q(titleRowKey, composer, titleRowKey, setCompoundKey);
                     }
                     R.d_2.T(composer, titleRowModifier, C0.j_2.d);
-                    Venue venue = this.item;
+                    Venue venue = this.venue;
                     String name = venue.name;
                     L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall;
                     boolean z = 1.0f > 0.0d;
@@ -297,7 +297,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
                         k0.u_2 strongColor = new k0.u_2(strongColorValue);
                         k0.u_2 lightColor = new k0.u_2(k0.u_2.c(0.06f, app.graphics.L.d(4288614969L)));
-                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.lambda1, composer, 1600566, 36);
+                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.sunnahDaysNotice, composer, 1600566, 36);
                     }
                 }
                 return unit;
@@ -310,7 +310,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer2.P();
                 } else {
                     d0.q_2 cardModifier = a_2.j(a_2.f(c_2.c(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
-                    Venue item2 = this.item;
+                    Venue item2 = this.venue;
                     ArrayList reviews = this.reviews;
                     Context context2 = this.context;
                     // The card body is a fresh kind-0 instance carrying this item, rating, reviews

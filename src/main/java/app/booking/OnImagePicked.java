@@ -16,17 +16,17 @@ import runtime.MutableState;
 public final class OnImagePicked implements Callback1 {
     public final MutableState uriState;
     public final CoroutineScope scope;
-    public final AuthViewModel repository;
+    public final AuthViewModel vm;
     public final Context context;
-    public final MutableState resultState;
+    public final MutableState photoState;
     public final MutableState previewState;
 
     public OnImagePicked(MutableState uriState, CoroutineScope coroutineScope, AuthViewModel authViewModel, Context context, MutableState resultState, MutableState previewState) {
         this.uriState = uriState;
         this.scope = coroutineScope;
-        this.repository = authViewModel;
+        this.vm = authViewModel;
         this.context = context;
-        this.resultState = resultState;
+        this.photoState = resultState;
         this.previewState = previewState;
     }
 
@@ -37,7 +37,7 @@ public final class OnImagePicked implements Callback1 {
         if (((Boolean) picked).booleanValue()) {
             Uri uri = (Uri) this.uriState.getValue();
             if (uri != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new ImageUploadTask(this.repository, this.context, uri, this.resultState, this.previewState, null), 3);
+                CoroutineLauncher.launch(this.scope, null, null, new ImageUploadTask(this.vm, this.context, uri, this.photoState, this.previewState, null), 3);
             }
         }
         return Unit.instance;

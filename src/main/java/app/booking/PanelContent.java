@@ -6,10 +6,10 @@ package app.booking;
  * (BookingLabels, LoginLambdas, BookingLambdas) wrap them with their keys.
  */
 public final class PanelContent implements q3.e_2 {
-    public static final PanelContent bookingLabelsLambda1 = new PanelContent(0);
-    public static final PanelContent loginLambda3 = new PanelContent(1);
-    public static final PanelContent bookingLambda4 = new PanelContent(2);
-    public static final PanelContent loginLambda6 = new PanelContent(3);
+    public static final PanelContent backArrow = new PanelContent(0);
+    public static final PanelContent cancelDialogIcon = new PanelContent(1);
+    public static final PanelContent clearSearchIcon = new PanelContent(2);
+    public static final PanelContent reviewDialogTitle = new PanelContent(3);
 
     private static q0.f_2 arrowBack;
     private static q0.f_2 eventBusy;

@@ -21,18 +21,18 @@ public final class PointsRedeemSection implements q3.f_2 {
 
     public final q3.a_2 onRedeem;
 
-    public final User state;
+    public final User user;
 
     public PointsRedeemSection(User user, q3.a_2 action, int i) {
         this.variant = i;
-        this.state = user;
+        this.user = user;
         this.onRedeem = action;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        User user = this.state;
+        User user = this.user;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj2;
@@ -109,7 +109,7 @@ public final class PointsRedeemSection implements q3.f_2 {
 
                 Object value = composer.K();
                 if (changed || value == R.l_2.a) {
-                    value = new UserCallback(3, user);
+                    value = new app.booking.PointsProgress(3, user);
                     composer.e0(value);
                 }
                 q3.a_2 action2 = (q3.a_2) value;

@@ -18,8 +18,8 @@ import widgets.Spacer;
  */
 public final class ProviderScreenLambda implements Composable2 {
     public final int kind;
-    public final AppState data;
-    public final User config;
+    public final AppState appState;
+    public final User user;
     public final boolean enabled;
     /**
      * Holds an AuthViewModel when kind is 0 and a Composable2 otherwise. Only the switch in invoke
@@ -32,8 +32,8 @@ public final class ProviderScreenLambda implements Composable2 {
     public ProviderScreenLambda(AuthViewModel authViewModel, AppState appState, User user, boolean enabled, Action action, int changedFlags) {
         this.kind = 0;
         this.content = authViewModel;
-        this.data = appState;
-        this.config = user;
+        this.appState = appState;
+        this.user = user;
         this.enabled = enabled;
         this.onDismiss = action;
         this.changedFlags = changedFlags;
@@ -41,8 +41,8 @@ public final class ProviderScreenLambda implements Composable2 {
 
     public ProviderScreenLambda(AppState appState, User user, boolean enabled, Composable2 screenContent, Action action, int changedFlags) {
         this.kind = 1;
-        this.data = appState;
-        this.config = user;
+        this.appState = appState;
+        this.user = user;
         this.enabled = enabled;
         this.content = screenContent;
         this.onDismiss = action;
@@ -60,13 +60,13 @@ public final class ProviderScreenLambda implements Composable2 {
                 // The incoming flags are only unboxed, which fails on a non-Integer. The stored
                 // changedFlags, with the lowest bit set, are what reach the screen.
                 updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                Spacer.AuthScreen((AuthViewModel) this.content, this.data, this.config, this.enabled, this.onDismiss, composer, updateChangedFlags);
+                Spacer.AuthScreen((AuthViewModel) this.content, this.appState, this.user, this.enabled, this.onDismiss, composer, updateChangedFlags);
                 return Unit.instance;
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                UiKit.ProviderScreen(this.data, this.config, this.enabled, (Composable2) this.content, this.onDismiss, composer, updateChangedFlags);
+                UiKit.ProviderScreen(this.appState, this.user, this.enabled, (Composable2) this.content, this.onDismiss, composer, updateChangedFlags);
                 return Unit.instance;
         }
     }

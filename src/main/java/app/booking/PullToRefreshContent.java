@@ -13,44 +13,44 @@ import java.util.List;
  * items come from a remembered LazyListContent.
  */
 public final class PullToRefreshContent implements q3.f_2 {
-    public final User refreshState;
-    public final int pageIndex;
-    public final R.Z_2 selectedTab;
-    public final Booking feed;
-    public final q3.a_2 onRetry;
-    public final q3.a_2 onLoadMore;
-    public final q3.a_2 onRefresh;
-    public final AppState listState;
-    public final kotlin.jvm.functions.Function1 onItemClick;
-    public final q3.a_2 onDismiss;
-    public final R.Z_2 isRefreshing;
-    public final CategoryGroup group;
-    public final Object key;
-    public final List items;
-    public final R.Z_2 sortOption;
-    public final List options;
-    public final R.Z_2 filterState;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final User user;
+    public final int unreadCount;
+    public final R.Z_2 query;
+    public final Booking nextBooking;
+    public final q3.a_2 onOpenBookings;
+    public final q3.a_2 onNotifications;
+    public final q3.a_2 onLogin;
+    public final AppState appState;
+    public final kotlin.jvm.functions.Function1 onOpenProvider;
+    public final q3.a_2 onJoin;
+    public final R.Z_2 filter;
+    public final CategoryGroup selectedGroup;
+    public final Object providers;
+    public final List sortedProviders;
+    public final R.Z_2 city;
+    public final List cityOptions;
+    public final R.Z_2 sort;
+    public final kotlin.jvm.functions.Function1 onFavorite;
 
     public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, R.Z_2 selectedTab, R.Z_2 isRefreshing, R.Z_2 sortOption, R.Z_2 filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
-        this.refreshState = refreshState;
-        this.pageIndex = pageIndex;
-        this.selectedTab = selectedTab;
-        this.feed = feed;
-        this.onRetry = onRetry;
-        this.onLoadMore = onLoadMore;
-        this.onRefresh = onRefresh;
-        this.listState = listState;
-        this.onItemClick = onItemClick;
-        this.onDismiss = onDismiss;
-        this.isRefreshing = isRefreshing;
-        this.group = group;
-        this.key = key;
-        this.items = items;
-        this.sortOption = sortOption;
-        this.options = options;
-        this.filterState = filterState;
-        this.onSelect = onSelect;
+        this.user = refreshState;
+        this.unreadCount = pageIndex;
+        this.query = selectedTab;
+        this.nextBooking = feed;
+        this.onOpenBookings = onRetry;
+        this.onNotifications = onLoadMore;
+        this.onLogin = onRefresh;
+        this.appState = listState;
+        this.onOpenProvider = onItemClick;
+        this.onJoin = onDismiss;
+        this.filter = isRefreshing;
+        this.selectedGroup = group;
+        this.providers = key;
+        this.sortedProviders = items;
+        this.city = sortOption;
+        this.cityOptions = options;
+        this.sort = filterState;
+        this.onFavorite = onSelect;
     }
 
     @Override
@@ -68,22 +68,22 @@ public final class PullToRefreshContent implements q3.f_2 {
             x.i verticalSpacing = x.l_2.g(18);
             it.U(1324282329);
             // Rebuild the list content only when one of its inputs changed
-            boolean changed = it.h(refreshState) | it.d(pageIndex) | it.f(selectedTab) | it.f(feed) | it.f(onRetry) | it.f(onLoadMore) | it.f(onRefresh) | it.h(listState) | it.f(onItemClick) | it.f(onDismiss);
-            R.Z_2 stateState = isRefreshing;
-            boolean changedWithGroup = changed | it.f(stateState) | it.h(group);
-            Object keyParam = key;
+            boolean changed = it.h(user) | it.d(unreadCount) | it.f(query) | it.f(nextBooking) | it.f(onOpenBookings) | it.f(onNotifications) | it.f(onLogin) | it.h(appState) | it.f(onOpenProvider) | it.f(onJoin);
+            R.Z_2 stateState = filter;
+            boolean changedWithGroup = changed | it.f(stateState) | it.h(selectedGroup);
+            Object keyParam = providers;
             boolean changedWithKey = changedWithGroup | it.h(keyParam);
-            List items = this.items;
-            boolean changedWithItems = changedWithKey | it.h(items) | it.f(sortOption);
-            List item = options;
+            List items = this.sortedProviders;
+            boolean changedWithItems = changedWithKey | it.h(items) | it.f(city);
+            List item = cityOptions;
             boolean changedWithOptions = changedWithItems | it.h(item);
-            R.Z_2 contentState = filterState;
-            boolean invalid = changedWithOptions | it.f(contentState) | it.f(onSelect);
+            R.Z_2 contentState = sort;
+            boolean invalid = changedWithOptions | it.f(contentState) | it.f(onFavorite);
             Object content = it.K();
             if (invalid || content == R.l_2.a) {
                 // The argument order differs from this class's constructor: items comes before
                 // key. key is stored as Object and is cast back to List here.
-                content = new LazyListContent(pageIndex, listState, feed, group, refreshState, selectedTab, stateState, sortOption, contentState, items, (List) keyParam, item, onRetry, onLoadMore, onRefresh, onDismiss, onItemClick, onSelect);
+                content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, stateState, city, contentState, items, (List) keyParam, item, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
                 it.e0(content);
             }
             q3.c_2 contentCallback = (q3.c_2) content;

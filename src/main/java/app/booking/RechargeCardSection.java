@@ -18,22 +18,22 @@ public final class RechargeCardSection implements q3.f_2 {
 
     public final boolean loading;
 
-    public final q3.e_2 content;
+    public final q3.e_2 onRecharge;
 
-    public final R.Z_2 state;
+    public final R.Z_2 cardText;
 
     public RechargeCardSection(boolean z, q3.e_2 onRecharge, R.Z_2 rechargeCard, int i) {
         this.variant = i;
         this.loading = z;
-        this.content = onRecharge;
-        this.state = rechargeCard;
+        this.onRecharge = onRecharge;
+        this.cardText = rechargeCard;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        R.Z_2 h2 = this.state;
-        q3.e_2 g = this.content;
+        R.Z_2 h2 = this.cardText;
+        q3.e_2 g = this.onRecharge;
         d0.n_2 toolWindowScope = d0.n_2.b;
         switch (this.variant) {
             case 0: {

@@ -34,13 +34,13 @@ import java.util.Locale;
 public final class ScheduleItemContent extends Lambda implements Function4 {
     public final Object selection;
     public final Object onSelect;
-    public final List reviewCount;
+    public final List items;
     public final Object payload;
     public final int variant;
 
     public ScheduleItemContent(List obj, Object obj2, Object obj3, Object obj4, int i) {
         super(4);
-        this.reviewCount = obj;
+        this.items = obj;
         this.selection = obj2;
         this.onSelect = obj3;
         this.payload = obj4;
@@ -69,7 +69,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 case 0: {
                     // Variant 0 expects an ArrayList of LocalDate, selection as the Venue,
                     // onSelect as the Dept and payload as the MutableState of BookingDraft.
-                    LocalDate date = (LocalDate) ((ArrayList) this.reviewCount).get(position);
+                    LocalDate date = (LocalDate) ((ArrayList) this.items).get(position);
                     composer.startReplaceableGroup(1306336532);
                     String iso = DateTimeUtils.formatIsoDate(date);
                     MutableState mutableState = (MutableState) this.payload;
@@ -132,7 +132,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // Variant 1 expects a CategoryGroup list, selection as the selected group,
                     // onSelect as a Function1 and payload as a String. A null selection means no
                     // badge is marked.
-                    CategoryGroup entry = (CategoryGroup) this.reviewCount.get(position);
+                    CategoryGroup entry = (CategoryGroup) this.items.get(position);
                     composer.startReplaceableGroup(1527476604);
                     CategoryGroup obj3 = (CategoryGroup) this.selection;
                     boolean areEqual2 = Intrinsics.areEqual(obj3 != null ? obj3.id : null, entry.id);
@@ -152,7 +152,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                 default: {
                     // The default variant expects category ids, selection as a Collection of
                     // Venue, onSelect as the selected id and payload as the select callback.
-                    String categoryId = (String) reviewCount.get(position);
+                    String categoryId = (String) items.get(position);
                     composer.startReplaceableGroup(555888057);
 
                     Collection<Venue> services = (Collection<Venue>) selection;

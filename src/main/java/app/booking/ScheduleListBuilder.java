@@ -23,68 +23,68 @@ import java.util.List;
  * Venue, ADDRESS the Dept, select the selection state.
  */
 public final class ScheduleListBuilder implements Function1 {
-    public final Dept ADDRESS;
-    public final Venue duration;
-    public final ArrayList items;
-    public final Double notes;
+    public final Dept dept;
+    public final Venue venue;
+    public final ArrayList reviews;
+    public final Double rating;
     public final Function0 onBack;
-    public final Context price;
-    public final boolean rating;
-    public final Function2 reviewCount;
-    public final Function0 reviews;
-    public final ArrayList schedule;
+    public final Context context;
+    public final boolean favorite;
+    public final Function2 onBook;
+    public final Function0 onFavorite;
+    public final ArrayList depts;
     public final Category category;
-    public final MutableState select;
+    public final MutableState deptIdState;
 
     public ScheduleListBuilder(Venue venue, Dept dept, Category category, Function0 action, Context context, boolean z, Function0 action2,
                                Double d, ArrayList arrayList, ArrayList arrayList2, MutableState mutableState, Function2 composable2) {
-        this.duration = venue;
-        this.ADDRESS = dept;
+        this.venue = venue;
+        this.dept = dept;
         this.category = category;
         this.onBack = action;
-        this.price = context;
-        this.rating = z;
-        this.reviews = action2;
-        this.notes = d;
-        this.items = arrayList;
-        this.schedule = arrayList2;
-        this.select = mutableState;
-        this.reviewCount = composable2;
+        this.context = context;
+        this.favorite = z;
+        this.onFavorite = action2;
+        this.rating = d;
+        this.reviews = arrayList;
+        this.depts = arrayList2;
+        this.deptIdState = mutableState;
+        this.onBook = composable2;
     }
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
         y.f_2 scope = (y.f_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        y.f_2.P(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.duration, this.category, this.onBack, this.price, this.rating, this.reviews), true));
-        y.f_2.P(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.duration, this.notes, this.items, this.price, 1), true));
+        y.f_2.P(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.venue, this.category, this.onBack, this.context, this.favorite, this.onFavorite), true));
+        y.f_2.P(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
         // A venue with no services shows only the empty state in place of the booking section.
-        if (this.duration.getServices().isEmpty()) {
-            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.reviews::invoke, 2), true));
+        if (this.venue.getServices().isEmpty()) {
+            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
         } else {
-            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.schedule, (R.Z_2) this.select, this.ADDRESS), true));
+            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.depts, (R.Z_2) this.deptIdState, this.dept), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
-            if (this.ADDRESS != null && (this.ADDRESS.staff.isEmpty() ^ true)) {
-                y.f_2.P(scope, new Z.a_2(1411753321, new ContentLambda(1, this.ADDRESS), true));
+            if (this.dept != null && (this.dept.staff.isEmpty() ^ true)) {
+                y.f_2.P(scope, new Z.a_2(1411753321, new ContentLambda(1, this.dept), true));
             }
             // Dept services are sorted before display. A null dept falls back to an empty list.
-            List list2 = this.ADDRESS != null ? CollectionsKt.sortedWith(this.ADDRESS.services, new SortComparator(6)) : null;
+            List list2 = this.dept != null ? CollectionsKt.sortedWith(this.dept.services, new SortComparator(6)) : null;
             if (list2 == null) {
                 list2 = EmptyList.INSTANCE;
             }
             // An empty list adds the ActionLabels.lambda2 item ("no services"), and the items call
             // below then adds zero rows.
             if (list2.isEmpty()) {
-                y.f_2.P(scope, ActionLabels.lambda2);
+                y.f_2.P(scope, ActionLabels.noServicesItem);
             }
             ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
             ItemAccessor itemAccessor = new ItemAccessor(5, list2);
-            SlotContent slotContent = new SlotContent(list2, this.ADDRESS, this.reviewCount, 0);
+            SlotContent slotContent = new SlotContent(list2, this.dept, this.onBook, 0);
             Z.a_2 composableLambdaInstance = new Z.a_2(-632812321, slotContent, true);
             // Item count, keys and content all read the same list2, so they stay in step.
             scope.Q(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
         }
-        y.f_2.P(scope, new Z.a_2(1042803280, new FooterLambda(1, this.items), true));
+        y.f_2.P(scope, new Z.a_2(1042803280, new FooterLambda(1, this.reviews), true));
         return Unit.INSTANCE;
     }
 }

@@ -97,12 +97,12 @@ public final class ScreenSlotContent implements Composable3 {
     public static final ScreenSlotContent dismissButton = new ScreenSlotContent(12);
     public static final ScreenSlotContent placeholderBarsFrame = new ScreenSlotContent(13);
     public static final ScreenSlotContent emptyNotificationsItem = new ScreenSlotContent(14);
-    public static final ScreenSlotContent logoutRowItem = new ScreenSlotContent(15);
-    public static final ScreenSlotContent calendarSectionItem = new ScreenSlotContent(16);
+    public static final ScreenSlotContent logoutButton = new ScreenSlotContent(15);
+    public static final ScreenSlotContent sunnahDaysNotice = new ScreenSlotContent(16);
     public static final ScreenSlotContent noServicesItem = new ScreenSlotContent(17);
-    public static final ScreenSlotContent savedItemsItem = new ScreenSlotContent(18);
-    public static final ScreenSlotContent shippingInfoItem = new ScreenSlotContent(19);
-    public static final ScreenSlotContent spacerItem = new ScreenSlotContent(20);
+    public static final ScreenSlotContent walletTitleItem = new ScreenSlotContent(18);
+    public static final ScreenSlotContent epayCardBody = new ScreenSlotContent(19);
+    public static final ScreenSlotContent epayCardItem = new ScreenSlotContent(20);
     public static final ScreenSlotContent operationsLogItem = new ScreenSlotContent(21);
     public static final ScreenSlotContent noOperationsItem = new ScreenSlotContent(22);
 
@@ -121,7 +121,7 @@ public final class ScreenSlotContent implements Composable3 {
      * (index 19), behind the same skip check as the other lazy items. It returns Unit itself because
      * that branch returns its result directly.
      */
-    private final Object drawSpacer(Object obj, Object obj2, Object obj3) {
+    private final Object drawEpayCardItem(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // This throws if the receiver is null; every branch performs the same check.
@@ -132,7 +132,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, BookingListItems.epayCard, composer, 1572870, 62);
+            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -712,7 +712,7 @@ public final class ScreenSlotContent implements Composable3 {
             case 20:
                 // This branch returns instead of breaking, and drawSpacer supplies the Unit
                 // result.
-                return drawSpacer(obj, obj2, obj3);
+                return drawEpayCardItem(obj, obj2, obj3);
             case 21:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;

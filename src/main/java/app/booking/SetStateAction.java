@@ -6,13 +6,13 @@ public final class SetStateAction implements q3.a_2 {
 
     public final int variant;
 
-    public final Booking value;
+    public final Booking booking;
 
     public final R.Z_2 state;
 
     public SetStateAction(Booking booking, R.Z_2 mutableState, int i) {
         this.variant = i;
-        this.value = booking;
+        this.booking = booking;
         this.state = mutableState;
     }
 
@@ -22,13 +22,13 @@ public final class SetStateAction implements q3.a_2 {
         // variant never changes the outcome.
         switch (this.variant) {
             case 0:
-                this.state.setValue(this.value);
+                this.state.setValue(this.booking);
                 return d3.s_2.a;
             case 1:
-                this.state.setValue(this.value);
+                this.state.setValue(this.booking);
                 return d3.s_2.a;
             default:
-                this.state.setValue(this.value);
+                this.state.setValue(this.booking);
                 return d3.s_2.a;
         }
     }

@@ -19,7 +19,7 @@ public final class SettingsContent implements q3.Function3 {
     public final int mode;
     public final int index;
     public final q3.Function0 onClick;
-    public final User column;
+    public final User user;
     public final Object key;
     public final d3.Function prefs;
     public final Object context;
@@ -33,7 +33,7 @@ public final class SettingsContent implements q3.Function3 {
         this.mode = 0;
         this.index = index;
         this.onClick = onClick;
-        this.column = column;
+        this.user = column;
         this.key = key;
         this.prefs = prefs;
         this.context = context;
@@ -47,7 +47,7 @@ public final class SettingsContent implements q3.Function3 {
      */
     public SettingsContent(User column, int index, R.Z_2 store, Booking onClick, q3.Function0 prefs, q3.Function0 navigation, q3.Function0 onLogout) {
         this.mode = 1;
-        this.column = column;
+        this.user = column;
         this.index = index;
         this.stateValue = store;
         this.key = onClick;
@@ -62,13 +62,13 @@ public final class SettingsContent implements q3.Function3 {
         // mode's types gets a ClassCastException.
         switch (mode) {
             case 0:
-                return ResetButtonBox((x.u_2) one, (R.p_2) two, ((Number) three).intValue());
+                return settingsRows((x.u_2) one, (R.p_2) two, ((Number) three).intValue());
             default:
-                return performSearch((y.c_2) one, (R.p_2) two, ((Number) three).intValue());
+                return accountItem((y.c_2) one, (R.p_2) two, ((Number) three).intValue());
         }
     }
 
-    private Object ResetButtonBox(x.u_2 frame, R.p_2 composer, int changed) {
+    private Object settingsRows(x.u_2 frame, R.p_2 composer, int changed) {
         R.T_2 empty = R.l_2.a;
         // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.B() holds, in
         // which case composer.P() runs instead.
@@ -79,7 +79,7 @@ public final class SettingsContent implements q3.Function3 {
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
             q0.f_2 loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
-            String username = column.username;
+            String username = user.username;
             // A null username gives the fixed prompt subtitle. Otherwise the prefix is joined with
             // the username, so an empty username still takes the prefix branch.
             String loginSubtitle = username != null
@@ -257,7 +257,7 @@ public final class SettingsContent implements q3.Function3 {
         return d3.Unit.INSTANCE;
     }
 
-    private Object performSearch(y.c_2 item, R.p_2 composer, int changed) {
+    private Object accountItem(y.c_2 item, R.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -277,7 +277,7 @@ public final class SettingsContent implements q3.Function3 {
             q3.Function0 secondaryAction = (q3.Function0) prefs;
             // These casts hold only for objects built with the mode 1 constructor: key is the
             // Booking, and prefs and context are the navigation and logout actions.
-            AccountItems.AccountItem(column, index, value, onValueChange, (Booking) key, primaryAction, secondaryAction,
+            AccountItems.AccountItem(user, index, value, onValueChange, (Booking) key, primaryAction, secondaryAction,
                     (q3.Function0) context, composer, 0);
         }
         return d3.Unit.INSTANCE;

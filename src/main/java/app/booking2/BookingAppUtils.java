@@ -92,7 +92,7 @@ import app.booking.LoginLambdas;
 import reservations.ReservationsListLambda;
 import reservations.ReservationsScopeBlock;
 import app.booking.SortComparator;
-import app.booking.ThemePickerSection;
+import app.booking.ReviewSendButton;
 
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ViewStateUpdater;
@@ -1080,7 +1080,7 @@ public abstract class BookingAppUtils {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
-                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.lambda3,
+                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
                         Z.f_2.b(-227453788, new ScreenContent(3, cancelBooking), composer), Z.f_2.b(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
@@ -1109,8 +1109,8 @@ public abstract class BookingAppUtils {
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.p(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1275542889, new ThemePickerSection(onReview, reviewBooking, rating, comment, reviewState), composer), null,
-                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.lambda6,
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1275542889, new ReviewSendButton(onReview, reviewBooking, rating, comment, reviewState), composer), null,
+                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
                         Z.f_2.b(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }

@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 
 import app.booking.AccountScreenContent;
-import app.booking.ScaffoldContent;
+import app.booking.AuthScreenRestart;
 import app.booking.ScreenSlotContent;
 import app.booking.SignupFormAction;
 import app.booking.StateSetter;
@@ -84,7 +84,7 @@ public final class AuthScreens {
         composer.closeNode();
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScaffoldContent(vm, busy, reg, onGoogle, onBack, changed);
+            scope.d = new AuthScreenRestart(vm, busy, reg, onGoogle, onBack, changed);
         }
     }
 

@@ -12,11 +12,11 @@ import app.api.ServiceCatalog;
 import app.api.StaffSchedule;
 import app.api.User;
 import app.api.Venue;
-import app.booking.BookingContent;
-import app.booking.BookingScreen;
-import app.booking.BooleanContent;
-import app.booking.ListingFormContent;
-import app.booking.ScreenContent;
+import app.booking.BookingBottomBar;
+import app.booking.BookingTopBar;
+import app.booking.BooleanSectionRestart;
+import app.booking.BookingFormContent;
+import app.booking.BookingScreenRestart;
 import app.functions.Action;
 import app.functions.Callback1;
 import app.theme.AppTheme;
@@ -128,14 +128,14 @@ public final class ComposablesKt {
             Category category = ServiceCatalog.findCategory(venue.category);
             // The step numbers are counted afresh on every pass, in drawing order.
             r3.t_2 stepCounter = new r3.t_2();
-            Z.a_2 topBar = Z.f_2.b(-1412290861, new BookingScreen(1, onBack, pending), composer);
-            Z.a_2 bottomBar = Z.f_2.b(-1261331918, new BookingContent(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
-            Z.a_2 content = Z.f_2.b(1520331443, new ListingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
+            Z.a_2 topBar = Z.f_2.b(-1412290861, new BookingTopBar(1, onBack, pending), composer);
+            Z.a_2 bottomBar = Z.f_2.b(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
+            Z.a_2 content = Z.f_2.b(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenContent(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, changed);
+            scope.d = new BookingScreenRestart(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, changed);
         }
     }
 
@@ -201,7 +201,7 @@ public final class ComposablesKt {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BooleanContent(changed, busy);
+            scope.d = new BooleanSectionRestart(changed, busy);
         }
     }
 }

@@ -8,7 +8,7 @@ import app.api.ServiceCatalog;
 import app.api.User;
 import app.api.Venue;
 import app.booking.ScheduleListBuilder;
-import app.booking.ScheduleScreenContent;
+import app.booking.ScheduleScreenRestart;
 import app.ui.screens.ActionCallback;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +95,7 @@ public final class IconCache {
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScheduleScreenContent(state, venue, user, onBack, onFavorite, onBook, changed);
+            scope.d = new ScheduleScreenRestart(state, venue, user, onBack, onFavorite, onBook, changed);
         }
     }
 }

@@ -50,7 +50,7 @@ public final class EventHandler implements app.function.Callback1 {
                 List items = (List) this.target;
                 // An empty list adds the label first. Q still runs, with a count of 0.
                 if (items.isEmpty()) {
-                    y.f_2.P(columnScope, BookingLabels.lambda2);
+                    y.f_2.P(columnScope, BookingLabels.emptyNotificationsItem);
                 }
                 B3.r_2 contextBinding = new B3.r_2(16);
                 int size = items.size();

@@ -48,7 +48,7 @@ public final class ScreenContent implements q3.e_2 {
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
                     composer.p(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null,
-                            BookingLambdas.lambda4, composer, 196608, 30);
+                            BookingLambdas.clearSearchIcon, composer, 196608, 30);
                 } else {
                     composer.P();
                 }

@@ -6,7 +6,7 @@ import app.ui.UiKit;
  * Calls UiKit.ActionItem again with the captured arguments. changed always has bit 0 set before
  * R.d_2.X, and defaults is passed unchanged.
  */
-public final class ActionItemContent implements q3.e_2 {
+public final class ActionItemRestart implements q3.e_2 {
 
     public final q0.f_2 icon;
 
@@ -22,7 +22,7 @@ public final class ActionItemContent implements q3.e_2 {
 
     public final int defaults;
 
-    public ActionItemContent(q0.f_2 imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
+    public ActionItemRestart(q0.f_2 imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;

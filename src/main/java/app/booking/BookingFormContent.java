@@ -17,41 +17,41 @@ import app.ui.theme.AppColors;
  * Booking form body: a header card, then numbered sections, then a summary card, all inside one
  * scrollable column.
  */
-public final class ListingFormContent implements q3.f_2 {
-    public final double amount;
-    public final int count;
-    public final Dept form;
-    public final double maxAmount;
-    public final double minAmount;
-    public final Coupon paymentMethod;
-    public final R.Z_2 pickerState;
-    public final R.Z_2 paymentState;
-    public final q3.a_2 onPaymentSelected;
-    public final Service options;
-    public final String title;
-    public final boolean timeEnabled;
-    public final Category filters;
-    public final AppState timeSlot;
-    public final r3.t_2 period;
-    public final Venue item;
+public final class BookingFormContent implements q3.f_2 {
+    public final double priceBeforeDiscount;
+    public final int quantity;
+    public final Dept dept;
+    public final double total;
+    public final double walletBalance;
+    public final Coupon coupon;
+    public final R.Z_2 draftState;
+    public final R.Z_2 codeState;
+    public final q3.a_2 onTopUp;
+    public final Service service;
+    public final String staffTitle;
+    public final boolean capacityFull;
+    public final Category category;
+    public final AppState appState;
+    public final r3.t_2 stepCounter;
+    public final Venue venue;
 
-    public ListingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, R.Z_2 pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, R.Z_2 paymentState, double amount) {
-        this.form = form;
-        this.title = title;
-        this.options = options;
-        this.filters = filters;
-        this.item = item;
-        this.period = period;
-        this.pickerState = pickerState;
-        this.count = count;
-        this.timeEnabled = timeEnabled;
-        this.timeSlot = timeSlot;
-        this.minAmount = minAmount;
-        this.maxAmount = maxAmount;
-        this.paymentMethod = paymentMethod;
-        this.onPaymentSelected = onPaymentSelected;
-        this.paymentState = paymentState;
-        this.amount = amount;
+    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, R.Z_2 pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, R.Z_2 paymentState, double amount) {
+        this.dept = form;
+        this.staffTitle = title;
+        this.service = options;
+        this.category = filters;
+        this.venue = item;
+        this.stepCounter = period;
+        this.draftState = pickerState;
+        this.quantity = count;
+        this.capacityFull = timeEnabled;
+        this.appState = timeSlot;
+        this.walletBalance = minAmount;
+        this.total = maxAmount;
+        this.coupon = paymentMethod;
+        this.onTopUp = onPaymentSelected;
+        this.codeState = paymentState;
+        this.priceBeforeDiscount = amount;
     }
 
     @Override
@@ -93,35 +93,35 @@ public final class ListingFormContent implements q3.f_2 {
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.T(composer, columnModifier, setModifier);
             d0.q_2 headerModifier = c_2.c(modifier, 1.0f);
-            Service service = this.options;
-            Venue venue = this.item;
-            Dept dept = this.form;
-            Category category = this.filters;
-            r3.t_2 stepCounter = this.period;
-            R.Z_2 mutableState = this.pickerState;
+            Service service = this.service;
+            Venue venue = this.venue;
+            Dept dept = this.dept;
+            Category category = this.category;
+            r3.t_2 stepCounter = this.stepCounter;
+            R.Z_2 mutableState = this.draftState;
             t3.a_2.n(headerModifier, 12, 0.0f, null, null, null, Z.f_2.b(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
             composer.U(1056746383);
             // Every section title takes its number from the shared stepCounter in call order. The
             // staff and quantity titles call nextStep only when their section is drawn, and
             // date/time and payment always call it.
             if (!dept.staff.isEmpty()) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.title, Z.f_2.b(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, Z.f_2.b(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
             }
             composer.p(false);
             composer.U(1056762744);
             boolean showQuantity = service.qtyEnabled;
-            int i = this.count;
+            int i = this.quantity;
             if (showQuantity) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new PriceStepFrame(service, i, (runtime.MutableState) mutableState), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new app.booking.QuantityStepContent(service, i, (runtime.MutableState) mutableState), composer), composer, 48);
             }
             composer.p(false);
             // The same pickerState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new BookingContent2(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.timeEnabled, this.timeSlot, 1), composer), composer, 48);
-            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new BookingPaymentStep(this.minAmount, this.maxAmount, mutableState, venue, this.paymentMethod, this.onPaymentSelected, this.paymentState), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new app.booking.DateTimeStepContent(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.title, this.paymentMethod, mutableState, this.amount, this.maxAmount), composer), composer, 1575942, 54);
+            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
             x.e_2.a(composer, c_2.e(modifier, 8));
             composer.p(true);
         }

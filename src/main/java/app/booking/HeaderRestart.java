@@ -6,7 +6,7 @@ import app.ui.UiKit;
  * Calls UiKit.Header again with the captured title, subtitle and callback. changed has bit 0 set
  * before R.d_2.X, and defaults is passed unchanged.
  */
-public final class HeaderContent implements q3.e_2 {
+public final class HeaderRestart implements q3.e_2 {
 
     public final String title;
 
@@ -18,7 +18,7 @@ public final class HeaderContent implements q3.e_2 {
 
     public final int defaults;
 
-    public HeaderContent(String str, String str2, q3.c_2 callback1, int i, int i2) {
+    public HeaderRestart(String str, String str2, q3.c_2 callback1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.callback = callback1;

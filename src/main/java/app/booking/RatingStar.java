@@ -7,13 +7,13 @@ import app.theme.AppThemeLocals;
  * The count is shown as text next to the icon. The filled colour applies once scope.h() is at
  * least count, so an equal value counts as filled.
  */
-public final class CountLabel implements q3.Function2 {
-    public final int count;
-    public final R.d0_2 scope;
+public final class RatingStar implements q3.Function2 {
+    public final int star;
+    public final R.d0_2 rating;
 
-    public CountLabel(int count, R.d0_2 scope) {
-        this.count = count;
-        this.scope = scope;
+    public RatingStar(int count, R.d0_2 scope) {
+        this.star = count;
+        this.rating = scope;
     }
 
     @Override
@@ -22,10 +22,10 @@ public final class CountLabel implements q3.Function2 {
         // drawn.
         R.p_2 composer = (R.p_2) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.B()) {composer.P();return d3.Unit.INSTANCE;}
         q0.f_2 user = a.a_2.y();
-        String viewModel = String.valueOf(count);
+        String viewModel = String.valueOf(star);
         composer.U(-594346644);
         // Highlight every star up to the current value.
-        long Key = scope.h() >= count ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
+        long Key = rating.h() >= star ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
         composer.p(false);
         float f = 34;
         androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.c_2.j(d0.n_2.b, f), Key, composer, 384, 0);

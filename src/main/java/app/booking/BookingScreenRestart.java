@@ -16,29 +16,29 @@ import app.util.Unit;
  * Recomposition callback that calls bookingScreen again with the same captured arguments and
  * callbacks.
  */
-public final class ScreenContent implements Composable2 {
+public final class BookingScreenRestart implements Composable2 {
     public final AppState appState;
     public final User user;
     public final Venue venue;
     public final app.api.Dept dept;
     public final Service service;
-    public final boolean enabled;
-    public final Action onDismiss;
-    public final Callback1 onChange;
-    public final Action onConfirm;
-    public final int flags;
+    public final boolean pending;
+    public final Action onBack;
+    public final Callback1 onSubmit;
+    public final Action onTopUp;
+    public final int changedFlags;
 
-    public ScreenContent(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Action onDismiss, Callback1 onChange, Action onConfirm, int flags) {
+    public BookingScreenRestart(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Action onDismiss, Callback1 onChange, Action onConfirm, int flags) {
         this.appState = appState;
         this.user = user;
         this.venue = venue;
         this.dept = dept;
         this.service = service;
-        this.enabled = enabled;
-        this.onDismiss = onDismiss;
-        this.onChange = onChange;
-        this.onConfirm = onConfirm;
-        this.flags = flags;
+        this.pending = enabled;
+        this.onBack = onDismiss;
+        this.onSubmit = onChange;
+        this.onTopUp = onConfirm;
+        this.changedFlags = flags;
     }
 
     @Override
@@ -47,8 +47,8 @@ public final class ScreenContent implements Composable2 {
         ((Integer) arg1).intValue();
         // The change bits are taken from the captured flags with bit 0 set, not from arg1.
         // bookingScreen receives them after they pass through updateChangedFlags.
-        int changed = app.ui.runtime.Updater.updateChangedFlags(flags | 1);
-        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, enabled, onDismiss, onChange, onConfirm, composer, changed);
+        int changed = app.ui.runtime.Updater.updateChangedFlags(changedFlags | 1);
+        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import runtime.ComposerUtils;
 /**
  * Restart lambda that renders the icon again with the same vector, click action and tint.
  */
-public final class ConfirmActionLambda implements Composable2 {
+public final class IconRenderRestart implements Composable2 {
     public final ImageVector vector;
     public final Action onClick;
     public final long tint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ConfirmActionLambda(ImageVector imageVector, Action action, long tint, int changedFlags, int defaultFlags) {
+    public IconRenderRestart(ImageVector imageVector, Action action, long tint, int changedFlags, int defaultFlags) {
         this.vector = imageVector;
         this.onClick = action;
         this.tint = tint;

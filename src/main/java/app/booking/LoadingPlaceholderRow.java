@@ -2,8 +2,8 @@ package app.booking;
 
 import app.booking3.BookingUiSupport;
 
-public final class ItemsBlock implements q3.g_2 {
-    public static final ItemsBlock INSTANCE = new ItemsBlock();
+public final class LoadingPlaceholderRow implements q3.g_2 {
+    public static final app.booking.LoadingPlaceholderRow INSTANCE = new LoadingPlaceholderRow();
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {

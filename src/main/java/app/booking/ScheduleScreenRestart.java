@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * not match what they hold: $onBack carries the User, and the two Function0 fields are passed
  * through in order.
  */
-public final class ScheduleScreenContent implements Function2 {
+public final class ScheduleScreenRestart implements Function2 {
     public final AppState $bookings;
     public final Venue $category;
     public final User $onBack;
@@ -24,7 +24,7 @@ public final class ScheduleScreenContent implements Function2 {
     public final Function2 $executiveId;
     public final int value;
 
-    public ScheduleScreenContent(AppState appState, Venue venue, User executiveId, Function0 onBack, Function0 onConfirm, Function2 content, int executives) {
+    public ScheduleScreenRestart(AppState appState, Venue venue, User executiveId, Function0 onBack, Function0 onConfirm, Function2 content, int executives) {
         this.$bookings = appState;
         this.$category = venue;
         this.$onBack = executiveId;

@@ -8,11 +8,11 @@ import app.util.Unit;
 /**
  * Recomposition callback for booleanSection that keeps the captured change bits and flag.
  */
-public final class BooleanContent implements Composable2 {
+public final class BooleanSectionRestart implements Composable2 {
     public final boolean enabled;
     public final int changedBits;
 
-    public BooleanContent(int changedBits, boolean enabled) {
+    public BooleanSectionRestart(int changedBits, boolean enabled) {
         this.enabled = enabled;
         this.changedBits = changedBits;
     }

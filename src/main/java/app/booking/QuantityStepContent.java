@@ -35,15 +35,15 @@ import ui.VerticalAlignment;
 /**
  * Content of one step frame: a row with a price label and a quantity stepper bound to amountState.
  */
-public final class PriceStepFrame implements Composable3 {
-    public final Service item;
-    public final int stepIndex;
-    public final MutableState amountState;
+public final class QuantityStepContent implements Composable3 {
+    public final Service service;
+    public final int quantity;
+    public final MutableState draftState;
 
-    public PriceStepFrame(Service service, int stepIndex, MutableState amountState) {
-        this.item = service;
-        this.stepIndex = stepIndex;
-        this.amountState = amountState;
+    public QuantityStepContent(Service service, int stepIndex, MutableState amountState) {
+        this.service = service;
+        this.quantity = stepIndex;
+        this.draftState = amountState;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class PriceStepFrame implements Composable3 {
             }
             ComposerUtils.set(composer, materialized, NodeOps.setModifier);
             RowScopeImpl rowScope = RowScopeImpl.instance;
-            Service item = this.item;
+            Service item = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
             String unitLabel = item.qtyUnit;
@@ -95,7 +95,7 @@ public final class PriceStepFrame implements Composable3 {
             composer.startReplaceGroup(605271007);
             // The setter is keyed only on the state holder, because it captures nothing else from
             // this frame.
-            MutableState mutableState = this.amountState;
+            MutableState mutableState = this.draftState;
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == EmptyMarker.empty) {
@@ -105,7 +105,7 @@ public final class PriceStepFrame implements Composable3 {
             composer.end(false);
             // The qtyMax shown in the label is the one passed to the stepper, so the text and the
             // control cannot disagree. stepIndex is the value fixed at construction.
-            PriceStepper.stepper(this.stepIndex, qtyMax, (Callback1) remembered, composer, 48);
+            PriceStepper.stepper(this.quantity, qtyMax, (Callback1) remembered, composer, 48);
             composer.end(true);
         }
         return Unit.instance;

@@ -6,7 +6,7 @@ import forms.FormControls;
  * Runs FormControls.ToggleChip again with the captured arguments. The incoming int is not passed
  * on.
  */
-public final class ToggleChipWrapper implements q3.e_2 {
+public final class ToggleChipRestart implements q3.e_2 {
     public final String label;
     public final String subtitle;
     public final String iconName;
@@ -15,7 +15,7 @@ public final class ToggleChipWrapper implements q3.e_2 {
     public final q3.a_2 onClick;
     public final int changedFlags;
 
-    public ToggleChipWrapper(String label, String subtitle, String iconName, boolean selected, boolean enabled, q3.a_2 onClick, int changedFlags) {
+    public ToggleChipRestart(String label, String subtitle, String iconName, boolean selected, boolean enabled, q3.a_2 onClick, int changedFlags) {
         this.label = label;
         this.subtitle = subtitle;
         this.iconName = iconName;

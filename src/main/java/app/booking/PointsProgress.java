@@ -6,11 +6,11 @@ import app.api.User;
  * Function0 lambda group. Kind 3: the points bar's progress toward the 100 points a redeem needs,
  * points / 100 capped at 1 (e.g. 40 points give 0.4).
  */
-public final class UserCallback implements q3.a_2 {
+public final class PointsProgress implements q3.a_2 {
     public final int kind;
     public final User user;
 
-    public UserCallback(int kind, User user) {
+    public PointsProgress(int kind, User user) {
         this.kind = kind;
         this.user = user;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition lambda that redraws the auth buttons with the captured session, state flags and
  * callbacks.
  */
-public final class ScaffoldContent implements Function2 {
+public final class AuthScreenRestart implements Function2 {
     public final AuthViewModel $session;
     public final boolean $enabled;
     public final boolean $loading;
@@ -19,7 +19,7 @@ public final class ScaffoldContent implements Function2 {
     public final Function0 $onCancel;
     public final int $flags;
 
-    public ScaffoldContent(AuthViewModel session, boolean enabled, boolean loading, Function0 onSubmit, Function0 onCancel, int flags) {
+    public AuthScreenRestart(AuthViewModel session, boolean enabled, boolean loading, Function0 onSubmit, Function0 onCancel, int flags) {
         this.$session = session;
         this.$enabled = enabled;
         this.$loading = loading;

@@ -16,44 +16,44 @@ import y.f_2;
  * Builds the list in this order: fixed header, fee, user actions, open toggle, spacer, section
  * title, then one row per item.
  */
-public final class LazyColumnContent implements q3.c_2 {
+public final class WalletListContent implements q3.c_2 {
 
-  public final ArrayList items;
-  public final double fee;
-  public final User bookingType;
-  public final q3.a_2 actions;
-  public final boolean isOpen;
-  public final q3.e_2 stateProvider;
-  public final Z_2 selected;
+  public final ArrayList ledger;
+  public final double balance;
+  public final User user;
+  public final q3.a_2 onRedeem;
+  public final boolean busy;
+  public final q3.e_2 onRecharge;
+  public final Z_2 cardText;
 
-  public LazyColumnContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, Z_2 selected) {
-    this.items = items;
-    this.fee = fee;
-    this.bookingType = bookingType;
-    this.actions = actions;
-    this.isOpen = isOpen;
-    this.stateProvider = stateProvider;
-    this.selected = selected;
+  public WalletListContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, Z_2 selected) {
+    this.ledger = items;
+    this.balance = fee;
+    this.user = bookingType;
+    this.onRedeem = actions;
+    this.busy = isOpen;
+    this.onRecharge = stateProvider;
+    this.cardText = selected;
   }
 
   @Override
   public final Object i(Object value) {
      f_2 scope = (f_2)value;
      k_2.f(scope, "$this$LazyColumn");
-     f_2.P(scope, BookingListItems.headerItem);
-     BalanceSection feeItem = new BalanceSection(this.fee, this.bookingType);
+     f_2.P(scope, app.booking.WalletListItems.titleItem);
+     BalanceSection feeItem = new BalanceSection(this.balance, this.user);
      f_2.P(scope, new a_2(-616202940, feeItem, true));
-     PointsRedeemSection actionsItem = new PointsRedeemSection(this.bookingType, this.actions, 1);
+     PointsRedeemSection actionsItem = new PointsRedeemSection(this.user, this.onRedeem, 1);
      f_2.P(scope, new a_2(-1024226555, actionsItem, true));
-     RechargeCardSection toggleItem = new RechargeCardSection(this.isOpen, this.stateProvider, this.selected, 1);
+     RechargeCardSection toggleItem = new RechargeCardSection(this.busy, this.onRecharge, this.cardText, 1);
      f_2.P(scope, new a_2(-1432250170, toggleItem, true));
-     f_2.P(scope, BookingListItems.spacerItem);
-     f_2.P(scope, BookingListItems.sectionTitleItem);
-     ArrayList items = this.items;
+     f_2.P(scope, app.booking.WalletListItems.epayCardItem);
+     f_2.P(scope, app.booking.WalletListItems.sectionTitleItem);
+     ArrayList items = this.ledger;
      // The placeholder is added on top of the rows. With no items, size below is 0, so the
      // placeholder is the only list entry after the section title.
      if (items.isEmpty()) {
-        f_2.P(scope, BookingListItems.emptyItem);
+        f_2.P(scope, app.booking.WalletListItems.emptyItem);
      }
 
      r_2 keySelector = new r_2(20);

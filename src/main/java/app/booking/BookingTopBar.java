@@ -9,12 +9,12 @@ import indicators.Indicators;
  * Kind 0 draws a button whose label follows checked. Any other kind draws a full-width row: icon
  * button, title, indicator and trailing spacer.
  */
-public final class BookingScreen implements q3.e_2 {
+public final class BookingTopBar implements q3.e_2 {
     public final int kind;
     public final q3.a_2 onClick;
     public final boolean checked;
 
-    public BookingScreen(int kind, q3.a_2 onClick, boolean checked) {
+    public BookingTopBar(int kind, q3.a_2 onClick, boolean checked) {
         this.kind = kind;
         this.onClick = onClick;
         this.checked = checked;
@@ -68,7 +68,7 @@ public final class BookingScreen implements q3.e_2 {
                     }
                     R.d_2.T(composer, materialized, C0.j_2.d);
                     x.f0_2 rowScope = x.f0_2.a;
-                    Z.a_2 icon = BookingLabels.lambda1;
+                    Z.a_2 icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use

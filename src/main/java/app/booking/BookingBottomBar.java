@@ -46,34 +46,34 @@ import java.util.List;
  * One class draws two levels. Any non-zero kind draws the outer Surface. kind 0 draws the bar
  * contents. The outer level rebuilds itself with every field unchanged except kind.
  */
-public final class BookingContent implements Composable2 {
+public final class BookingBottomBar implements Composable2 {
     public final int kind;
     public final boolean hasSelection;
-    public final boolean isEnabled;
-    public final Callback1 onConfirm;
-    public final MutableState selectedState;
-    public final int requestId;
-    public final double amount;
+    public final boolean pending;
+    public final Callback1 onSubmit;
+    public final MutableState draftState;
+    public final int quantity;
+    public final double total;
 
-    public BookingContent(boolean hasSelection, boolean isEnabled, Callback1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
+    public BookingBottomBar(boolean hasSelection, boolean isEnabled, Callback1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
         this.kind = kind;
         this.hasSelection = hasSelection;
-        this.isEnabled = isEnabled;
-        this.onConfirm = onConfirm;
-        this.selectedState = selectedState;
-        this.requestId = requestId;
-        this.amount = amount;
+        this.pending = isEnabled;
+        this.onSubmit = onConfirm;
+        this.draftState = selectedState;
+        this.quantity = requestId;
+        this.total = amount;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String dateLabel;
         boolean hasSelection = this.hasSelection;
-        boolean isEnabled = this.isEnabled;
-        Callback1 onConfirm = this.onConfirm;
-        MutableState selectedState = this.selectedState;
-        int requestId = this.requestId;
-        double amount = this.amount;
+        boolean isEnabled = this.pending;
+        Callback1 onConfirm = this.onSubmit;
+        MutableState selectedState = this.draftState;
+        int requestId = this.quantity;
+        double amount = this.total;
         int kind = this.kind;
         Unit unit = Unit.instance;
         Composer composer;
@@ -87,7 +87,7 @@ public final class BookingContent implements Composable2 {
                     return unit;
                 }
             }
-            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new BookingContent(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
+            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new app.booking.BookingBottomBar(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
             return unit;
         }
         composer = (Composer) composerArg;
@@ -167,7 +167,7 @@ public final class BookingContent implements Composable2 {
             boolean changedAny = changed | composer.changedInt(requestId);
             Object remembered = composer.rememberedValue();
             if (changedAny || remembered == EmptyMarker.empty) {
-                remembered = new UpdateStateAction(onConfirm, requestId, selectedState);
+                remembered = new app.booking.SubmitBookingAction(onConfirm, requestId, selectedState);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;

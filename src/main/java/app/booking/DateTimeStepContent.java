@@ -42,7 +42,7 @@ import java.util.Map;
  * other value draws the step content: the note, the date row and the slot area. $service holds the
  * Venue and $schedule holds the Dept, so go by the types rather than the field names.
  */
-public final class BookingContent2 implements Function3 {
+public final class DateTimeStepContent implements Function3 {
     public final int $action;
     public final AppState $bookings;
     public final boolean $capacityFull;
@@ -50,7 +50,7 @@ public final class BookingContent2 implements Function3 {
     public final Venue $service;
     public final MutableState<BookingDraft> $selection;
 
-    public BookingContent2(Venue venue, Dept dept, MutableState mutableState, boolean z, AppState appState, int i) {
+    public DateTimeStepContent(Venue venue, Dept dept, MutableState mutableState, boolean z, AppState appState, int i) {
         $action = i;
         $service = venue;
         $schedule = dept;
@@ -203,7 +203,7 @@ public final class BookingContent2 implements Function3 {
                         $composer.endReplaceableGroup();
                         // Slot chips are drawn by an action-0 instance of this same class, built
                         // with the same captured values.
-                        Function3 composableLambda = Z.f_2.b(-485681036, new BookingContent2($service, $schedule, $selection, $capacityFull, $bookings, 0), $composer);
+                        Function3 composableLambda = Z.f_2.b(-485681036, new app.booking.DateTimeStepContent($service, $schedule, $selection, $capacityFull, $bookings, 0), $composer);
                         FlowRowKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(8), 0, 0, null, composableLambda, $composer, 1573296);
                         $composer.endReplaceableGroup();
                     }

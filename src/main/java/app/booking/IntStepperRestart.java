@@ -6,15 +6,15 @@ import forms.FormControls;
  * Runs FormControls.IntStepper again with first, second and onChange. The constructor takes
  * changedFlags before onChange, which is not the order the call uses.
  */
-public final class IntChangeComposable implements q3.e_2 {
-    public final int first;
-    public final int second;
+public final class IntStepperRestart implements q3.e_2 {
+    public final int value;
+    public final int max;
     public final q3.c_2 onChange;
     public final int changedFlags;
 
-    public IntChangeComposable(int first, int second, int changedFlags, q3.c_2 onChange) {
-        this.first = first;
-        this.second = second;
+    public IntStepperRestart(int first, int second, int changedFlags, q3.c_2 onChange) {
+        this.value = first;
+        this.max = second;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
@@ -25,9 +25,9 @@ public final class IntChangeComposable implements q3.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is set before R.d_2.X, so changedFlags 2 becomes 3.
         int updatedFlags = R.d_2.X(this.changedFlags | 1);
-        int second = this.second;
+        int second = this.max;
         q3.c_2 onChange = this.onChange;
-        FormControls.IntStepper(this.first, second, onChange, composer, updatedFlags);
+        FormControls.IntStepper(this.value, second, onChange, composer, updatedFlags);
         return d3.s_2.a;
     }
 }

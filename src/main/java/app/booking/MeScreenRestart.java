@@ -1,0 +1,50 @@
+package app.booking;
+
+import R.d_2;
+import R.p_2;
+import app.api.AppState;
+import app.api.User;
+import app.ui.UiKit;
+import app.ui.screens.AuthViewModel;
+import d3.s_2;
+import q3.a_2;
+import q3.c_2;
+import q3.e_2;
+
+/**
+ * Stores the arguments of a UiKit.bookingSheetHost call so that h can replay it with a composer.
+ */
+public final class MeScreenRestart implements e_2 {
+
+  public final AuthViewModel vm;
+  public final AppState state;
+  public final User user;
+  public final boolean busy;
+  public final String theme;
+  public final c_2 onTheme;
+  public final a_2 openNotifications;
+  public final int flags;
+
+  public MeScreenRestart(AuthViewModel viewModel, AppState item, User screenState, boolean isLoading, String label, c_2 onClick, a_2 onAction, int flags) {
+    this.vm = viewModel;
+    this.state = item;
+    this.user = screenState;
+    this.busy = isLoading;
+    this.theme = label;
+    this.onTheme = onClick;
+    this.openNotifications = onAction;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object h(Object composerArg, Object changedArg) {
+    p_2 composer = (p_2)composerArg;
+    ((Integer)changedArg).intValue();
+    // As in BookingSheet, changedArg is only unboxed. The value passed on comes from flags with
+    // bit 0 forced on.
+    int changed = d_2.X(this.flags | 1);
+
+    UiKit.bookingSheetHost(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
+    return s_2.a;
+  }
+}

@@ -1,0 +1,28 @@
+package app.booking;
+
+import app.functions.Action;
+import app.functions.Callback1;
+import app.ui.runtime.MutableState;
+import app.ui.screens.BookingDraft;
+import app.util.Unit;
+
+public final class SubmitBookingAction implements Action {
+    public final Callback1 onSubmit;
+    public final int quantity;
+    public final MutableState draftState;
+
+    public SubmitBookingAction(Callback1 onUpdate, int level, MutableState stateHolder) {
+        this.onSubmit = onUpdate;
+        this.quantity = level;
+        this.draftState = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only level is replaced in a copy of the current draft. stateHolder is read but not
+        // written, and onUpdate receives the new draft. The held value must be a BookingDraft.
+        BookingDraft updated = BookingDraft.copy((BookingDraft) draftState.getValue(), null, quantity, null, null, null, null, null, 1007);
+        onSubmit.invoke(updated);
+        return Unit.INSTANCE;
+    }
+}
