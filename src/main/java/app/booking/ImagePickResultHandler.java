@@ -10,8 +10,8 @@ import app.functions.Callback1;
 import app.util.Unit;
 
 /**
- * Image picker result callback. For each picked Uri it launches ImagePickCoroutine, which receives
- * the selected-path and error states to update.
+ * Image picker result callback. For each picked Uri it launches ImageUploadTask, which receives
+ * the photo and preview states to update.
  */
 public final class ImagePickResultHandler implements Callback1 {
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class ImagePickResultHandler implements Callback1 {
         Uri uri = (Uri) argument;
         // A null uri means the picker was cancelled.
         if (uri != null) {
-            app.booking.ImageUploadTask coroutine = new app.booking.ImageUploadTask(vm, context, uri, photoState, previewState, null);
+            ImageUploadTask coroutine = new ImageUploadTask(vm, context, uri, photoState, previewState, null);
             // The handler returns without waiting. The pick work runs in scope.
             CoroutineLauncher.launch(scope, null, null, coroutine, 3);
         }

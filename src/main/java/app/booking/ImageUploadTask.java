@@ -7,11 +7,11 @@ import app.ui.screens.AuthViewModel;
 
 /**
  * The passport photo, taken with the camera (OnImagePicked) or picked from the gallery
- * (ImagePickCoroutine): ImageEncodeTask turns the image into a JPEG data URI and a preview bitmap
+ * (ImagePickResultHandler): ImageEncodeTask turns the image into a JPEG data URI and a preview bitmap
  * on the IO dispatcher; the data URI goes to the photo state, the bitmap to the preview state. An
  * image that cannot be read leaves both as they were and shows an error.
  */
-public class ImageUploadTask extends j3.i implements q3.e_2 {
+public final class ImageUploadTask extends j3.i implements q3.e_2 {
     public final AuthViewModel vm;
     public final Context context;
     public final Uri uri;
@@ -35,7 +35,7 @@ public class ImageUploadTask extends j3.i implements q3.e_2 {
     }
 
     @Override
-    public h3.d_2 j(h3.d_2 continuation, Object value) {
+    public final h3.d_2 j(h3.d_2 continuation, Object value) {
         return new ImageUploadTask(this.vm, this.context, this.uri, this.photoState, this.previewState, continuation);
     }
 
