@@ -9,4 +9,12 @@ public interface Modifier {
         private Companion() {
         }
     }
+
+    // Modifier.Node: the node chain is never built here, so these fields stay empty.
+    class Node {
+        public Node node = this;
+        public int kindSet;
+        public int aggregateChildKindSet;
+        public Node child;
+    }
 }

@@ -6,9 +6,16 @@ import A0.r_2
 import B3.p_2
 import C0.E_2
 import C0.i
-import C0.u0_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.platform.ComparatorLambdas
+import androidx.compose.ui.semantics.SemanticsNode
 import D0.e1_2
-import D0.g1_2
+import androidx.compose.ui.platform.ViewConfiguration
 import D0.x0_2
 import E.F0_2
 import E.a0_2
@@ -574,12 +581,12 @@ abstract class BookingUiSupport : e_2 {
 
         /** Returns the line under [position], or -1 when the position lies outside the text by more than the touch slop. */
         @JvmStatic
-        fun hitLineIndex(layout: L0.n_2, position: Long, viewConfiguration: g1_2?): Int {
+        fun hitLineIndex(layout: L0.n_2, position: Long, viewConfiguration: ViewConfiguration?): Int {
             val slop: Float
             if (viewConfiguration != null) {
                 // A null viewConfiguration gives zero slop, so only points strictly inside the
                 // text count.
-                slop = viewConfiguration.c()
+                slop = viewConfiguration.touchSlop
             } else {
                 slop = 0.0f
             }
@@ -638,33 +645,33 @@ abstract class BookingUiSupport : e_2 {
 
         /** Finds the first semantics node of the layout node whose merging flag is set. */
         @JvmStatic
-        fun findMergingSemanticsNode(layoutNode: C0.H_2): u0_2? {
-            var node: d0.p_2? = layoutNode.z.f as d0.p_2
-            // Bit 8 in h covers this node and everything after it, so when it is clear at the head
+        fun findMergingSemanticsNode(layoutNode: LayoutNode): SemanticsModifierNode? {
+            var node: Modifier.Node? = layoutNode.nodes.head as Modifier.Node
+            // Bit 8 in aggregateChildKindSet covers this node and everything after it, so when it is clear at the head
             // the walk is skipped and null is returned.
-            val aggregate = node!!.h and 8
-            var found: d0.p_2? = null
+            val aggregate = node!!.aggregateChildKindSet and 8
+            var found: Modifier.Node? = null
             if (aggregate != 0) {
                 outer@ while (node != null) {
-                    // Only nodes with bit 8 in g are searched; the others are passed over but the
+                    // Only nodes with bit 8 in kindSet are searched; the others are passed over but the
                     // chain continues.
-                    if ((node.g and 8) != 0) {
-                        var current: d0.p_2? = node
+                    if ((node.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = node
                         var stack: d_2? = null
                         while (current != null) {
-                            if (current is u0_2) {
-                                // Unlike createSemanticsNode, a u0_2 counts only when a0() is
-                                // true; other u0_2 nodes are passed over without descending into
+                            if (current is SemanticsModifierNode) {
+                                // Unlike createSemanticsNode, a SemanticsModifierNode counts only when shouldMergeDescendantSemantics is
+                                // true; other SemanticsModifierNode nodes are passed over without descending into
                                 // them.
-                                if (current.a0()) {
+                                if (current.shouldMergeDescendantSemantics) {
                                     found = current
                                     break@outer
                                 }
-                            } else if ((current.g and 8) != 0 && current is C0.n_2) {
-                                var child: d0.p_2? = current.s_3
+                            } else if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                                var child: Modifier.Node? = current.delegate
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.g and 8) != 0) {
+                                    if ((child.kindSet and 8) != 0) {
                                         // A single matching child is followed directly without
                                         // touching the stack. From the second match on, the
                                         // current node and each further child go onto a stack
@@ -673,7 +680,7 @@ abstract class BookingUiSupport : e_2 {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = d_2(arrayOfNulls<d0.p_2>(16))
+                                                stack = d_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.b(current)
@@ -682,24 +689,24 @@ abstract class BookingUiSupport : e_2 {
                                             stack.b(child)
                                         }
                                     }
-                                    child = child.j
+                                    child = child.child
                                 }
                                 if (count == 1) {
                                     continue
                                 }
                             }
-                            current = C0.f_2.f(stack)
+                            current = DelegatableNodeKt.pop(stack)
                         }
                     }
-                    // Once bit 8 is clear in h, nothing further down the chain can match, so the
+                    // Once bit 8 is clear in aggregateChildKindSet, nothing further down the chain can match, so the
                     // walk stops early.
-                    if ((node.h and 8) == 0) {
+                    if ((node.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    node = node.j
+                    node = node.child
                 }
             }
-            return found as u0_2?
+            return found as SemanticsModifierNode?
         }
 
         @JvmStatic
@@ -2071,7 +2078,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val primaryOrder = ProviderComparators(4) as Comparator<Provider>
                 val sortKey = sortState.value as String
-                val secondaryOrder: Comparator<Provider> = if (sortKey == "rt") D0.I_2(2, state) as Comparator<Provider>
+                val secondaryOrder: Comparator<Provider> = if (sortKey == "rt") ComparatorLambdas(2, state) as Comparator<Provider>
                 else if (sortKey == "az") ProviderComparators(3) as Comparator<Provider> else ProviderComparators(5) as Comparator<Provider>
                 // ProviderComparators(4) decides first, and the sort key only breaks its ties.
                 // "rt" and "az" pick their comparators, and any other key falls back to
@@ -2250,7 +2257,7 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun transformedBounds(coordinates: r_2): j0.d_2 {
-            val local: j0.d_2 = A0.b0_2.e(coordinates)
+            val local: j0.d_2 = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
             val topLeft = coordinates.f(e.d_2.c(local.a, local.b))
@@ -2259,32 +2266,32 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun createSemanticsNode(layoutNode: C0.H_2, mergingEnabled: Boolean): J0.p_2 {
-            var node: d0.p_2? = layoutNode.z.f as d0.p_2
-            val aggregate = node!!.h and 8
-            var found: d0.p_2? = null
+        fun createSemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNode {
+            var node: Modifier.Node? = layoutNode.nodes.head as Modifier.Node
+            val aggregate = node!!.aggregateChildKindSet and 8
+            var found: Modifier.Node? = null
             if (aggregate != 0) {
                 outer@ while (node != null) {
-                    if ((node.g and 8) != 0) {
-                        var current: d0.p_2? = node
+                    if ((node.kindSet and 8) != 0) {
+                        var current: Modifier.Node? = node
                         var stack: d_2? = null
                         while (current != null) {
-                            // Takes the first u0_2 reached whatever its state; the same order as
+                            // Takes the first SemanticsModifierNode reached whatever its state; the same order as
                             // findMergingSemanticsNode otherwise applies.
-                            if (current is u0_2) {
+                            if (current is SemanticsModifierNode) {
                                 found = current
                                 break@outer
                             }
-                            if ((current.g and 8) != 0 && current is C0.n_2) {
-                                var child: d0.p_2? = current.s_3
+                            if ((current.kindSet and 8) != 0 && current is DelegatingNode) {
+                                var child: Modifier.Node? = current.delegate
                                 var count = 0
                                 while (child != null) {
-                                    if ((child.g and 8) != 0) {
+                                    if ((child.kindSet and 8) != 0) {
                                         if (++count == 1) {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = d_2(arrayOfNulls<d0.p_2>(16))
+                                                stack = d_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.b(current)
@@ -2293,26 +2300,26 @@ abstract class BookingUiSupport : e_2 {
                                             stack.b(child)
                                         }
                                     }
-                                    child = child.j
+                                    child = child.child
                                 }
                                 if (count == 1) {
                                     continue
                                 }
                             }
-                            current = C0.f_2.f(stack)
+                            current = DelegatableNodeKt.pop(stack)
                         }
                     }
-                    if ((node.h and 8) == 0) {
+                    if ((node.aggregateChildKindSet and 8) == 0) {
                         break
                     }
-                    node = node.j
+                    node = node.child
                 }
             }
-            // Throws NullPointerException when no u0_2 is found, and likewise below when
-            // layoutNode.o() returns null; callers must only pass nodes known to carry one.
-            val outerNode = found!!.e_3
-            val config: J0.j_2 = layoutNode.o()!!
-            return J0.p_2(outerNode, mergingEnabled, layoutNode, config)
+            // Throws NullPointerException when no SemanticsModifierNode is found, and likewise below when
+            // layoutNode.collapsedSemantics is null; callers must only pass nodes known to carry one.
+            val outerNode = found!!.node
+            val config: J0.j_2 = layoutNode.collapsedSemantics!!
+            return SemanticsNode(outerNode, mergingEnabled, layoutNode, config)
         }
 
         @JvmStatic

@@ -3,12 +3,15 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 
-public class LayoutNode extends C0.H_2 {
+public class LayoutNode {
     // Decorator: the live Modifier class copies what its elements say (taps, semantics) onto the node.
     public interface Decorator {
         void decorate(LayoutNode node);
     }
 
+    // nodes: its modifier node chain (never built here)
+    public final NodeChain nodes = new NodeChain();
+    private final J0.j_2 collapsedSemantics = new J0.j_2();
     public ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object modifier;
@@ -29,6 +32,11 @@ public class LayoutNode extends C0.H_2 {
     public boolean password;
     // an icon's vector name, the label of a clickable that has no text or description
     public String iconName;
+
+    // collapsedSemantics: the node's semantics properties.
+    public final J0.j_2 getCollapsedSemantics() {
+        return collapsedSemantics;
+    }
 
     public void setModifier(Object m) {
         this.modifier = m;

@@ -1,15 +1,15 @@
-// Merged R8 lambda class (Comparator kinds); kind 2: providers by their average review rating, highest first.
-package D0;
+// Stands for a compose-ui lambda class of Comparators, by kind; kind 2: providers by their average review rating, highest first.
+package androidx.compose.ui.platform;
 
 import app.api.AppState;
 import app.api.Venue;
 import java.util.Comparator;
 
-public final class I_2 implements Comparator<Object> {
+public final class ComparatorLambdas implements Comparator<Object> {
     public final int kind;
     public final Object target;
 
-    public I_2(int kind, Object target) {
+    public ComparatorLambdas(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,12 +1,11 @@
 // Stands for androidx.compose.ui.layout.LayoutCoordinatesKt: nothing is laid out here, so bounds are empty.
-package A0;
+package androidx.compose.ui.layout;
 
-public final class b0_2 {
-    private b0_2() {
+public final class LayoutCoordinatesKt {
+    private LayoutCoordinatesKt() {
     }
 
-    // boundsInWindow
-    public static j0.d_2 e(r_2 coordinates) {
+    public static j0.d_2 boundsInWindow(A0.r_2 coordinates) {
         return new j0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.platform.ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+    float getTouchSlop();
+}
