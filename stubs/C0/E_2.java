@@ -44,6 +44,11 @@ public final class E_2 {
         return s1 + a + s2 + b;
     }
 
+    // One step of a data-class hashCode: (hash + s.hashCode()) * factor.
+    public static int hashStep(int hash, int factor, String s) {
+        return (hash + (s == null ? 0 : s.hashCode())) * factor;
+    }
+
     public static String m(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }

@@ -4,17 +4,22 @@ package D0;
 import java.lang.reflect.Proxy;
 
 public final class x0_2 {
-    public static final R.S0_2 f = new R.S0_2(() -> platformObject("X0.b_2"));
-    public static final R.S0_2 g = new R.S0_2(() -> platformObject("i0.g_2"));
+    private static final R.S0_2 LocalDensity = new R.S0_2(() -> platformObject(X0.b_2.class));
+    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(i0.g_2.class));
+    public static final R.S0_2 f = LocalDensity;
+    public static final R.S0_2 g = LocalFocusManager;
+
+    public static R.S0_2 getLocalDensity() {
+        return LocalDensity;
+    }
+
+    public static R.S0_2 getLocalFocusManager() {
+        return LocalFocusManager;
+    }
 
     // A plain platform object for an interface named by the code: density 1 (Dp.toPx(x) = x), focus actions do nothing.
-    static Object platformObject(String interfaceName) {
-        Class<?> type;
-        try {
-            type = Class.forName(interfaceName);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
+    static Object platformObject(Class<?> type) {
+        String interfaceName = type.getName();
         if (!type.isInterface()) {
             return null;
         }

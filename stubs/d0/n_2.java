@@ -4,7 +4,7 @@ package d0;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
-public class n_2 implements q_2, ui.Modifier, app.ui.layout.Modifier, app.ui.modifier.Modifier, LayoutNode.Decorator {
+public class n_2 implements q_2, LayoutNode.Decorator {
     private static final Object[] NONE = new Object[0];
 
     // Modifier.Companion: the empty chain
@@ -19,12 +19,6 @@ public class n_2 implements q_2, ui.Modifier, app.ui.layout.Modifier, app.ui.mod
 
     private n_2(Object[] elements) {
         this.elements = elements;
-    }
-
-    // then
-    @Override
-    public final n_2 h(androidx.compose.ui.Modifier other) {
-        return chain(this, other);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy: a plain value kept on the node (nothing is measured here).
 package x;
 
-public final class d0_2 implements A0.H_2, layout.MeasurePolicy, app.ui.foundation.RowPolicy, app.ui.layout.RowMeasurePolicy {
+public final class d0_2 implements layout.MeasurePolicy, app.ui.foundation.RowPolicy, app.ui.layout.RowMeasurePolicy {
     public final d_2 a;
     public final d0.h_2 b;
 

@@ -16,7 +16,7 @@ public class p_2 {
     }
 
     // the Box measure policy: a plain value kept on the node (nothing is measured here)
-    public static final class Policy implements A0.H_2, measure.MeasurePolicy, app.ui.measure.MeasurePolicy {
+    public static final class Policy implements app.ui.measure.MeasurePolicy {
         public final d0.i alignment;
         public final boolean propagateMinConstraints;
 

@@ -5,6 +5,8 @@ public interface Modifier {
     // Modifier.Companion: the empty chain
     Companion Companion = new Companion();
 
+    Modifier then(Modifier other);
+
     final class Companion extends d0.n_2 {
         private Companion() {
         }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.layout.MeasurePolicy (renamed; the Box policy).
 package app.ui.measure;
 
-public interface MeasurePolicy extends A0.H_2 {
+public interface MeasurePolicy extends measure.MeasurePolicy {
 }

@@ -5,11 +5,15 @@ import A.V_2
 import A0.r_2
 import B3.p_2
 import C0.E_2
-import C0.i
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.OffsetKt
 import androidx.compose.ui.layout.LayoutCoordinatesKt
 import androidx.compose.ui.node.DelegatableNodeKt
 import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNodeConstructor
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.platform.ComparatorLambdas
@@ -91,7 +95,7 @@ import app.booking.SortComparator as ProviderComparators
 import app.setup.ServiceFactory as StateInitializers
 import app.theme.AppColors
 import app.theme.AppTheme
-import d0.b_2
+import app.ui.draw.ClipKt
 import d0.q_2
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -1027,27 +1031,27 @@ abstract class BookingUiSupport : e_2 {
                 val autoScroll = effect as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 R.d_2.e(composer, pageTotal, autoScroll)
-                val modifier = d0.n_2.b
-                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, b_2.q, composer, 0)
+                val modifier = Modifier.Companion
+                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnModifier: q_2 = d0.a_2.d(composer, modifier)
-                val constructor: i = C0.j_2.b
+                val columnModifier: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
-                val setMeasurePolicy = C0.j_2.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 R.d_2.T(composer, columnPolicy, setMeasurePolicy)
-                val setLocalMap = C0.j_2.e
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 R.d_2.T(composer, columnLocals, setLocalMap)
-                val setCompositeHash = C0.j_2.g
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != columnHash) {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
-                val setModifier = C0.j_2.d
+                val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, columnModifier, setModifier)
                 val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
                 val pageContent: Z.a_2 = Z.f_2.b(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
@@ -1062,10 +1066,10 @@ abstract class BookingUiSupport : e_2 {
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
                         0.0f, spacing, 0.0f, 0.0f, 13
                     )
-                    val rowPolicy: d0_2 = c0_2.b(x.l_2.d, b_2.n, composer, 6)
+                    val rowPolicy: d0_2 = c0_2.b(x.l_2.d, Alignment.Top, composer, 6)
                     val rowHash = composer.P
                     val rowLocals: j0_2 = composer.m()
-                    val rowMaterialized: q_2 = d0.a_2.d(composer, rowModifier)
+                    val rowMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, rowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1090,7 +1094,7 @@ abstract class BookingUiSupport : e_2 {
                         if (pager.j() == index) {
                             dotSize = 22f
                         }
-                        val dot = e.d_2.k(androidx.compose.foundation.layout.c_2.n(tall, dotSize), D.e_2.a)
+                        val dot = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(tall, dotSize), D.e_2.a)
                         composer.U(1330018393)
                         // The same pager.j() == index test picks the accent colour, so the long
                         // dot and the coloured dot are always the same one.
@@ -1162,25 +1166,25 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val expanded = expandedHolder as Z_2
                 composer.p(false)
-                val modifier = d0.n_2.b
-                val boxPolicy: A0.H_2 = x.p_2.e(b_2.e, false)
+                val modifier = Modifier.Companion
+                val boxPolicy: A0.H_2 = x.p_2.e(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals: j0_2 = composer.m()
-                val boxModifier: q_2 = d0.a_2.d(composer, modifier)
-                val constructor: i = C0.j_2.b
+                val boxModifier: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
-                R.d_2.T(composer, boxPolicy, C0.j_2.f)
-                R.d_2.T(composer, boxLocals, C0.j_2.e)
-                val setCompositeHash = C0.j_2.g
+                R.d_2.T(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                R.d_2.T(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != boxHash) {
                     E_2.q(boxHash, composer, boxHash, setCompositeHash)
                 }
-                R.d_2.T(composer, boxModifier, C0.j_2.d)
+                R.d_2.T(composer, boxModifier, ComposeUiNode.SetModifier)
                 composer.U(-1440790357)
                 var openHolder = composer.K()
                 // The open and dismiss lambdas capture only the expanded holder, which never
@@ -1422,46 +1426,46 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x492493) == 4793490 && composer.B()) {
                 composer.P()
             } else {
-                val focusManager = composer.k(x0_2.g) as i0.g_2
-                val modifier = d0.n_2.b
+                val focusManager = composer.k(x0_2.getLocalFocusManager()) as i0.g_2
+                val modifier = Modifier.Companion
                 val fullWidth: q_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val cornerRadius = 32f
                 val headerBackground: q_2 = x.e_2.i(
                     androidx.compose.foundation.a_2.a(
-                        e.d_2.k(fullWidth, D.e_2.b(cornerRadius, cornerRadius)),
+                        ClipKt.clip(fullWidth, D.e_2.b(cornerRadius, cornerRadius)),
                         AppColors.headerBackground
                     )
                 )
                 val padding = 18f
                 val headerModifier: q_2 = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
-                val topStart: d0.i = b_2.e
+                val topStart: d0.i = Alignment.TopStart
                 val headerPolicy: A0.H_2 = x.p_2.e(topStart, false)
                 val headerHash = composer.P
                 val headerLocals: j0_2 = composer.m()
-                val headerMaterialized: q_2 = d0.a_2.d(composer, headerModifier)
-                val constructor: i = C0.j_2.b
+                val headerMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, headerModifier)
+                val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
-                val setMeasurePolicy = C0.j_2.f
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
                 R.d_2.T(composer, headerPolicy, setMeasurePolicy)
-                val setLocalMap = C0.j_2.e
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
                 R.d_2.T(composer, headerLocals, setLocalMap)
-                val setCompositeHash = C0.j_2.g
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != headerHash) {
                     E_2.q(headerHash, composer, headerHash, setCompositeHash)
                 }
-                val setModifier = C0.j_2.d
+                val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, headerMaterialized, setModifier)
                 val arrangementTop: x.f_2 = x.l_2.c
-                val alignStart: d0.g_2 = b_2.q
+                val alignStart: d0.g_2 = Alignment.Start
                 val columnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                val columnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1474,12 +1478,12 @@ abstract class BookingUiSupport : e_2 {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
                 R.d_2.T(composer, columnMaterialized, setModifier)
-                val centerVertically: d0.h_2 = b_2.o
+                val centerVertically: d0.h_2 = Alignment.CenterVertically
                 val arrangementStart: x.d_2 = x.l_2.a
                 val topRowPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
                 val topRowHash = composer.P
                 val topRowLocals: j0_2 = composer.m()
-                val topRowMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                val topRowMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1494,15 +1498,15 @@ abstract class BookingUiSupport : e_2 {
                 R.d_2.T(composer, topRowMaterialized, setModifier)
                 val rowScope = f0_2.a
                 val logoModifier: q_2 = androidx.compose.foundation.a_2.a(
-                    e.d_2.k(
+                    ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.j(modifier, 40f),
                         D.e_2.a(13f)
                     ), AppColors.logoBackground
                 )
-                val logoPolicy: A0.H_2 = x.p_2.e(b_2.i, false)
+                val logoPolicy: A0.H_2 = x.p_2.e(Alignment.Center, false)
                 val logoHash = composer.P
                 val logoLocals: j0_2 = composer.m()
-                val logoMaterialized: q_2 = d0.a_2.d(composer, logoModifier)
+                val logoMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, logoModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1543,14 +1547,14 @@ abstract class BookingUiSupport : e_2 {
                     val loginModifier: q_2 = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.b(
-                                e.d_2.k(modifier, D.e_2.a), u_2.c(0.14f, contentColor), rectangleShape
+                                ClipKt.clip(modifier, D.e_2.a), u_2.c(0.14f, contentColor), rectangleShape
                             ), false, null, onLogin, 7
                         ), 14f, 8f
                     )
                     val loginPolicy: A0.H_2 = x.p_2.e(topStart, false)
                     val loginHash = composer.P
                     val loginLocals: j0_2 = composer.m()
-                    val loginMaterialized: q_2 = d0.a_2.d(composer, loginModifier)
+                    val loginMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, loginModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1666,7 +1670,7 @@ abstract class BookingUiSupport : e_2 {
                         androidx.compose.foundation.a_2.f(
                             d3.c_2.f(
                                 androidx.compose.foundation.a_2.b(
-                                    e.d_2.k(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(padding)),
+                                    ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(padding)),
                                     u_2.c(0.12f, contentColor), rectangleShape
                                 ), 1f, u_2.c(0.18f, contentColor), D.e_2.a(padding)
                             ), false, null, onOpenBookings, 7
@@ -1675,7 +1679,7 @@ abstract class BookingUiSupport : e_2 {
                     val cardPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
                     val cardHash = composer.P
                     val cardLocals: j0_2 = composer.m()
-                    val cardMaterialized: q_2 = d0.a_2.d(composer, cardModifier)
+                    val cardMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, cardModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1694,7 +1698,7 @@ abstract class BookingUiSupport : e_2 {
                     val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                     val textColumnHash = composer.P
                     val textColumnLocals: j0_2 = composer.m()
-                    val textColumnMaterialized: q_2 = d0.a_2.d(composer, textColumnModifier)
+                    val textColumnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1722,10 +1726,10 @@ abstract class BookingUiSupport : e_2 {
                     composer.p(false)
                 } else {
                     composer.U(329306529)
-                    val featuresPolicy: d0_2 = c0_2.b(x.l_2.g(sectionGap), b_2.n, composer, 6)
+                    val featuresPolicy: d0_2 = c0_2.b(x.l_2.g(sectionGap), Alignment.Top, composer, 6)
                     val featuresHash = composer.P
                     val featuresLocals: j0_2 = composer.m()
-                    val featuresMaterialized: q_2 = d0.a_2.d(composer, modifier)
+                    val featuresMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1812,21 +1816,21 @@ abstract class BookingUiSupport : e_2 {
                         val featurePolicy: d0_2 = c0_2.b(x.l_2.a, centerVertically, composer, 48)
                         val featureHash = composer.P
                         val featureLocals: j0_2 = composer.m()
-                        val featureMaterialized: q_2 = d0.a_2.d(composer, modifier)
-                        val featureConstructor: i = C0.j_2.b
+                        val featureMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                        val featureConstructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                         composer.Y()
                         if (composer.O) {
                             composer.l(featureConstructor)
                         } else {
                             composer.h0()
                         }
-                        R.d_2.T(composer, featurePolicy, C0.j_2.f)
-                        R.d_2.T(composer, featureLocals, C0.j_2.e)
-                        val featureSetHash = C0.j_2.g
+                        R.d_2.T(composer, featurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        R.d_2.T(composer, featureLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        val featureSetHash = ComposeUiNode.SetCompositeKeyHash
                         if (composer.O || composer.K() != featureHash) {
                             E_2.q(featureHash, composer, featureHash, featureSetHash)
                         }
-                        R.d_2.T(composer, featureMaterialized, C0.j_2.d)
+                        R.d_2.T(composer, featureMaterialized, ComposeUiNode.SetModifier)
                         val baseColor = u_2.c
                         val tint = u_2.c(0.85f, baseColor)
                         IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15f), tint, composer, 3504, 0)
@@ -2260,8 +2264,8 @@ abstract class BookingUiSupport : e_2 {
             val local: j0.d_2 = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
-            val topLeft = coordinates.f(e.d_2.c(local.a, local.b))
-            val bottomRight = coordinates.f(e.d_2.c(local.c, local.d))
+            val topLeft = coordinates.f(OffsetKt.Offset(local.a, local.b))
+            val bottomRight = coordinates.f(OffsetKt.Offset(local.c, local.d))
             return j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight))
         }
 
@@ -2331,7 +2335,7 @@ abstract class BookingUiSupport : e_2 {
             } else {
                 t3.a_2.n(
                     androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0f),
+                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
                         16f, 0.0f, 2
                     ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
                 )
@@ -2444,8 +2448,8 @@ abstract class BookingUiSupport : e_2 {
                 composer.P()
             } else {
                 val shape: D.d_2 = D.e_2.a(22f)
-                val modifier = d0.n_2.b
-                val sized: q_2 = e.d_2.k(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
+                val modifier = Modifier.Companion
+                val sized: q_2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
                 composer.U(-1414793888)
                 val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
                 composer.p(false)
@@ -2461,25 +2465,25 @@ abstract class BookingUiSupport : e_2 {
                         d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
                     ), 6f, 14f
                 )
-                val centerHorizontally: d0.g_2 = b_2.r
+                val centerHorizontally: d0.g_2 = Alignment.CenterHorizontally
                 val columnPolicy: t_2 = x.s_2.a(x.l_2.c, centerHorizontally, composer, 48)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnMaterialized: q_2 = d0.a_2.d(composer, tileModifier)
-                val constructor: i = C0.j_2.b
+                val columnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, tileModifier)
+                val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
                 } else {
                     composer.h0()
                 }
-                R.d_2.T(composer, columnPolicy, C0.j_2.f)
-                R.d_2.T(composer, columnLocals, C0.j_2.e)
-                val setCompositeHash = C0.j_2.g
+                R.d_2.T(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                R.d_2.T(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.O || composer.K() != columnHash) {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
-                R.d_2.T(composer, columnMaterialized, C0.j_2.d)
+                R.d_2.T(composer, columnMaterialized, ComposeUiNode.SetModifier)
                 // dirty shr 3 moves icon from slot 1 to slot 0 and color from slot 2 to slot 1,
                 // matching t3.a_2.o's first two arguments. label's slot 0 goes to TextKt.Text
                 // unshifted.

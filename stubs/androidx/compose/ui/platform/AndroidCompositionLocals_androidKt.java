@@ -3,13 +3,23 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     // LocalContext: the activity that runs the composition.
-    public static final R.S0_2 b = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
+    private static final R.S0_2 LocalContext = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
     // LocalView: the root view.
-    public static final R.S0_2 f = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().view);
+    private static final R.S0_2 LocalView = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().view);
     // LocalLifecycleOwner: the activity.
-    public static final R.S0_2 lifecycleOwner = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
+    private static final R.S0_2 LocalLifecycleOwner = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
+    public static final R.S0_2 b = LocalContext;
+    public static final R.S0_2 f = LocalView;
+
+    public static R.S0_2 getLocalContext() {
+        return LocalContext;
+    }
+
+    public static R.S0_2 getLocalView() {
+        return LocalView;
+    }
 
     public static R.S0_2 getLocalLifecycleOwner() {
-        return lifecycleOwner;
+        return LocalLifecycleOwner;
     }
 }

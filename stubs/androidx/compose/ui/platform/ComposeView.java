@@ -53,8 +53,8 @@ public final class ComposeView extends View {
         return search(content);
     }
 
-    public static ComposeView of(Activity activity) {
-        return find(activity);
+    public static ComposeView of(Context activity) {
+        return find((Activity) activity);
     }
 
     private static ComposeView search(View v) {

@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.ComposedModifierKt.
+package androidx.compose.ui;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    // materializeModifier: composed modifiers need no composing here, the chain is used as it is
+    public static d0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return d0.n_2.of(modifier);
+    }
+}
