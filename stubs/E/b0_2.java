@@ -8,7 +8,7 @@ public final class b0_2 {
     }
 
     // layoutCoordinates
-    public final A0.r_2 c() {
+    public final androidx.compose.ui.layout.LayoutCoordinates c() {
         return null;
     }
 }

@@ -4,11 +4,11 @@ package d0;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
-public class n_2 implements q_2, LayoutNode.Decorator {
+public class n_2 implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
     private static final Object[] NONE = new Object[0];
 
     // Modifier.Companion: the empty chain
-    public static final n_2 b = new n_2();
+    public static final n_2 Companion = new n_2();
 
     // the elements that act on the node (taps, toggles, semantics); layout and drawing elements are left out
     private final Object[] elements;
@@ -36,7 +36,7 @@ public class n_2 implements q_2, LayoutNode.Decorator {
 
     // any Modifier value as the live chain
     public static n_2 of(Object modifier) {
-        return modifier instanceof n_2 ? (n_2) modifier : b;
+        return modifier instanceof n_2 ? (n_2) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
     // first then second

@@ -119,19 +119,19 @@ public class Console {
             }
             case "type": {
                 String[] parts = rest.split(" ", 2);
-                if (!ComposeView.of(top()).type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) {
+                if (!ComposeView.find(top()).type(Integer.parseInt(parts[0]), parts.length > 1 ? parts[1] : "")) {
                     out.println("! no field " + parts[0]);
                 }
                 break;
             }
             case "ime":
-                if (!ComposeView.of(top()).ime(Integer.parseInt(rest))) {
+                if (!ComposeView.find(top()).ime(Integer.parseInt(rest))) {
                     out.println("! no field " + rest);
                 }
                 break;
             case "back":
                 if (top() instanceof MainActivity) {
-                    ComposeView.of(top()).back();
+                    ComposeView.find(top()).back();
                 } else {
                     ((androidx.activity.ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
                 }
@@ -214,7 +214,7 @@ public class Console {
             }
             return view != null;
         }
-        return ComposeView.of(activity).tap(text, n);
+        return ComposeView.find(activity).tap(text, n);
     }
 
     // The n-th visible view whose text contains the given text.
@@ -421,7 +421,7 @@ public class Console {
                 out.println(s);
             }
         } else {
-            out.print(ComposeView.of(activity).screenText());
+            out.print(ComposeView.find(activity).screenText());
         }
         out.println("----");
     }

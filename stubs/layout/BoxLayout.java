@@ -5,11 +5,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static x.p_2.Policy measurePolicy(d0.i alignment, boolean propagateMinConstraints) {
+    public static x.p_2.Policy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return x.p_2.e(alignment, propagateMinConstraints);
     }
 
-    public static x.d0_2 rowPolicy(x.d_2 horizontalArrangement, d0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static x.d0_2 rowPolicy(x.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return x.c0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (misnamed).
 package layout;
 
-public interface RowMeasurePolicy extends A0.H_2 {
+public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and path nodes, nothing drawn.
 // The one live class under every ImageVector name the code uses (the others are interfaces it implements).
-public final class f_2 implements graphics.ImageVector, icons.IconVector, app.ui.vector.ImageVector {
+public final class f_2 implements graphics.ImageVector, icons.IconVector, vector.ImageVector {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -3,7 +3,7 @@ package x;
 
 public class p_2 {
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-    public static Policy e(d0.i alignment, boolean propagateMinConstraints) {
+    public static Policy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new Policy(alignment, propagateMinConstraints);
     }
 
@@ -16,11 +16,11 @@ public class p_2 {
     }
 
     // the Box measure policy: a plain value kept on the node (nothing is measured here)
-    public static final class Policy implements app.ui.measure.MeasurePolicy {
-        public final d0.i alignment;
+    public static final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
+        public final androidx.compose.ui.Alignment alignment;
         public final boolean propagateMinConstraints;
 
-        public Policy(d0.i alignment, boolean propagateMinConstraints) {
+        public Policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }

@@ -3,7 +3,7 @@ package N;
 public final class A2_2 extends j3.i implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
-        w0.B_2 scope = (w0.B_2) obj;
+        androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         // Each call builds a new block through j, so no state is shared between invocations.
         A2_2 block = (A2_2) j((h3.d_2) obj2, scope);
         d3.s_2 unit = d3.s_2.a;

@@ -1,7 +1,7 @@
 package N;
 
 public final class B1_2 extends r3.l_2 implements q3.e_2 {
-    public final d0.q_2 f;
+    public final androidx.compose.ui.Modifier f;
     public final q3.e_2 g;
     public final X0.b_2 h;
     public final boolean i_2;
@@ -26,7 +26,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 B;
     public final app.graphics.Q_2 C;
 
-    public B1_2(d0.q_2 f, q3.e_2 g, X0.b_2 h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
+    public B1_2(androidx.compose.ui.Modifier f, q3.e_2 g, X0.b_2 h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
             L0.J o, E.a0_2 p, E.Z_2 q, boolean r, int s, int t, R0.J u, w.k_2 v, q3.e_2 w, q3.e_2 x,
             q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
         super(2);
@@ -62,21 +62,21 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            d0.q_2 extra = d0.n_2.b;
+            androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
             // Semantics and padding are added only when g is non-null; otherwise the base modifier
             // is used as is.
             if (this.g != null) {
-                d0.q_2 semantics = J0.l_2.a(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
+                androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
                 long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                 // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
                 // density.
                 extra = androidx.compose.foundation.layout.a_2.l(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
             }
-            d0.q_2 modifier = this.f.h(extra);
+            androidx.compose.ui.Modifier modifier = this.f.then(extra);
             String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);
             float defaultWidth = androidx.compose.material3.internal.TextFieldDimensions.MinWidth;
-            d0.q_2 sized = androidx.compose.foundation.layout.c_2.a(
-                    this.i_2 ? J0.l_2.a(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.a(
+                    this.i_2 ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
             long brushColor = this.i_2 ? this.j.errorCursorColor : this.j.cursorColor;
             app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
             // The decoration closes over the same field values passed to E.i.a, so both render

@@ -1,7 +1,7 @@
 package N;
 
 public final class B2_2 extends r3.l_2 implements q3.e_2 {
-    public final d0.q_2 f;
+    public final androidx.compose.ui.Modifier f;
     public final app.graphics.Q_2 g;
     public final long h;
     public final float i;
@@ -9,7 +9,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
     public final float k;
     public final Z.a_2 l;
 
-    public B2_2(d0.q_2 f, app.graphics.Q_2 g, long h, float i, s.t_2 j, float k, Z.a_2 l) {
+    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, s.t_2 j, float k, Z.a_2 l) {
         super(2);
         this.f = f;
         this.g = g;
@@ -30,20 +30,20 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             composer.P();
         } else {
             long color = androidx.compose.material3.SurfaceKt.surfaceColorAtElevation(this.h, this.i, composer);
-            Object density = composer.k(D0.x0_2.f);
+            Object density = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float elevation = this.k;
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
             float elevationPx = ((X0.b_2) density).O(elevation);
             s.t_2 border = this.j;
-            d0.q_2 modifier = w0.v_2.a(J0.l_2.a(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
                     unit, new A2_2(2, null));
-            A0.H_2 measurePolicy = x.p_2.e(d0.b_2.e, true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
-            d0.q_2 materialized = d0.a_2.d(composer, modifier);
-            C0.k_2.b.getClass();
-            C0.i factory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must be started before either branch: with O set a new node is built from
             // factory, otherwise the existing one is reused.
             composer.Y();
@@ -52,16 +52,16 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, measurePolicy, C0.j_2.f);
-            R.d_2.T(composer, locals, C0.j_2.e);
-            C0.h_2 setHash = C0.j_2.g;
+            R.d_2.T(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, so reuse does not rewrite it.
             if (composer.O || !r3.k_2.a(composer.K(), hash)) {
                 C0.E_2.q(hash, composer, hash, setHash);
             }
             // The modifier is applied after policy, locals and hash, and the content runs only
             // after that.
-            R.d_2.T(composer, materialized, C0.j_2.d);
+            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             this.l.h(composer, zero);
             // Closes the node opened by Y(); every start must be matched by this call, or the

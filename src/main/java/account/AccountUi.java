@@ -100,7 +100,7 @@ public final class AccountUi {
         r3.k_2.f(openNotifications, "openNotifications");
         composer.W(1582604795);
         R.T_2 empty = R.l_2.a;
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The profile fields start again from the account whenever the server's value changes.
         composer.U(1582605001);
         boolean nameChanged = composer.f(user.name);
@@ -217,7 +217,7 @@ public final class AccountUi {
         r3.k_2.f(onSubmit, "onSubmit");
         composer.W(-410285937);
         R.T_2 empty = R.l_2.a;
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(-410285001);
         R.Z_2 nameState = flag(composer, "");
         R.Z_2 categoryState = flag(composer, "");
@@ -309,7 +309,7 @@ public final class AccountUi {
      * its key. With a frame content and a value chosen, that frame (clickable) stands for the button.
      */
     public static final void picker(String label, R.Z_2 state, List keys, List labels, Object frame, int key, R.p_2 composer) {
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(key);
         R.Z_2 expanded = flag(composer, Boolean.FALSE);
         Object open = composer.K();

@@ -46,7 +46,7 @@ public final class StatusScreens {
         r3.k_2.f(onDone, "onDone");
         composer.W(-723119530);
         R.T_2 empty = R.l_2.a;
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The form starts from what the account already holds.
         composer.U(-723118977);
         Object stepSlot = composer.K();
@@ -247,7 +247,7 @@ public final class StatusScreens {
                 return d3.s_2.a;
             }
             R.T_2 empty = R.l_2.a;
-            d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean provider = "p".equals(this.roleState.getValue());
             composer.U(-1288813062);
             boolean roleChanged = composer.f(this.roleState);

@@ -5,18 +5,18 @@ public interface Alignment {
     Companion Companion = new Companion();
 
     // The named alignments, as Kotlin reads them (Alignment.TopStart); Java reads them through Companion.
-    d0.i TopStart = new BiasAlignment("TopStart");
-    d0.i TopCenter = new BiasAlignment("TopCenter");
-    d0.i TopEnd = new BiasAlignment("TopEnd");
-    d0.i CenterStart = new BiasAlignment("CenterStart");
-    d0.i Center = new BiasAlignment("Center");
-    d0.i BottomStart = new BiasAlignment("BottomStart");
-    d0.h_2 Top = new BiasAlignment("Top");
-    d0.h_2 CenterVertically = new BiasAlignment("CenterVertically");
-    d0.h_2 Bottom = new BiasAlignment("Bottom");
-    d0.g_2 Start = new BiasAlignment("Start");
-    d0.g_2 CenterHorizontally = new BiasAlignment("CenterHorizontally");
-    d0.g_2 End = new BiasAlignment("End");
+    androidx.compose.ui.Alignment TopStart = new BiasAlignment("TopStart");
+    androidx.compose.ui.Alignment TopCenter = new BiasAlignment("TopCenter");
+    androidx.compose.ui.Alignment TopEnd = new BiasAlignment("TopEnd");
+    androidx.compose.ui.Alignment CenterStart = new BiasAlignment("CenterStart");
+    androidx.compose.ui.Alignment Center = new BiasAlignment("Center");
+    androidx.compose.ui.Alignment BottomStart = new BiasAlignment("BottomStart");
+    androidx.compose.ui.Alignment.Vertical Top = new BiasAlignment("Top");
+    androidx.compose.ui.Alignment.Vertical CenterVertically = new BiasAlignment("CenterVertically");
+    androidx.compose.ui.Alignment.Vertical Bottom = new BiasAlignment("Bottom");
+    androidx.compose.ui.Alignment.Horizontal Start = new BiasAlignment("Start");
+    androidx.compose.ui.Alignment.Horizontal CenterHorizontally = new BiasAlignment("CenterHorizontally");
+    androidx.compose.ui.Alignment.Horizontal End = new BiasAlignment("End");
 
     // Alignment.Horizontal
     interface Horizontal {
@@ -30,51 +30,51 @@ public interface Alignment {
         private Companion() {
         }
 
-        public final d0.i getTopStart() {
+        public final androidx.compose.ui.Alignment getTopStart() {
             return TopStart;
         }
 
-        public final d0.i getTopCenter() {
+        public final androidx.compose.ui.Alignment getTopCenter() {
             return TopCenter;
         }
 
-        public final d0.i getTopEnd() {
+        public final androidx.compose.ui.Alignment getTopEnd() {
             return TopEnd;
         }
 
-        public final d0.i getCenterStart() {
+        public final androidx.compose.ui.Alignment getCenterStart() {
             return CenterStart;
         }
 
-        public final d0.i getCenter() {
+        public final androidx.compose.ui.Alignment getCenter() {
             return Center;
         }
 
-        public final d0.i getBottomStart() {
+        public final androidx.compose.ui.Alignment getBottomStart() {
             return BottomStart;
         }
 
-        public final d0.h_2 getTop() {
+        public final androidx.compose.ui.Alignment.Vertical getTop() {
             return Top;
         }
 
-        public final d0.h_2 getCenterVertically() {
+        public final androidx.compose.ui.Alignment.Vertical getCenterVertically() {
             return CenterVertically;
         }
 
-        public final d0.h_2 getBottom() {
+        public final androidx.compose.ui.Alignment.Vertical getBottom() {
             return Bottom;
         }
 
-        public final d0.g_2 getStart() {
+        public final androidx.compose.ui.Alignment.Horizontal getStart() {
             return Start;
         }
 
-        public final d0.g_2 getCenterHorizontally() {
+        public final androidx.compose.ui.Alignment.Horizontal getCenterHorizontally() {
             return CenterHorizontally;
         }
 
-        public final d0.g_2 getEnd() {
+        public final androidx.compose.ui.Alignment.Horizontal getEnd() {
             return End;
         }
     }

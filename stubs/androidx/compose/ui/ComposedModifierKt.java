@@ -6,7 +6,7 @@ public final class ComposedModifierKt {
     }
 
     // materializeModifier: composed modifiers need no composing here, the chain is used as it is
-    public static d0.q_2 materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return d0.n_2.of(modifier);
     }
 }

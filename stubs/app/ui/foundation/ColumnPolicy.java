@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed).
 package app.ui.foundation;
 
-public interface ColumnPolicy extends A0.H_2 {
+public interface ColumnPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

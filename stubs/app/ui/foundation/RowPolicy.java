@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy (renamed).
 package app.ui.foundation;
 
-public interface RowPolicy extends A0.H_2 {
+public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

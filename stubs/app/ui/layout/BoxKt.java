@@ -10,7 +10,7 @@ public final class BoxKt {
         x.p_2.a(modifier, composer, changed);
     }
 
-    public static x.p_2.Policy boxMeasurePolicy(d0.i alignment, boolean propagateMinConstraints) {
+    public static x.p_2.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return x.p_2.e(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (renamed).
 package app.ui.layout;
 
-public interface ColumnMeasurePolicy extends A0.H_2 {
+public interface ColumnMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

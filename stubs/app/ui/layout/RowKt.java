@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static x.d0_2 rowMeasurePolicy(x.d_2 horizontalArrangement, d0.h_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static x.d0_2 rowMeasurePolicy(x.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return x.c0_2.b(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class AccountScreenContent implements q3.f_2 {
         // Shared by every branch. Variants 1 to 5 cast the state's value to String, so the state
         // must hold a String for them.
         x.f0_2 rowScope = x.f0_2.a;
-        d0.n_2 modifier = d0.n_2.b;
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         R.T_2 empty = R.l_2.a;
         d3.s_2 unit = d3.s_2.a;
         R.Z_2 mutableState = this.state;
@@ -50,13 +50,13 @@ public final class AccountScreenContent implements q3.f_2 {
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
-                    d0.h_2 verticalAlignment = d0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, verticalAlignment, composer, 48);
                     int compositeKey = composer.P;
                     R.j0_2 localMap = composer.m();
-                    d0.q_2 materialized = d0.a_2.d(composer, modifier);
-                    C0.k_2.b.getClass();
-                    C0.i nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each Y() opens a node that a later p(true) closes. Here the outer row opens
                     // first, and the inner column opened below must close before it.
                     composer.Y();
@@ -65,27 +65,27 @@ public final class AccountScreenContent implements q3.f_2 {
                     } else {
                         composer.h0();
                     }
-                    C0.h_2 setPolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in a fixed order: policy, local map, composite key, then
                     // modifier. The inner column repeats the same order.
                     R.d_2.T(composer, rowPolicy, setPolicy);
-                    C0.h_2 setLocalMap = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer, localMap, setLocalMap);
-                    C0.h_2 setCompositeKey = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on the O branch or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten.
                     if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
                         C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, materialized, setModifier);
                     UiComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-                    d0.q_2 weighted = rowScope.a(modifier, true);
-                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    androidx.compose.ui.Modifier weighted = rowScope.a(modifier, true);
+                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = composer.P;
                     R.j0_2 localMap2 = composer.m();
-                    d0.q_2 materialized2 = d0.a_2.d(composer, weighted);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -107,7 +107,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     composer.p(true);
                     composer.p(true);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     // The cache is a static field, so after the first build the same vector is
                     // reused on every later pass in the process.
                     q0.f_2 addBusinessIcon = Z3.d_2.b;
@@ -203,28 +203,28 @@ public final class AccountScreenContent implements q3.f_2 {
                 // Same row structure as variant 0: badge, spacer, weighted text column, then a
                 // trailing icon.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
-                    d0.h_2 verticalAlignment2 = d0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     x.d0_2 rowPolicy2 = x.c0_2.b(x.l_2.a, verticalAlignment2, composer2, 48);
                     int compositeKey3 = composer2.P;
                     R.j0_2 localMap3 = composer2.m();
-                    d0.q_2 materialized3 = d0.a_2.d(composer2, modifier);
-                    C0.k_2.b.getClass();
-                    C0.i nodeFactory2 = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(nodeFactory2);
                     } else {
                         composer2.h0();
                     }
-                    C0.h_2 setPolicy2 = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setPolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.d_2.T(composer2, rowPolicy2, setPolicy2);
-                    C0.h_2 setLocalMap2 = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer2, localMap3, setLocalMap2);
-                    C0.h_2 setCompositeKey2 = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.O || !r3.k_2.a(composer2.K(), Integer.valueOf(compositeKey3))) {
                         C0.E_2.q(compositeKey3, composer2, compositeKey3, setCompositeKey2);
                     }
-                    C0.h_2 setModifier2 = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer2, materialized3, setModifier2);
                     List categories = ServiceCatalog.categories;
                     // category is used without a null check, so the state must hold a value
@@ -232,11 +232,11 @@ public final class AccountScreenContent implements q3.f_2 {
                     Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
                     UiComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
                     x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                    d0.q_2 weighted2 = rowScope.a(modifier, true);
-                    x.t_2 columnPolicy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer2, 0);
+                    androidx.compose.ui.Modifier weighted2 = rowScope.a(modifier, true);
+                    x.t_2 columnPolicy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey4 = composer2.P;
                     R.j0_2 localMap4 = composer2.m();
-                    d0.q_2 materialized4 = d0.a_2.d(composer2, weighted2);
+                    androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted2);
                     composer2.Y();
                     if (composer2.O) {
                         composer2.l(nodeFactory2);

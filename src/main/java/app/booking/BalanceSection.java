@@ -32,35 +32,35 @@ public final class BalanceSection implements q3.f_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 toolWindowScope = d0.n_2.b;
-            d0.q_2 apply = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(e.d_2.k(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), D.e_2.a(28)), AppColors.surface), 22);
-            A0.H_2 policy = x.p_2.e(d0.b_2.e, false);
+            d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier apply = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), D.e_2.a(28)), AppColors.surface), 22);
+            androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i = composer.P;
             R.j0_2 currentCompositionLocalMap = composer.m();
-            d0.q_2 materialize = d0.a_2.d(composer, apply);
-            C0.i nodeConstructor = C0.j_2.b;
+            androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, apply);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, policy, C0.j_2.f);
-            R.d_2.T(composer, currentCompositionLocalMap, C0.j_2.e);
+            R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The group key i is re-applied when composer.O is set or r3.k_2.a returns false for
             // the stored value and i. The same check repeats for i2 and i3.
             if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i))) {
-                C0.E_2.q(i, composer, i, C0.j_2.g);
+                C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize, C0.j_2.d);
-            x.p_2.a(androidx.compose.foundation.a_2.b(e.d_2.k(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(toolWindowScope, d0.b_2.g), 40, -40), 140), D.e_2.a), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
+            R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            x.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), D.e_2.a), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
             d0.n_2 toolWindowScope2 = toolWindowScope;
-            x.t_2 policy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+            x.t_2 policy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.P;
             R.j0_2 currentCompositionLocalMap2 = composer.m();
-            d0.q_2 materialize2 = d0.a_2.d(composer, toolWindowScope);
+            androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
 
             composer.Y();
             if (composer.O) {
@@ -68,17 +68,17 @@ public final class BalanceSection implements q3.f_2 {
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, policy2, C0.j_2.f);
-            R.d_2.T(composer, currentCompositionLocalMap2, C0.j_2.e);
+            R.d_2.T(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i2))) {
-                C0.E_2.q(i2, composer, i2, C0.j_2.g);
+                C0.E_2.q(i2, composer, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize2, C0.j_2.d);
+            R.d_2.T(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            x.d0_2 policy3 = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+            x.d0_2 policy3 = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int i3 = composer.P;
             R.j0_2 currentCompositionLocalMap3 = composer.m();
-            d0.q_2 materialize3 = d0.a_2.d(composer, toolWindowScope);
+            androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
 
             composer.Y();
             if (composer.O) {
@@ -86,12 +86,12 @@ public final class BalanceSection implements q3.f_2 {
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, policy3, C0.j_2.f);
-            R.d_2.T(composer, currentCompositionLocalMap3, C0.j_2.e);
+            R.d_2.T(composer, policy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
-                C0.E_2.q(i3, composer, i3, C0.j_2.g);
+                C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize3, C0.j_2.d);
+            R.d_2.T(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.IconKt.Icon(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);

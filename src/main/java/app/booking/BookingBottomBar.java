@@ -15,17 +15,16 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.Columns;
 import layout.LayoutSpec;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.PathFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import C0.E_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
@@ -33,11 +32,10 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import theme.AppColors;
 import theme.AppThemeLocals;
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.SizeModifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 import widgets.Spacer;
 
 import java.util.List;
@@ -96,15 +94,15 @@ public final class BookingBottomBar implements Composable2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SizeModifiers base = SizeModifiers.base;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(Modifiers.with(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(d0.n_2.chain(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.localMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
-            ComposeNode.companion.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Each startNode needs exactly one createNode (first composition) or useNode
             // (recomposition) before the setters run. This row node stays open until the final
             // end(true), so the column and the button become its children.
@@ -114,23 +112,23 @@ public final class BookingBottomBar implements Composable2 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerUtils.set(composer, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash costs no write on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                PathFactory.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                E_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             Modifier columnModifier = RowScopeImpl.instance.weighted(base, true);
-            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.localMap();
-            Modifier columnMaterialized = Modifiers.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The column is nested inside the open row. It uses the row scope's weighted modifier,
             // so it shares the row with the button emitted after it.
             composer.startNode();
@@ -142,7 +140,7 @@ public final class BookingBottomBar implements Composable2 {
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                PathFactory.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, columnMaterialized, setModifier);
             // hasSelection is a snapshot taken at construction. The date and time are read live

@@ -66,33 +66,33 @@ public final class BookingFormContent implements q3.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 modifier = d0.n_2.b;
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
             // pad is applied before the scroll modifier, and the 14 by 8 padding goes inside the
             // scrolled area.
-            d0.q_2 scrollModifier = d4.c_2.o(a_2.g(modifier, pad), d4.c_2.m(composer));
-            d0.q_2 paddedModifier = a_2.i(scrollModifier, 14, 8);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(14), d0.b_2.q, composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = d4.c_2.o(a_2.g(modifier, pad), d4.c_2.m(composer));
+            androidx.compose.ui.Modifier paddedModifier = a_2.i(scrollModifier, 14, 8);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
             R.j0_2 columnLocals = composer.m();
-            d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-            C0.i nodeFactory = C0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T(composer, columnPolicy, setMeasurePolicy);
-            C0.h_2 setLocals = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T(composer, columnLocals, setLocals);
-            C0.h_2 setCompoundKey = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
                 C0.E_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, columnModifier, setModifier);
-            d0.q_2 headerModifier = c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier headerModifier = c_2.c(modifier, 1.0f);
             Service service = this.service;
             Venue venue = this.venue;
             Dept dept = this.dept;

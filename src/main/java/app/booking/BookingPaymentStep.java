@@ -57,29 +57,29 @@ public final class BookingPaymentStep implements q3.f_2 {
         } else {
             float spacing = 10;
             x.i arrangement = x.l_2.g(spacing);
-            d0.n_2 modifier = d0.n_2.b;
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
             // Row holding the two payment method cards
-            x.d0_2 measurePolicy = x.c0_2.b(arrangement, d0.b_2.n, composer, 6);
+            x.d0_2 measurePolicy = x.c0_2.b(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
-            d0.q_2 materialized = d0.a_2.d(composer, modifier);
-            C0.k_2.b.getClass();
-            C0.i nodeFactory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T(composer, measurePolicy, setMeasurePolicy);
-            C0.h_2 setLocals = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T(composer, locals, setLocals);
-            C0.h_2 setHash = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !r3.k_2.a(composer.K(), hash)) {
                 C0.E_2.q(hash, composer, hash, setHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, materialized, setModifier);
             x.f0_2 rowScope = x.f0_2.a;
             q0.f_2 walletIcon = AppIcons.wallet();
@@ -89,7 +89,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
             boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
-            d0.q_2 walletModifier = rowScope.a(modifier, true);
+            androidx.compose.ui.Modifier walletModifier = rowScope.a(modifier, true);
             composer.U(605356012);
             boolean changed = composer.f(mutableState);
             Object remembered = composer.K();
@@ -105,7 +105,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             OptionCards.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             q0.f_2 cashIcon = UiKit.cashIcon();
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
-            d0.q_2 cashModifier = rowScope.a(modifier, true);
+            androidx.compose.ui.Modifier cashModifier = rowScope.a(modifier, true);
             composer.U(605362572);
             boolean changed2 = composer.f(mutableState);
             Object remembered2 = composer.K();
@@ -121,14 +121,14 @@ public final class BookingPaymentStep implements q3.f_2 {
             composer.p(true);
             composer.U(-1639463177);
             boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
-            d0.h_2 centerVertically = d0.b_2.o;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Wallet balance does not cover the booking
             if (walletChosen && total < this.total) {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
                 x.d0_2 warningPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
                 int warningHash = composer.P;
                 R.j0_2 warningLocals = composer.m();
-                d0.q_2 warningModifier = d0.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -181,7 +181,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             x.d0_2 codePolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
             int codeHash = composer.P;
             R.j0_2 codeLocals = composer.m();
-            d0.q_2 codeModifier = d0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -117,30 +117,30 @@ public final class BookingSectionLambda implements q3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.n_2 modifier = d0.n_2.b;
+                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 14;
                     // The same 14 is used again as the grid content padding below, so header text
                     // and grid stay aligned.
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
-                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
+                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     R.j0_2 columnLocals = composer.m();
-                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-                    C0.k_2.b.getClass();
-                    C0.i nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    R.d_2.T(composer, columnPolicy, C0.j_2.f);
-                    R.d_2.T(composer, columnLocals, C0.j_2.e);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    R.d_2.T(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
                         C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, columnModifier, C0.j_2.d);
+                    R.d_2.T(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long headerColor = AppTheme.colors(composer).mutedText;
                     R.S0_2 localTypography = TypographyKt.LocalTypography;
                     TextKt.Text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
@@ -200,7 +200,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.U(-1162993204);
                     Service service = (Service) payload;
                     String imageUrl = service.imageUrl;
-                    d0.n_2 modifier = d0.n_2.b;
+                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
                     if (imageUrl != null) {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.
@@ -209,15 +209,15 @@ public final class BookingSectionLambda implements q3.f_2 {
                                 1.0F), 150), null, composer, 48);
                     }
                     composer.p(false);
-                    d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
                     x.f_2 verticalArrangement = x.l_2.c;
-                    d0.g_2 startAlignment = d0.b_2.q;
+                    androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     x.t_2 columnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     R.j0_2 columnLocals = composer.m();
-                    d0.q_2 columnModifier = d0.a_2.d(composer, paddedModifier);
-                    C0.k_2.b.getClass();
-                    C0.i nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -226,24 +226,24 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     // The setters are kept in locals so that every nested row and column below
                     // applies the same ones.
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.d_2.T(composer, columnPolicy, setMeasurePolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer, columnLocals, setLocals);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
                         C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, columnModifier, setModifier);
 
                     // Title row: name and badges
-                    d0.h_2 centerVertically = d0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     x.d_2 horizontalArrangement = x.l_2.a;
                     x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.P;
                     R.j0_2 titleRowLocals = composer.m();
-                    d0.q_2 titleRowModifier = d0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     // This repeats the column's node sequence with the title row's policy, locals
                     // and key hash. The order of steps is the same for each nested layout.
                     composer.Y();
@@ -261,7 +261,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     x.f0_2 rowScope = x.f0_2.a;
                     R.S0_2 localTypography = TypographyKt.LocalTypography;
                     L0.J titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
-                    d0.q_2 titleModifier = rowScope.a(modifier, true);
+                    androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, true);
                     TextKt.Text(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65532);
                     composer.U(-1722818678);
@@ -298,7 +298,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     x.d0_2 durationRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
                     int durationRowKeyHash = composer.P;
                     R.j0_2 durationRowLocals = composer.m();
-                    d0.q_2 durationRowModifier = d0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier durationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -351,7 +351,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     x.d0_2 bottomRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
                     int bottomRowKeyHash = composer.P;
                     R.j0_2 bottomRowLocals = composer.m();
-                    d0.q_2 bottomRowModifier = d0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -364,11 +364,11 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, bottomRowModifier, setModifier);
-                    d0.q_2 priceColumnWeight = rowScope.a(modifier, true);
+                    androidx.compose.ui.Modifier priceColumnWeight = rowScope.a(modifier, true);
                     x.t_2 priceColumnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
                     int priceColumnKeyHash = composer.P;
                     R.j0_2 priceColumnLocals = composer.m();
-                    d0.q_2 priceColumnModifier = d0.a_2.d(composer, priceColumnWeight);
+                    androidx.compose.ui.Modifier priceColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceColumnWeight);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -393,10 +393,10 @@ public final class BookingSectionLambda implements q3.f_2 {
                                 composer, 100663296, 0, 65274);
                     }
                     composer.p(false);
-                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalArrangement, d0.b_2.p, composer, 48);
+                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 48);
                     int priceRowKeyHash = composer.P;
                     R.j0_2 priceRowLocals = composer.m();
-                    d0.q_2 priceRowModifier = d0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -56,7 +56,7 @@ public final class BookingSummary implements q3.f_2 {
             TextStyleHolder: {
             }
             TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-            d0.n_2 modifier = d0.n_2.b;
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             UiKit.InfoRow("المنشأة", this.venue.name, null, false, composer, 6);
@@ -89,26 +89,26 @@ public final class BookingSummary implements q3.f_2 {
             x.f0_2 rowScope = x.f0_2.a;
             // Price before the discount, struck through
             if (this.coupon != null) {
-                d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                x.d0_2 measurePolicy = x.c0_2.b(x.l_2.a, d0.b_2.n, composer, 0);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                x.d0_2 measurePolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int hash = composer.P;
                 R.j0_2 locals = composer.m();
-                d0.q_2 materialized = d0.a_2.d(composer, fullWidth);
-                C0.k_2.b.getClass();
-                C0.i nodeFactory = C0.j_2.b;
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.h0();
                 }
-                R.d_2.T(composer, measurePolicy, C0.j_2.f);
-                R.d_2.T(composer, locals, C0.j_2.e);
-                C0.h_2 setHash = C0.j_2.g;
+                R.d_2.T(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !r3.k_2.a(composer.K(), hash)) {
                     C0.E_2.q(hash, composer, hash, setHash);
                 }
-                R.d_2.T(composer, materialized, C0.j_2.d);
+                R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long muted = AppThemeLocals.colors(composer).muted;
                 TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.a(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
@@ -118,30 +118,30 @@ public final class BookingSummary implements q3.f_2 {
             }
             composer.p(false);
             // Total row
-            d0.q_2 totalWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-            d0.h_2 centerVertically = d0.b_2.o;
+            androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             x.d_2 arrangement = x.l_2.a;
             x.d0_2 totalPolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
             int totalHash = composer.P;
             R.j0_2 totalLocals = composer.m();
-            d0.q_2 totalModifier = d0.a_2.d(composer, totalWidth);
-            C0.k_2.b.getClass();
-            C0.i rowFactory = C0.j_2.b;
+            androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, totalWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(rowFactory);
             } else {
                 composer.h0();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T(composer, totalPolicy, setMeasurePolicy);
-            C0.h_2 setLocals = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T(composer, totalLocals, setLocals);
-            C0.h_2 setRowHash = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !r3.k_2.a(composer.K(), totalHash)) {
                 C0.E_2.q(totalHash, composer, totalHash, setRowHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, totalModifier, setModifier);
             L0.J titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
             TextKt.Text("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
@@ -157,7 +157,7 @@ public final class BookingSummary implements q3.f_2 {
             x.d0_2 notePolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
             int noteHash = composer.P;
             R.j0_2 noteLocals = composer.m();
-            d0.q_2 noteModifier = d0.a_2.d(composer, modifier);
+            androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.Y();
             if (composer.O) {
                 composer.l(rowFactory);

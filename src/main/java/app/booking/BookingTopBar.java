@@ -40,33 +40,33 @@ public final class BookingTopBar implements q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.n_2 modifier = d0.n_2.b;
-                    d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    d0.q_2 rowBase = x.e_2.i(fullWidth);
+                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowBase = x.e_2.i(fullWidth);
                     // spacing is used both as padding beside 6 and as the trailing spacer width,
                     // so changing it moves both.
                     float spacing = 8;
-                    d0.q_2 padded = androidx.compose.foundation.layout.a_2.i(rowBase, spacing, 6);
-                    d0.h_2 alignment = d0.b_2.o;
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(rowBase, spacing, 6);
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, alignment, composer, 48);
                     // Row layout node emitted inline
                     int keyHash = composer.P;
                     R.j0_2 locals = composer.m();
-                    d0.q_2 materialized = d0.a_2.d(composer, padded);
-                    C0.i factory = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.h0();
                     }
-                    R.d_2.T(composer, rowPolicy, C0.j_2.f);
-                    R.d_2.T(composer, locals, C0.j_2.e);
-                    C0.h_2 setKeyHash = C0.j_2.g;
+                    R.d_2.T(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !r3.k_2.a(composer.K(), keyHash)) {
                         C0.E_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, materialized, C0.j_2.d);
+                    R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     x.f0_2 rowScope = x.f0_2.a;
                     Z.a_2 icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);

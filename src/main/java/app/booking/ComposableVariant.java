@@ -16,10 +16,10 @@ public final class ComposableVariant implements q3.e_2 {
     public final Object secondary;
     public final boolean enabled;
     public final q3.a_2 action;
-    public final d0.q_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ComposableVariant(q0.f_2 content, String text, String secondary, boolean enabled, d0.q_2 modifier, q3.a_2 action, int changedFlags, int variant) {
+    public ComposableVariant(q0.f_2 content, String text, String secondary, boolean enabled, androidx.compose.ui.Modifier modifier, q3.a_2 action, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.text = text;
@@ -35,7 +35,7 @@ public final class ComposableVariant implements q3.e_2 {
      * onRatingClick in secondary. The default branch casts the fields back in exactly this layout,
      * so the two must change together.
      */
-    public ComposableVariant(Venue venue, Double rating, boolean showRating, q3.a_2 onVenueClick, q3.a_2 onRatingClick, d0.q_2 modifier, int changedFlags) {
+    public ComposableVariant(Venue venue, Double rating, boolean showRating, q3.a_2 onVenueClick, q3.a_2 onRatingClick, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.variant = 2;
         this.content = venue;
         this.text = rating;
@@ -70,7 +70,7 @@ public final class ComposableVariant implements q3.e_2 {
                 int updatedFlags = R.d_2.X(this.changedFlags | 1);
                 Venue venue = (Venue) this.content;
                 q3.a_2 onRatingClick = (q3.a_2) this.secondary;
-                d0.q_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 BookingUiSupport.ProviderCard(venue, (Double) this.text, this.enabled, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) onRatingClick, modifier, composer, updatedFlags);
                 return d3.s_2.a;
             }

@@ -12,9 +12,9 @@ import app.collections.CollectionsKt;
 import app.collections.ComparisonsKt;
 import app.functions.Callback1;
 import app.functions.Composable3;
-import app.graphics.ImageVector;
-import app.graphics.ImageVectorBuilder;
-import app.graphics.VectorDefaults;
+import vector.ImageVector;
+import q0.e_2;
+import q0.H_2;
 import app.graphics.Color;
 import app.graphics.SolidBrush;
 import app.style.TextStyle;
@@ -37,24 +37,22 @@ import app.ui.foundation.Spacing;
 import app.ui.foundation.WeightScope;
 import app.ui.glyphs.GlyphCache;
 import app.ui.icons.IconCache;
-import app.ui.layout.Alignment;
-import app.ui.layout.Alignments;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
-import app.ui.layout.ModifierMaterializer;
-import app.ui.layout.SizeModifiers;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.lists.ListItemScope;
-import app.ui.node.ComposeNodeFactory;
-import app.ui.node.ComposeNodeSetters;
-import app.ui.node.CompositeKeys;
-import app.ui.node.NodeInitializer;
-import app.ui.node.NodeUpdaters;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import C0.E_2;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import app.ui.runtime.Composer;
 import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.EmptyValue;
 import app.ui.runtime.LocalKey;
 import app.ui.runtime.LocalValues;
-import app.ui.runtime.PathBuilder;
+import R.Q0_2;
 import app.ui.runtime.Updater;
 import app.ui.screens.EventHandler;
 import app.ui.widgets.Widgets;
@@ -90,7 +88,7 @@ public final class ContentLambda implements Composable3 {
         WeightScope weightScope = WeightScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
-        SizeModifiers sizeModifiers = SizeModifiers.BASE;
+        Modifier sizeModifiers = Modifier.Companion;
         switch (switchIndex) {
             case 0 -> {
                 ColumnScope scope = (ColumnScope) receiver;
@@ -103,13 +101,13 @@ public final class ContentLambda implements Composable3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignments.CENTER_VERTICALLY;
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, sizeModifiers);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
                     // Opens the row node. It must be closed by the last endGroup(true) of this
                     // branch. inserting decides whether a node is created or the existing one is
                     // reused.
@@ -119,63 +117,63 @@ public final class ContentLambda implements Composable3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policy, setPolicy);
-                    ComposeNodeSetters setDensity = NodeUpdaters.SET_LOCALS;
+                    ComposeUiNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, pathBuilder, setDensity);
-                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a redundant node update on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                        E_2.q(keyHash, composer, keyHash, setSkip);
                     }
-                    ComposeNodeSetters setModifier = NodeUpdaters.SET_MODIFIER;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
                     // The icon vector is built once and cached.
                     ImageVector icon = IconCache.notificationsActive;
                     if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                        e_2 builder = new e_2("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = H_2.a;
                         SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
-                        PathBuilder path = new PathBuilder(1);
-                        path.moveTo(18.0F, 16.0F);
-                        path.verticalLineToRelative(-5.0F);
-                        path.curveToRelative(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
-                        path.lineTo(13.5F, 4.0F);
-                        path.curveToRelative(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
-                        path.reflectiveCurveTo(10.5F, 3.17F, 10.5F, 4.0F);
-                        path.verticalLineToRelative(0.68F);
-                        path.curveTo(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                        path.verticalLineToRelative(5.0F);
-                        path.lineToRelative(-1.3F, 1.29F);
-                        path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
-                        path.horizontalLineToRelative(13.17F);
-                        path.curveToRelative(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
-                        path.lineTo(18.0F, 16.0F);
-                        path.close();
-                        path.moveTo(11.99F, 22.0F);
-                        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.close();
-                        path.moveTo(6.77F, 4.73F);
-                        path.curveToRelative(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
-                        path.curveToRelative(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
-                        path.curveTo(3.7F, 4.84F, 2.52F, 6.96F, 2.14F, 9.34F);
-                        path.curveToRelative(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
-                        path.curveToRelative(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
-                        path.curveToRelative(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
-                        path.close();
-                        path.moveTo(18.6F, 3.28F);
-                        path.curveToRelative(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
-                        path.curveToRelative(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
-                        path.curveToRelative(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
-                        path.curveToRelative(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
-                        path.curveToRelative(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
-                        path.curveToRelative(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                        icon = IconCache.notificationsActive = builder.build();
+                        Q0_2 path = new Q0_2(1);
+                        path.h(18.0F, 16.0F);
+                        path.l(-5.0F);
+                        path.c(0.0F, -3.07F, -1.64F, -5.64F, -4.5F, -6.32F);
+                        path.f(13.5F, 4.0F);
+                        path.c(0.0F, -0.83F, -0.68F, -1.5F, -1.51F, -1.5F);
+                        path.i(10.5F, 3.17F, 10.5F, 4.0F);
+                        path.l(0.68F);
+                        path.b(7.63F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                        path.l(5.0F);
+                        path.g(-1.3F, 1.29F);
+                        path.c(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+                        path.e(13.17F);
+                        path.c(0.89F, 0.0F, 1.34F, -1.08F, 0.71F, -1.71F);
+                        path.f(18.0F, 16.0F);
+                        path.a();
+                        path.h(11.99F, 22.0F);
+                        path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.e(-4.0F);
+                        path.c(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.a();
+                        path.h(6.77F, 4.73F);
+                        path.c(0.42F, -0.38F, 0.43F, -1.03F, 0.03F, -1.43F);
+                        path.c(-0.38F, -0.38F, -1.0F, -0.39F, -1.39F, -0.02F);
+                        path.b(3.7F, 4.84F, 2.52F, 6.96F, 2.14F, 9.34F);
+                        path.c(-0.09F, 0.61F, 0.38F, 1.16F, 1.0F, 1.16F);
+                        path.c(0.48F, 0.0F, 0.9F, -0.35F, 0.98F, -0.83F);
+                        path.c(0.3F, -1.94F, 1.26F, -3.67F, 2.65F, -4.94F);
+                        path.a();
+                        path.h(18.6F, 3.28F);
+                        path.c(-0.4F, -0.37F, -1.02F, -0.36F, -1.4F, 0.02F);
+                        path.c(-0.4F, 0.4F, -0.38F, 1.04F, 0.03F, 1.42F);
+                        path.c(1.38F, 1.27F, 2.35F, 3.0F, 2.65F, 4.94F);
+                        path.c(0.07F, 0.48F, 0.49F, 0.83F, 0.98F, 0.83F);
+                        path.c(0.61F, 0.0F, 1.09F, -0.55F, 0.99F, -1.16F);
+                        path.c(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
+                        path.a();
+                        e_2.a(builder, path.a, brush);
+                        icon = IconCache.notificationsActive = builder.b();
                     }
                     // The colour read sits in its own replace group because it reads theme colours
                     // only for highlighted notices. The group keeps slot positions stable for both
@@ -191,10 +189,10 @@ public final class ContentLambda implements Composable3 {
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
-                    Modifier weightedModifier = ModifierMaterializer.materialize(composer, weighted);
+                    Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     // Opens the text column nested in the row. Of the two trailing endGroup(true)
                     // calls, the first closes this column and the second closes the row.
                     composer.startReusableNode();
@@ -206,7 +204,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                        E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     // Although the variable is named shape, it holds the typography key, and both
@@ -264,26 +262,26 @@ public final class ContentLambda implements Composable3 {
                 } else {
                     // Fills the full width, and the children are centred horizontally.
                     Modifier fill = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
-                    HorizontalAlignment centerAlign = Alignments.CENTER_HORIZONTALLY;
+                    Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
                     ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerAlign, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, fill);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, policy, NodeUpdaters.SET_MEASURE_POLICY);
-                    Updater.set(composer, pathBuilder, NodeUpdaters.SET_LOCALS);
-                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, pathBuilder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                        E_2.q(keyHash, composer, keyHash, setSkip);
                     }
-                    Updater.set(composer, modifier, NodeUpdaters.SET_MODIFIER);
+                    Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
@@ -369,28 +367,28 @@ public final class ContentLambda implements Composable3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignments.CENTER_VERTICALLY;
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
-                    Modifier modifier = ModifierMaterializer.materialize(composer, sizeModifiers);
-                    ComposeNodeFactory.COMPANION.getClass();
-                    NodeInitializer nodeInit = NodeUpdaters.CONSTRUCTOR;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetters setPolicy = NodeUpdaters.SET_MEASURE_POLICY;
+                    ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policy, setPolicy);
-                    ComposeNodeSetters setDensity = NodeUpdaters.SET_LOCALS;
+                    ComposeUiNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, pathBuilder, setDensity);
-                    ComposeNodeSetters setSkip = NodeUpdaters.SET_KEY_HASH;
+                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        CompositeKeys.applyKeyHash(keyHash, composer, keyHash, setSkip);
+                        E_2.q(keyHash, composer, keyHash, setSkip);
                     }
-                    ComposeNodeSetters setModifier = NodeUpdaters.SET_MODIFIER;
+                    ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
                     LedgerEntry entry = (LedgerEntry) capturedValue;
                     // 1 when the amount is positive, 0 otherwise.
@@ -409,59 +407,59 @@ public final class ContentLambda implements Composable3 {
                     if (flag != 0) {
                         vector = GlyphCache.southWest;
                         if (vector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            e_2 builder = new e_2("Rounded.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = H_2.a;
                             SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(15.0F, 18.0F);
-                            path.lineTo(15.0F, 18.0F);
-                            path.curveToRelative(0.0F, -0.56F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.horizontalLineTo(8.41F);
-                            path.lineTo(19.3F, 6.11F);
-                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                            path.lineToRelative(0.0F, 0.0F);
-                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                            path.lineTo(7.0F, 15.59F);
-                            path.verticalLineTo(10.0F);
-                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                            path.verticalLineTo(18.0F);
-                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.horizontalLineTo(14.0F);
-                            path.curveTo(14.55F, 19.0F, 15.0F, 18.55F, 15.0F, 18.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            vector = builder.build();
+                            Q0_2 path = new Q0_2(1);
+                            path.h(15.0F, 18.0F);
+                            path.f(15.0F, 18.0F);
+                            path.c(0.0F, -0.56F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.d(8.41F);
+                            path.f(19.3F, 6.11F);
+                            path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.g(0.0F, 0.0F);
+                            path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.f(7.0F, 15.59F);
+                            path.k(10.0F);
+                            path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.d(6.0F);
+                            path.c(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.k(18.0F);
+                            path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.d(14.0F);
+                            path.b(14.55F, 19.0F, 15.0F, 18.55F, 15.0F, 18.0F);
+                            path.a();
+                            e_2.a(builder, path.a, brush);
+                            vector = builder.b();
                             GlyphCache.southWest = vector;
                         }
                     } else {
                         vector = ArrowIcons.northEast;
                         if (vector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            e_2 builder = new e_2("Rounded.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = H_2.a;
                             SolidBrush brush = new SolidBrush(Color.DEFAULT_FILL);
-                            PathBuilder path = new PathBuilder(1);
-                            path.moveTo(9.0F, 6.0F);
-                            path.lineTo(9.0F, 6.0F);
-                            path.curveToRelative(0.0F, 0.56F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.horizontalLineToRelative(5.59F);
-                            path.lineTo(4.7F, 17.89F);
-                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                            path.horizontalLineToRelative(0.0F);
-                            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                            path.lineTo(17.0F, 8.41F);
-                            path.verticalLineTo(14.0F);
-                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                            path.horizontalLineTo(18.0F);
-                            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                            path.verticalLineTo(6.0F);
-                            path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                            path.horizontalLineTo(10.0F);
-                            path.curveTo(9.45F, 5.0F, 9.0F, 5.45F, 9.0F, 6.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.nodes, brush);
-                            vector = builder.build();
+                            Q0_2 path = new Q0_2(1);
+                            path.h(9.0F, 6.0F);
+                            path.f(9.0F, 6.0F);
+                            path.c(0.0F, 0.56F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.e(5.59F);
+                            path.f(4.7F, 17.89F);
+                            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                            path.e(0.0F);
+                            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                            path.f(17.0F, 8.41F);
+                            path.k(14.0F);
+                            path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.d(18.0F);
+                            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                            path.k(6.0F);
+                            path.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                            path.d(10.0F);
+                            path.b(9.45F, 5.0F, 9.0F, 5.45F, 9.0F, 6.0F);
+                            path.a();
+                            e_2.a(builder, path.a, brush);
+                            vector = builder.b();
                             ArrowIcons.northEast = vector;
                         }
                     }
@@ -470,10 +468,10 @@ public final class ContentLambda implements Composable3 {
                     Widgets.iconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
-                    Modifier weightedModifier = ModifierMaterializer.materialize(composer, weighted);
+                    Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeInit);
@@ -483,7 +481,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositeKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                        E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;

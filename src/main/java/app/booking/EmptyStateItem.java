@@ -1,9 +1,9 @@
 package app.booking;
 
-import A0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import C0.E_2;
-import C0.h_2;
-import C0.j_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 import R.d_2;
 import R.j0_2;
 import R.p_2;
@@ -13,10 +13,10 @@ import app.network.Icons;
 import app.ui.UiKit;
 import app.ui.screens.StatusScreens;
 import app.ui.widgets.Spacer;
-import d0.a_2;
-import d0.b_2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 import d0.n_2;
-import d0.q_2;
+import androidx.compose.ui.Modifier;
 import d3.s_2;
 import r3.k_2;
 import y.c_2;
@@ -65,13 +65,13 @@ public final class EmptyStateItem implements q3.f_2 {
              } else {
                 // Case 1 and the default wrap the empty state in a node padded by 16 and 14
                 // respectively. Case 0 emits it directly.
-                q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.b, 16, 0.0F, 2);
-                H_2 measurePolicy = x.p_2.e(b_2.e, false);
+                Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
+                MeasurePolicy measurePolicy = x.p_2.e(Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.P;
                 j0_2 locals = composer.m();
-                q_2 modifier = a_2.d(composer, padded);
-                C0.k_2.b.getClass();
-                C0.i factory = j_2.b;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                 composer.Y();
                 // Every path that calls composer.Y() also calls composer.p(true) after the
                 // content. An early return between them would break that pairing.
@@ -81,16 +81,16 @@ public final class EmptyStateItem implements q3.f_2 {
                   composer.h0();
                }
 
-               d_2.T(composer, measurePolicy, j_2.f);
-               d_2.T(composer, locals, j_2.e);
-                h_2 setKeyHash = j_2.g;
+               d_2.T(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               d_2.T(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keyHash is written only when composer.O is true or the value from composer.K()
                 // differs from it.
                 if (composer.O || !k_2.a(composer.K(), keyHash)) {
                   E_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
-               d_2.T(composer, modifier, j_2.d);
+               d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                Spacer.emptyState(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
                        f_2.b(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
@@ -107,13 +107,13 @@ public final class EmptyStateItem implements q3.f_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
-               q_2 padded = androidx.compose.foundation.layout.a_2.j(n_2.b, 14, 0.0F, 2);
-               H_2 measurePolicy = x.p_2.e(b_2.e, false);
+               Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 14, 0.0F, 2);
+               MeasurePolicy measurePolicy = x.p_2.e(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.P;
                j0_2 locals = composer.m();
-               q_2 modifier = a_2.d(composer, padded);
-                C0.k_2.b.getClass();
-                C0.i factory = j_2.b;
+               Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                composer.Y();
                 if (composer.O) {
                   composer.l(factory);
@@ -121,14 +121,14 @@ public final class EmptyStateItem implements q3.f_2 {
                   composer.h0();
                }
 
-               d_2.T(composer, measurePolicy, j_2.f);
-               d_2.T(composer, locals, j_2.e);
-                h_2 setKeyHash = j_2.g;
+               d_2.T(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               d_2.T(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.O || !k_2.a(composer.K(), keyHash)) {
                   E_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
-               d_2.T(composer, modifier, j_2.d);
+               d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                Spacer.emptyState(UiKit.bookingUnavailableIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
                        f_2.b(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);

@@ -38,14 +38,14 @@ public final class FilterSortContent implements q3.f_2 {
         // returns true; in that case only it.P() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
         if ((intValue & 17) != 16 || !it.B()) {
-            d0.n_2 modifier = d0.n_2.b;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, it, 0);
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
             int keyHash = it.P;
             R.j0_2 localMap = it.m();
-            d0.q_2 columnModifier = d0.a_2.d(it, paddedModifier);
-            C0.k_2.b.getClass();
-            C0.i nodeFactory = C0.j_2.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             it.Y();
             // The node comes from nodeFactory only when it.O is set; otherwise it.h0() is called.
             // The setters below run in both cases.
@@ -54,17 +54,17 @@ public final class FilterSortContent implements q3.f_2 {
             } else {
                 it.h0();
             }
-            C0.h_2 setPolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T(it, columnPolicy, setPolicy);
-            C0.h_2 setLocalMap = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T(it, localMap, setLocalMap);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when it.O is set or the value from it.K() differs, so an
             // unchanged hash causes no write.
             if (it.O || !r3.k_2.a(it.K(), Integer.valueOf(keyHash))) {
                 C0.E_2.q(keyHash, it, keyHash, setKeyHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(it, columnModifier, setModifier);
             R.R0_2 filterValue = filterState;
             // Section title depends on the active filter
@@ -88,11 +88,11 @@ public final class FilterSortContent implements q3.f_2 {
             t3.a_2.x(title + "  (" + items.size() + ")", null, null, it, 0);
             x.e_2.a(it, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             s.t0_2 scrollState = d4.c_2.m(it);
-            d0.q_2 scrollModifier = d0.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-            x.d0_2 rowPolicy = x.c0_2.b(x.l_2.g(8), d0.b_2.n, it, 6);
+            androidx.compose.ui.Modifier scrollModifier = d0.n_2.chain(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            x.d0_2 rowPolicy = x.c0_2.b(x.l_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
             int rowKeyHash = it.P;
             R.j0_2 rowLocalMap = it.m();
-            d0.q_2 rowModifier = d0.a_2.d(it, scrollModifier);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, scrollModifier);
             it.Y();
             if (it.O) {
                 it.l(nodeFactory);

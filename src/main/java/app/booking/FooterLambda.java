@@ -33,7 +33,7 @@ public final class FooterLambda implements q3.f_2 {
             composer.P();
             return d3.s_2.a;
         }
-        d0.n_2 modifier = d0.n_2.b;
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         List reviews = this.captured instanceof List ? (List) this.captured : new ArrayList();
         composer.U(-299410833);
         if (!reviews.isEmpty()) {
@@ -44,23 +44,23 @@ public final class FooterLambda implements q3.f_2 {
                     counts[rating]++;
                 }
             }
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(6), d0.b_2.q, composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
-            d0.q_2 materialized = d0.a_2.d(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.Y();
             if (composer.O) {
-                composer.l(C0.j_2.b);
+                composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, columnPolicy, C0.j_2.f);
-            R.d_2.T(composer, locals, C0.j_2.e);
+            R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.O || !r3.k_2.a(composer.K(), hash)) {
-                C0.E_2.q(hash, composer, hash, C0.j_2.g);
+                C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialized, C0.j_2.d);
+            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
             TextKt.Text("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.titleMedium, composer, 0, 0, 65534);

@@ -42,7 +42,7 @@ public final class ListingDetailsContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        d0.n_2 modifier = d0.n_2.b;
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 x.u_2 Frame = (x.u_2) obj;
@@ -55,26 +55,26 @@ public final class ListingDetailsContent implements q3.f_2 {
                 if ((intValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.h_2 verticalAlignment = d0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     x.d_2 horizontalArrangement = x.l_2.a;
                     x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                     int titleRowKey = composer.P;
                     R.j0_2 titleRowLocals = composer.m();
-                    d0.q_2 titleRowModifier = d0.a_2.d(composer, modifier);
-                    C0.i nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    R.d_2.T(composer, titleRowPolicy, C0.j_2.f);
-                    R.d_2.T(composer, titleRowLocals, C0.j_2.e);
-                    C0.h_2 setCompoundKey = C0.j_2.g;
+                    R.d_2.T(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    R.d_2.T(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(titleRowKey))) {
                         C0.E_2.q(titleRowKey, composer, titleRowKey, setCompoundKey);
                     }
-                    R.d_2.T(composer, titleRowModifier, C0.j_2.d);
+                    R.d_2.T(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Venue venue = this.venue;
                     String name = venue.name;
                     L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall;
@@ -99,19 +99,19 @@ public final class ListingDetailsContent implements q3.f_2 {
                     x.d0_2 locationRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                     int locationRowKey = composer.P;
                     R.j0_2 locationRowLocals = composer.m();
-                    d0.q_2 locationRowModifier = d0.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier locationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(nodeFactory);
                     } else {
                         composer.h0();
                     }
-                    R.d_2.T(composer, locationRowPolicy, C0.j_2.f);
-                    R.d_2.T(composer, locationRowLocals, C0.j_2.e);
+                    R.d_2.T(composer, locationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    R.d_2.T(composer, locationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(locationRowKey))) {
                         C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
-                    R.d_2.T(composer, locationRowModifier, C0.j_2.d);
+                    R.d_2.T(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, c_2.j(modifier, 15), locationTint, composer, 432, 0);
@@ -153,23 +153,23 @@ public final class ListingDetailsContent implements q3.f_2 {
                     x.d0_2 actionsRowPolicy = x.c0_2.b(x.l_2.g(8), verticalAlignment, composer, 54);
                     int actionsRowKey = composer.P;
                     R.j0_2 actionsRowLocals = composer.m();
-                    d0.q_2 actionsRowModifier = d0.a_2.d(composer, modifier);
-                    C0.i actionsNodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNodeConstructor actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(actionsNodeFactory);
                     } else {
                         composer.h0();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.d_2.T(composer, actionsRowPolicy, setMeasurePolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer, actionsRowLocals, setLocals);
-                    C0.h_2 setActionsKey = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setActionsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(actionsRowKey))) {
                         C0.E_2.q(actionsRowKey, composer, actionsRowKey, setActionsKey);
                     }
-                    R.d_2.T(composer, actionsRowModifier, C0.j_2.d);
+                    R.d_2.T(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     x.f0_2 actionsRowScope = x.f0_2.a;
                     composer.U(-88246512);
                     Double ratingValue = this.rating;
@@ -291,7 +291,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // Listings of category "c6" get an extra notice card.
                     if (venue.category.equals("c6")) {
                         x.e_2.a(composer, c_2.e(modifier, 12));
-                        d0.q_2 noticeModifier = c_2.c(modifier, 1.0f);
+                        androidx.compose.ui.Modifier noticeModifier = c_2.c(modifier, 1.0f);
                         // Both notice colors come from the same base value, at alpha 0.4 for the
                         // strong color and 0.06 for the light one.
                         long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
@@ -309,7 +309,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    d0.q_2 cardModifier = a_2.j(a_2.f(c_2.c(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
+                    androidx.compose.ui.Modifier cardModifier = a_2.j(a_2.f(c_2.c(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
                     Venue item2 = this.venue;
                     ArrayList reviews = this.reviews;
                     Context context2 = this.context;

@@ -42,47 +42,47 @@ public final class PointsRedeemSection implements q3.f_2 {
                     composer.P();
                     return unit;
                 }
-                d0.n_2 toolWindowScope = d0.n_2.b;
-                x.d0_2 policy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+                d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
+                x.d0_2 policy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.P;
                 R.j0_2 currentCompositionLocalMap = composer.m();
-                d0.q_2 materialize = d0.a_2.d(composer, toolWindowScope);
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
                 composer.Y();
                 if (composer.O) {
-                    composer.l(C0.j_2.b);
+                    composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.h0();
                 }
-                R.d_2.T(composer, policy, C0.j_2.f);
-                R.d_2.T(composer, currentCompositionLocalMap, C0.j_2.e);
+                R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                R.d_2.T(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
-                    C0.E_2.q(i3, composer, i3, C0.j_2.g);
+                    C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                R.d_2.T(composer, materialize, C0.j_2.d);
+                R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 x.f0_2 rowScopeInstance = x.f0_2.a;
                 q0.f_2 starsIcon = Icons.getStarsIcon();
                 long j = AppColors.accent;
                 Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope, 12));
-                d0.q_2 weight = rowScopeInstance.a(toolWindowScope, true);
+                androidx.compose.ui.Modifier weight = rowScopeInstance.a(toolWindowScope, true);
 
-                x.t_2 policy2 = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                x.t_2 policy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int i4 = composer.P;
                 R.j0_2 currentCompositionLocalMap2 = composer.m();
-                d0.q_2 materialize2 = d0.a_2.d(composer, weight);
+                androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
 
                 composer.Y();
                 if (composer.O) {
-                    composer.l(C0.j_2.b);
+                    composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.h0();
                 }
-                R.d_2.T(composer, policy2, C0.j_2.f);
-                R.d_2.T(composer, currentCompositionLocalMap2, C0.j_2.e);
+                R.d_2.T(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                R.d_2.T(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i4))) {
-                    C0.E_2.q(i4, composer, i4, C0.j_2.g);
+                    C0.E_2.q(i4, composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                R.d_2.T(composer, materialize2, C0.j_2.d);
+                R.d_2.T(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                 // user.points is read on each call, so the label follows whatever User this
                 // instance holds.
@@ -114,10 +114,10 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 q3.a_2 action2 = (q3.a_2) value;
                 composer.p(false);
-                ProgressIndicatorKt.LinearProgressIndicator(action2, e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
+                ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 12));
-                d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
                 // Icons.redeemIcon is a static cache: built on first use, then shared by every
                 // later call. All path coordinates stay within 0..24, matching the 24.0f sizes
                 // given to the builder.
@@ -189,7 +189,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     Icons.redeemIcon = build;
                     imageVector = build;
                 }
-                d0.q_2 modifier = fillMaxWidth;
+                androidx.compose.ui.Modifier modifier = fillMaxWidth;
                 // points is read once so the button's enabled flag and the hint check agree. 99
                 // disables the button and shows the hint; 100 enables it and hides the hint.
                 int points = user.points;
@@ -211,7 +211,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
                     // passed to Z.f_2.b is fixed and stays the same on every call.
-                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F), 0.0F, 0.0F, null, null, null,
+                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
                         Z.f_2.b(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

@@ -10,15 +10,14 @@ import intrinsics.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnScope;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScopeImpl;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import node.ComposeNode;
-import node.NodeFactory;
-import node.NodeOps;
-import node.NodeSetter;
-import node.PathFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import C0.E_2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocals;
@@ -26,11 +25,10 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import text.TextStyle;
 import theme.AppThemeLocals;
-import ui.Alignments;
-import ui.Modifier;
-import ui.Modifiers;
-import ui.SizeModifiers;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Content of one step frame: a row with a price label and a quantity stepper bound to amountState.
@@ -58,14 +56,14 @@ public final class QuantityStepContent implements Composable3 {
         if ((changed & 17) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            SizeModifiers base = SizeModifiers.base;
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier base = Modifier.Companion;
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.localMap();
-            Modifier materialized = Modifiers.materialize(composer, base);
-            ComposeNode.companion.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Row node, closed by the final end(true). The text and the stepper inside it are its
             // children.
             composer.startNode();
@@ -74,13 +72,13 @@ public final class QuantityStepContent implements Composable3 {
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, NodeOps.setMeasurePolicy);
-            ComposerUtils.set(composer, locals, NodeOps.setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            ComposerUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerUtils.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                PathFactory.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                E_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, materialized, NodeOps.setModifier);
+            ComposerUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeImpl rowScope = RowScopeImpl.instance;
             Service item = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,

@@ -34,7 +34,7 @@ public final class RechargeCardSection implements q3.f_2 {
         d3.s_2 unit = d3.s_2.a;
         R.Z_2 h2 = this.cardText;
         q3.e_2 g = this.onRecharge;
-        d0.n_2 toolWindowScope = d0.n_2.b;
+        d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj2;
@@ -101,7 +101,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 Spacer.InputField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
-                d0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
                 q0.f_2 creditCardIcon = Spacer.getCreditCardIcon();
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.

@@ -29,7 +29,7 @@ import app.ui.UiKit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import app.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 import app.ui.geometry.Shape;
 import app.ui.icons.CommonIcons;
 import app.ui.layout.Arrangement;
@@ -44,16 +44,14 @@ import app.ui.layout.RowScopeInstance;
 import app.ui.layout.SpacedArrangement;
 import app.ui.layout.SpacerKt;
 import app.ui.lazy.LazyItemScope;
-import app.ui.measure.MeasurePolicy;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.ModifierKt;
-import app.ui.node.ComposeBlock;
-import app.ui.node.ComposeUiNodeKt;
-import app.ui.node.ComposeUiNodes;
-import app.ui.node.ConstructorFactory;
-import app.ui.node.PathFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import C0.E_2;
 import app.ui.runtime.Composer;
 import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.CompositionLocalMap;
@@ -63,7 +61,7 @@ import app.ui.shape.RoundedShape;
 import app.ui.shape.ShapeDefaults;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeColorsHolder;
-import app.ui.vector.ImageVector;
+import vector.ImageVector;
 import app.ui.widgets.AppWidgets;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -132,7 +130,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.surfaceCard(SizeKt.c(ModifierCompanion.instance, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            AppWidgets.surfaceCard(SizeKt.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -196,13 +194,13 @@ public final class ScreenSlotContent implements Composable3 {
                     for (Pair pair : (List<Pair>) ArrayOps.listOf(pairArr)) {
                         ImageVector imageVector = (ImageVector) pair.first;
                         String hintText = (String) pair.second;
-                        Modifier hintPadding = PaddingKt.j(ModifierCompanion.instance, 0.0f, 5, 1);
-                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer4, 48);
+                        Modifier hintPadding = PaddingKt.j(Modifier.Companion, 0.0f, 5, 1);
+                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer4, 48);
                         int hintKeyHash = composer4.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                        Modifier hintModifier = ModifierKt.materialize(composer4, hintPadding);
-                        ComposeUiNodes.companion.getClass();
-                        ConstructorFactory constructorFactory = ComposeUiNodeKt.constructor;
+                        Modifier hintModifier = ComposedModifierKt.materializeModifier(composer4, hintPadding);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
                         // Node emission used throughout this class: start a reusable node, then
                         // create it on first insertion or reuse the existing one. Next, set the
                         // measure policy, the composition locals, the key hash and the modifier,
@@ -213,18 +211,18 @@ public final class ScreenSlotContent implements Composable3 {
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, hintRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
-                        Updater.set(composer4, currentCompositionLocalScope, ComposeUiNodeKt.setCompositionLocalMap);
-                        ComposeBlock composeBlock = ComposeUiNodeKt.setCompositeKeyHash;
+                        Updater.set(composer4, hintRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer4, currentCompositionLocalScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node skips this update on recomposition.
                         if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hintKeyHash)) {
-                            PathFactory.updateCompositeKeyHash(hintKeyHash, composer4, hintKeyHash, composeBlock);
+                            E_2.q(hintKeyHash, composer4, hintKeyHash, composeBlock);
                         }
-                        Updater.set(composer4, hintModifier, ComposeUiNodeKt.setModifier);
+                        Updater.set(composer4, hintModifier, ComposeUiNode.Companion.getSetModifier());
                         long iconTint = AppColors.primary;
-                        IconKt.Icon(imageVector, null, SizeKt.j(ModifierCompanion.instance, 18), iconTint, composer4, 3504, 0);
-                        SpacerKt.spacer(composer4, SizeKt.n(ModifierCompanion.instance, 10));
+                        IconKt.Icon(imageVector, null, SizeKt.j(Modifier.Companion, 18), iconTint, composer4, 3504, 0);
+                        SpacerKt.spacer(composer4, SizeKt.n(Modifier.Companion, 10));
                         TextKt.Text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
@@ -349,30 +347,30 @@ public final class ScreenSlotContent implements Composable3 {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.instance;
+                    Modifier modifier = Modifier.Companion;
                     // This is a full-width, 170-high block in the card background color. The
                     // padded column of bars that follows is its sibling, not its child.
                     BoxKt.box(BackgroundKt.b(SizeKt.e(SizeKt.c(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     Modifier barsPadding = PaddingKt.h(modifier, 14);
-                    ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer14, 0);
+                    ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer14, 0);
                     int barsKeyHash = composer14.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer14.currentCompositionLocalScope();
-                    Modifier barsModifier = ModifierKt.materialize(composer14, barsPadding);
-                    ComposeUiNodes.companion.getClass();
-                    ConstructorFactory constructorFactory2 = ComposeUiNodeKt.constructor;
+                    Modifier barsModifier = ComposedModifierKt.materializeModifier(composer14, barsPadding);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructorFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(constructorFactory2);
                     } else {
                         composer14.useNode();
                     }
-                    Updater.set(composer14, barsColumnPolicy, ComposeUiNodeKt.setMeasurePolicy);
-                    Updater.set(composer14, currentCompositionLocalScope2, ComposeUiNodeKt.setCompositionLocalMap);
-                    ComposeBlock composeBlock2 = ComposeUiNodeKt.setCompositeKeyHash;
+                    Updater.set(composer14, barsColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer14, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), barsKeyHash)) {
-                        PathFactory.updateCompositeKeyHash(barsKeyHash, composer14, barsKeyHash, composeBlock2);
+                        E_2.q(barsKeyHash, composer14, barsKeyHash, composeBlock2);
                     }
-                    Updater.set(composer14, barsModifier, ComposeUiNodeKt.setModifier);
+                    Updater.set(composer14, barsModifier, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder bars are 60% wide by 16 high and 30% wide by 12 high,
                     // separated by an 8-high spacer.
                     Modifier wideBar = SizeKt.e(SizeKt.c(modifier, 0.6f), 16);
@@ -407,8 +405,8 @@ public final class ScreenSlotContent implements Composable3 {
                 } else {
                     // The logout icon is 18 square with a 4-wide gap before the text, laid out in
                     // the button's row.
-                    IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.j(ModifierCompanion.instance, 18), 0L, composer16, 432, 8);
-                    SpacerKt.spacer(composer16, SizeKt.n(ModifierCompanion.instance, 4));
+                    IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.j(Modifier.Companion, 18), 0L, composer16, 432, 8);
+                    SpacerKt.spacer(composer16, SizeKt.n(Modifier.Companion, 4));
                     TextKt.Text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 }
@@ -421,26 +419,26 @@ public final class ScreenSlotContent implements Composable3 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer17, 48);
+                    RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer17, 48);
                     int calendarKeyHash = composer17.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = composer17.currentCompositionLocalScope();
-                    ModifierCompanion modifier2 = ModifierCompanion.instance;
-                    Modifier calendarModifier = ModifierKt.materialize(composer17, modifier2);
-                    ComposeUiNodes.companion.getClass();
-                    ConstructorFactory constructorFactory3 = ComposeUiNodeKt.constructor;
+                    Modifier modifier2 = Modifier.Companion;
+                    Modifier calendarModifier = ComposedModifierKt.materializeModifier(composer17, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructorFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
                     if (composer17.inserting) {
                         composer17.createNode(constructorFactory3);
                     } else {
                         composer17.useNode();
                     }
-                    Updater.set(composer17, calendarRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
-                    Updater.set(composer17, currentCompositionLocalScope3, ComposeUiNodeKt.setCompositionLocalMap);
-                    ComposeBlock composeBlock3 = ComposeUiNodeKt.setCompositeKeyHash;
+                    Updater.set(composer17, calendarRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer17, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), calendarKeyHash)) {
-                        PathFactory.updateCompositeKeyHash(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
+                        E_2.q(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
                     }
-                    Updater.set(composer17, calendarModifier, ComposeUiNodeKt.setModifier);
+                    Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
                     IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
@@ -498,7 +496,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(ModifierCompanion.instance, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
+                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(Modifier.Companion, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
                     break;
                 }
             case 18:
@@ -510,7 +508,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(ModifierCompanion.instance), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
+                    TextKt.Text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(Modifier.Companion), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
                     break;
                 }
             case 19:
@@ -522,28 +520,28 @@ public final class ScreenSlotContent implements Composable3 {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
-                    ModifierCompanion modifier3 = ModifierCompanion.instance;
+                    Modifier modifier3 = Modifier.Companion;
                     // In the header row, the title takes the remaining weight, which pushes the
                     // badge to the row's end.
-                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer20, 48);
+                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer20, 48);
                     int headerKeyHash = composer20.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer20.currentCompositionLocalScope();
-                    Modifier headerModifier = ModifierKt.materialize(composer20, modifier3);
-                    ComposeUiNodes.companion.getClass();
-                    ConstructorFactory constructorFactory4 = ComposeUiNodeKt.constructor;
+                    Modifier headerModifier = ComposedModifierKt.materializeModifier(composer20, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNodeConstructor constructorFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer20.startReusableNode();
                     if (composer20.inserting) {
                         composer20.createNode(constructorFactory4);
                     } else {
                         composer20.useNode();
                     }
-                    Updater.set(composer20, headerRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
-                    Updater.set(composer20, currentCompositionLocalScope4, ComposeUiNodeKt.setCompositionLocalMap);
-                    ComposeBlock composeBlock4 = ComposeUiNodeKt.setCompositeKeyHash;
+                    Updater.set(composer20, headerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer20, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter composeBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), headerKeyHash)) {
-                        PathFactory.updateCompositeKeyHash(headerKeyHash, composer20, headerKeyHash, composeBlock4);
+                        E_2.q(headerKeyHash, composer20, headerKeyHash, composeBlock4);
                     }
-                    Updater.set(composer20, headerModifier, ComposeUiNodeKt.setModifier);
+                    Updater.set(composer20, headerModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
@@ -610,25 +608,25 @@ public final class ScreenSlotContent implements Composable3 {
                         // Only the last padding argument, rowSpacing, is set, which puts 8 below
                         // each row. The last row also gets this 8 below it.
                         Modifier rowPadding = PaddingKt.l(modifier3, 0.0f, 0.0f, 0.0f, rowSpacing, 7);
-                        RowMeasurePolicy methodsRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.top, composer20, 6);
+                        RowMeasurePolicy methodsRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer20, 6);
                         int methodsKeyHash = composer20.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope5 = composer20.currentCompositionLocalScope();
-                        Modifier methodsRowModifier = ModifierKt.materialize(composer20, rowPadding);
-                        ComposeUiNodes.companion.getClass();
-                        ConstructorFactory constructorFactory5 = ComposeUiNodeKt.constructor;
+                        Modifier methodsRowModifier = ComposedModifierKt.materializeModifier(composer20, rowPadding);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNodeConstructor constructorFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer20.startReusableNode();
                         if (composer20.inserting) {
                             composer20.createNode(constructorFactory5);
                         } else {
                             composer20.useNode();
                         }
-                        Updater.set(composer20, methodsRowPolicy, ComposeUiNodeKt.setMeasurePolicy);
-                        Updater.set(composer20, currentCompositionLocalScope5, ComposeUiNodeKt.setCompositionLocalMap);
-                        ComposeBlock composeBlock5 = ComposeUiNodeKt.setCompositeKeyHash;
+                        Updater.set(composer20, methodsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer20, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        ComposeUiNodeSetter composeBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), methodsKeyHash)) {
-                            PathFactory.updateCompositeKeyHash(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
+                            E_2.q(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
                         }
-                        Updater.set(composer20, methodsRowModifier, ComposeUiNodeKt.setModifier);
+                        Updater.set(composer20, methodsRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The number of cards differs between a full row and a short last row, so
                         // the card loop sits in its own replaceable group. That group must be
                         // closed with endGroup(false) before the row node is closed.
@@ -643,35 +641,35 @@ public final class ScreenSlotContent implements Composable3 {
                             // the one or two remaining cards therefore stretch wider than the
                             // cards in full rows.
                             Modifier cardModifier = PaddingKt.h(BackgroundKt.b(ClipKt.clip(rowScope.weight(modifier3, true), ShapeDefaults.rounded(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
-                            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.centerHorizontally, composer20, 48);
+                            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer20, 48);
                             int cardKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
-                            Modifier materializedCard = ModifierKt.materialize(composer20, cardModifier);
-                            ComposeUiNodes.companion.getClass();
-                            ConstructorFactory constructorFactory6 = ComposeUiNodeKt.constructor;
+                            Modifier materializedCard = ComposedModifierKt.materializeModifier(composer20, cardModifier);
+                            ComposeUiNode.Companion.getClass();
+                            ComposeUiNodeConstructor constructorFactory6 = ComposeUiNode.Companion.getConstructor();
                             composer20.startReusableNode();
                             if (composer20.inserting) {
                                 composer20.createNode(constructorFactory6);
                             } else {
                                 composer20.useNode();
                             }
-                            ComposeBlock composeBlock6 = ComposeUiNodeKt.setMeasurePolicy;
+                            ComposeUiNodeSetter composeBlock6 = ComposeUiNode.Companion.getSetMeasurePolicy();
                             Updater.set(composer20, cardColumnPolicy, composeBlock6);
-                            ComposeBlock composeBlock7 = ComposeUiNodeKt.setCompositionLocalMap;
+                            ComposeUiNodeSetter composeBlock7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(composer20, currentCompositionLocalScope6, composeBlock7);
-                            ComposeBlock composeBlock8 = ComposeUiNodeKt.setCompositeKeyHash;
+                            ComposeUiNodeSetter composeBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), cardKeyHash)) {
-                                PathFactory.updateCompositeKeyHash(cardKeyHash, composer20, cardKeyHash, composeBlock8);
+                                E_2.q(cardKeyHash, composer20, cardKeyHash, composeBlock8);
                             }
-                            ComposeBlock composeBlock9 = ComposeUiNodeKt.setModifier;
+                            ComposeUiNodeSetter composeBlock9 = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(composer20, materializedCard, composeBlock9);
                             // The badge corner radius reuses gap (12), so changing the section
                             // spacing also changes the badge rounding.
                             Modifier badgeModifier = BackgroundKt.b(ClipKt.clip(SizeKt.j(modifier3, 36), ShapeDefaults.rounded(gap)), methodColor.value, rectangleShape);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope7 = composer20.currentCompositionLocalScope();
-                            Modifier materializedBadge = ModifierKt.materialize(composer20, badgeModifier);
+                            Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer20, badgeModifier);
                             // The badge is a node nested inside the card and reuses the card's
                             // factory and update blocks. Its endGroup(true) must come before the
                             // card's.
@@ -684,7 +682,7 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, boxPolicy, composeBlock6);
                             Updater.set(composer20, currentCompositionLocalScope7, composeBlock7);
                             if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), badgeKeyHash)) {
-                                PathFactory.updateCompositeKeyHash(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
+                                E_2.q(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
                             }
                             Updater.set(composer20, materializedBadge, composeBlock9);
                             // The label is always white, drawn over the method's own badge color,
@@ -735,7 +733,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا عمليات", PaddingKt.h(ModifierCompanion.instance, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
+                    TextKt.Text("لا عمليات", PaddingKt.h(Modifier.Companion, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
                     break;
                 }
         }

@@ -47,41 +47,41 @@ public final class ServiceHeaderItem implements q3.f_2 {
             composer.P();
             return d3.s_2.a;
         }
-        d0.n_2 modifier = d0.n_2.b;
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         Venue venue = this.venue;
         // Box holding the image, the action row and the chip
-        d0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 230);
-        A0.H_2 boxPolicy = x.p_2.e(d0.b_2.e, false);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 230);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxHash = composer.P;
         R.j0_2 boxLocals = composer.m();
-        d0.q_2 boxMaterialized = d0.a_2.d(composer, boxModifier);
-        C0.i nodeFactory = C0.j_2.b;
+        androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
         }
-        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         R.d_2.T(composer, boxPolicy, setMeasurePolicy);
-        C0.h_2 setLocals = C0.j_2.e;
+        androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.d_2.T(composer, boxLocals, setLocals);
-        C0.h_2 setHash = C0.j_2.g;
+        androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !r3.k_2.a(composer.K(), boxHash)) {
             C0.E_2.q(boxHash, composer, boxHash, setHash);
         }
-        C0.h_2 setModifier = C0.j_2.d;
+        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         R.d_2.T(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The photo falls back to the category's stock image when the venue has none.
         AppComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.c_2.b, null, composer, 48);
 
         // Action row along the top edge: back at the start, share and favourite at the end
-        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, d0.b_2.f), 1.0F), 12);
-        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
+        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P;
         R.j0_2 rowLocals = composer.m();
-        d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -122,7 +122,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         composer.U(-1372866822);
         Category category = this.category;
         if (category != null) {
-            d0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, d0.b_2.k), 14, 0.0F, 14, 40, 10);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
             AppComponents.Badge(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
         }
         composer.p(false);
@@ -132,25 +132,25 @@ public final class ServiceHeaderItem implements q3.f_2 {
 
     /** A round translucent button holding one icon; its description is its label. */
     private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, R.p_2 composer) {
-        d0.n_2 modifier = d0.n_2.b;
-        d0.q_2 sized = e.d_2.k(androidx.compose.foundation.layout.c_2.j(modifier, 40), D.e_2.a);
-        d0.q_2 clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
-        A0.H_2 policy = x.p_2.e(d0.b_2.i, false);
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 40), D.e_2.a);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
+        androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int hash = composer.P;
         R.j0_2 locals = composer.m();
-        d0.q_2 materialized = d0.a_2.d(composer, clickable);
+        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
         composer.Y();
         if (composer.O) {
-            composer.l(C0.j_2.b);
+            composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
             composer.h0();
         }
-        R.d_2.T(composer, policy, C0.j_2.f);
-        R.d_2.T(composer, locals, C0.j_2.e);
+        R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.O || !r3.k_2.a(composer.K(), hash)) {
-            C0.E_2.q(hash, composer, hash, C0.j_2.g);
+            C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        R.d_2.T(composer, materialized, C0.j_2.d);
+        R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 0, 0);
         composer.p(true);
     }

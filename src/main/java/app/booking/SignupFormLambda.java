@@ -58,7 +58,7 @@ public final class SignupFormLambda implements q3.f_2 {
         // The object from K() is compared by reference against this marker to decide whether a
         // cached callback must be built.
         R.T_2 emptyValue = R.l_2.a;
-        d0.n_2 sizeModifiers = d0.n_2.b;
+        d0.n_2 sizeModifiers = androidx.compose.ui.Modifier.Companion;
         d3.s_2 unit = d3.s_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;
@@ -120,7 +120,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     composer.p(false);
                     t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, g4.a_2.P(), null, composer, 197040, 728);
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 12));
-                    d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
                     q0.f_2 saveIcon = t3.a_2.X();
                     composer.U(22588109);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
@@ -190,31 +190,31 @@ public final class SignupFormLambda implements q3.f_2 {
                 if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    d0.q_2 imageBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F), 170);
-                    d0.i topStart = d0.b_2.e;
-                    A0.H_2 imageBoxPolicy = x.p_2.e(topStart, false);
+                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F), 170);
+                    androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+                    androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = x.p_2.e(topStart, false);
                     // The key is read before the node is opened. It is written only when O is set
                     // or the stored value differs from it.
                     int imageBoxKey = composer3.P;
                     R.j0_2 imageBoxLocals = composer3.m();
-                    d0.q_2 imageBoxNodeModifier = d0.a_2.d(composer3, imageBoxModifier);
-                    C0.k_2.b.getClass();
-                    C0.i nodeFactory = C0.j_2.b;
+                    androidx.compose.ui.Modifier imageBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, imageBoxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
                     } else {
                         composer3.h0();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.d_2.T(composer3, imageBoxPolicy, setMeasurePolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer3, imageBoxLocals, setLocals);
-                    C0.h_2 setCompositeKey = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.O || !r3.k_2.a(composer3.K(), imageBoxKey)) {
                         C0.E_2.q(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer3, imageBoxNodeModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     List categories = ServiceCatalog.categories;
@@ -229,27 +229,27 @@ public final class SignupFormLambda implements q3.f_2 {
                     long endColor = app.graphics.L.d(2566914048L);
                     gradientColors[1] = new k0.u_2(endColor);
                     List colorList = e3.n_2.y(gradientColors);
-                    long gradientStart = e.d_2.c(0.0F, 0.0F);
-                    long gradientEnd = e.d_2.c(0.0F, Float.POSITIVE_INFINITY);
+                    long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
+                    long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                     x.p_2.a(androidx.compose.foundation.a_2.a(fillElement, new app.graphics.E_2(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
                     Category category = (Category) firstValue;
                     String categoryName = category.name;
-                    d0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers, d0.b_2.k), 12);
+                    androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
                     q0.f_2 categoryIcon = category.icon;
                     t3.a_2.t(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
-                    d0.q_2 favoriteAligned = boxScope.a(sizeModifiers, d0.b_2.g);
+                    androidx.compose.ui.Modifier favoriteAligned = boxScope.a(sizeModifiers, androidx.compose.ui.Alignment.Companion.getTopEnd());
                     float padding = 10;
-                    d0.q_2 favoriteSized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(favoriteAligned, padding), 38);
+                    androidx.compose.ui.Modifier favoriteSized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(favoriteAligned, padding), 38);
                     D.d_2 circleShape = D.e_2.a;
-                    d0.q_2 favoriteClipped = e.d_2.k(favoriteSized, circleShape);
+                    androidx.compose.ui.Modifier favoriteClipped = androidx.compose.ui.draw.ClipKt.clip(favoriteSized, circleShape);
                     long baseColor = k0.u_2.c;
                     long translucentColor = k0.u_2.c(0.92F, baseColor);
                     e4.j_2 rectangleShape = app.graphics.L.a;
-                    d0.q_2 favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
-                    A0.H_2 favoritePolicy = x.p_2.e(d0.b_2.i, false);
+                    androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
+                    androidx.compose.ui.layout.MeasurePolicy favoritePolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.P;
                     R.j0_2 favoriteLocals = composer3.m();
-                    d0.q_2 favoriteNodeModifier = d0.a_2.d(composer3, favoriteModifier);
+                    androidx.compose.ui.Modifier favoriteNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, favoriteModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
@@ -274,15 +274,15 @@ public final class SignupFormLambda implements q3.f_2 {
                     // The rating group is opened and closed (p(false) below) whether or not a
                     // rating exists. When fourth is null, only the rating chip is left out.
                     composer3.U(-1359906539);
-                    d0.h_2 centerVertically = d0.b_2.o;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Double rating = (Double) fourthValue;
                     if (rating != null) {
-                        d0.q_2 ratingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(e.d_2.k(androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers,
+                        androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers,
                                 topStart), padding), circleShape), k0.u_2.c(0.92F, baseColor), rectangleShape), padding, 5);
                         x.d0_2 ratingRowPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer3, 48);
                         int ratingRowKey = composer3.P;
                         R.j0_2 ratingRowLocals = composer3.m();
-                        d0.q_2 ratingRowNodeModifier = d0.a_2.d(composer3, ratingModifier);
+                        androidx.compose.ui.Modifier ratingRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, ratingModifier);
                         composer3.Y();
                         if (composer3.O) {
                             composer3.l(nodeFactory);
@@ -312,11 +312,11 @@ public final class SignupFormLambda implements q3.f_2 {
                     // This closes the image box opened at the top of this branch.
                     composer3.p(true);
                     float infoPadding = 14;
-                    d0.q_2 infoModifier = androidx.compose.foundation.layout.a_2.h(sizeModifiers, infoPadding);
-                    x.t_2 infoColumnPolicy = x.s_2.a(x.l_2.c, d0.b_2.q, composer3, 0);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(sizeModifiers, infoPadding);
+                    x.t_2 infoColumnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int infoColumnKey = composer3.P;
                     R.j0_2 infoColumnLocals = composer3.m();
-                    d0.q_2 infoColumnNodeModifier = d0.a_2.d(composer3, infoModifier);
+                    androidx.compose.ui.Modifier infoColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, infoModifier);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
@@ -333,7 +333,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     x.d0_2 titleRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
                     int titleRowKey = composer3.P;
                     R.j0_2 titleRowLocals = composer3.m();
-                    d0.q_2 titleRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    androidx.compose.ui.Modifier titleRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
@@ -366,7 +366,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     x.d0_2 locationRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
                     int locationRowKey = composer3.P;
                     R.j0_2 locationRowLocals = composer3.m();
-                    d0.q_2 locationRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    androidx.compose.ui.Modifier locationRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);
@@ -406,7 +406,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     x.d0_2 priceRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
                     int priceRowKey = composer3.P;
                     R.j0_2 priceRowLocals = composer3.m();
-                    d0.q_2 priceRowNodeModifier = d0.a_2.d(composer3, sizeModifiers);
+                    androidx.compose.ui.Modifier priceRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
                     composer3.Y();
                     if (composer3.O) {
                         composer3.l(nodeFactory);

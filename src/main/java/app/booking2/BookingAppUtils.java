@@ -2,10 +2,10 @@ package app.booking2;
 
 import A.J;
 
-import A0.H_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import C0.h_2;
-import C0.j_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import F1.b_2;
 
@@ -603,8 +603,8 @@ public abstract class BookingAppUtils {
         return emailIcon;
     }
 
-    public static final Object getValueOrNull(J0.j_2 viewDataHolder, J0.v_2 viewKey) {
-        Object value = viewDataHolder.e.get(viewKey);
+    public static final Object getValueOrNull(androidx.compose.ui.semantics.SemanticsConfiguration viewDataHolder, androidx.compose.ui.semantics.SemanticsPropertyKey viewKey) {
+        Object value = viewDataHolder.props.get(viewKey);
         if (value == null) {
             return null;
         }
@@ -1143,44 +1143,44 @@ public abstract class BookingAppUtils {
         if ((((changed & 48) == 0 ? dirty | (composer.h(venue) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            n_2 companion = n_2.b;
-            d0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            n_2 companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float inset = 22;
-            d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, inset, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, inset, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
-            d0.g_2 horizontalAlignment = d0.b_2.r;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             t_2 columnPolicy = x.s_2.a(x.l_2.c, horizontalAlignment, composer, 48);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
-            d0.q_2 materializedModifier = d0.a_2.d(composer, columnModifier);
-            C0.i nodeFactory = j_2.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.h0();
             }
-            h_2 setMeasurePolicy = j_2.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             d_2.T(composer, columnPolicy, setMeasurePolicy);
-            h_2 setLocalMap = j_2.e;
+            ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             d_2.T(composer, localMap, setLocalMap);
-            h_2 setCompositeKey = j_2.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.O || !k_2.a(composer.K(), compositeKey)) {
                 C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            h_2 setModifier = j_2.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             d_2.T(composer, materializedModifier, setModifier);
             S0_2 localTypography = TypographyKt.LocalTypography;
             TextKt.Text("تذكرة حجز — رابط", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).titleLarge, composer, 6, 0, 65534);
             float gap = 14;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            d0.q_2 codeBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(e.d_2.k(companion,
+            androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(companion,
                     D.e_2.a(inset)), k0.u_2.c, L.a), gap);
-            H_2 boxPolicy = x.p_2.e(d0.b_2.e, false);
+            MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxCompositeKey = composer.P;
             j0_2 boxLocalMap = composer.m();
-            d0.q_2 boxModifier = d0.a_2.d(composer, codeBoxModifier);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
             composer.Y();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -1209,7 +1209,7 @@ public abstract class BookingAppUtils {
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
                     null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            d0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
             CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, Z.f_2.b(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
                     1572918, 44);

@@ -2,7 +2,7 @@ package app.booking3
 
 import A.P_2
 import A.V_2
-import A0.r_2
+import androidx.compose.ui.layout.LayoutCoordinates
 import B3.p_2
 import C0.E_2
 import androidx.compose.ui.Alignment
@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.ComparatorLambdas
 import androidx.compose.ui.semantics.SemanticsNode
 import D0.e1_2
 import androidx.compose.ui.platform.ViewConfiguration
-import D0.x0_2
+import androidx.compose.ui.platform.CompositionLocalsKt
 import E.F0_2
 import E.a0_2
 import E.b0_2
@@ -95,8 +95,7 @@ import app.booking.SortComparator as ProviderComparators
 import app.setup.ServiceFactory as StateInitializers
 import app.theme.AppColors
 import app.theme.AppTheme
-import app.ui.draw.ClipKt
-import d0.q_2
+import androidx.compose.ui.draw.ClipKt
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -768,7 +767,7 @@ abstract class BookingUiSupport : e_2 {
             } else {
                 multiParagraph = null
             }
-            val coordinates: r_2? = state.c()
+            val coordinates: LayoutCoordinates? = state.c()
             val inclusionTest: e1_2 = L0.E_2.b
             // A missing layout or missing coordinates yields I_2.b instead of a range.
             return if (multiParagraph != null && coordinates != null) multiParagraph.f(
@@ -1035,7 +1034,7 @@ abstract class BookingUiSupport : e_2 {
                 val columnPolicy: t_2 = x.s_2.a(x.l_2.c, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnModifier: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
@@ -1069,7 +1068,7 @@ abstract class BookingUiSupport : e_2 {
                     val rowPolicy: d0_2 = c0_2.b(x.l_2.d, Alignment.Top, composer, 6)
                     val rowHash = composer.P
                     val rowLocals: j0_2 = composer.m()
-                    val rowMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, rowModifier)
+                    val rowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1167,10 +1166,10 @@ abstract class BookingUiSupport : e_2 {
                 val expanded = expandedHolder as Z_2
                 composer.p(false)
                 val modifier = Modifier.Companion
-                val boxPolicy: A0.H_2 = x.p_2.e(Alignment.TopStart, false)
+                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals: j0_2 = composer.m()
-                val boxModifier: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val boxModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
@@ -1426,23 +1425,23 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x492493) == 4793490 && composer.B()) {
                 composer.P()
             } else {
-                val focusManager = composer.k(x0_2.getLocalFocusManager()) as i0.g_2
+                val focusManager = composer.k(CompositionLocalsKt.getLocalFocusManager()) as androidx.compose.ui.focus.FocusManager
                 val modifier = Modifier.Companion
-                val fullWidth: q_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val fullWidth: Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val cornerRadius = 32f
-                val headerBackground: q_2 = x.e_2.i(
+                val headerBackground: Modifier = x.e_2.i(
                     androidx.compose.foundation.a_2.a(
                         ClipKt.clip(fullWidth, D.e_2.b(cornerRadius, cornerRadius)),
                         AppColors.headerBackground
                     )
                 )
                 val padding = 18f
-                val headerModifier: q_2 = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
-                val topStart: d0.i = Alignment.TopStart
-                val headerPolicy: A0.H_2 = x.p_2.e(topStart, false)
+                val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
+                val topStart: androidx.compose.ui.Alignment = Alignment.TopStart
+                val headerPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(topStart, false)
                 val headerHash = composer.P
                 val headerLocals: j0_2 = composer.m()
-                val headerMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, headerModifier)
+                val headerMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {
@@ -1461,11 +1460,11 @@ abstract class BookingUiSupport : e_2 {
                 val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, headerMaterialized, setModifier)
                 val arrangementTop: x.f_2 = x.l_2.c
-                val alignStart: d0.g_2 = Alignment.Start
+                val alignStart: androidx.compose.ui.Alignment.Horizontal = Alignment.Start
                 val columnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1478,12 +1477,12 @@ abstract class BookingUiSupport : e_2 {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
                 R.d_2.T(composer, columnMaterialized, setModifier)
-                val centerVertically: d0.h_2 = Alignment.CenterVertically
+                val centerVertically: androidx.compose.ui.Alignment.Vertical = Alignment.CenterVertically
                 val arrangementStart: x.d_2 = x.l_2.a
                 val topRowPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
                 val topRowHash = composer.P
                 val topRowLocals: j0_2 = composer.m()
-                val topRowMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                val topRowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1497,16 +1496,16 @@ abstract class BookingUiSupport : e_2 {
                 }
                 R.d_2.T(composer, topRowMaterialized, setModifier)
                 val rowScope = f0_2.a
-                val logoModifier: q_2 = androidx.compose.foundation.a_2.a(
+                val logoModifier: Modifier = androidx.compose.foundation.a_2.a(
                     ClipKt.clip(
                         androidx.compose.foundation.layout.c_2.j(modifier, 40f),
                         D.e_2.a(13f)
                     ), AppColors.logoBackground
                 )
-                val logoPolicy: A0.H_2 = x.p_2.e(Alignment.Center, false)
+                val logoPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(Alignment.Center, false)
                 val logoHash = composer.P
                 val logoLocals: j0_2 = composer.m()
-                val logoMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, logoModifier)
+                val logoMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, logoModifier)
                 composer.Y()
                 if (composer.O) {
                     composer.l(constructor)
@@ -1544,17 +1543,17 @@ abstract class BookingUiSupport : e_2 {
                     composer.p(false)
                 } else {
                     composer.U(915041428)
-                    val loginModifier: q_2 = androidx.compose.foundation.layout.a_2.i(
+                    val loginModifier: Modifier = androidx.compose.foundation.layout.a_2.i(
                         androidx.compose.foundation.a_2.f(
                             androidx.compose.foundation.a_2.b(
                                 ClipKt.clip(modifier, D.e_2.a), u_2.c(0.14f, contentColor), rectangleShape
                             ), false, null, onLogin, 7
                         ), 14f, 8f
                     )
-                    val loginPolicy: A0.H_2 = x.p_2.e(topStart, false)
+                    val loginPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(topStart, false)
                     val loginHash = composer.P
                     val loginLocals: j0_2 = composer.m()
-                    val loginMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, loginModifier)
+                    val loginMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, loginModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1650,7 +1649,7 @@ abstract class BookingUiSupport : e_2 {
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, focusedContainer, unfocusedContainer, hiddenColor, hiddenColor, hiddenColor, hiddenColor, null, cursorColor, cursorColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor,
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor
                 )
-                val fieldModifier: q_2 = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val fieldModifier: Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val placeholder: Z.a_2 = HomeComposables.searchPlaceholder
                 val leadingIcon: Z.a_2 = HomeComposables.searchIcon
                 // dirty shr 6 moves query from slot 2 to slot 0 (mask 0xe) and onQueryChange from
@@ -1666,7 +1665,7 @@ abstract class BookingUiSupport : e_2 {
                 // onOpenBookings. Without one it shows three fixed feature labels instead.
                 if (nextBooking != null) {
                     composer.U(328163311)
-                    val cardModifier: q_2 = androidx.compose.foundation.layout.a_2.h(
+                    val cardModifier: Modifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.a_2.f(
                             d3.c_2.f(
                                 androidx.compose.foundation.a_2.b(
@@ -1679,7 +1678,7 @@ abstract class BookingUiSupport : e_2 {
                     val cardPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
                     val cardHash = composer.P
                     val cardLocals: j0_2 = composer.m()
-                    val cardMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, cardModifier)
+                    val cardMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, cardModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1694,11 +1693,11 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, cardMaterialized, setModifier)
                     IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
-                    val textColumnModifier: q_2 = rowScope.a(modifier, true)
+                    val textColumnModifier: Modifier = rowScope.a(modifier, true)
                     val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                     val textColumnHash = composer.P
                     val textColumnLocals: j0_2 = composer.m()
-                    val textColumnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
+                    val textColumnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1729,7 +1728,7 @@ abstract class BookingUiSupport : e_2 {
                     val featuresPolicy: d0_2 = c0_2.b(x.l_2.g(sectionGap), Alignment.Top, composer, 6)
                     val featuresHash = composer.P
                     val featuresLocals: j0_2 = composer.m()
-                    val featuresMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                    val featuresMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.Y()
                     if (composer.O) {
                         composer.l(constructor)
@@ -1816,7 +1815,7 @@ abstract class BookingUiSupport : e_2 {
                         val featurePolicy: d0_2 = c0_2.b(x.l_2.a, centerVertically, composer, 48)
                         val featureHash = composer.P
                         val featureLocals: j0_2 = composer.m()
-                        val featureMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, modifier)
+                        val featureMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                         val featureConstructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                         composer.Y()
                         if (composer.O) {
@@ -2217,7 +2216,7 @@ abstract class BookingUiSupport : e_2 {
             favorite: Boolean,
             onClick: () -> Unit,
             onFav: () -> Unit,
-            modifier: q_2,
+            modifier: Modifier,
             composer: R.p_2,
             changed: Int
         ) {
@@ -2260,7 +2259,7 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun transformedBounds(coordinates: r_2): j0.d_2 {
+        fun transformedBounds(coordinates: LayoutCoordinates): j0.d_2 {
             val local: j0.d_2 = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
@@ -2322,7 +2321,7 @@ abstract class BookingUiSupport : e_2 {
             // Throws NullPointerException when no SemanticsModifierNode is found, and likewise below when
             // layoutNode.collapsedSemantics is null; callers must only pass nodes known to carry one.
             val outerNode = found!!.node
-            val config: J0.j_2 = layoutNode.collapsedSemantics!!
+            val config: androidx.compose.ui.semantics.SemanticsConfiguration = layoutNode.collapsedSemantics!!
             return SemanticsNode(outerNode, mergingEnabled, layoutNode, config)
         }
 
@@ -2449,27 +2448,27 @@ abstract class BookingUiSupport : e_2 {
             } else {
                 val shape: D.d_2 = D.e_2.a(22f)
                 val modifier = Modifier.Companion
-                val sized: q_2 = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
+                val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
                 composer.U(-1414793888)
                 val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
                 composer.p(false)
-                val filled: q_2 = androidx.compose.foundation.a_2.b(sized, background, L.a)
+                val filled: Modifier = androidx.compose.foundation.a_2.b(sized, background, L.a)
                 // A selected tile gets a 2-wide border in its own colour and a tinted background
                 // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
                 val borderWidth = if (selected) 2f else 1f
                 composer.U(-1414790899)
                 val borderColor = if (selected) color else AppTheme.colors(composer).outline
                 composer.p(false)
-                val tileModifier: q_2 = androidx.compose.foundation.layout.a_2.i(
+                val tileModifier: Modifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.f(
                         d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
                     ), 6f, 14f
                 )
-                val centerHorizontally: d0.g_2 = Alignment.CenterHorizontally
+                val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = Alignment.CenterHorizontally
                 val columnPolicy: t_2 = x.s_2.a(x.l_2.c, centerHorizontally, composer, 48)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
-                val columnMaterialized: q_2 = ComposedModifierKt.materializeModifier(composer, tileModifier)
+                val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, tileModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.Y()
                 if (composer.O) {

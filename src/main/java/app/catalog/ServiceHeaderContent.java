@@ -43,29 +43,29 @@ public final class ServiceHeaderContent implements q3.f_2 {
             composer.P();
             return d3.s_2.a;
         }
-        d0.n_2 modifier = d0.n_2.b;
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
         Service service = this.service;
-        d0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, d0.b_2.o, composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
+        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P;
         R.j0_2 rowLocals = composer.m();
-        d0.q_2 rowMaterialized = d0.a_2.d(composer, rowModifier);
-        C0.i nodeFactory = C0.j_2.b;
+        androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+        androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
         } else {
             composer.h0();
         }
-        C0.h_2 setMeasurePolicy = C0.j_2.f;
+        androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         R.d_2.T(composer, rowPolicy, setMeasurePolicy);
-        C0.h_2 setLocals = C0.j_2.e;
+        androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         R.d_2.T(composer, rowLocals, setLocals);
-        C0.h_2 setHash = C0.j_2.g;
+        androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
             C0.E_2.q(rowHash, composer, rowHash, setHash);
         }
-        C0.h_2 setModifier = C0.j_2.d;
+        androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         R.d_2.T(composer, rowMaterialized, setModifier);
         x.f0_2 rowScope = x.f0_2.a;
         composer.U(-1807410077);
@@ -77,10 +77,10 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.p(false);
 
         // Names: venue, service, then department and duration
-        x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), d0.b_2.q, composer, 0);
+        x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P;
         R.j0_2 columnLocals = composer.m();
-        d0.q_2 columnMaterialized = d0.a_2.d(composer, rowScope.a(modifier, true));
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScope.a(modifier, true));
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -103,10 +103,10 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.p(true);
 
         // Prices
-        x.t_2 pricePolicy = x.s_2.a(x.l_2.c, d0.b_2.s, composer, 48);
+        x.t_2 pricePolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
         int priceHash = composer.P;
         R.j0_2 priceLocals = composer.m();
-        d0.q_2 priceMaterialized = d0.a_2.d(composer, modifier);
+        androidx.compose.ui.Modifier priceMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);

@@ -36,8 +36,8 @@ public final class AuthScreens {
         r3.k_2.f(onBack, "onBack");
         composer.W(-1913371421);
         R.T_2 empty = R.l_2.a;
-        d0.n_2 modifier = d0.n_2.b;
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         composer.U(-1913370112);
         Object registerSlot = composer.K();
         if (registerSlot == empty) {
@@ -96,7 +96,7 @@ public final class AuthScreens {
      */
     private static void registerForm(AuthViewModel vm, boolean busy, R.p_2 composer) {
         R.T_2 empty = R.l_2.a;
-        d0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(d0.n_2.b, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(-1205312860);
         Object emailSlot = composer.K();
         if (emailSlot == empty) {

@@ -8,7 +8,7 @@ public class b_2 implements x.u_2, x.e0_2, layout.ColumnScope, layout.ButtonScop
     }
 
     // BoxScope.align(alignment): placing only
-    public final d0.n_2 a(androidx.compose.ui.Modifier modifier, d0.i alignment) {
+    public final d0.n_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return d0.n_2.of(modifier);
     }
 

@@ -11,7 +11,7 @@ public class LayoutNode {
 
     // nodes: its modifier node chain (never built here)
     public final NodeChain nodes = new NodeChain();
-    private final J0.j_2 collapsedSemantics = new J0.j_2();
+    private final androidx.compose.ui.semantics.SemanticsConfiguration collapsedSemantics = new androidx.compose.ui.semantics.SemanticsConfiguration();
     public ArrayList<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
     public Object modifier;
@@ -34,7 +34,7 @@ public class LayoutNode {
     public String iconName;
 
     // collapsedSemantics: the node's semantics properties.
-    public final J0.j_2 getCollapsedSemantics() {
+    public final androidx.compose.ui.semantics.SemanticsConfiguration getCollapsedSemantics() {
         return collapsedSemantics;
     }
 

@@ -53,7 +53,7 @@ public final class ComposeView extends View {
         return search(content);
     }
 
-    public static ComposeView of(Context activity) {
+    public static ComposeView find(Context activity) {
         return find((Activity) activity);
     }
 

@@ -5,9 +5,9 @@ public final class SemanticsNode {
     public final androidx.compose.ui.Modifier.Node outerSemanticsNode;
     public final boolean isMergingEnabled;
     public final Object layoutNode;
-    public final J0.j_2 unmergedConfig;
+    public final androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig;
 
-    public SemanticsNode(androidx.compose.ui.Modifier.Node outerSemanticsNode, boolean mergingEnabled, Object layoutNode, J0.j_2 unmergedConfig) {
+    public SemanticsNode(androidx.compose.ui.Modifier.Node outerSemanticsNode, boolean mergingEnabled, Object layoutNode, androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig) {
         this.outerSemanticsNode = outerSemanticsNode;
         this.isMergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;

@@ -29,28 +29,28 @@ public final class DateCardKt {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 modifier = d0.n_2.b;
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
             long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
             long textColor = selected ? k0.u_2.c : 0L;
             long labelColor = selected ? k0.u_2.c : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
-            d0.q_2 shaped = e.d_2.k(androidx.compose.foundation.layout.c_2.n(modifier, 74), D.e_2.a(16));
-            d0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), d0.b_2.r, composer, 48);
+            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 74), D.e_2.a(16));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
+            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
-            d0.q_2 materialized = d0.a_2.d(composer, cardModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             composer.Y();
             if (composer.O) {
-                composer.l(C0.j_2.b);
+                composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.h0();
             }
-            R.d_2.T(composer, columnPolicy, C0.j_2.f);
-            R.d_2.T(composer, locals, C0.j_2.e);
+            R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.O || !r3.k_2.a(composer.K(), hash)) {
-                C0.E_2.q(hash, composer, hash, C0.j_2.g);
+                C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialized, C0.j_2.d);
+            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
             TextKt.Text(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer, 0, 3072, 57338);
             TextKt.Text(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);

@@ -59,7 +59,7 @@ public final class IconCache {
         if ((dirty & 74899) == 74898 && composer.B()) {
             composer.P();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ArrayList bookable = new ArrayList();
             for (Object element : venue.depts) {
                 Dept dept = (Dept) element;

@@ -10,13 +10,13 @@ import functions.Composable3;
 import jvm.Intrinsics;
 import layout.BoxLayout;
 import layout.PaddingValues;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
-import node.ComposeSupport;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.UiNodeOps;
+import C0.E_2;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.EmptyValue;
@@ -24,10 +24,9 @@ import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Updaters;
 import status.StatusScreens;
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of a padded screen. It shows one of five views, checked in this order: the booking hint,
@@ -98,13 +97,13 @@ public final class BookingContent implements Composable3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(EmptyModifier.INSTANCE, pad)
+            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, pad)
                     .then(androidx.compose.foundation.layout.c_2.b);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.BOX_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalMap localMap = composer.currentLocalMap();
-            Modifier modifier2 = ComposedModifier.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the box node. Every branch below must leave it open for the end(true) that
             // follows the branches.
             composer.startReusableNode();
@@ -115,15 +114,15 @@ public final class BookingContent implements Composable3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-            Updaters.set(composer, localMap, UiNodeOps.SET_LOCAL_MAP);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeSupport.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                E_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifier2, UiNodeOps.SET_MODIFIER);
+            Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             AppState appState = this.appState;
             // The hint shows only while loading with no app state. If loading stops and there is
             // still no state, the offline screen applies.
@@ -199,19 +198,19 @@ public final class BookingContent implements Composable3 {
                                 composer.updateRememberedValue(enter);
                             }
                             Callback1 enterTransition = (Callback1) enter;
-                            Object exit = ComposeSupport.nextGroupValue(260972691, composer, false);
+                            Object exit = E_2.c(260972691, composer, false);
                             if (exit == empty) {
                                 exit = new IndexedFunction(8);
                                 composer.updateRememberedValue(exit);
                             }
                             Callback1 exitTransition = (Callback1) exit;
-                            Object popEnter = ComposeSupport.nextGroupValue(260974802, composer, false);
+                            Object popEnter = E_2.c(260974802, composer, false);
                             if (popEnter == empty) {
                                 popEnter = new IndexedFunction(9);
                                 composer.updateRememberedValue(popEnter);
                             }
                             Callback1 popEnterTransition = (Callback1) popEnter;
-                            Object popExit = ComposeSupport.nextGroupValue(260976898, composer, false);
+                            Object popExit = E_2.c(260976898, composer, false);
                             if (popExit == empty) {
                                 popExit = new IndexedFunction(10);
                                 composer.updateRememberedValue(popExit);

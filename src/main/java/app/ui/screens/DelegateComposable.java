@@ -14,7 +14,7 @@ import functions.Callback1;
 import functions.Composable2;
 import runtime.Composer;
 import runtime.Updaters;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 

@@ -62,7 +62,7 @@ public final class EventHandler implements app.function.Callback1 {
                 return d3.s_2.a;
             }
             case 3:
-                ((androidx.compose.ui.focus.b_2) this.target).a(8, false, true);
+                ((androidx.compose.ui.focus.FocusOwnerImpl) this.target).clearFocus(8, false, true);
                 return d3.s_2.a;
             case 2: {
                 String url = (String) o;

@@ -46,13 +46,13 @@ public abstract class HomeScreens {
                 && $composer.B()) {
             $composer.P();
         } else {
-            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-            A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
-            d0.q_2 materialized = d0.a_2.d($composer, modifier);
-            C0.k_2.b.getClass();
-            C0.i factory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.Y();
             // The node is made through factory on one branch and reused on the other. The four
             // setters below run afterwards in both cases.
@@ -61,15 +61,15 @@ public abstract class HomeScreens {
             } else {
                 $composer.h0();
             }
-            R.d_2.T($composer, boxPolicy, C0.j_2.f);
-            R.d_2.T($composer, localMap, C0.j_2.e);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            R.d_2.T($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            R.d_2.T($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the O branch, or when the value read back no longer
             // equals compositeKeyHash. Otherwise that write is left out.
             if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            R.d_2.T($composer, materialized, C0.j_2.d);
+            R.d_2.T($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
             q0.f_2 icon = Z3.d_2.m;
             // The icon is cached in the static Z3.d_2.m. Only the first call while it is null
@@ -264,7 +264,7 @@ public abstract class HomeScreens {
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
             $composer.p(false);
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             androidx.navigation.compose.SaveNavControllerLambda saveFlag = androidx.navigation.compose.SaveNavControllerLambda.INSTANCE;
             androidx.navigation.compose.RestoreNavControllerLambda restore = new androidx.navigation.compose.RestoreNavControllerLambda(25, context);
@@ -400,7 +400,7 @@ public abstract class HomeScreens {
                 fullScreen = true;
             }
             boolean dark = P3.d_2.b($composer).g;
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
             $composer.U(2077882091);
             // The status-bar effect is rebuilt whenever the view, fullScreen or dark changes.
             boolean statusBarChanged = $composer.h(view) | $composer.g(fullScreen) | $composer.g(dark);
@@ -458,37 +458,37 @@ public abstract class HomeScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.P();
         } else {
-            d0.n_2 modifier = d0.n_2.b;
-            d0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     P3.a_2.l);
-            d0.i center = d0.b_2.i;
-            A0.H_2 boxPolicy = x.p_2.e(center, false);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(center, false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
-            d0.q_2 materialized = d0.a_2.d($composer, backgroundModifier);
-            C0.k_2.b.getClass();
-            C0.i factory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.h0();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T($composer, boxPolicy, setMeasurePolicy);
-            C0.h_2 setLocalMap = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T($composer, localMap, setLocalMap);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T($composer, materialized, setModifier);
-            d0.g_2 centerHorizontally = d0.b_2.r;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P;
             j0_2 columnLocalMap = $composer.m();
-            d0.q_2 columnMaterialized = d0.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory);
@@ -501,14 +501,14 @@ public abstract class HomeScreens {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T($composer, columnMaterialized, setModifier);
-            d0.q_2 circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 84);
+            androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 84);
             // 28 serves as the corner size of the 84 box and also as the size of the progress indicator below.
             float radius = 28;
-            d0.q_2 circleModifier = androidx.compose.foundation.a_2.a(e.d_2.k(circleSize, D.e_2.a(radius)), P3.a_2.k);
-            A0.H_2 circlePolicy = x.p_2.e(center, false);
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(circleSize, D.e_2.a(radius)), P3.a_2.k);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = x.p_2.e(center, false);
             int circleKeyHash = $composer.P;
             j0_2 circleLocalMap = $composer.m();
-            d0.q_2 circleMaterialized = d0.a_2.d($composer, circleModifier);
+            androidx.compose.ui.Modifier circleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circleModifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory);
@@ -600,38 +600,38 @@ public abstract class HomeScreens {
             } else {
                 roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
             }
-            d0.n_2 modifier = d0.n_2.b;
-            d0.q_2 backgroundModifier = x.e_2.i(androidx.compose.foundation.a_2.a(
+            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = x.e_2.i(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, P3.a_2.l));
             float padding = 24;
-            d0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, padding);
-            A0.H_2 boxPolicy = x.p_2.e(d0.b_2.i, false);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
-            d0.q_2 materialized = d0.a_2.d($composer, paddedModifier);
-            C0.k_2.b.getClass();
-            C0.i factory = C0.j_2.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory);
             } else {
                 $composer.h0();
             }
-            C0.h_2 setMeasurePolicy = C0.j_2.f;
+            androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             R.d_2.T($composer, boxPolicy, setMeasurePolicy);
-            C0.h_2 setLocalMap = C0.j_2.e;
+            androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             R.d_2.T($composer, localMap, setLocalMap);
-            C0.h_2 setKeyHash = C0.j_2.g;
+            androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            C0.h_2 setModifier = C0.j_2.d;
+            androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T($composer, materialized, setModifier);
-            d0.g_2 centerHorizontally = d0.b_2.r;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P;
             j0_2 columnLocalMap = $composer.m();
-            d0.q_2 columnMaterialized = d0.a_2.d($composer, modifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             $composer.Y();
             if ($composer.O) {
                 $composer.l(factory);

@@ -100,8 +100,8 @@ public final class LandingScreen implements Function4 {
                     // The page index is used directly. A page at or beyond the list size throws
                     // from List.get.
                     SlideItem slide = (SlideItem) ((List) this.host).get(page);
-                    d0.n_2 modifier = d0.n_2.b;
-                    d0.q_2 cardModifier = e.d_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 176), D.e_2.a(24));
+                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 176), D.e_2.a(24));
                     composer.U(1329963237);
                     boolean slideChanged = composer.f(slide);
                     Function1 onProvider = (Function1) this.router;
@@ -119,43 +119,43 @@ public final class LandingScreen implements Function4 {
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.p(false);
-                    d0.q_2 clickModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
-                    A0.H_2 boxMeasure = x.p_2.e(d0.b_2.e, false);
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = composer.P;
                     j0_2 locals = composer.m();
-                    d0.q_2 materialized = d0.a_2.d(composer, clickModifier);
-                    C0.k_2.b.getClass();
-                    C0.i constructor = C0.j_2.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.h0();
                     }
-                    C0.h_2 setMeasurePolicy = C0.j_2.f;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     R.d_2.T(composer, boxMeasure, setMeasurePolicy);
-                    C0.h_2 setLocals = C0.j_2.e;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     R.d_2.T(composer, locals, setLocals);
-                    C0.h_2 setHash = C0.j_2.g;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash was read before composer.Y. It is compared with the value from
                     // composer.K, and C0.E_2.q runs only when O is set or they differ.
                     if (composer.O || !Intrinsics.a(composer.K(), hash)) {
                         C0.E_2.q(hash, composer, hash, setHash);
                     }
-                    C0.h_2 setModifier = C0.j_2.d;
+                    androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     String str = slide.img;
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                     Widgets.RemoteImage(str, fillSize, null, composer, 48);
                     k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
-                    d0.q_2 gradientModifier = androidx.compose.foundation.a_2.a(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, e.d_2.c(0.0f, 0.0f), e.d_2.c(Float.POSITIVE_INFINITY, 0.0f), 0));
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     x.p_2.a(gradientModifier, composer, 6);
-                    d0.q_2 textModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, d0.b_2.h), 18), 0.78f);
-                    x.t_2 columnMeasure = x.s_2.a(x.l_2.c, d0.b_2.q, composer, 0);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
+                    x.t_2 columnMeasure = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash2 = composer.P;
                     j0_2 locals2 = composer.m();
-                    d0.q_2 materialized2 = d0.a_2.d(composer, textModifier);
+                    androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
                     composer.Y();
                     if (composer.O) {
                         composer.l(constructor);

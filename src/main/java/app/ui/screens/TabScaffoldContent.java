@@ -61,7 +61,7 @@ public final class TabScaffoldContent implements q3.f_2 {
         // padding unchanged gives 18, a possible skip. With padding changed it gives 20, and 20 &
         // 19 = 16, so the content is rebuilt.
         if ((dirty & 19) != 18 || !composer.B()) {
-            d0.q_2 modifier = androidx.compose.foundation.layout.a_2.g(d0.n_2.b, padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, padding);
             composer.U(358861800);
             Object cached = composer.K();
             // The transition spec has no keys: it is created on first composition and reused after

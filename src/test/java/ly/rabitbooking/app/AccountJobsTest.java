@@ -152,7 +152,7 @@ public class AccountJobsTest extends AccountDriver {
     // ---- helpers
 
     private String qrPayload() {
-        return find(ComposeView.of(activity()).root(), "QR");
+        return find(ComposeView.find(activity()).root(), "QR");
     }
 
     private static String find(LayoutNode node, String description) {

@@ -48,7 +48,7 @@ public abstract class AppDriver {
     }
 
     protected String screen() {
-        return ComposeView.of(activity()).screenText();
+        return ComposeView.find(activity()).screenText();
     }
 
     // Lets the main looper and the network threads run until the app is quiet, as the device console does.
@@ -72,17 +72,17 @@ public abstract class AppDriver {
     }
 
     protected void tap(String text, int n) {
-        assertTrue("nothing to tap: " + text + "\n" + screen(), ComposeView.of(activity()).tap(text, n));
+        assertTrue("nothing to tap: " + text + "\n" + screen(), ComposeView.find(activity()).tap(text, n));
         settle();
     }
 
     protected void type(int field, String text) {
-        assertTrue("no field " + field + "\n" + screen(), ComposeView.of(activity()).type(field, text));
+        assertTrue("no field " + field + "\n" + screen(), ComposeView.find(activity()).type(field, text));
         settle();
     }
 
     protected void back() {
-        ComposeView.of(activity()).back();
+        ComposeView.find(activity()).back();
         settle();
     }
 

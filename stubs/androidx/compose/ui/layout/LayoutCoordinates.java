@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.layout.LayoutCoordinates.
-package A0;
+package androidx.compose.ui.layout;
 
-public interface r_2 {
+public interface LayoutCoordinates {
     // screenToLocal(offset)
     long o(long offset);
 

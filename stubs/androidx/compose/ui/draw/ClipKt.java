@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.draw.ClipKt (renamed).
-package app.ui.draw;
+package androidx.compose.ui.draw;
 
 public final class ClipKt {
     private ClipKt() {

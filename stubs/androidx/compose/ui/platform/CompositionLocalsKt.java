@@ -1,11 +1,11 @@
 // Stands for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity, g LocalFocusManager.
-package D0;
+package androidx.compose.ui.platform;
 
 import java.lang.reflect.Proxy;
 
-public final class x0_2 {
+public final class CompositionLocalsKt {
     private static final R.S0_2 LocalDensity = new R.S0_2(() -> platformObject(X0.b_2.class));
-    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(i0.g_2.class));
+    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(androidx.compose.ui.focus.FocusManager.class));
     public static final R.S0_2 f = LocalDensity;
     public static final R.S0_2 g = LocalFocusManager;
 

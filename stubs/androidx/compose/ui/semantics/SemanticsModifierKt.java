@@ -1,12 +1,12 @@
 // Stands for androidx.compose.ui.semantics.SemanticsModifierKt.
-package J0;
+package androidx.compose.ui.semantics;
 
-public final class l_2 {
-    private l_2() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     // semantics(mergeDescendants, properties): the properties lambda runs on the node (see d0.n_2.Semantics)
-    public static d0.n_2 a(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static d0.n_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return d0.n_2.with(modifier, new d0.n_2.Semantics(properties));
     }
 }

@@ -1,8 +1,8 @@
 // Stands for androidx.compose.ui.focus.FocusOwnerImpl (the LocalFocusManager value): no focus here, clearFocus does nothing.
 package androidx.compose.ui.focus;
 
-public final class b_2 implements i0.g_2 {
+public final class FocusOwnerImpl implements androidx.compose.ui.focus.FocusManager {
     // clearFocus(focusDirection, force, refreshFocusEvents)
-    public final void a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    public final void clearFocus(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
 }

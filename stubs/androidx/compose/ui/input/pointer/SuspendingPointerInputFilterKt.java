@@ -1,0 +1,12 @@
+// Stands for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: pointerInput chains without effect (no pointer events here).
+package androidx.compose.ui.input.pointer;
+
+public final class SuspendingPointerInputFilterKt {
+    private SuspendingPointerInputFilterKt() {
+    }
+
+    // pointerInput(key, block)
+    public static d0.n_2 pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return d0.n_2.of(modifier);
+    }
+}
