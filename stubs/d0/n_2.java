@@ -7,9 +7,6 @@ import java.util.ArrayList;
 public class n_2 implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
     private static final Object[] NONE = new Object[0];
 
-    // Modifier.Companion: the empty chain
-    public static final n_2 Companion = new n_2();
-
     // the elements that act on the node (taps, toggles, semantics); layout and drawing elements are left out
     private final Object[] elements;
 

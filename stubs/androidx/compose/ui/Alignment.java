@@ -5,18 +5,18 @@ public interface Alignment {
     Companion Companion = new Companion();
 
     // The named alignments, as Kotlin reads them (Alignment.TopStart); Java reads them through Companion.
-    androidx.compose.ui.Alignment TopStart = new BiasAlignment("TopStart");
-    androidx.compose.ui.Alignment TopCenter = new BiasAlignment("TopCenter");
-    androidx.compose.ui.Alignment TopEnd = new BiasAlignment("TopEnd");
-    androidx.compose.ui.Alignment CenterStart = new BiasAlignment("CenterStart");
-    androidx.compose.ui.Alignment Center = new BiasAlignment("Center");
-    androidx.compose.ui.Alignment BottomStart = new BiasAlignment("BottomStart");
-    androidx.compose.ui.Alignment.Vertical Top = new BiasAlignment("Top");
-    androidx.compose.ui.Alignment.Vertical CenterVertically = new BiasAlignment("CenterVertically");
-    androidx.compose.ui.Alignment.Vertical Bottom = new BiasAlignment("Bottom");
-    androidx.compose.ui.Alignment.Horizontal Start = new BiasAlignment("Start");
-    androidx.compose.ui.Alignment.Horizontal CenterHorizontally = new BiasAlignment("CenterHorizontally");
-    androidx.compose.ui.Alignment.Horizontal End = new BiasAlignment("End");
+    Alignment TopStart = new BiasAlignment("TopStart");
+    Alignment TopCenter = new BiasAlignment("TopCenter");
+    Alignment TopEnd = new BiasAlignment("TopEnd");
+    Alignment CenterStart = new BiasAlignment("CenterStart");
+    Alignment Center = new BiasAlignment("Center");
+    Alignment BottomStart = new BiasAlignment("BottomStart");
+    Vertical Top = new BiasAlignment("Top");
+    Vertical CenterVertically = new BiasAlignment("CenterVertically");
+    Vertical Bottom = new BiasAlignment("Bottom");
+    Horizontal Start = new BiasAlignment("Start");
+    Horizontal CenterHorizontally = new BiasAlignment("CenterHorizontally");
+    Horizontal End = new BiasAlignment("End");
 
     // Alignment.Horizontal
     interface Horizontal {
@@ -30,51 +30,51 @@ public interface Alignment {
         private Companion() {
         }
 
-        public final androidx.compose.ui.Alignment getTopStart() {
+        public final Alignment getTopStart() {
             return TopStart;
         }
 
-        public final androidx.compose.ui.Alignment getTopCenter() {
+        public final Alignment getTopCenter() {
             return TopCenter;
         }
 
-        public final androidx.compose.ui.Alignment getTopEnd() {
+        public final Alignment getTopEnd() {
             return TopEnd;
         }
 
-        public final androidx.compose.ui.Alignment getCenterStart() {
+        public final Alignment getCenterStart() {
             return CenterStart;
         }
 
-        public final androidx.compose.ui.Alignment getCenter() {
+        public final Alignment getCenter() {
             return Center;
         }
 
-        public final androidx.compose.ui.Alignment getBottomStart() {
+        public final Alignment getBottomStart() {
             return BottomStart;
         }
 
-        public final androidx.compose.ui.Alignment.Vertical getTop() {
+        public final Vertical getTop() {
             return Top;
         }
 
-        public final androidx.compose.ui.Alignment.Vertical getCenterVertically() {
+        public final Vertical getCenterVertically() {
             return CenterVertically;
         }
 
-        public final androidx.compose.ui.Alignment.Vertical getBottom() {
+        public final Vertical getBottom() {
             return Bottom;
         }
 
-        public final androidx.compose.ui.Alignment.Horizontal getStart() {
+        public final Horizontal getStart() {
             return Start;
         }
 
-        public final androidx.compose.ui.Alignment.Horizontal getCenterHorizontally() {
+        public final Horizontal getCenterHorizontally() {
             return CenterHorizontally;
         }
 
-        public final androidx.compose.ui.Alignment.Horizontal getEnd() {
+        public final Horizontal getEnd() {
             return End;
         }
     }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.ui.BiasAlignment (with its Horizontal and Vertical): a named alignment under every Alignment type (placing only; nothing is measured here).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
+public final class BiasAlignment implements Alignment, Alignment.Vertical, Alignment.Horizontal {
     public final String name;
 
     public BiasAlignment(String name) {

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier: the top of the five Modifier names; the live chain is d0.n_2.
+// Stands for androidx.compose.ui.Modifier; the live chain is d0.n_2.
 package androidx.compose.ui;
 
 public interface Modifier {

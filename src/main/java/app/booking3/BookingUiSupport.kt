@@ -2,25 +2,9 @@ package app.booking3
 
 import A.P_2
 import A.V_2
-import androidx.compose.ui.layout.LayoutCoordinates
 import B3.p_2
 import C0.E_2
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.ComposedModifierKt
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.OffsetKt
-import androidx.compose.ui.layout.LayoutCoordinatesKt
-import androidx.compose.ui.node.DelegatableNodeKt
-import androidx.compose.ui.node.DelegatingNode
-import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.node.ComposeUiNodeConstructor
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.SemanticsModifierNode
-import androidx.compose.ui.platform.ComparatorLambdas
-import androidx.compose.ui.semantics.SemanticsNode
 import D0.e1_2
-import androidx.compose.ui.platform.ViewConfiguration
-import androidx.compose.ui.platform.CompositionLocalsKt
 import E.F0_2
 import E.a0_2
 import E.b0_2
@@ -59,6 +43,26 @@ import android.os.Parcel
 import android.os.Parcelable
 import android.util.Base64
 import android.webkit.WebView
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.ComposedModifierKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.ClipKt
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.geometry.OffsetKt
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutCoordinatesKt
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.ComposeUiNodeConstructor
+import androidx.compose.ui.node.DelegatableNodeKt
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.platform.ComparatorLambdas
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
 import app.api.AppState
 import app.api.Booking
 import app.api.CategoryGroup
@@ -95,7 +99,6 @@ import app.booking.SortComparator as ProviderComparators
 import app.setup.ServiceFactory as StateInitializers
 import app.theme.AppColors
 import app.theme.AppTheme
-import androidx.compose.ui.draw.ClipKt
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -771,7 +774,7 @@ abstract class BookingUiSupport : e_2 {
             val inclusionTest: e1_2 = L0.E_2.b
             // A missing layout or missing coordinates yields I_2.b instead of a range.
             return if (multiParagraph != null && coordinates != null) multiParagraph.f(
-                rect.i(coordinates.o(0L)),
+                rect.i(coordinates.screenToLocal(0L)),
                 granularity,
                 inclusionTest
             ) else I_2.b
@@ -1166,7 +1169,7 @@ abstract class BookingUiSupport : e_2 {
                 val expanded = expandedHolder as Z_2
                 composer.p(false)
                 val modifier = Modifier.Companion
-                val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(Alignment.TopStart, false)
+                val boxPolicy: MeasurePolicy = x.p_2.e(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals: j0_2 = composer.m()
                 val boxModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1425,7 +1428,7 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x492493) == 4793490 && composer.B()) {
                 composer.P()
             } else {
-                val focusManager = composer.k(CompositionLocalsKt.getLocalFocusManager()) as androidx.compose.ui.focus.FocusManager
+                val focusManager = composer.k(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
                 val modifier = Modifier.Companion
                 val fullWidth: Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                 val cornerRadius = 32f
@@ -1437,8 +1440,8 @@ abstract class BookingUiSupport : e_2 {
                 )
                 val padding = 18f
                 val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
-                val topStart: androidx.compose.ui.Alignment = Alignment.TopStart
-                val headerPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(topStart, false)
+                val topStart: Alignment = Alignment.TopStart
+                val headerPolicy: MeasurePolicy = x.p_2.e(topStart, false)
                 val headerHash = composer.P
                 val headerLocals: j0_2 = composer.m()
                 val headerMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
@@ -1460,7 +1463,7 @@ abstract class BookingUiSupport : e_2 {
                 val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, headerMaterialized, setModifier)
                 val arrangementTop: x.f_2 = x.l_2.c
-                val alignStart: androidx.compose.ui.Alignment.Horizontal = Alignment.Start
+                val alignStart: Alignment.Horizontal = Alignment.Start
                 val columnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
@@ -1477,7 +1480,7 @@ abstract class BookingUiSupport : e_2 {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
                 R.d_2.T(composer, columnMaterialized, setModifier)
-                val centerVertically: androidx.compose.ui.Alignment.Vertical = Alignment.CenterVertically
+                val centerVertically: Alignment.Vertical = Alignment.CenterVertically
                 val arrangementStart: x.d_2 = x.l_2.a
                 val topRowPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
                 val topRowHash = composer.P
@@ -1502,7 +1505,7 @@ abstract class BookingUiSupport : e_2 {
                         D.e_2.a(13f)
                     ), AppColors.logoBackground
                 )
-                val logoPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(Alignment.Center, false)
+                val logoPolicy: MeasurePolicy = x.p_2.e(Alignment.Center, false)
                 val logoHash = composer.P
                 val logoLocals: j0_2 = composer.m()
                 val logoMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, logoModifier)
@@ -1550,7 +1553,7 @@ abstract class BookingUiSupport : e_2 {
                             ), false, null, onLogin, 7
                         ), 14f, 8f
                     )
-                    val loginPolicy: androidx.compose.ui.layout.MeasurePolicy = x.p_2.e(topStart, false)
+                    val loginPolicy: MeasurePolicy = x.p_2.e(topStart, false)
                     val loginHash = composer.P
                     val loginLocals: j0_2 = composer.m()
                     val loginMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, loginModifier)
@@ -2263,8 +2266,8 @@ abstract class BookingUiSupport : e_2 {
             val local: j0.d_2 = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
-            val topLeft = coordinates.f(OffsetKt.Offset(local.a, local.b))
-            val bottomRight = coordinates.f(OffsetKt.Offset(local.c, local.d))
+            val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.a, local.b))
+            val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.c, local.d))
             return j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight))
         }
 
@@ -2321,7 +2324,7 @@ abstract class BookingUiSupport : e_2 {
             // Throws NullPointerException when no SemanticsModifierNode is found, and likewise below when
             // layoutNode.collapsedSemantics is null; callers must only pass nodes known to carry one.
             val outerNode = found!!.node
-            val config: androidx.compose.ui.semantics.SemanticsConfiguration = layoutNode.collapsedSemantics!!
+            val config: SemanticsConfiguration = layoutNode.collapsedSemantics!!
             return SemanticsNode(outerNode, mergingEnabled, layoutNode, config)
         }
 
@@ -2464,7 +2467,7 @@ abstract class BookingUiSupport : e_2 {
                         d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
                     ), 6f, 14f
                 )
-                val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = Alignment.CenterHorizontally
+                val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
                 val columnPolicy: t_2 = x.s_2.a(x.l_2.c, centerHorizontally, composer, 48)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.draw.ClipKt (renamed).
+// Stands for androidx.compose.ui.draw.ClipKt.
 package androidx.compose.ui.draw;
 
 public final class ClipKt {

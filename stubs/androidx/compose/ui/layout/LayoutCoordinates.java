@@ -2,9 +2,7 @@
 package androidx.compose.ui.layout;
 
 public interface LayoutCoordinates {
-    // screenToLocal(offset)
-    long o(long offset);
+    long screenToLocal(long offset);
 
-    // windowToLocal(offset)
-    long f(long offset);
+    long windowToLocal(long offset);
 }

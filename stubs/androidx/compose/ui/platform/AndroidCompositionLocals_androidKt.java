@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b LocalContext, f LocalView, LocalLifecycleOwner.
+// Stands for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: LocalContext, LocalView, LocalLifecycleOwner.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -8,8 +8,6 @@ public final class AndroidCompositionLocals_androidKt {
     private static final R.S0_2 LocalView = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().view);
     // LocalLifecycleOwner: the activity.
     private static final R.S0_2 LocalLifecycleOwner = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
-    public static final R.S0_2 b = LocalContext;
-    public static final R.S0_2 f = LocalView;
 
     public static R.S0_2 getLocalContext() {
         return LocalContext;

@@ -53,10 +53,6 @@ public final class ComposeView extends View {
         return search(content);
     }
 
-    public static ComposeView find(Context activity) {
-        return find((Activity) activity);
-    }
-
     private static ComposeView search(View v) {
         if (v instanceof ComposeView) {
             return (ComposeView) v;

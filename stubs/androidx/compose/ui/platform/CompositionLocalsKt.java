@@ -1,13 +1,12 @@
-// Stands for androidx.compose.ui.platform.CompositionLocalsKt: f LocalDensity, g LocalFocusManager.
+// Stands for androidx.compose.ui.platform.CompositionLocalsKt: LocalDensity, LocalFocusManager.
 package androidx.compose.ui.platform;
 
+import androidx.compose.ui.focus.FocusManager;
 import java.lang.reflect.Proxy;
 
 public final class CompositionLocalsKt {
     private static final R.S0_2 LocalDensity = new R.S0_2(() -> platformObject(X0.b_2.class));
-    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(androidx.compose.ui.focus.FocusManager.class));
-    public static final R.S0_2 f = LocalDensity;
-    public static final R.S0_2 g = LocalFocusManager;
+    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(FocusManager.class));
 
     public static R.S0_2 getLocalDensity() {
         return LocalDensity;

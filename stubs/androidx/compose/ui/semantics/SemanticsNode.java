@@ -5,9 +5,9 @@ public final class SemanticsNode {
     public final androidx.compose.ui.Modifier.Node outerSemanticsNode;
     public final boolean isMergingEnabled;
     public final Object layoutNode;
-    public final androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig;
+    public final SemanticsConfiguration unmergedConfig;
 
-    public SemanticsNode(androidx.compose.ui.Modifier.Node outerSemanticsNode, boolean mergingEnabled, Object layoutNode, androidx.compose.ui.semantics.SemanticsConfiguration unmergedConfig) {
+    public SemanticsNode(androidx.compose.ui.Modifier.Node outerSemanticsNode, boolean mergingEnabled, Object layoutNode, SemanticsConfiguration unmergedConfig) {
         this.outerSemanticsNode = outerSemanticsNode;
         this.isMergingEnabled = mergingEnabled;
         this.layoutNode = layoutNode;

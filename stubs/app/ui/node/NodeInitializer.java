@@ -1,5 +1,0 @@
-// Renamed twin of ComposeUiNode.Constructor (the live class is C0.i).
-package app.ui.node;
-
-public interface NodeInitializer extends q3.a_2 {
-}

@@ -1,5 +1,0 @@
-// Renamed twin of ComposeUiNode.Constructor (the live class is C0.i).
-package node;
-
-public interface NodeConstructor extends q3.a_2 {
-}
