@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     // border(width, color, shape): drawing only
-    public static d0.n_2 f(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier f(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

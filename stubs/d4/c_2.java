@@ -11,7 +11,7 @@ public final class c_2 {
     }
 
     // verticalScroll$default
-    public static d0.n_2 o(androidx.compose.ui.Modifier modifier, s.t0_2 state) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, s.t0_2 state) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for a foundation layout modifier element (window insets padding): a modifier element; it chains without effect.
 package layout;
 
-public final class LayoutSpec extends d0.n_2 {
+public final class LayoutSpec extends androidx.compose.ui.CombinedModifier {
     public final int a;
     public final int b;
 

@@ -16,7 +16,7 @@ public class e_2 {
     }
 
     // statusBarsPadding(): placing only
-    public static d0.n_2 i(androidx.compose.ui.Modifier modifier) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier i(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -8,7 +8,7 @@ public final class f0_2 extends androidx.compose.foundation.layout.b_2 {
     }
 
     // weight(1f, fill)
-    public final d0.n_2 a(androidx.compose.ui.Modifier modifier, boolean fill) {
+    public final androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, boolean fill) {
         return weight(modifier, fill);
     }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.ScrollingLayoutElement (horizontalScroll): a modifier element; it chains without effect.
 package androidx.compose.foundation;
 
-public final class e_2 extends d0.n_2 {
+public final class e_2 extends androidx.compose.ui.CombinedModifier {
     public final s.t0_2 a;
     public final boolean b;
     public final Object c;

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier; the live chain is d0.n_2.
+// Stands for androidx.compose.ui.Modifier; the live chain is androidx.compose.ui.CombinedModifier.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -7,7 +7,7 @@ public interface Modifier {
 
     Modifier then(Modifier other);
 
-    final class Companion extends d0.n_2 {
+    final class Companion extends androidx.compose.ui.CombinedModifier {
         private Companion() {
         }
     }

@@ -11,7 +11,7 @@ public final class SpacerKt {
     }
 
     // statusBarsPadding(): placing only
-    public static d0.n_2 baseModifier(androidx.compose.ui.Modifier modifier) {
+    public static androidx.compose.ui.CombinedModifier baseModifier(androidx.compose.ui.Modifier modifier) {
         return x.e_2.i(modifier);
     }
 }

@@ -35,7 +35,7 @@ public final class AccountScreenContent implements q3.f_2 {
         // Shared by every branch. Variants 1 to 5 cast the state's value to String, so the state
         // must hold a String for them.
         x.f0_2 rowScope = x.f0_2.a;
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         R.T_2 empty = R.l_2.a;
         d3.s_2 unit = d3.s_2.a;
         R.Z_2 mutableState = this.state;

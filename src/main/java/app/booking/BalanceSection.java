@@ -32,7 +32,7 @@ public final class BalanceSection implements q3.f_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier apply = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), D.e_2.a(28)), AppColors.surface), 22);
             androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i = composer.P;
@@ -56,7 +56,7 @@ public final class BalanceSection implements q3.f_2 {
             x.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), D.e_2.a), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
-            d0.n_2 toolWindowScope2 = toolWindowScope;
+            androidx.compose.ui.CombinedModifier toolWindowScope2 = toolWindowScope;
             x.t_2 policy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.P;
             R.j0_2 currentCompositionLocalMap2 = composer.m();

@@ -95,7 +95,7 @@ public final class BookingBottomBar implements Composable2 {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(d0.n_2.chain(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;

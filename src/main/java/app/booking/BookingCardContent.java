@@ -47,7 +47,7 @@ public final class BookingCardContent implements q3.f_2 {
             return d3.s_2.a;
         }
         Booking booking = this.booking;
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         x.f0_2 rowScope = x.f0_2.a;
         long secondary = AppThemeLocals.colors(composer).textSecondary;
         // Title row: the venue name, then the status label in its severity colour.

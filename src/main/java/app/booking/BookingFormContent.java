@@ -66,7 +66,7 @@ public final class BookingFormContent implements q3.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // pad is applied before the scroll modifier, and the 14 by 8 padding goes inside the
             // scrolled area.
             androidx.compose.ui.Modifier scrollModifier = d4.c_2.o(a_2.g(modifier, pad), d4.c_2.m(composer));

@@ -57,7 +57,7 @@ public final class BookingPaymentStep implements q3.f_2 {
         } else {
             float spacing = 10;
             x.i arrangement = x.l_2.g(spacing);
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // Row holding the two payment method cards
             x.d0_2 measurePolicy = x.c0_2.b(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = composer.P;

@@ -117,7 +117,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 if ((intValue & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 14;
                     // The same 14 is used again as the grid content padding below, so header text
                     // and grid stay aligned.
@@ -200,7 +200,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.U(-1162993204);
                     Service service = (Service) payload;
                     String imageUrl = service.imageUrl;
-                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     if (imageUrl != null) {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.

@@ -56,7 +56,7 @@ public final class BookingSummary implements q3.f_2 {
             TextStyleHolder: {
             }
             TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
             x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
             UiKit.InfoRow("المنشأة", this.venue.name, null, false, composer, 6);

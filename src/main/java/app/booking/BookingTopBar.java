@@ -40,7 +40,7 @@ public final class BookingTopBar implements q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     androidx.compose.ui.Modifier rowBase = x.e_2.i(fullWidth);
                     // spacing is used both as padding beside 6 and as the trailing spacer width,

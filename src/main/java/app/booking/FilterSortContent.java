@@ -38,7 +38,7 @@ public final class FilterSortContent implements q3.f_2 {
         // returns true; in that case only it.P() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
         if ((intValue & 17) != 16 || !it.B()) {
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
             x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
             int keyHash = it.P;
@@ -88,7 +88,7 @@ public final class FilterSortContent implements q3.f_2 {
             t3.a_2.x(title + "  (" + items.size() + ")", null, null, it, 0);
             x.e_2.a(it, androidx.compose.foundation.layout.c_2.e(modifier, 10));
             s.t0_2 scrollState = d4.c_2.m(it);
-            androidx.compose.ui.Modifier scrollModifier = d0.n_2.chain(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             x.d0_2 rowPolicy = x.c0_2.b(x.l_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
             int rowKeyHash = it.P;
             R.j0_2 rowLocalMap = it.m();

@@ -33,7 +33,7 @@ public final class FooterLambda implements q3.f_2 {
             composer.P();
             return d3.s_2.a;
         }
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         List reviews = this.captured instanceof List ? (List) this.captured : new ArrayList();
         composer.U(-299410833);
         if (!reviews.isEmpty()) {

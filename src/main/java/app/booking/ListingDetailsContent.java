@@ -42,7 +42,7 @@ public final class ListingDetailsContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 x.u_2 Frame = (x.u_2) obj;

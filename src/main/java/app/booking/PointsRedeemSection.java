@@ -42,7 +42,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     composer.P();
                     return unit;
                 }
-                d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
                 x.d0_2 policy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.P;
                 R.j0_2 currentCompositionLocalMap = composer.m();

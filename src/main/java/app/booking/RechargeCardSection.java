@@ -34,7 +34,7 @@ public final class RechargeCardSection implements q3.f_2 {
         d3.s_2 unit = d3.s_2.a;
         R.Z_2 h2 = this.cardText;
         q3.e_2 g = this.onRecharge;
-        d0.n_2 toolWindowScope = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj2;

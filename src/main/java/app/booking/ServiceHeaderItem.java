@@ -47,7 +47,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
             composer.P();
             return d3.s_2.a;
         }
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Venue venue = this.venue;
         // Box holding the image, the action row and the chip
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 230);
@@ -132,7 +132,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
 
     /** A round translucent button holding one icon; its description is its label. */
     private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, R.p_2 composer) {
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 40), D.e_2.a);
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
         androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);

@@ -58,7 +58,7 @@ public final class SignupFormLambda implements q3.f_2 {
         // The object from K() is compared by reference against this marker to decide whether a
         // cached callback must be built.
         R.T_2 emptyValue = R.l_2.a;
-        d0.n_2 sizeModifiers = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier sizeModifiers = androidx.compose.ui.Modifier.Companion;
         d3.s_2 unit = d3.s_2.a;
         Object fourthValue = fourth;
         Object thirdValue = third;

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import components.StateSetterLambda;
 
-import d0.n_2;
+import androidx.compose.ui.CombinedModifier;
 
 import d3.q_2;
 
@@ -1143,7 +1143,7 @@ public abstract class BookingAppUtils {
         if ((((changed & 48) == 0 ? dirty | (composer.h(venue) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
             composer.P();
         } else {
-            n_2 companion = androidx.compose.ui.Modifier.Companion;
+            CombinedModifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float inset = 22;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, inset, 0.0F,

@@ -51,7 +51,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
             long color = AppTheme.colors(composer).outline;
             float[] widths = {0.6f, 0.4f, 0.8f};
             for (float width : widths) {
-                d0.n_2 bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, width), 14.0f);
+                androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, width), 14.0f);
                 x.p_2.a(androidx.compose.foundation.a_2.b(bar, color, app.graphics.L.a), composer, 0);
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 8.0f));
             }

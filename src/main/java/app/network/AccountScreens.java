@@ -33,7 +33,7 @@ public final class AccountScreens {
         r3.k_2.f(onMarkRead, "onMarkRead");
         composer.W(-1654320187);
         R.T_2 empty = R.l_2.a;
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         ArrayList<Notice> notices = new ArrayList<>();
         int unread = 0;
         for (Notice notice : state.notices) {

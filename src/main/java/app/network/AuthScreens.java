@@ -36,7 +36,7 @@ public final class AuthScreens {
         r3.k_2.f(onBack, "onBack");
         composer.W(-1913371421);
         R.T_2 empty = R.l_2.a;
-        d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
         composer.U(-1913370112);
         Object registerSlot = composer.K();

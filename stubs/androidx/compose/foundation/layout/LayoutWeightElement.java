@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.LayoutWeightElement: a modifier element; it chains without effect.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement extends d0.n_2 {
+public final class LayoutWeightElement extends androidx.compose.ui.CombinedModifier {
     public final float weight;
     public final boolean fill;
 

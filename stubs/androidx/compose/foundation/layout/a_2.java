@@ -13,37 +13,37 @@ public class a_2 {
     }
 
     // offset(x, y)
-    public static d0.n_2 f(androidx.compose.ui.Modifier modifier, float x, float y) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier f(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(PaddingValues)
-    public static d0.n_2 g(androidx.compose.ui.Modifier modifier, x.X_2 padding) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, x.X_2 padding) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(all)
-    public static d0.n_2 h(androidx.compose.ui.Modifier modifier, float all) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier h(androidx.compose.ui.Modifier modifier, float all) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(horizontal, vertical)
-    public static d0.n_2 i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding$default(horizontal, vertical)
-    public static d0.n_2 j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(start, top, end, bottom)
-    public static d0.n_2 k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding$default(start, top, end, bottom)
-    public static d0.n_2 l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -8,12 +8,12 @@ public class b_2 implements x.u_2, x.e0_2, layout.ColumnScope, layout.ButtonScop
     }
 
     // BoxScope.align(alignment): placing only
-    public final d0.n_2 a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
-        return d0.n_2.of(modifier);
+    public final androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // RowScope/ColumnScope.weight(1f, fill): placing only
-    public final d0.n_2 weight(androidx.compose.ui.Modifier modifier, boolean fill) {
-        return d0.n_2.chain(modifier, new LayoutWeightElement(1.0f, fill));
+    public final androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new LayoutWeightElement(1.0f, fill));
     }
 }

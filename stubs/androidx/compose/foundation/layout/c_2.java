@@ -6,32 +6,32 @@ public class c_2 {
     public static final FillElement b = new FillElement(3, 1.0f);
 
     // defaultMinSize(minWidth, minHeight)
-    public static d0.n_2 a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // fillMaxWidth(fraction)
-    public static d0.n_2 c(androidx.compose.ui.Modifier modifier, float fraction) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // height
-    public static d0.n_2 e(androidx.compose.ui.Modifier modifier, float height) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier e(androidx.compose.ui.Modifier modifier, float height) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // size
-    public static d0.n_2 j(androidx.compose.ui.Modifier modifier, float size) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, float size) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // width
-    public static d0.n_2 n(androidx.compose.ui.Modifier modifier, float width) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier n(androidx.compose.ui.Modifier modifier, float width) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // defaultMinSize$default / widthIn$default
-    public static d0.n_2 o(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class ClipKt {
     }
 
     // clip(shape): drawing only
-    public static d0.n_2 clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -5,8 +5,8 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    // semantics(mergeDescendants, properties): the properties lambda runs on the node (see d0.n_2.Semantics)
-    public static d0.n_2 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
-        return d0.n_2.with(modifier, new d0.n_2.Semantics(properties));
+    // semantics(mergeDescendants, properties): the properties lambda runs on the node (see androidx.compose.ui.CombinedModifier.Semantics)
+    public static androidx.compose.ui.CombinedModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return androidx.compose.ui.CombinedModifier.with(modifier, new androidx.compose.ui.CombinedModifier.Semantics(properties));
     }
 }

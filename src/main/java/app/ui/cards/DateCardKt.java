@@ -29,7 +29,7 @@ public final class DateCardKt {
         if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         } else {
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
             long textColor = selected ? k0.u_2.c : 0L;
             long labelColor = selected ? k0.u_2.c : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;

@@ -458,7 +458,7 @@ public abstract class HomeScreens {
         if ($changed == 0 && $composer.B()) {
             $composer.P();
         } else {
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                     P3.a_2.l);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
@@ -600,7 +600,7 @@ public abstract class HomeScreens {
             } else {
                 roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
             }
-            d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = x.e_2.i(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.c_2.b, P3.a_2.l));
             float padding = 24;

@@ -100,7 +100,7 @@ public final class LandingScreen implements Function4 {
                     // The page index is used directly. A page at or beyond the list size throws
                     // from List.get.
                     SlideItem slide = (SlideItem) ((List) this.host).get(page);
-                    d0.n_2 modifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 176), D.e_2.a(24));
                     composer.U(1329963237);
                     boolean slideChanged = composer.f(slide);

@@ -6,7 +6,7 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     // pointerInput(key, block)
-    public static d0.n_2 pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
-        return d0.n_2.of(modifier);
+    public static androidx.compose.ui.CombinedModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -1,25 +1,25 @@
 // Stands for androidx.compose.ui.Modifier.Companion; here also the one live Modifier chain behind all five Modifier names.
-package d0;
+package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
-public class n_2 implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
+public class CombinedModifier implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
     private static final Object[] NONE = new Object[0];
 
     // the elements that act on the node (taps, toggles, semantics); layout and drawing elements are left out
     private final Object[] elements;
 
-    public n_2() {
+    public CombinedModifier() {
         this.elements = NONE;
     }
 
-    private n_2(Object[] elements) {
+    private CombinedModifier(Object[] elements) {
         this.elements = elements;
     }
 
     @Override
-    public final n_2 then(androidx.compose.ui.Modifier other) {
+    public final androidx.compose.ui.CombinedModifier then(androidx.compose.ui.Modifier other) {
         return chain(this, other);
     }
 
@@ -32,32 +32,32 @@ public class n_2 implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
     }
 
     // any Modifier value as the live chain
-    public static n_2 of(Object modifier) {
-        return modifier instanceof n_2 ? (n_2) modifier : androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.CombinedModifier of(Object modifier) {
+        return modifier instanceof androidx.compose.ui.CombinedModifier ? (androidx.compose.ui.CombinedModifier) modifier : androidx.compose.ui.Modifier.Companion;
     }
 
     // first then second
-    public static n_2 chain(Object first, Object second) {
-        n_2 a = of(first);
-        n_2 c = of(second);
+    public static androidx.compose.ui.CombinedModifier chain(Object first, Object second) {
+        androidx.compose.ui.CombinedModifier a = of(first);
+        androidx.compose.ui.CombinedModifier c = of(second);
         if (c.elements.length == 0) {
             return a;
         }
-        if (a.elements.length == 0 && c.getClass() == n_2.class) {
+        if (a.elements.length == 0 && c.getClass() == androidx.compose.ui.CombinedModifier.class) {
             return c;
         }
         ArrayList<Object> all = new ArrayList<>();
         java.util.Collections.addAll(all, a.elements);
         java.util.Collections.addAll(all, c.elements);
-        return new n_2(all.toArray());
+        return new androidx.compose.ui.CombinedModifier(all.toArray());
     }
 
     // the chain with one more element acting on the node
-    public static n_2 with(Object modifier, LayoutNode.Decorator element) {
-        n_2 a = of(modifier);
+    public static androidx.compose.ui.CombinedModifier with(Object modifier, LayoutNode.Decorator element) {
+        androidx.compose.ui.CombinedModifier a = of(modifier);
         Object[] all = java.util.Arrays.copyOf(a.elements, a.elements.length + 1);
         all[a.elements.length] = element;
-        return new n_2(all);
+        return new androidx.compose.ui.CombinedModifier(all);
     }
 
     // clickable / toggleable / selectable: a tap runs onClick (a kotlin Function0)
