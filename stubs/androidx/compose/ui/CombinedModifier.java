@@ -1,10 +1,10 @@
-// Stands for androidx.compose.ui.Modifier.Companion; here also the one live Modifier chain behind all five Modifier names.
+// Stands for androidx.compose.ui.CombinedModifier: the one live Modifier chain (what then builds); Modifier.Companion is the empty one.
 package androidx.compose.ui;
 
 import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
-public class CombinedModifier implements androidx.compose.ui.Modifier, LayoutNode.Decorator {
+public class CombinedModifier implements Modifier, LayoutNode.Decorator {
     private static final Object[] NONE = new Object[0];
 
     // the elements that act on the node (taps, toggles, semantics); layout and drawing elements are left out
@@ -19,7 +19,7 @@ public class CombinedModifier implements androidx.compose.ui.Modifier, LayoutNod
     }
 
     @Override
-    public final androidx.compose.ui.CombinedModifier then(androidx.compose.ui.Modifier other) {
+    public final CombinedModifier then(Modifier other) {
         return chain(this, other);
     }
 
@@ -32,32 +32,32 @@ public class CombinedModifier implements androidx.compose.ui.Modifier, LayoutNod
     }
 
     // any Modifier value as the live chain
-    public static androidx.compose.ui.CombinedModifier of(Object modifier) {
-        return modifier instanceof androidx.compose.ui.CombinedModifier ? (androidx.compose.ui.CombinedModifier) modifier : androidx.compose.ui.Modifier.Companion;
+    public static CombinedModifier of(Object modifier) {
+        return modifier instanceof CombinedModifier ? (CombinedModifier) modifier : Modifier.Companion;
     }
 
     // first then second
-    public static androidx.compose.ui.CombinedModifier chain(Object first, Object second) {
-        androidx.compose.ui.CombinedModifier a = of(first);
-        androidx.compose.ui.CombinedModifier c = of(second);
+    public static CombinedModifier chain(Object first, Object second) {
+        CombinedModifier a = of(first);
+        CombinedModifier c = of(second);
         if (c.elements.length == 0) {
             return a;
         }
-        if (a.elements.length == 0 && c.getClass() == androidx.compose.ui.CombinedModifier.class) {
+        if (a.elements.length == 0 && c.getClass() == CombinedModifier.class) {
             return c;
         }
         ArrayList<Object> all = new ArrayList<>();
         java.util.Collections.addAll(all, a.elements);
         java.util.Collections.addAll(all, c.elements);
-        return new androidx.compose.ui.CombinedModifier(all.toArray());
+        return new CombinedModifier(all.toArray());
     }
 
     // the chain with one more element acting on the node
-    public static androidx.compose.ui.CombinedModifier with(Object modifier, LayoutNode.Decorator element) {
-        androidx.compose.ui.CombinedModifier a = of(modifier);
+    public static CombinedModifier with(Object modifier, LayoutNode.Decorator element) {
+        CombinedModifier a = of(modifier);
         Object[] all = java.util.Arrays.copyOf(a.elements, a.elements.length + 1);
         all[a.elements.length] = element;
-        return new androidx.compose.ui.CombinedModifier(all);
+        return new CombinedModifier(all);
     }
 
     // clickable / toggleable / selectable: a tap runs onClick (a kotlin Function0)

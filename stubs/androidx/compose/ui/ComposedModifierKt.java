@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
 
     // materializeModifier: composed modifiers need no composing here, the chain is used as it is
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
+        return CombinedModifier.of(modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Modifier; the live chain is androidx.compose.ui.CombinedModifier.
+// Stands for androidx.compose.ui.Modifier; the live chain is CombinedModifier.
 package androidx.compose.ui;
 
 public interface Modifier {
@@ -7,7 +7,7 @@ public interface Modifier {
 
     Modifier then(Modifier other);
 
-    final class Companion extends androidx.compose.ui.CombinedModifier {
+    final class Companion extends CombinedModifier {
         private Companion() {
         }
     }

@@ -15,7 +15,6 @@ import app.ui.screens.StatusScreens;
 import app.ui.widgets.Spacer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import d3.s_2;
 import r3.k_2;

@@ -6,7 +6,7 @@ public final class ClipKt {
     }
 
     // clip(shape): drawing only
-    public static androidx.compose.ui.CombinedModifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

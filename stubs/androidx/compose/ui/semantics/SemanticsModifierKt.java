@@ -6,7 +6,7 @@ public final class SemanticsModifierKt {
     }
 
     // semantics(mergeDescendants, properties): the properties lambda runs on the node (see androidx.compose.ui.CombinedModifier.Semantics)
-    public static androidx.compose.ui.CombinedModifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static androidx.compose.ui.Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
         return androidx.compose.ui.CombinedModifier.with(modifier, new androidx.compose.ui.CombinedModifier.Semantics(properties));
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     // pointerInput(key, block)
-    public static androidx.compose.ui.CombinedModifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key, Object block) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }
