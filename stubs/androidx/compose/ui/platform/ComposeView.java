@@ -39,10 +39,6 @@ public final class ComposeView extends View {
         composer.setContent(root, null);
     }
 
-    public final R.p_2 composer() {
-        return composer;
-    }
-
     public final LayoutNode root() {
         return composer.root;
     }
