@@ -2,19 +2,19 @@
 package A;
 
 public final class e_2 extends P_2 {
-    // Saver: the state object is kept as it is (for the life of the activity)
-    public static final G.v_2 H = a0.m_2.a;
+    // the companion's Saver: the state object is kept as it is (for the life of the activity)
+    public static final G.v_2 Saver = a0.m_2.a;
 
     // the page-count provider (a kotlin Function0 returning Int)
-    public final R.Z_2 G;
+    public final R.Z_2 pageCountState;
 
     public e_2(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage);
-        this.G = R.d_2.M(pageCount, R.T_2.j);
+        this.pageCountState = R.d_2.M(pageCount, R.T_2.j);
     }
 
     @Override
     public final int getPageCount() {
-        return ((Number) ((kotlin.jvm.functions.Function0) this.G.getValue()).invoke()).intValue();
+        return ((Number) ((kotlin.jvm.functions.Function0) this.pageCountState.getValue()).invoke()).intValue();
     }
 }

@@ -3,7 +3,13 @@ package D;
 
 public class e_2 {
     // CircleShape
-    public static final d_2 a = new d_2(-50.0f, -50.0f, -50.0f, -50.0f);
+    private static final d_2 CircleShape = new d_2(-50.0f, -50.0f, -50.0f, -50.0f);
+
+    public static final d_2 a = CircleShape;
+
+    public static d_2 getCircleShape() {
+        return CircleShape;
+    }
 
     // RoundedCornerShape(size)
     public static d_2 a(float size) {

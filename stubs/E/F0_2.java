@@ -2,10 +2,9 @@
 package E;
 
 public final class F0_2 {
-    // value
-    public final L0.G_2 a;
+    public final L0.G_2 value;
 
     public F0_2(L0.G_2 value) {
-        this.a = value;
+        this.value = value;
     }
 }

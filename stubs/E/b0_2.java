@@ -2,13 +2,11 @@
 package E;
 
 public final class b0_2 {
-    // layoutResult
-    public final F0_2 d() {
+    public final F0_2 getLayoutResult() {
         return null;
     }
 
-    // layoutCoordinates
-    public final androidx.compose.ui.layout.LayoutCoordinates c() {
+    public final androidx.compose.ui.layout.LayoutCoordinates getLayoutCoordinates() {
         return null;
     }
 }

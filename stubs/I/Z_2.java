@@ -2,5 +2,11 @@
 package I;
 
 public final class Z_2 {
-    public static final R.S0_2 a = new R.S0_2(() -> new Y_2(0xFF4286F4L << 32, 0x664286F4L << 32));
+    private static final R.S0_2 LocalTextSelectionColors = new R.S0_2(() -> new Y_2(0xFF4286F4L << 32, 0x664286F4L << 32));
+
+    public static final R.S0_2 a = LocalTextSelectionColors;
+
+    public static R.S0_2 getLocalTextSelectionColors() {
+        return LocalTextSelectionColors;
+    }
 }

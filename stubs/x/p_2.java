@@ -3,8 +3,8 @@ package x;
 
 public class p_2 {
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-    public static Policy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return new Policy(alignment, propagateMinConstraints);
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     // Box(modifier): an empty box node
@@ -13,16 +13,5 @@ public class p_2 {
         androidx.compose.ui.node.LayoutNode node = c.openNode(-211209833);
         node.setModifier(modifier);
         c.closeNode();
-    }
-
-    // the Box measure policy: a plain value kept on the node (nothing is measured here)
-    public static final class Policy implements androidx.compose.ui.layout.MeasurePolicy {
-        public final androidx.compose.ui.Alignment alignment;
-        public final boolean propagateMinConstraints;
-
-        public Policy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-            this.alignment = alignment;
-            this.propagateMinConstraints = propagateMinConstraints;
-        }
     }
 }

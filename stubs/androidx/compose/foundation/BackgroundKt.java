@@ -1,7 +1,17 @@
-// Stands for androidx.compose.foundation.BackgroundKt (renamed view of androidx.compose.foundation.a_2).
+// Stands for androidx.compose.foundation.BackgroundKt: backgrounds are drawing only, so they chain without effect.
 package androidx.compose.foundation;
 
-public final class BackgroundKt extends a_2 {
-    private BackgroundKt() {
+public class BackgroundKt {
+    BackgroundKt() {
+    }
+
+    // background(brush): drawing only
+    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, Object brush) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    // background(color, shape): drawing only
+    public static androidx.compose.ui.CombinedModifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

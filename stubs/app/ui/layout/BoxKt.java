@@ -10,7 +10,7 @@ public final class BoxKt {
         x.p_2.a(modifier, composer, changed);
     }
 
-    public static x.p_2.Policy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return x.p_2.e(alignment, propagateMinConstraints);
     }
 }

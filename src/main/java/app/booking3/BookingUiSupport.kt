@@ -763,14 +763,14 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun rangeInRect(state: b0_2, rect: j0.d_2, granularity: Int): Long {
-            val layoutResult: F0_2? = state.d()
+            val layoutResult: F0_2? = state.layoutResult
             val multiParagraph: L0.n_2?
             if (layoutResult != null) {
-                multiParagraph = layoutResult.a.b
+                multiParagraph = layoutResult.value.b
             } else {
                 multiParagraph = null
             }
-            val coordinates: LayoutCoordinates? = state.c()
+            val coordinates: LayoutCoordinates? = state.layoutCoordinates
             val inclusionTest: e1_2 = L0.E_2.b
             // A missing layout or missing coordinates yields I_2.b instead of a range.
             return if (multiParagraph != null && coordinates != null) multiParagraph.f(
@@ -1008,7 +1008,7 @@ abstract class BookingUiSupport : e_2 {
                 val pageCountProvider = pageCount as Function0<*>
                 composer.p(false)
                 val keys = arrayOf<Any?>()
-                val saver: G.v_2 = A.e_2.H
+                val saver: G.v_2 = A.e_2.Saver
                 val factoryChanged = composer.d(0) or composer.c(0.0f) or composer.f(pageCountProvider)
                 var factory = composer.K()
                 if (factoryChanged || factory === empty) {
@@ -1021,7 +1021,7 @@ abstract class BookingUiSupport : e_2 {
                 // Reassigned on every pass because V_2 runs only when the state is first created.
                 // A restored or reused pager would otherwise keep the pageCountProvider of an
                 // older list.
-                pagerState.G.value = pageCountProvider
+                pagerState.pageCountState.value = pageCountProvider
                 val pageTotal: Int = list.size
                 composer.U(-1621488259)
                 val effectChanged = composer.h(list) or composer.f(pagerState)
@@ -1531,7 +1531,7 @@ abstract class BookingUiSupport : e_2 {
                 x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
                 val titleStyle: J = MaterialTheme.getTypography(composer).titleLarge
                 TextKt.Text(
-                    "\u0648\u0627\u062d\u0629", rowScope.a(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    "\u0648\u0627\u062d\u0629", rowScope.weight(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
                 )
                 val rectangleShape: e4.j_2 = L.a
@@ -1696,7 +1696,7 @@ abstract class BookingUiSupport : e_2 {
                     R.d_2.T(composer, cardMaterialized, setModifier)
                     IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
                     x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
-                    val textColumnModifier: Modifier = rowScope.a(modifier, true)
+                    val textColumnModifier: Modifier = rowScope.weight(modifier, true)
                     val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
                     val textColumnHash = composer.P
                     val textColumnLocals: j0_2 = composer.m()

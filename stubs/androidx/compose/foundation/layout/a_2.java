@@ -1,49 +1,9 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt + OffsetKt (R8-merged); padding and offset only place, so they chain without effect.
+// Stands for androidx.compose.foundation.layout.PaddingKt + OffsetKt (R8-merged).
 package androidx.compose.foundation.layout;
 
-public class a_2 {
-    // PaddingValues(horizontal = h) (mask 2: vertical defaulted)
-    public static x.Y_2 a(int mask, float horizontal) {
-        return new x.Y_2(horizontal, 0.0f, horizontal, 0.0f);
-    }
-
-    // PaddingValues(start, top = 0, end, bottom)
-    public static x.Y_2 c(float start, float end, float bottom, int mask) {
-        return new x.Y_2(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
-    }
-
+public class a_2 extends PaddingKt {
     // offset(x, y)
     public static androidx.compose.ui.CombinedModifier f(androidx.compose.ui.Modifier modifier, float x, float y) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding(PaddingValues)
-    public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, x.X_2 padding) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding(all)
-    public static androidx.compose.ui.CombinedModifier h(androidx.compose.ui.Modifier modifier, float all) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding(horizontal, vertical)
-    public static androidx.compose.ui.CombinedModifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding$default(horizontal, vertical)
-    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding(start, top, end, bottom)
-    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return androidx.compose.ui.CombinedModifier.of(modifier);
-    }
-
-    // padding$default(start, top, end, bottom)
-    public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

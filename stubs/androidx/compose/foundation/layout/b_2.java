@@ -13,7 +13,7 @@ public class b_2 implements x.u_2, x.e0_2, layout.ColumnScope, layout.ButtonScop
     }
 
     // RowScope/ColumnScope.weight(1f, fill): placing only
-    public final androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+    public androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new LayoutWeightElement(1.0f, fill));
     }
 }
