@@ -1,11 +1,9 @@
 package ui.shape;
 
-import D.a_2;
-
 import X0.b_2;
 import X0.e_2;
 
-public final class CornerSize implements a_2 {
+public final class CornerSize implements D.a_2 {
     public final float size;
 
     public CornerSize(float size) {
