@@ -25,7 +25,7 @@ public final class m_2 {
         R.p_2 c = (R.p_2) composer;
         Object key = contentKey == null ? targetState : ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState);
         c.U(key == null ? 0 : key.hashCode());
-        ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.b_2.a, targetState, c, 0);
+        ((kotlin.jvm.functions.Function4) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, targetState, c, 0);
         c.p(false);
     }
 }

@@ -22,13 +22,13 @@ public final class q_2 {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
 
-    // LazyColumn: every item is composed (see y.f_2)
+    // LazyColumn: every item is composed (see androidx.compose.foundation.lazy.LazyListScope)
     public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y.f_2.list(-740142406, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScope.list(-740142406, modifier, content, composer);
     }
 
-    // LazyRow: every item is composed (see y.f_2)
+    // LazyRow: every item is composed (see androidx.compose.foundation.lazy.LazyListScope)
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y.f_2.list(-1229519006, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScope.list(-1229519006, modifier, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues (renamed).
 package layout;
 
-public interface PaddingValues extends x.X_2 {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
 
     /** The receiver given to card and section contents (ColumnScope under all its names). */
-    public static final androidx.compose.foundation.layout.b_2 COLUMN = androidx.compose.foundation.layout.b_2.a;
+    public static final androidx.compose.foundation.layout.BoxScopeInstance COLUMN = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
     private a_2() {
     }

@@ -7,6 +7,6 @@ public final class ScreenContentsKt {
 
     // LazyRow
     public static void itemsRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        y.f_2.list(-1229519006, modifier, content, composer);
+        androidx.compose.foundation.lazy.LazyListScope.list(-1229519006, modifier, content, composer);
     }
 }

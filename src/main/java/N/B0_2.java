@@ -24,24 +24,24 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
             case 0:
                 {
                     app.graphics.N_2 layer = (app.graphics.N_2) obj;
-                    r.M_2 transition = (r.M_2) this.h;
+                    androidx.compose.animation.core.MutableTransitionState transition = (androidx.compose.animation.core.MutableTransitionState) this.h;
                     float scale = 0.8F;
-                    r.q0_2 scaleState = (r.q0_2) this.j;
+                    androidx.compose.animation.core.Transition.TransitionAnimationState scaleState = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.j;
                     float alpha = 1.0F;
-                    R.g0_2 targetState = transition.c;
+                    R.g0_2 targetState = transition.targetState;
                     // When set, the values follow the target state instead of the animated ones.
                     boolean useTarget = this.g;
                     // Target false gives 0.8 here, the same value as the scale below.
-                    layer.e(!useTarget ? ((Number) scaleState.n.getValue()).floatValue()
+                    layer.e(!useTarget ? ((Number) scaleState.value.getValue()).floatValue()
                             : ((Boolean) targetState.getValue()).booleanValue() ? 1.0F : 0.8F);
                     if (!useTarget) {
-                        scale = ((Number) scaleState.n.getValue()).floatValue();
+                        scale = ((Number) scaleState.value.getValue()).floatValue();
                     } else if ((Boolean) targetState.getValue()) {
                         scale = 1.0F;
                     }
                     layer.f(scale);
                     if (!useTarget) {
-                        alpha = ((Number) ((r.q0_2) this.k).n.getValue()).floatValue();
+                        alpha = ((Number) ((androidx.compose.animation.core.Transition.TransitionAnimationState) this.k).value.getValue()).floatValue();
                     } else if (!(Boolean) targetState.getValue()) {
                         alpha = 0.0F;
                     }
@@ -65,7 +65,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
         }
     }
 
-    public B0_2(boolean g, r.M_2 h, R.Z_2 i, r.q0_2 j, r.q0_2 k) {
+    public B0_2(boolean g, androidx.compose.animation.core.MutableTransitionState h, R.Z_2 i, androidx.compose.animation.core.Transition.TransitionAnimationState j, androidx.compose.animation.core.Transition.TransitionAnimationState k) {
         super(1);
         this.f = 0;
         this.g = g;

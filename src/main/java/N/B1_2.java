@@ -11,13 +11,13 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final boolean m;
     public final boolean n;
     public final L0.J o;
-    public final E.a0_2 p;
-    public final E.Z_2 q;
+    public final androidx.compose.foundation.text.KeyboardOptions p;
+    public final androidx.compose.foundation.text.KeyboardActions q;
     public final boolean r;
     public final int s;
     public final int t;
     public final R0.J u;
-    public final w.k_2 v;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource v;
     public final q3.e_2 w;
     public final q3.e_2 x;
     public final q3.e_2 y;
@@ -27,7 +27,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final app.graphics.Q_2 C;
 
     public B1_2(androidx.compose.ui.Modifier f, q3.e_2 g, X0.b_2 h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
-            L0.J o, E.a0_2 p, E.Z_2 q, boolean r, int s, int t, R0.J u, w.k_2 v, q3.e_2 w, q3.e_2 x,
+            L0.J o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, R0.J u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
             q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
         super(2);
         this.f = f;
@@ -70,20 +70,20 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
                 long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                 // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
                 // density.
-                extra = androidx.compose.foundation.layout.a_2.l(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
+                extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
             }
             androidx.compose.ui.Modifier modifier = this.f.then(extra);
             String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);
             float defaultWidth = androidx.compose.material3.internal.TextFieldDimensions.MinWidth;
-            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.c_2.a(
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                     this.i_2 ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
             long brushColor = this.i_2 ? this.j.errorCursorColor : this.j.cursorColor;
             app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
-            // The decoration closes over the same field values passed to E.i.a, so both render
+            // The decoration closes over the same field values passed to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, so both render
             // from one consistent set.
             Z.a_2 decoration = Z.f_2.b(1474611661, new A1_2(this.k, this.m, this.r, this.u, this.v, this.i_2,
                     this.g, this.w, this.x, this.y, this.z, this.A, this.B, this.j, this.C), composer);
-            E.i.a(this.k, this.l, sized, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.k, this.l, sized, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u,
                     null, this.v, brush, decoration, composer, 0, 196608);
         }
         return d3.s_2.a;

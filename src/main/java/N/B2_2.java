@@ -5,11 +5,11 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
     public final app.graphics.Q_2 g;
     public final long h;
     public final float i;
-    public final s.t_2 j;
+    public final androidx.compose.foundation.BorderStroke j;
     public final float k;
     public final Z.a_2 l;
 
-    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, s.t_2 j, float k, Z.a_2 l) {
+    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, Z.a_2 l) {
         super(2);
         this.f = f;
         this.g = g;
@@ -35,10 +35,10 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
             float elevationPx = ((X0.b_2) density).O(elevation);
-            s.t_2 border = this.j;
+            androidx.compose.foundation.BorderStroke border = this.j;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
                     unit, new A2_2(2, null));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

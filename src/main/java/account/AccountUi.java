@@ -75,8 +75,8 @@ public final class AccountUi {
         }
         composer.p(false);
         float padding = 14;
-        d3.q_2.d(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(padding, padding, 24, 2), false,
-                x.l_2.g(12), null, null, false, listContent, composer, 24966, 234);
+        d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), null, null, false, listContent, composer, 24966, 234);
         R.n0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new Restart(0, new Object[]{state, user, busy, onRecharge, onRedeem}, changed, 0);
@@ -100,7 +100,7 @@ public final class AccountUi {
         r3.k_2.f(openNotifications, "openNotifications");
         composer.W(1582604795);
         R.T_2 empty = R.l_2.a;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The profile fields start again from the account whenever the server's value changes.
         composer.U(1582605001);
         boolean nameChanged = composer.f(user.name);
@@ -130,7 +130,7 @@ public final class AccountUi {
         }
         Context context = composer.context();
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(1582604796);
-        screen.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 14));
+        screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 14));
         // Header: avatar, name, email and the quick-login user name.
         androidx.compose.ui.node.LayoutNode header = composer.openNode(1582604797);
         header.setModifier(fullWidth);
@@ -217,7 +217,7 @@ public final class AccountUi {
         r3.k_2.f(onSubmit, "onSubmit");
         composer.W(-410285937);
         R.T_2 empty = R.l_2.a;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(-410285001);
         R.Z_2 nameState = flag(composer, "");
         R.Z_2 categoryState = flag(composer, "");
@@ -228,7 +228,7 @@ public final class AccountUi {
         R.Z_2 descriptionState = flag(composer, "");
         composer.p(false);
         androidx.compose.ui.node.LayoutNode form = composer.openNode(-410285936);
-        form.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 16));
+        form.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.U(-410285935);
         if (subtitle != null && !subtitle.isEmpty()) {
@@ -309,7 +309,7 @@ public final class AccountUi {
      * its key. With a frame content and a value chosen, that frame (clickable) stands for the button.
      */
     public static final void picker(String label, R.Z_2 state, List keys, List labels, Object frame, int key, R.p_2 composer) {
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(key);
         R.Z_2 expanded = flag(composer, Boolean.FALSE);
         Object open = composer.K();

@@ -40,7 +40,7 @@ public final class DialogSlots implements q3.e_2 {
                 R.Z_2 uname = (R.Z_2) this.a;
                 R.Z_2 pw = (R.Z_2) this.b;
                 R.Z_2 confirm = (R.Z_2) this.c;
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.node.LayoutNode body = composer.openNode(-1493177617);
                 body.setModifier(fullWidth);
                 t3.a_2.caption(this.d ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"

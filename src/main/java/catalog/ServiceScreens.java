@@ -39,7 +39,7 @@ public final class ServiceScreens {
         if ((dirty & 1171) == 1170 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             t3.a_2.n(cardModifier, 18, 0.0F, null, null, null, Z.f_2.b(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
         }
         R.n0_2 scope = composer.t();

@@ -24,7 +24,7 @@ public final class UiKit {
         r3.k_2.f(onBack, "onBack");
         composer.W(1046530551);
         androidx.compose.ui.node.LayoutNode frame = composer.openNode(1046530552);
-        frame.setModifier(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F));
+        frame.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
         t3.a_2.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
         content.invoke(composer, Integer.valueOf(0));
         androidx.compose.material3.ButtonKt.Button(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);

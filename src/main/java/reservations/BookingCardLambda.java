@@ -46,7 +46,7 @@ public final class BookingCardLambda implements q3.f_2 {
                 } else {
                     Venue venue = (Venue) this.first;
                     Booking booking = (Booking) this.second;
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     t3.a_2.infoRow("المنشأة", venue != null ? venue.name : "—", fullWidth, true, composer);
                     String service = booking.serviceName;
                     String dept = booking.departmentName;

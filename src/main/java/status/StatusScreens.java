@@ -46,7 +46,7 @@ public final class StatusScreens {
         r3.k_2.f(onDone, "onDone");
         composer.W(-723119530);
         R.T_2 empty = R.l_2.a;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The form starts from what the account already holds.
         composer.U(-723118977);
         Object stepSlot = composer.K();
@@ -75,7 +75,7 @@ public final class StatusScreens {
         c.g_2 galleryLauncher = launcher(composer, -723118003, "passport-gallery", new ActivityResultContracts.GetContent(),
                 new ImagePickResultHandler(scope, vm, context, photoState, previewState));
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-723118004);
-        screen.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 16));
+        screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
         composer.U(-723118005);
         if (stepState.h() != 2) {
             t3.a_2.header("أكمل بياناتك", "الخطوة 1 من 2", composer);
@@ -247,7 +247,7 @@ public final class StatusScreens {
                 return d3.s_2.a;
             }
             R.T_2 empty = R.l_2.a;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean provider = "p".equals(this.roleState.getValue());
             composer.U(-1288813062);
             boolean roleChanged = composer.f(this.roleState);

@@ -6,12 +6,12 @@ public class BackgroundKt {
     }
 
     // background(brush): drawing only
-    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, Object brush) {
+    public static androidx.compose.ui.CombinedModifier background(androidx.compose.ui.Modifier modifier, Object brush) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // background(color, shape): drawing only
-    public static androidx.compose.ui.CombinedModifier b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+    public static androidx.compose.ui.CombinedModifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class AndroidMenu_androidKt {
         if (expanded) {
             androidx.compose.ui.node.LayoutNode node = c.openNode(-1360489182);
             node.setModifier(modifier);
-            MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
+            MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
             c.closeNode();
         }
         c.p(false);

@@ -8,8 +8,8 @@ public final class BadgeKt {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(1726263830);
         node.setModifier(modifier);
-        MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
-        MaterialSlots.run3(badge, androidx.compose.foundation.layout.b_2.a, c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
+        MaterialSlots.run3(badge, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
         c.closeNode();
     }
 }

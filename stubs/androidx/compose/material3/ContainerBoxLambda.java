@@ -4,12 +4,12 @@ package androidx.compose.material3;
 public final class ContainerBoxLambda implements q3.e_2 {
     public final boolean enabled;
     public final boolean isError;
-    public final w.k_2 interactionSource;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final app.graphics.Q_2 shape;
     public final int kind;
 
-    public ContainerBoxLambda(boolean enabled, boolean isError, w.k_2 interactionSource, TextFieldColors colors,
+    public ContainerBoxLambda(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, TextFieldColors colors,
             app.graphics.Q_2 shape, int kind) {
         this.enabled = enabled;
         this.isError = isError;

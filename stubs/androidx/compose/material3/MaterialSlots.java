@@ -12,7 +12,7 @@ public final class MaterialSlots {
     }
 
     static Object rowScope() {
-        return x.f0_2.a;
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     }
 
     // Runs a (composer, changed) content lambda.

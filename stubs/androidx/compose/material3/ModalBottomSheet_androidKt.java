@@ -13,7 +13,7 @@ public final class ModalBottomSheet_androidKt {
         node.setModifier(modifier);
         DismissOnBack.remember(onDismissRequest, c);
         MaterialSlots.run2(dragHandle, c);
-        MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
         c.closeNode();
     }
 

@@ -11,7 +11,7 @@ public final class ScaffoldKt {
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1219521777);
         node.setModifier(modifier);
         MaterialSlots.run2(topBar, c);
-        MaterialSlots.run3(content, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, 0), c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, 0), c);
         MaterialSlots.run2(snackbarHost, c);
         MaterialSlots.run2(floatingActionButton, c);
         MaterialSlots.run2(bottomBar, c);

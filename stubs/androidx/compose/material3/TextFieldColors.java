@@ -13,7 +13,7 @@ public final class TextFieldColors {
     // Read by the outlined text field: errorCursorColor when in error, cursorColor otherwise.
     public final long cursorColor;
     public final long errorCursorColor;
-    // TextSelectionColors (I.Y_2, kept untyped).
+    // TextSelectionColors (androidx.compose.foundation.text.selection.TextSelectionColors, kept untyped).
     public final Object textSelectionColors;
     public final long focusedIndicatorColor;
     public final long unfocusedIndicatorColor;

@@ -30,7 +30,7 @@ public final class NavHostKt {
         }
         if (entry != null) {
             // the content gets the live scope object as its AnimatedContentScope
-            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.foundation.layout.b_2.a, entry, c, 0);
+            ((kotlin.jvm.functions.Function4) entry.destination.content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, entry, c, 0);
         }
         c.closeNode();
     }

@@ -7,6 +7,6 @@ public final class Spacer {
 
     // Spacer(modifier)
     public static void place(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        x.e_2.a(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 }

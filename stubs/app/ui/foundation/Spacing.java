@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.layout.PaddingValues (renamed).
 package app.ui.foundation;
 
-public interface Spacing extends x.X_2 {
+public interface Spacing extends androidx.compose.foundation.layout.PaddingValues {
 }

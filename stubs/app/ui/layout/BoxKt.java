@@ -7,10 +7,10 @@ public final class BoxKt {
 
     // Box(modifier)
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        x.p_2.a(modifier, composer, changed);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, changed);
     }
 
     public static androidx.compose.foundation.layout.BoxMeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return x.p_2.e(alignment, propagateMinConstraints);
+        return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

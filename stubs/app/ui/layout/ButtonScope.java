@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.RowScope (renamed); the live scope object is androidx.compose.foundation.layout.b_2.a.
+// Stands for androidx.compose.foundation.layout.RowScope (renamed); the live scope object is androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.
 package app.ui.layout;
 
 public interface ButtonScope {

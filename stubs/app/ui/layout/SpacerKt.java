@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SpacerKt + WindowInsets padding (renamed view of x.e_2).
+// Stands for androidx.compose.foundation.layout.SpacerKt + WindowInsets padding (renamed view of androidx.compose.foundation.layout.SpacerKt).
 package app.ui.layout;
 
 public final class SpacerKt {
@@ -7,11 +7,11 @@ public final class SpacerKt {
 
     // Spacer(modifier)
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        x.e_2.a(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, modifier);
     }
 
     // statusBarsPadding(): placing only
     public static androidx.compose.ui.CombinedModifier baseModifier(androidx.compose.ui.Modifier modifier) {
-        return x.e_2.i(modifier);
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
 }

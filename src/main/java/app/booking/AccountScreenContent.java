@@ -34,7 +34,7 @@ public final class AccountScreenContent implements q3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared by every branch. Variants 1 to 5 cast the state's value to String, so the state
         // must hold a String for them.
-        x.f0_2 rowScope = x.f0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         R.T_2 empty = R.l_2.a;
         d3.s_2 unit = d3.s_2.a;
@@ -51,7 +51,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 // composer.B() is true.
                 if ((changed & 17) != 16 || !composer.B()) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                     int compositeKey = composer.P;
                     R.j0_2 localMap = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -80,9 +80,9 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, materialized, setModifier);
                     UiComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
-                    androidx.compose.ui.Modifier weighted = rowScope.a(modifier, true);
-                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
+                    androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKey2 = composer.P;
                     R.j0_2 localMap2 = composer.m();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
@@ -106,8 +106,8 @@ public final class AccountScreenContent implements q3.f_2 {
                     // column.
                     composer.p(true);
                     composer.p(true);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The cache is a static field, so after the first build the same vector is
                     // reused on every later pass in the process.
                     q0.f_2 addBusinessIcon = Z3.d_2.b;
@@ -204,7 +204,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 // trailing icon.
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    x.d0_2 rowPolicy2 = x.c0_2.b(x.l_2.a, verticalAlignment2, composer2, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 48);
                     int compositeKey3 = composer2.P;
                     R.j0_2 localMap3 = composer2.m();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -231,9 +231,9 @@ public final class AccountScreenContent implements q3.f_2 {
                     // findCategory resolves.
                     Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
                     UiComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
-                    x.e_2.a(composer2, androidx.compose.foundation.layout.c_2.n(modifier, 10));
-                    androidx.compose.ui.Modifier weighted2 = rowScope.a(modifier, true);
-                    x.t_2 columnPolicy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
+                    androidx.compose.ui.Modifier weighted2 = rowScope.weight(modifier, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int compositeKey4 = composer2.P;
                     R.j0_2 localMap4 = composer2.m();
                     androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted2);
@@ -292,7 +292,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 r3.k_2.f(columnScope3, "$this$Frame");
                 if ((changed3 & 17) != 16 || !composer3.B()) {
                     TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     // The field shows the state's current string, and edits go back through
                     // StateSetter code 26.
                     String code = (String) mutableState.getValue();
@@ -383,9 +383,9 @@ public final class AccountScreenContent implements q3.f_2 {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
                     // LazyRowContent receives this instance's state.
                     L0.J titleStyle = ((Typography) composer7.k(TypographyKt.LocalTypography)).headlineMedium;
-                    TextKt.Text("حجوزاتي", androidx.compose.foundation.layout.a_2.l(x.e_2.i(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
-                    x.e_2.a(composer7, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-                    x.i spacing = x.l_2.g(8);
+                    TextKt.Text("حجوزاتي", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
                     composer7.U(1095668329);
                     Object rowContent = composer7.K();
                     // Built once while the slot is empty and reused on later passes, since it

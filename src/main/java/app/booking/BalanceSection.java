@@ -33,8 +33,8 @@ public final class BalanceSection implements q3.f_2 {
             composer.P();
         } else {
             androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier apply = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), D.e_2.a(28)), AppColors.surface), 22);
-            androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier apply = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28)), AppColors.surface), 22);
+            androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int i = composer.P;
             R.j0_2 currentCompositionLocalMap = composer.m();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, apply);
@@ -53,11 +53,11 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            x.p_2.a(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.a.a(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), D.e_2.a), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
             androidx.compose.ui.CombinedModifier toolWindowScope2 = toolWindowScope;
-            x.t_2 policy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int i2 = composer.P;
             R.j0_2 currentCompositionLocalMap2 = composer.m();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
@@ -75,7 +75,7 @@ public final class BalanceSection implements q3.f_2 {
             }
             R.d_2.T(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
-            x.d0_2 policy3 = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
             int i3 = composer.P;
             R.j0_2 currentCompositionLocalMap3 = composer.m();
             androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
@@ -93,7 +93,7 @@ public final class BalanceSection implements q3.f_2 {
             }
             R.d_2.T(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.IconKt.Icon(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope2, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);
             R.S0_2 compositionLocal = TypographyKt.LocalTypography;
             Typography appTypography = (Typography) composer.k(compositionLocal);
@@ -107,13 +107,13 @@ public final class BalanceSection implements q3.f_2 {
             // title row, the two at the end after the column and the outer box. Keep that count in
             // step when adding or removing a container.
             composer.p(true);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 8));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope2, 8));
             // The raw double goes straight to Formatting.formatAmount, with no rounding in this
             // class.
             TextKt.Text(Formatting.formatAmount(this.balance), null, j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((Typography) composer.k(compositionLocal)).displaySmall, composer, 384, 0, 65530);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope2, 14));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope2, 14));
 
             long j3 = k0.u_2.c;
             TextKt.Text(this.user.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);

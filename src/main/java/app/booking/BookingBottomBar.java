@@ -11,10 +11,10 @@ import graphics.ImageVector;
 import app.network.Icons;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.Columns;
-import layout.LayoutSpec;
+import androidx.compose.foundation.layout.WindowInsetsPaddingElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
 import layout.RowScopeImpl;
@@ -95,9 +95,9 @@ public final class BookingBottomBar implements Composable2 {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.c_2.c(base, 1.0F), new LayoutSpec(3, 4)), 16);
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), new WindowInsetsPaddingElement(3, 4)), 16);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.localMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -125,7 +125,7 @@ public final class BookingBottomBar implements Composable2 {
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             Modifier columnModifier = RowScopeImpl.instance.weighted(base, true);
-            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.localMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

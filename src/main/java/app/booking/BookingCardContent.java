@@ -48,13 +48,13 @@ public final class BookingCardContent implements q3.f_2 {
         }
         Booking booking = this.booking;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        x.f0_2 rowScope = x.f0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long secondary = AppThemeLocals.colors(composer).textSecondary;
         // Title row: the venue name, then the status label in its severity colour.
         androidx.compose.ui.node.LayoutNode titleRow = composer.openNode(-1859204417);
-        titleRow.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        titleRow.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
         Venue venue = this.provider;
-        androidx.compose.material3.TextKt.Text(venue != null ? venue.name : "—", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+        androidx.compose.material3.TextKt.Text(venue != null ? venue.name : "—", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 androidx.compose.material3.MaterialTheme.getTypography(composer).titleMedium, composer, 0, 3120, 55292);
         d3.i label = (d3.i) ((Map) ServiceCatalog.statusLabels).get(booking.status);
         String statusText = label != null ? (String) label.e : booking.status;
@@ -86,7 +86,7 @@ public final class BookingCardContent implements q3.f_2 {
         boolean cancellable = open && booking.date.compareTo(today) >= 0;
         boolean rateable = booking.status.equals("COMPLETED") && !this.hasReview;
         androidx.compose.ui.node.LayoutNode actions = composer.openNode(-1859204419);
-        actions.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        actions.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
         composer.U(-1859204420);
         if (open || booking.status.equals("ARRIVED")) {
             t3.a_2.z("التذكرة", null, null, 0L, remembered(composer, -1859204421, this.detailsState, 0), composer, 0, 0);

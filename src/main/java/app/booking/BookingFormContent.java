@@ -1,7 +1,7 @@
 package app.booking;
 
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.api.AppState;
 import app.api.Category;
@@ -56,7 +56,7 @@ public final class BookingFormContent implements q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.X_2 pad = (x.X_2) obj;
+        androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(pad, "pad");
@@ -69,9 +69,9 @@ public final class BookingFormContent implements q3.f_2 {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // pad is applied before the scroll modifier, and the 14 by 8 padding goes inside the
             // scrolled area.
-            androidx.compose.ui.Modifier scrollModifier = d4.c_2.o(a_2.g(modifier, pad), d4.c_2.m(composer));
-            androidx.compose.ui.Modifier paddedModifier = a_2.i(scrollModifier, 14, 8);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifier, pad), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(scrollModifier, 14, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKey = composer.P;
             R.j0_2 columnLocals = composer.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -92,7 +92,7 @@ public final class BookingFormContent implements q3.f_2 {
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, columnModifier, setModifier);
-            androidx.compose.ui.Modifier headerModifier = c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Service service = this.service;
             Venue venue = this.venue;
             Dept dept = this.dept;
@@ -121,8 +121,8 @@ public final class BookingFormContent implements q3.f_2 {
             FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
-            x.e_2.a(composer, c_2.e(modifier, 8));
+            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.p(true);
         }
         return d3.s_2.a;

@@ -56,10 +56,10 @@ public final class BookingPaymentStep implements q3.f_2 {
             composer.P();
         } else {
             float spacing = 10;
-            x.i arrangement = x.l_2.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(spacing);
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // Row holding the two payment method cards
-            x.d0_2 measurePolicy = x.c0_2.b(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -81,7 +81,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, materialized, setModifier);
-            x.f0_2 rowScope = x.f0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             q0.f_2 walletIcon = AppIcons.wallet();
             double total = this.walletBalance;
             String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(Formatters.price(total));
@@ -89,7 +89,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
             boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
-            androidx.compose.ui.Modifier walletModifier = rowScope.a(modifier, true);
+            androidx.compose.ui.Modifier walletModifier = rowScope.weight(modifier, true);
             composer.U(605356012);
             boolean changed = composer.f(mutableState);
             Object remembered = composer.K();
@@ -105,7 +105,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             OptionCards.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             q0.f_2 cashIcon = UiKit.cashIcon();
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
-            androidx.compose.ui.Modifier cashModifier = rowScope.a(modifier, true);
+            androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.U(605362572);
             boolean changed2 = composer.f(mutableState);
             Object remembered2 = composer.K();
@@ -124,8 +124,8 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Wallet balance does not cover the booking
             if (walletChosen && total < this.total) {
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-                x.d0_2 warningPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
+                androidx.compose.foundation.layout.RowMeasurePolicy warningPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int warningHash = composer.P;
                 R.j0_2 warningLocals = composer.m();
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -144,7 +144,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 long warningColor = AppColors.warning;
                 L0.J smallStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
-                        rowScope.a(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
+                        rowScope.weight(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
                 Z.a_2 buttonContent = DialogLabels.topUpLabel;
                 // The warning's button runs onApply. It is separate from the discount apply
@@ -153,7 +153,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             String notes = ((BookingDraft) mutableState.getValue()).note;
             composer.U(-1639446207);
             boolean changed3 = composer.f(mutableState);
@@ -176,9 +176,9 @@ public final class BookingPaymentStep implements q3.f_2 {
             UiKit.TextInput(notes, onNotesChange,
                     "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0644\u0644\u0645\u0646\u0634\u0623\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     null, 0, false, false, 3, null, placeholder, composer, 14156160, 312);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
             // Discount code row
-            x.d0_2 codePolicy = x.c0_2.b(x.l_2.a, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy codePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int codeHash = composer.P;
             R.j0_2 codeLocals = composer.m();
             androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -207,8 +207,8 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.c_2 onCodeChange = (q3.c_2) remembered4;
             composer.p(false);
             UiKit.TextInput(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
-                    rowScope.a(modifier, true), 0, false, false, 0, OptionCards.discountFieldOptions(), null, composer, 432, 752);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+                    rowScope.weight(modifier, true), 0, false, false, 0, OptionCards.discountFieldOptions(), null, composer, 432, 752);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.U(605401022);
             boolean changed5 = composer.f(mutableState);
             Object remembered5 = composer.K();
@@ -225,7 +225,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when z3.e_2.N returns false for that draft value.
             if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).couponCode)) {
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 Coupon coupon = this.coupon;
                 // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
                 // A null discount with a code in the draft shows the error text instead.

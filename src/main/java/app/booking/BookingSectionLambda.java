@@ -121,8 +121,8 @@ public final class BookingSectionLambda implements q3.f_2 {
                     float horizontalPadding = 14;
                     // The same 14 is used again as the grid content padding below, so header text
                     // and grid stay aligned.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0F, 2);
-                    x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.P;
                     R.j0_2 columnLocals = composer.m();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -147,14 +147,14 @@ public final class BookingSectionLambda implements q3.f_2 {
                             null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.k(localTypography)).bodySmall, composer, 6, 0, 65530);
                     float spacing = 8;
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     // This closes the padded column, so the grid and the description are placed
                     // after it, outside that padding.
                     composer.p(true);
-                    x.Y_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, horizontalPadding);
+                    androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, horizontalPadding);
                     // The 8 spacing serves both as the spacer under the header and as the gap
                     // between grid cells.
-                    x.i arrangement = x.l_2.g(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(spacing);
                     composer.U(-463528050);
                     ArrayList categories = (ArrayList) payload;
                     // The grid content is rebuilt when either the category list or selectedState
@@ -179,13 +179,13 @@ public final class BookingSectionLambda implements q3.f_2 {
                         if (!z3.e_2.N(description)) {
                             long descriptionColor = AppTheme.colors(composer).mutedText;
                             L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
-                            TextKt.Text(description, androidx.compose.foundation.layout.a_2.i(modifier, 16, spacing), descriptionColor, 0L, null, null,
+                            TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing), descriptionColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                         }
                     }
                     composer.p(false);
                     // The trailing 12 spacer separates this section from the next item.
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                 }
                 return unit;
             }
@@ -205,14 +205,14 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.
                         AppComponents.RemoteImage(imageUrl,
-                                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier,
+                                androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 150), null, composer, 48);
                     }
                     composer.p(false);
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-                    x.f_2 verticalArrangement = x.l_2.c;
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
+                    androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-                    x.t_2 columnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int columnKeyHash = composer.P;
                     R.j0_2 columnLocals = composer.m();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -239,8 +239,8 @@ public final class BookingSectionLambda implements q3.f_2 {
 
                     // Title row: name and badges
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    x.d_2 horizontalArrangement = x.l_2.a;
-                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int titleRowKeyHash = composer.P;
                     R.j0_2 titleRowLocals = composer.m();
                     androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -258,10 +258,10 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, titleRowModifier, setModifier);
-                    x.f0_2 rowScope = x.f0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     R.S0_2 localTypography = TypographyKt.LocalTypography;
                     L0.J titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
-                    androidx.compose.ui.Modifier titleModifier = rowScope.a(modifier, true);
+                    androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, true);
                     TextKt.Text(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65532);
                     composer.U(-1722818678);
@@ -275,7 +275,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // The 6 spacer sits inside this check, so there is no gap when the discount
                     // badge is absent.
                     if (service.discountPercent() > 0) {
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 6));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
                         AppComponents.Badge(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
                     }
                     composer.p(false);
@@ -288,14 +288,14 @@ public final class BookingSectionLambda implements q3.f_2 {
                     if (!z3.e_2.N(description)) {
                         long descriptionColor = AppTheme.colors(composer).mutedText;
                         L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
-                        TextKt.Text(description, androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
+                        TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                     }
                     composer.p(false);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
 
                     // Duration row
-                    x.d0_2 durationRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy durationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int durationRowKeyHash = composer.P;
                     R.j0_2 durationRowLocals = composer.m();
                     androidx.compose.ui.Modifier durationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -313,8 +313,8 @@ public final class BookingSectionLambda implements q3.f_2 {
                     R.d_2.T(composer, durationRowModifier, setModifier);
                     q0.f_2 clockIcon = AppIcons.clockIcon();
                     long iconColor = AppTheme.colors(composer).mutedText;
-                    androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 14), iconColor, composer, 432, 0);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+                    androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
                     List durationOptions = DateTimeUtils.weekdayNames;
                     String durationText = DateTimeUtils.formatDuration(service.duration);
                     composer.U(-1722793840);
@@ -345,10 +345,10 @@ public final class BookingSectionLambda implements q3.f_2 {
                             null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 3120, 55290);
                     // This closes the duration row before the 12 spacer and the bottom row.
                     composer.p(true);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
 
                     // Bottom row: prices and the book button
-                    x.d0_2 bottomRowPolicy = x.c0_2.b(horizontalArrangement, centerVertically, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
                     int bottomRowKeyHash = composer.P;
                     R.j0_2 bottomRowLocals = composer.m();
                     androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -364,8 +364,8 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     R.d_2.T(composer, bottomRowModifier, setModifier);
-                    androidx.compose.ui.Modifier priceColumnWeight = rowScope.a(modifier, true);
-                    x.t_2 priceColumnPolicy = x.s_2.a(verticalArrangement, startAlignment, composer, 0);
+                    androidx.compose.ui.Modifier priceColumnWeight = rowScope.weight(modifier, true);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy priceColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                     int priceColumnKeyHash = composer.P;
                     R.j0_2 priceColumnLocals = composer.m();
                     androidx.compose.ui.Modifier priceColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceColumnWeight);
@@ -393,7 +393,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                                 composer, 100663296, 0, 65274);
                     }
                     composer.p(false);
-                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 48);
                     int priceRowKeyHash = composer.P;
                     R.j0_2 priceRowLocals = composer.m();
                     androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

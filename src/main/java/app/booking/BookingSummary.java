@@ -58,7 +58,7 @@ public final class BookingSummary implements q3.f_2 {
             TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, gap));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             UiKit.InfoRow("المنشأة", this.venue.name, null, false, composer, 6);
             UiKit.InfoRow("الخدمة", this.service.name, null, false, composer, 6);
             composer.U(-1639402555);
@@ -84,13 +84,13 @@ public final class BookingSummary implements q3.f_2 {
             // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
             // string, is shown as the wallet.
             UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
-            UiKit.SectionDivider(androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, gap, 1), composer, 6, 0);
+            UiKit.SectionDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1), composer, 6, 0);
             composer.U(-1639385413);
-            x.f0_2 rowScope = x.f0_2.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Price before the discount, struck through
             if (this.coupon != null) {
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                x.d0_2 measurePolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+                androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
                 int hash = composer.P;
                 R.j0_2 locals = composer.m();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -110,7 +110,7 @@ public final class BookingSummary implements q3.f_2 {
                 }
                 R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long muted = AppThemeLocals.colors(composer).muted;
-                TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.a(modifier, true), muted, 0L, null, null, null, 0L,
+                TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.weight(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 TextKt.Text(Formatters.price(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
                         null, null, composer, 100663296, 0, 130810);
@@ -118,10 +118,10 @@ public final class BookingSummary implements q3.f_2 {
             }
             composer.p(false);
             // Total row
-            androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            x.d_2 arrangement = x.l_2.a;
-            x.d0_2 totalPolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy totalPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int totalHash = composer.P;
             R.j0_2 totalLocals = composer.m();
             androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, totalWidth);
@@ -144,7 +144,7 @@ public final class BookingSummary implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(composer, totalModifier, setModifier);
             L0.J titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
-            TextKt.Text("الإجمالي", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            TextKt.Text("الإجمالي", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             String totalText = Formatters.price(this.total);
             L0.J totalStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
@@ -152,9 +152,9 @@ public final class BookingSummary implements q3.f_2 {
             TextKt.Text(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
             composer.p(true);
             TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 6, 0, 65530);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 6));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             // Cancellation note row
-            x.d0_2 notePolicy = x.c0_2.b(arrangement, centerVertically, composer, 48);
+            androidx.compose.foundation.layout.RowMeasurePolicy notePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
             int noteHash = composer.P;
             R.j0_2 noteLocals = composer.m();
             androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -205,8 +205,8 @@ public final class BookingSummary implements q3.f_2 {
             long noteColor = AppColors.success;
             // The icon and the note text both use noteColor, so changing that one value recolors
             // the whole row.
-            androidx.compose.material3.IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15), noteColor, composer, 3504, 0);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4));
+            androidx.compose.material3.IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), noteColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
             TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 390, 0, 65530);
             composer.p(true);
         }

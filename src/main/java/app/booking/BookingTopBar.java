@@ -41,14 +41,14 @@ public final class BookingTopBar implements q3.e_2 {
                     composer.P();
                 } else {
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-                    androidx.compose.ui.Modifier rowBase = x.e_2.i(fullWidth);
+                    androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                    androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(fullWidth);
                     // spacing is used both as padding beside 6 and as the trailing spacer width,
                     // so changing it moves both.
                     float spacing = 8;
-                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(rowBase, spacing, 6);
+                    androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(rowBase, spacing, 6);
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, alignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // Row layout node emitted inline
                     int keyHash = composer.P;
                     R.j0_2 locals = composer.m();
@@ -67,15 +67,15 @@ public final class BookingTopBar implements q3.e_2 {
                         C0.E_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    x.f0_2 rowScope = x.f0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     Z.a_2 icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use
                     // none.
-                    TextKt.Text("حجز موعد", rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+                    TextKt.Text("حجز موعد", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     Indicators.indicator(0, composer, this.checked);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                     composer.p(true);
                 }
                 return d3.s_2.a;

@@ -25,13 +25,13 @@ import app.ui.arrows.ArrowIcons;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import app.ui.composables.FormatKt;
-import app.ui.foundation.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.foundation.ColumnLayouts;
 import app.ui.foundation.ColumnPolicy;
 import app.ui.foundation.ColumnScope;
 import app.ui.foundation.RowLayouts;
 import app.ui.foundation.RowPolicy;
-import app.ui.foundation.Shape;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.foundation.Spacer;
 import app.ui.foundation.Spacing;
 import app.ui.foundation.WeightScope;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Composable3 {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
+                    RowPolicy policy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
@@ -185,11 +185,11 @@ public final class ContentLambda implements Composable3 {
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.endGroup(false);
                     Widgets.iconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 12));
+                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -232,10 +232,10 @@ public final class ContentLambda implements Composable3 {
                     String title = "فريق ".concat(dept.name);
                     TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
                     float padding = 16;
-                    TextKt.Text(title, androidx.compose.foundation.layout.a_2.j(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
-                    Spacing spacing = androidx.compose.foundation.layout.a_2.a(2, 14);
-                    Shape shape = Arrangements.spacedBy(10);
+                    TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
+                    Spacing spacing = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
+                    HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(10);
                     // The callback is rebuilt only on first composition or when dept changes.
                     // Otherwise itemsRow receives the same instance on every recomposition.
                     composer.startReplaceGroup(-463500523);
@@ -249,7 +249,7 @@ public final class ContentLambda implements Composable3 {
                     composer.endGroup(false);
                     ScreenContentsKt.itemsRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
                     // The bottom spacing reuses the 16-unit horizontal padding value.
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
+                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                 }
             }
             case 2 -> {
@@ -261,9 +261,9 @@ public final class ContentLambda implements Composable3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fills the full width, and the children are centred horizontally.
-                    Modifier fill = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
+                    Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.TOP, centerAlign, composer, 48);
+                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -284,7 +284,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 8));
+                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
                     LocalKey typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                     TextKt.Text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
@@ -307,7 +307,7 @@ public final class ContentLambda implements Composable3 {
                     // it is emitted.
                     composer.startReplaceGroup(-848059116);
                     if (schedule != null) {
-                        Spacer.place(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
+                        Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
                         Widgets.chip(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
@@ -368,7 +368,7 @@ public final class ContentLambda implements Composable3 {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy policy = RowLayouts.rowPolicy(Arrangements.START, alignment, composer, 48);
+                    RowPolicy policy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
@@ -466,9 +466,9 @@ public final class ContentLambda implements Composable3 {
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
                     Widgets.iconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
-                    Spacer.place(composer, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 10));
+                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FlowRowKt;
 import androidx.compose.foundation.layout.FlowRowScope;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -138,7 +138,7 @@ public final class DateTimeStepContent implements Function3 {
                         String formatTime12h = DateTimeUtils.formatTime12h(slot);
                         // Marks the chip as selected when the draft's time equals this slot.
                         boolean represents = Intrinsics.areEqual(mutableState2.getValue().time, slot);
-                        Modifier minSize = c_2.o(Modifier.Companion, 92, 0.0F, 2);
+                        Modifier minSize = SizeKt.defaultMinSize(Modifier.Companion, 92, 0.0F, 2);
                         boolean enabled = !isPast;
                         // Each slot runs its remember call inside its own group, so every pass of
                         // the loop keeps its own remembered callback.
@@ -173,7 +173,7 @@ public final class DateTimeStepContent implements Function3 {
                     // general availability line.
                     String str = $service.category.equals("c6") ? "الحجامة متاحة في أيام السنّة فقط: 17 و19 و21 من الشهر الهجري، صباحاً ويُفضّل على الريق" : "المواعيد المعروضة متاحة فعلياً الآن";
                     TextKt.Text(str, null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65530);
-                    x.e_2.a($composer, c_2.e(Modifier.Companion, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 10));
                     Arrangement.HorizontalOrVertical Row = Arrangement.INSTANCE.spacedBy(8);
                     $composer.startReplaceableGroup(-1639538889);
                     // The date-row handler is rebuilt when the venue or dept instance changes, or
@@ -186,7 +186,7 @@ public final class DateTimeStepContent implements Function3 {
                     }
                     $composer.endReplaceableGroup();
                     LazyDslKt.LazyRow(null, null, null, false, Row, null, null, false, (Function1) rememberedValue, $composer, 24576, 239);
-                    x.e_2.a($composer, c_2.e(Modifier.Companion, 14));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 14));
                     // Until a date is picked, a prompt is shown in place of the time slots.
                     if (((BookingDraft) $selection.getValue()).date.length() == 0) {
                         $composer.startReplaceableGroup(714694138);

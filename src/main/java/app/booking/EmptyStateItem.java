@@ -64,8 +64,8 @@ public final class EmptyStateItem implements q3.f_2 {
              } else {
                 // Case 1 and the default wrap the empty state in a node padded by 16 and 14
                 // respectively. Case 0 emits it directly.
-                Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
-                MeasurePolicy measurePolicy = x.p_2.e(Alignment.Companion.getTopStart(), false);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.P;
                 j0_2 locals = composer.m();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -106,8 +106,8 @@ public final class EmptyStateItem implements q3.f_2 {
             if ((changed & 17) == 16 && composer.B()) {
                composer.P();
             } else {
-               Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 14, 0.0F, 2);
-               MeasurePolicy measurePolicy = x.p_2.e(Alignment.Companion.getTopStart(), false);
+               Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14, 0.0F, 2);
+               MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                int keyHash = composer.P;
                j0_2 locals = composer.m();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);

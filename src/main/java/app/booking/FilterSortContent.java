@@ -39,8 +39,8 @@ public final class FilterSortContent implements q3.f_2 {
         // take the else branch, while 17 gives 17 and always runs.
         if ((intValue & 17) != 16 || !it.B()) {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16, 0.0f, 2);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
             int keyHash = it.P;
             R.j0_2 localMap = it.m();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, paddedModifier);
@@ -86,10 +86,10 @@ public final class FilterSortContent implements q3.f_2 {
             }
             // With 12 items the text is the title, two spaces, then "(12)".
             t3.a_2.x(title + "  (" + items.size() + ")", null, null, it, 0);
-            x.e_2.a(it, androidx.compose.foundation.layout.c_2.e(modifier, 10));
-            s.t0_2 scrollState = d4.c_2.m(it);
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
-            x.d0_2 rowPolicy = x.c0_2.b(x.l_2.g(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(it, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(it);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.ScrollSemanticsElement(scrollState, false, null, true, false));
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
             int rowKeyHash = it.P;
             R.j0_2 rowLocalMap = it.m();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, scrollModifier);

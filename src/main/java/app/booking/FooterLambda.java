@@ -44,8 +44,8 @@ public final class FooterLambda implements q3.f_2 {
                     counts[rating]++;
                 }
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 16, 8);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 8);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -73,7 +73,7 @@ public final class FooterLambda implements q3.f_2 {
             composer.p(true);
         }
         composer.p(false);
-        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 24));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
         return d3.s_2.a;
     }
 }

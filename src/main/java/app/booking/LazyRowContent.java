@@ -7,7 +7,7 @@ import Z.a_2;
 import d3.s_2;
 import q3.c_2;
 import r3.k_2;
-import y.f_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * index selects the behavior. Index 0 builds LazyRow content, and every other index sets the same
@@ -27,17 +27,17 @@ public final class LazyRowContent implements c_2 {
   public final Object i(Object value) {
     switch (this.index) {
          case 0: {
-            f_2 scope = (f_2)value;
+            LazyListScope scope = (LazyListScope)value;
             k_2.f(scope, "$this$LazyRow");
             Z_2 state = this.state;
             // Three items share this one state. They are built from AccountScreenContent indexes
             // 3, 4 and 5 and added to scope in that order.
             AccountScreenContent content = new AccountScreenContent(state, 3);
-            f_2.P(scope, new a_2(-1102861641, content, true));
+            LazyListScope.item(scope, new a_2(-1102861641, content, true));
             content = new AccountScreenContent(state, 4);
-            f_2.P(scope, new a_2(1138437152, content, true));
+            LazyListScope.item(scope, new a_2(1138437152, content, true));
             content = new AccountScreenContent(state, 5);
-            f_2.P(scope, new a_2(-1479506817, content, true));
+            LazyListScope.item(scope, new a_2(-1479506817, content, true));
             return s_2.a;
          }
          case 1: {

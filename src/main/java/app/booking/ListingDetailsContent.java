@@ -7,8 +7,8 @@ import androidx.compose.material3.TypographyKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 import app.api.Venue;
 import app.ui.theme.AppColors;
@@ -56,8 +56,8 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.P();
                 } else {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    x.d_2 horizontalArrangement = x.l_2.a;
-                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int titleRowKey = composer.P;
                     R.j0_2 titleRowLocals = composer.m();
                     androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -88,15 +88,15 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // drawn, so nothing may return or throw between them.
                     composer.U(-88283029);
                     if (venue.verified) {
-                        x.e_2.a(composer, c_2.n(modifier, 6));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                         androidx.compose.material3.IconKt.Icon(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
                     }
                     composer.p(false);
                     composer.p(true);
-                    x.e_2.a(composer, c_2.e(modifier, 4));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     // The location row is built the same way as the title row and reuses its
                     // nodeFactory and setCompoundKey.
-                    x.d0_2 locationRowPolicy = x.c0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
                     int locationRowKey = composer.P;
                     R.j0_2 locationRowLocals = composer.m();
                     androidx.compose.ui.Modifier locationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -114,8 +114,8 @@ public final class ListingDetailsContent implements q3.f_2 {
                     R.d_2.T(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
-                    androidx.compose.material3.IconKt.Icon(locationIcon, null, c_2.j(modifier, 15), locationTint, composer, 432, 0);
-                    x.e_2.a(composer, c_2.n(modifier, 4));
+                    androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
                     // Location line: the non-blank parts joined, or the default country name.
                     String strCity = venue.city;
                     String strCountry = venue.country;
@@ -145,12 +145,12 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // description. The keyed range opened just above is closed right after,
                     // whether or not they appear.
                     if (!z3.e_2.N(description)) {
-                        x.e_2.a(composer, c_2.e(modifier, 10));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                         TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    x.e_2.a(composer, c_2.e(modifier, 14));
-                    x.d0_2 actionsRowPolicy = x.c0_2.b(x.l_2.g(8), verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
+                    androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), verticalAlignment, composer, 54);
                     int actionsRowKey = composer.P;
                     R.j0_2 actionsRowLocals = composer.m();
                     androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -170,7 +170,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         C0.E_2.q(actionsRowKey, composer, actionsRowKey, setActionsKey);
                     }
                     R.d_2.T(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    x.f0_2 actionsRowScope = x.f0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance actionsRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     composer.U(-88246512);
                     Double ratingValue = this.rating;
                     // A null rating drops only the rating chip, and the review count still shows.
@@ -183,7 +183,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
                     // hiding the text.
                     TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 0, 0, 65530);
-                    x.e_2.a(composer, actionsRowScope.a(modifier, true));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, actionsRowScope.weight(modifier, true));
                     q0.f_2 mapIcon = t3.a_2.j;
                     Context context = this.context;
                     // Builds the rounded map icon once and caches it.
@@ -290,8 +290,8 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.p(true);
                     // Listings of category "c6" get an extra notice card.
                     if (venue.category.equals("c6")) {
-                        x.e_2.a(composer, c_2.e(modifier, 12));
-                        androidx.compose.ui.Modifier noticeModifier = c_2.c(modifier, 1.0f);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
+                        androidx.compose.ui.Modifier noticeModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         // Both notice colors come from the same base value, at alpha 0.4 for the
                         // strong color and 0.06 for the light one.
                         long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
@@ -309,7 +309,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    androidx.compose.ui.Modifier cardModifier = a_2.j(a_2.f(c_2.c(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
+                    androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.layout.OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
                     Venue item2 = this.venue;
                     ArrayList reviews = this.reviews;
                     Context context2 = this.context;

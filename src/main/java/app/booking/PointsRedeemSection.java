@@ -43,7 +43,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     return unit;
                 }
                 androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
-                x.d0_2 policy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+                androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.P;
                 R.j0_2 currentCompositionLocalMap = composer.m();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
@@ -59,14 +59,14 @@ public final class PointsRedeemSection implements q3.f_2 {
                     C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                x.f0_2 rowScopeInstance = x.f0_2.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 q0.f_2 starsIcon = Icons.getStarsIcon();
                 long j = AppColors.accent;
                 Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(toolWindowScope, 12));
-                androidx.compose.ui.Modifier weight = rowScopeInstance.a(toolWindowScope, true);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));
+                androidx.compose.ui.Modifier weight = rowScopeInstance.weight(toolWindowScope, true);
 
-                x.t_2 policy2 = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int i4 = composer.P;
                 R.j0_2 currentCompositionLocalMap2 = composer.m();
                 androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
@@ -98,7 +98,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 composer.p(true);
                 composer.p(true);
 
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 10));
                 // The U(1889054881) call and the p(false) after it bracket the cached lookup. Keep
                 // both if the lookup moves.
                 composer.U(1889054881);
@@ -114,10 +114,10 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 q3.a_2 action2 = (q3.a_2) value;
                 composer.p(false);
-                ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 8), D.e_2.a), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
+                ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, 12));
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 12));
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
                 // Icons.redeemIcon is a static cache: built on first use, then shared by every
                 // later call. All path coordinates stay within 0..24, matching the 24.0f sizes
                 // given to the builder.
@@ -198,7 +198,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     long j2 = AppThemeLocals.current(composer).primary;
                     L0.J textStyle = ((Typography) composer.k(compositionLocal)).bodySmall;
 
-                    TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.a_2.l(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
+                    TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.PaddingKt.padding(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return unit;
@@ -211,7 +211,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
                     // passed to Z.f_2.b is fixed and stays the same on every call.
-                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
+                    Spacer.Frame(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
                         Z.f_2.b(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

@@ -55,17 +55,17 @@ public final class PullToRefreshContent implements q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
         R.p_2 it = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(boxScope, "$this$PullToRefreshBox");
         // The same 17/16 mask as in the other content blocks. When it applies and it.B() returns
         // true, only it.P() runs.
         if ((intValue & 17) != 16 || !it.B()) {
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float paddingValue = 24;
-            x.Y_2 paddingValuesWrapper = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, paddingValue, 7);
-            x.i verticalSpacing = x.l_2.g(18);
+            androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesWrapper = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, paddingValue, 7);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(18);
             it.U(1324282329);
             // Rebuild the list content only when one of its inputs changed
             boolean changed = it.h(user) | it.d(unreadCount) | it.f(query) | it.f(nextBooking) | it.f(onOpenBookings) | it.f(onNotifications) | it.f(onLogin) | it.h(appState) | it.f(onOpenProvider) | it.f(onJoin);

@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Callback1;
 import functions.Composable3;
 import intrinsics.Intrinsics;
-import layout.Arrangements;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxLayout;
 import layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,7 +58,7 @@ public final class QuantityStepContent implements Composable3 {
         } else {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
-            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.localMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);

@@ -28,7 +28,7 @@ public final class RatingStar implements q3.Function2 {
         long Key = rating.h() >= star ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
         composer.p(false);
         float f = 34;
-        androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, f), Key, composer, 384, 0);
+        androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, f), Key, composer, 384, 0);
         return d3.Unit.INSTANCE;
     }
 }

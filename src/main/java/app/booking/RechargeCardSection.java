@@ -47,7 +47,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 float f = 10;
                 TextKt.Text("شحن بكرت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 String str = (String) h2.getValue();
                 composer.U(1889081052);
 
@@ -100,8 +100,8 @@ public final class RechargeCardSection implements q3.f_2 {
                 }
                 Spacer.InputField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(toolWindowScope, f));
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
                 q0.f_2 creditCardIcon = Spacer.getCreditCardIcon();
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.
@@ -130,7 +130,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same loading, content and state. The
                     // number passed to Z.f_2.b is fixed across calls.
-                    Spacer.Frame(androidx.compose.foundation.layout.c_2.c(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
+                    Spacer.Frame(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
                         Z.f_2.b(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

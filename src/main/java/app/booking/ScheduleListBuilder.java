@@ -54,18 +54,18 @@ public final class ScheduleListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object $this$LazyColumn) {
-        y.f_2 scope = (y.f_2) $this$LazyColumn;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        y.f_2.P(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.venue, this.category, this.onBack, this.context, this.favorite, this.onFavorite), true));
-        y.f_2.P(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.venue, this.category, this.onBack, this.context, this.favorite, this.onFavorite), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
         // A venue with no services shows only the empty state in place of the booking section.
         if (this.venue.getServices().isEmpty()) {
-            y.f_2.P(scope, new Z.a_2(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
         } else {
-            y.f_2.P(scope, new Z.a_2(181832804, new BookingSectionLambda(this.depts, (R.Z_2) this.deptIdState, this.dept), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(181832804, new BookingSectionLambda(this.depts, (R.Z_2) this.deptIdState, this.dept), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
             if (this.dept != null && (this.dept.staff.isEmpty() ^ true)) {
-                y.f_2.P(scope, new Z.a_2(1411753321, new ContentLambda(1, this.dept), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1411753321, new ContentLambda(1, this.dept), true));
             }
             // Dept services are sorted before display. A null dept falls back to an empty list.
             List list2 = this.dept != null ? CollectionsKt.sortedWith(this.dept.services, new SortComparator(6)) : null;
@@ -75,16 +75,16 @@ public final class ScheduleListBuilder implements Function1 {
             // An empty list adds the ActionLabels.lambda2 item ("no services"), and the items call
             // below then adds zero rows.
             if (list2.isEmpty()) {
-                y.f_2.P(scope, ActionLabels.noServicesItem);
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, ActionLabels.noServicesItem);
             }
             ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
             ItemAccessor itemAccessor = new ItemAccessor(5, list2);
             SlotContent slotContent = new SlotContent(list2, this.dept, this.onBook, 0);
             Z.a_2 composableLambdaInstance = new Z.a_2(-632812321, slotContent, true);
             // Item count, keys and content all read the same list2, so they stay in step.
-            scope.Q(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
+            scope.items(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
         }
-        y.f_2.P(scope, new Z.a_2(1042803280, new FooterLambda(1, this.reviews), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1042803280, new FooterLambda(1, this.reviews), true));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
 import app.ui.geometry.Shape;
 import app.ui.icons.CommonIcons;
-import app.ui.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import app.ui.layout.ButtonScope;
 import app.ui.layout.ColumnKt;
@@ -41,7 +41,7 @@ import app.ui.layout.ColumnScope;
 import app.ui.layout.RowKt;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.RowScopeInstance;
-import app.ui.layout.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import app.ui.layout.SpacerKt;
 import app.ui.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -130,7 +130,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.surfaceCard(SizeKt.c(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            AppWidgets.surfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -194,8 +194,8 @@ public final class ScreenSlotContent implements Composable3 {
                     for (Pair pair : (List<Pair>) ArrayOps.listOf(pairArr)) {
                         ImageVector imageVector = (ImageVector) pair.first;
                         String hintText = (String) pair.second;
-                        Modifier hintPadding = PaddingKt.j(Modifier.Companion, 0.0f, 5, 1);
-                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer4, 48);
+                        Modifier hintPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 5, 1);
+                        RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                         int hintKeyHash = composer4.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
                         Modifier hintModifier = ComposedModifierKt.materializeModifier(composer4, hintPadding);
@@ -221,8 +221,8 @@ public final class ScreenSlotContent implements Composable3 {
                         }
                         Updater.set(composer4, hintModifier, ComposeUiNode.Companion.getSetModifier());
                         long iconTint = AppColors.primary;
-                        IconKt.Icon(imageVector, null, SizeKt.j(Modifier.Companion, 18), iconTint, composer4, 3504, 0);
-                        SpacerKt.spacer(composer4, SizeKt.n(Modifier.Companion, 10));
+                        IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 18), iconTint, composer4, 3504, 0);
+                        SpacerKt.spacer(composer4, SizeKt.width(Modifier.Companion, 10));
                         TextKt.Text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
@@ -350,9 +350,9 @@ public final class ScreenSlotContent implements Composable3 {
                     Modifier modifier = Modifier.Companion;
                     // This is a full-width, 170-high block in the card background color. The
                     // padded column of bars that follows is its sibling, not its child.
-                    BoxKt.box(BackgroundKt.b(SizeKt.e(SizeKt.c(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
-                    Modifier barsPadding = PaddingKt.h(modifier, 14);
-                    ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), composer14, 0);
+                    BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    Modifier barsPadding = PaddingKt.padding(modifier, 14);
+                    ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int barsKeyHash = composer14.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = composer14.currentCompositionLocalScope();
                     Modifier barsModifier = ComposedModifierKt.materializeModifier(composer14, barsPadding);
@@ -373,11 +373,11 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer14, barsModifier, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder bars are 60% wide by 16 high and 30% wide by 12 high,
                     // separated by an 8-high spacer.
-                    Modifier wideBar = SizeKt.e(SizeKt.c(modifier, 0.6f), 16);
+                    Modifier wideBar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.6f), 16);
                     RoundedShape roundedShape = ShapeDefaults.rectangle;
-                    BoxKt.box(BackgroundKt.b(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
-                    SpacerKt.spacer(composer14, SizeKt.e(modifier, 8));
-                    BoxKt.box(BackgroundKt.b(ClipKt.clip(SizeKt.e(SizeKt.c(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    BoxKt.box(BackgroundKt.background(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    SpacerKt.spacer(composer14, SizeKt.height(modifier, 8));
+                    BoxKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     // This closes the bars column. The top block above stays outside it.
                     composer14.endGroup(true);
                     break;
@@ -405,8 +405,8 @@ public final class ScreenSlotContent implements Composable3 {
                 } else {
                     // The logout icon is 18 square with a 4-wide gap before the text, laid out in
                     // the button's row.
-                    IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.j(Modifier.Companion, 18), 0L, composer16, 432, 8);
-                    SpacerKt.spacer(composer16, SizeKt.n(Modifier.Companion, 4));
+                    IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer16, 432, 8);
+                    SpacerKt.spacer(composer16, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 }
@@ -419,7 +419,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
-                    RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer17, 48);
+                    RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer17, 48);
                     int calendarKeyHash = composer17.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = composer17.currentCompositionLocalScope();
                     Modifier modifier2 = Modifier.Companion;
@@ -441,8 +441,8 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
-                    IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.j(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
-                    SpacerKt.spacer(composer17, SizeKt.n(modifier2, 8));
+                    IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.size(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
+                    SpacerKt.spacer(composer17, SizeKt.width(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
                     // days in all.
@@ -496,7 +496,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.h(Modifier.Companion, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
+                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.padding(Modifier.Companion, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
                     break;
                 }
             case 18:
@@ -508,7 +508,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("المحفظة", PaddingKt.l(SpacerKt.baseModifier(Modifier.Companion), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
+                    TextKt.Text("المحفظة", PaddingKt.padding(SpacerKt.baseModifier(Modifier.Companion), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
                     break;
                 }
             case 19:
@@ -523,7 +523,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Modifier modifier3 = Modifier.Companion;
                     // In the header row, the title takes the remaining weight, which pushes the
                     // badge to the row's end.
-                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.getCenterVertically(), composer20, 48);
+                    RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer20, 48);
                     int headerKeyHash = composer20.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope4 = composer20.currentCompositionLocalScope();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer20, modifier3);
@@ -554,7 +554,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
                     float gap = 12;
-                    SpacerKt.spacer(composer20, SizeKt.e(modifier3, gap));
+                    SpacerKt.spacer(composer20, SizeKt.height(modifier3, gap));
                     List list4 = ServiceCatalog.paymentMethods;
                     // If paymentMethods is null, this check throws before any row is emitted.
                     Intrinsics.checkNotNullParameter(list4, "<this>");
@@ -604,10 +604,10 @@ public final class ScreenSlotContent implements Composable3 {
                     while (it4.hasNext()) {
                         List<Triple> list5 = (List) it4.next();
                         float rowSpacing = 8;
-                        SpacedArrangement spacedArrangement = Arrangement.spacedBy(rowSpacing);
+                        HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(rowSpacing);
                         // Only the last padding argument, rowSpacing, is set, which puts 8 below
                         // each row. The last row also gets this 8 below it.
-                        Modifier rowPadding = PaddingKt.l(modifier3, 0.0f, 0.0f, 0.0f, rowSpacing, 7);
+                        Modifier rowPadding = PaddingKt.padding(modifier3, 0.0f, 0.0f, 0.0f, rowSpacing, 7);
                         RowMeasurePolicy methodsRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer20, 6);
                         int methodsKeyHash = composer20.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope5 = composer20.currentCompositionLocalScope();
@@ -640,8 +640,8 @@ public final class ScreenSlotContent implements Composable3 {
                             // Every card takes an equal weight of its row. In a short last row,
                             // the one or two remaining cards therefore stretch wider than the
                             // cards in full rows.
-                            Modifier cardModifier = PaddingKt.h(BackgroundKt.b(ClipKt.clip(rowScope.weight(modifier3, true), ShapeDefaults.rounded(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
-                            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getCenterHorizontally(), composer20, 48);
+                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), ShapeDefaults.rounded(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
+                            ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer20, 48);
                             int cardKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
                             Modifier materializedCard = ComposedModifierKt.materializeModifier(composer20, cardModifier);
@@ -665,7 +665,7 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, materializedCard, composeBlock9);
                             // The badge corner radius reuses gap (12), so changing the section
                             // spacing also changes the badge rounding.
-                            Modifier badgeModifier = BackgroundKt.b(ClipKt.clip(SizeKt.j(modifier3, 36), ShapeDefaults.rounded(gap)), methodColor.value, rectangleShape);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier3, 36), ShapeDefaults.rounded(gap)), methodColor.value, rectangleShape);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope7 = composer20.currentCompositionLocalScope();
@@ -693,7 +693,7 @@ public final class ScreenSlotContent implements Composable3 {
                             // This closes the badge box. The spacer and the name text that follow
                             // are placed in the card column, not inside the badge.
                             composer20.endGroup(true);
-                            SpacerKt.spacer(composer20, SizeKt.e(modifier3, 6));
+                            SpacerKt.spacer(composer20, SizeKt.height(modifier3, 6));
                             TextKt.Text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
                             // This closes the card node opened for this payment method.
                             composer20.endGroup(true);
@@ -733,7 +733,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا عمليات", PaddingKt.h(Modifier.Companion, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
+                    TextKt.Text("لا عمليات", PaddingKt.padding(Modifier.Companion, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
                     break;
                 }
         }

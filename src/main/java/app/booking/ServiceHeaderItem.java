@@ -50,8 +50,8 @@ public final class ServiceHeaderItem implements q3.f_2 {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Venue venue = this.venue;
         // Box holding the image, the action row and the chip
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 230);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 230);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxHash = composer.P;
         R.j0_2 boxLocals = composer.m();
         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -72,13 +72,13 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         R.d_2.T(composer, boxMaterialized, setModifier);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The photo falls back to the category's stock image when the venue has none.
-        AppComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.c_2.b, null, composer, 48);
+        AppComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
 
         // Action row along the top edge: back at the start, share and favourite at the end
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
-        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P;
         R.j0_2 rowLocals = composer.m();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -94,10 +94,10 @@ public final class ServiceHeaderItem implements q3.f_2 {
             C0.E_2.q(rowHash, composer, rowHash, setHash);
         }
         R.d_2.T(composer, rowMaterialized, setModifier);
-        x.f0_2 rowScope = x.f0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long iconColor = AppColors.textPrimary;
         roundAction(backIcon(), "\u0631\u062c\u0648\u0639", iconColor, this.onBack, composer);
-        x.e_2.a(composer, rowScope.a(modifier, true));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
         composer.U(-1372884101);
         Context context = this.context;
         boolean changed = composer.h(context) | composer.h(venue);
@@ -109,7 +109,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         q3.a_2 onShare = (q3.a_2) remembered;
         composer.p(false);
         roundAction(sharingIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", iconColor, onShare, composer);
-        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 8));
+        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
         // The heart is filled and tinted while the venue is a favourite. Signed out, the action
         // itself leads to sign-in.
         boolean favorite = this.favorite;
@@ -122,7 +122,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         composer.U(-1372866822);
         Category category = this.category;
         if (category != null) {
-            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
             AppComponents.Badge(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
         }
         composer.p(false);
@@ -133,9 +133,9 @@ public final class ServiceHeaderItem implements q3.f_2 {
     /** A round translucent button holding one icon; its description is its label. */
     private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, R.p_2 composer) {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.j(modifier, 40), D.e_2.a);
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
-        androidx.compose.ui.layout.MeasurePolicy policy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int hash = composer.P;
         R.j0_2 locals = composer.m();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -151,7 +151,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
             C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.c_2.j(modifier, 22), tint, composer, 0, 0);
+        androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), tint, composer, 0, 0);
         composer.p(true);
     }
 

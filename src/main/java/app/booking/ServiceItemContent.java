@@ -79,7 +79,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                             }
                         }
                     }
-                    UiComponents.AppCard(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
+                    UiComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
                     composer.p(false);
                 } else {
                     composer.P();
@@ -130,7 +130,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                     }
                     q3.a_2 onFavoriteClick = (q3.a_2) favoriteAction;
                     composer2.p(false);
-                    BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
+                    BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
                     composer2.p(false);
                 } else {
                     composer2.P();

@@ -77,7 +77,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     composer.P();
                 } else {
                     TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 10));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 10));
                     R.Z_2 mutableState2 = (R.Z_2) secondValue;
                     String name = (String) mutableState2.getValue();
                     // Each U(key) here is closed by the p(false) after the cached callback is
@@ -94,7 +94,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     composer.p(false);
                     t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(), null, composer, 384, 760);
                     float gap = 8;
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     R.Z_2 mutableState3 = (R.Z_2) firstValue;
                     String phone = (String) mutableState3.getValue();
                     composer.U(22575555);
@@ -107,7 +107,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     q3.c_2 callback12 = (q3.c_2) phoneCallback;
                     composer.p(false);
                     t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, Z3.m_2.z(), null, composer, 24960, 744);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, gap));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     R.Z_2 mutableState4 = (R.Z_2) thirdValue;
                     String password = (String) mutableState4.getValue();
                     composer.U(22580448);
@@ -119,8 +119,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     q3.c_2 callback13 = (q3.c_2) passwordCallback;
                     composer.p(false);
                     t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, g4.a_2.P(), null, composer, 197040, 728);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 12));
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     q0.f_2 saveIcon = t3.a_2.X();
                     composer.U(22588109);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
@@ -190,9 +190,9 @@ public final class SignupFormLambda implements q3.f_2 {
                 if ((changed3 & 0x11) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(sizeModifiers, 1.0F), 170);
+                    androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F), 170);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-                    androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = x.p_2.e(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     // The key is read before the node is opened. It is written only when O is set
                     // or the stored value differs from it.
                     int imageBoxKey = composer3.P;
@@ -216,11 +216,11 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer3, imageBoxNodeModifier, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     List categories = ServiceCatalog.categories;
                     Venue venue = (Venue) secondValue;
                     String imageUrl = ServiceCatalog.imageUrlFor(venue, 800);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     t3.a_2.r(imageUrl, fillElement, null, composer3, 48);
                     // vertical gradient drawn over the image
                     k0.u_2[] gradientColors = new k0.u_2[2];
@@ -231,22 +231,22 @@ public final class SignupFormLambda implements q3.f_2 {
                     List colorList = e3.n_2.y(gradientColors);
                     long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
                     long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-                    x.p_2.a(androidx.compose.foundation.a_2.a(fillElement, new app.graphics.E_2(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new app.graphics.E_2(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
                     Category category = (Category) firstValue;
                     String categoryName = category.name;
-                    androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
+                    androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
                     q0.f_2 categoryIcon = category.icon;
                     t3.a_2.t(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
-                    androidx.compose.ui.Modifier favoriteAligned = boxScope.a(sizeModifiers, androidx.compose.ui.Alignment.Companion.getTopEnd());
+                    androidx.compose.ui.Modifier favoriteAligned = boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getTopEnd());
                     float padding = 10;
-                    androidx.compose.ui.Modifier favoriteSized = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.a_2.h(favoriteAligned, padding), 38);
-                    D.d_2 circleShape = D.e_2.a;
+                    androidx.compose.ui.Modifier favoriteSized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(favoriteAligned, padding), 38);
+                    androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier favoriteClipped = androidx.compose.ui.draw.ClipKt.clip(favoriteSized, circleShape);
                     long baseColor = k0.u_2.c;
                     long translucentColor = k0.u_2.c(0.92F, baseColor);
                     e4.j_2 rectangleShape = app.graphics.L.a;
-                    androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
-                    androidx.compose.ui.layout.MeasurePolicy favoritePolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
+                    androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.P;
                     R.j0_2 favoriteLocals = composer3.m();
                     androidx.compose.ui.Modifier favoriteNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, favoriteModifier);
@@ -267,7 +267,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     boolean flagValue = flag;
                     q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder();
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
-                    androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
+                    androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
                     // p(true) after the rating group.
                     composer3.p(true);
@@ -277,9 +277,9 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Double rating = (Double) fourthValue;
                     if (rating != null) {
-                        androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.h(boxScope.a(sizeModifiers,
+                        androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers,
                                 topStart), padding), circleShape), k0.u_2.c(0.92F, baseColor), rectangleShape), padding, 5);
-                        x.d0_2 ratingRowPolicy = x.c0_2.b(x.l_2.a, centerVertically, composer3, 48);
+                        androidx.compose.foundation.layout.RowMeasurePolicy ratingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         int ratingRowKey = composer3.P;
                         R.j0_2 ratingRowLocals = composer3.m();
                         androidx.compose.ui.Modifier ratingRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, ratingModifier);
@@ -297,8 +297,8 @@ public final class SignupFormLambda implements q3.f_2 {
                         R.d_2.T(composer3, ratingRowNodeModifier, setModifier);
                         q0.f_2 starIcon = a.a_2.y();
                         long starTint = AppColors.rating;
-                        androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, 15), starTint, composer3, 3504, 0);
-                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
+                        androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 15), starTint, composer3, 3504, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));
                         // This formats to one decimal, e.g. 4.26 -> "4.3". With no Locale given,
                         // digits and separator follow the device's default locale.
                         String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
@@ -312,8 +312,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     // This closes the image box opened at the top of this branch.
                     composer3.p(true);
                     float infoPadding = 14;
-                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.h(sizeModifiers, infoPadding);
-                    x.t_2 infoColumnPolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizeModifiers, infoPadding);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                     int infoColumnKey = composer3.P;
                     R.j0_2 infoColumnLocals = composer3.m();
                     androidx.compose.ui.Modifier infoColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, infoModifier);
@@ -329,8 +329,8 @@ public final class SignupFormLambda implements q3.f_2 {
                         C0.E_2.q(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
                     }
                     R.d_2.T(composer3, infoColumnNodeModifier, setModifier);
-                    x.d_2 horizontalStart = x.l_2.a;
-                    x.d0_2 titleRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
                     int titleRowKey = composer3.P;
                     R.j0_2 titleRowLocals = composer3.m();
                     androidx.compose.ui.Modifier titleRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
@@ -346,24 +346,24 @@ public final class SignupFormLambda implements q3.f_2 {
                         C0.E_2.q(titleRowKey, composer3, titleRowKey, setCompositeKey);
                     }
                     R.d_2.T(composer3, titleRowNodeModifier, setModifier);
-                    x.f0_2 rowScope = x.f0_2.a;
+                    androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String venueName = venue.name;
                     R.S0_2 typographyLocal = TypographyKt.LocalTypography;
                     L0.J titleStyle = ((Typography) composer3.k(typographyLocal)).titleMedium;
-                    TextKt.Text(venueName, rowScope.a(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextKt.Text(venueName, rowScope.weight(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer3, 0, 3120, 55292);
                     composer3.U(2129631305);
                     // The verified mark has its own group, opened and closed on both outcomes, so
                     // the row's structure matches whether or not the venue is verified.
                     if (venue.verified) {
-                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 6));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 6));
                         q0.f_2 verifiedIcon = m2.g_2.v();
                         long verifiedTint = AppColors.accent;
-                        androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.c_2.j(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
+                        androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
                     }
                     composer3.p(false);
                     composer3.p(true);
-                    x.d0_2 locationRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    androidx.compose.foundation.layout.RowMeasurePolicy locationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
                     int locationRowKey = composer3.P;
                     R.j0_2 locationRowLocals = composer3.m();
                     androidx.compose.ui.Modifier locationRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
@@ -381,8 +381,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     R.d_2.T(composer3, locationRowNodeModifier, setModifier);
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.colors(composer3).textSecondary;
-                    androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 3));
+                    androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));
                     String str2 = venue.location;
                     // When N(location) is true, a fixed place name is shown in place of the
                     // venue's own location.
@@ -395,15 +395,15 @@ public final class SignupFormLambda implements q3.f_2 {
                     // The description and its spacer are emitted only when N(description) is
                     // false. The enclosing group is still closed below on both paths.
                     if (!z3.e_2.N(str3)) {
-                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         TextKt.Text(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
                     }
                     composer3.p(false);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                     t3.a_2.l(null, composer3, 0, 1);
-                    x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.e(sizeModifiers, padding));
-                    x.d0_2 priceRowPolicy = x.c0_2.b(horizontalStart, centerVertically, composer3, 48);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
+                    androidx.compose.foundation.layout.RowMeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
                     int priceRowKey = composer3.P;
                     R.j0_2 priceRowLocals = composer3.m();
                     androidx.compose.ui.Modifier priceRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
@@ -462,15 +462,15 @@ public final class SignupFormLambda implements q3.f_2 {
                         long accent = AppColors.accent;
                         TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
-                        x.e_2.a(composer3, rowScope.a(sizeModifiers, true));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, rowScope.weight(sizeModifiers, true));
                         t3.a_2.t("احجز ←", accent, null, null, true, composer3, 24630, 12);
                         composer3.p(false);
                     } else {
                         composer3.U(1595408680);
                         q0.f_2 soonIcon = I2.a_2.C();
                         long soonTint = AppThemeLocals.colors(composer3).textSecondary;
-                        androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.c_2.j(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
-                        x.e_2.a(composer3, androidx.compose.foundation.layout.c_2.n(sizeModifiers, 4));
+                        androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 4));
                         TextKt.Text("الحجز قريباً", null,
                                 AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 6, 0, 65530);

@@ -56,8 +56,8 @@ public final class SlotContent implements q3.g_2, functions.Action {
                 functions.Action bookAction = (functions.Action) remembered;
                 composer.p(false);
                 androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-                ServiceScreens.ServiceRow(service, dept, androidx.compose.foundation.layout.a_2.j(modifier, 14, 0.0F, 2), bookAction, composer, 0);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
+                ServiceScreens.ServiceRow(service, dept, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), bookAction, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             }
             composer.p(false);
         }

@@ -40,7 +40,7 @@ public final class StaffSectionContent implements q3.f_2 {
             }
             q3.c_2 rowContent = (q3.c_2) remembered;
             composer.p(false);
-            d3.q_2.e(null, null, null, false, x.l_2.g(10), null, null, false, rowContent, composer, 24576, 239);
+            d3.q_2.e(null, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, rowContent, composer, 24576, 239);
         }
         return d3.s_2.a;
     }

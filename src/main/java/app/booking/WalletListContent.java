@@ -2,15 +2,15 @@ package app.booking;
 
 import java.util.ArrayList;
 
-import A.C_2;
-import A0.V_2;
+import androidx.compose.foundation.lazy.ItemKeyLambda;
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 import B3.r_2;
 import R.Z_2;
 import Z.a_2;
 import app.api.User;
 import d3.s_2;
 import r3.k_2;
-import y.f_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list in this order: fixed header, fee, user actions, open toggle, spacer, section
@@ -38,32 +38,32 @@ public final class WalletListContent implements q3.c_2 {
 
   @Override
   public final Object i(Object value) {
-     f_2 scope = (f_2)value;
+     LazyListScope scope = (LazyListScope)value;
      k_2.f(scope, "$this$LazyColumn");
-     f_2.P(scope, app.booking.WalletListItems.titleItem);
+     LazyListScope.item(scope, app.booking.WalletListItems.titleItem);
      BalanceSection feeItem = new BalanceSection(this.balance, this.user);
-     f_2.P(scope, new a_2(-616202940, feeItem, true));
+     LazyListScope.item(scope, new a_2(-616202940, feeItem, true));
      PointsRedeemSection actionsItem = new PointsRedeemSection(this.user, this.onRedeem, 1);
-     f_2.P(scope, new a_2(-1024226555, actionsItem, true));
+     LazyListScope.item(scope, new a_2(-1024226555, actionsItem, true));
      RechargeCardSection toggleItem = new RechargeCardSection(this.busy, this.onRecharge, this.cardText, 1);
-     f_2.P(scope, new a_2(-1432250170, toggleItem, true));
-     f_2.P(scope, app.booking.WalletListItems.epayCardItem);
-     f_2.P(scope, app.booking.WalletListItems.sectionTitleItem);
+     LazyListScope.item(scope, new a_2(-1432250170, toggleItem, true));
+     LazyListScope.item(scope, app.booking.WalletListItems.epayCardItem);
+     LazyListScope.item(scope, app.booking.WalletListItems.sectionTitleItem);
      ArrayList items = this.ledger;
      // The placeholder is added on top of the rows. With no items, size below is 0, so the
      // placeholder is the only list entry after the section title.
      if (items.isEmpty()) {
-        f_2.P(scope, app.booking.WalletListItems.emptyItem);
+        LazyListScope.item(scope, app.booking.WalletListItems.emptyItem);
      }
 
      r_2 keySelector = new r_2(20);
      int size = items.size();
-     C_2 keys = new C_2(26, keySelector, items, false);
-     V_2 contentTypes = new V_2(6, items);
+     ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, items, false);
+     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, items);
      // keys, contentTypes and row all read the same items list, which keeps them aligned by
      // position.
      ListingRowSlot row = new ListingRowSlot(1, items);
-     scope.Q(size, keys, contentTypes, new a_2(-632812321, row, true));
+     scope.items(size, keys, contentTypes, new a_2(-632812321, row, true));
      return s_2.a;
   }
 }

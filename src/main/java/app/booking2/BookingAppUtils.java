@@ -101,8 +101,8 @@ import theme.AppThemeLocals;
 
 import widgets.CommonWidgets;
 
-import x.Y_2;
-import x.t_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import z3.l_2;
 
@@ -1021,10 +1021,10 @@ public abstract class BookingAppUtils {
                 }
                 visibleBookings = e3.m_2.W(inactive, new SortComparator(2));
             }
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float listPadding = 14;
-            Y_2 contentPadding = androidx.compose.foundation.layout.a_2.c(listPadding, listPadding, 24, 2);
-            x.i spacing = x.l_2.g(12);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(listPadding, listPadding, 24, 2);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12);
             composer.U(-1076397213);
             // The list content is rebuilt when onBrowse's slot reports 16384 (4 << 12), or when
             // either check on visibleBookings or appState is true.
@@ -1144,12 +1144,12 @@ public abstract class BookingAppUtils {
             composer.P();
         } else {
             CombinedModifier companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             float inset = 22;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(fillWidth, inset, 0.0F,
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(fillWidth, inset, 0.0F,
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            t_2 columnPolicy = x.s_2.a(x.l_2.c, horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1174,10 +1174,10 @@ public abstract class BookingAppUtils {
             TextKt.Text("تذكرة حجز — رابط", null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).titleLarge, composer, 6, 0, 65534);
             float gap = 14;
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(companion,
-                    D.e_2.a(inset)), k0.u_2.c, L.a), gap);
-            MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(companion,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), k0.u_2.c, L.a), gap);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxCompositeKey = composer.P;
             j0_2 boxLocalMap = composer.m();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
@@ -1199,17 +1199,17 @@ public abstract class BookingAppUtils {
             String qrToken = qrCode == null ? "" : qrCode;
             String bookingId = booking.id;
             // Payload shown as a QR code to staff on arrival.
-            CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.c_2.j(companion, 210), 0, composer, 48);
+            CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.SizeKt.size(companion, 210), 0, composer, 48);
             composer.p(true);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
             TextKt.Text(bookingId, null, 0L, 0L, null, null, Q0.n_2.g, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.k(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
             L0.J hintStyle = ((Typography) composer.k(localTypography)).bodySmall;
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
                     null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, gap));
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
             CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, Z.f_2.b(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
                     1572918, 44);

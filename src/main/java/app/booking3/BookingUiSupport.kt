@@ -1,13 +1,13 @@
 package app.booking3
 
-import A.P_2
-import A.V_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.PagerStateInitLambda
 import B3.p_2
 import C0.E_2
 import D0.e1_2
-import E.F0_2
-import E.a0_2
-import E.b0_2
+import androidx.compose.foundation.text.TextLayoutResultProxy
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.LegacyTextFieldState
 import E1.n_2
 import L0.G_2
 import L0.I_2
@@ -114,12 +114,11 @@ import q0.f_2
 import q0.j_2
 import q0.k_2
 import q0.s_2
-import x.Y_2
-import x.c0_2
-import x.d0_2
-import x.f0_2
-import x.t_2
-
+import androidx.compose.foundation.layout.PaddingValuesImpl
+import androidx.compose.foundation.layout.RowKt
+import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 /**
  * Parcel field readers, WebView glue, cached Material icons, text helpers and the home screen's UI pieces.
  */
@@ -762,8 +761,8 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun rangeInRect(state: b0_2, rect: j0.d_2, granularity: Int): Long {
-            val layoutResult: F0_2? = state.layoutResult
+        fun rangeInRect(state: LegacyTextFieldState, rect: j0.d_2, granularity: Int): Long {
+            val layoutResult: TextLayoutResultProxy? = state.layoutResult
             val multiParagraph: L0.n_2?
             if (layoutResult != null) {
                 multiParagraph = layoutResult.value.b
@@ -1008,16 +1007,16 @@ abstract class BookingUiSupport : e_2 {
                 val pageCountProvider = pageCount as Function0<*>
                 composer.p(false)
                 val keys = arrayOf<Any?>()
-                val saver: G.v_2 = A.e_2.Saver
+                val saver: G.v_2 = androidx.compose.foundation.pager.DefaultPagerState.Saver
                 val factoryChanged = composer.d(0) or composer.c(0.0f) or composer.f(pageCountProvider)
                 var factory = composer.K()
                 if (factoryChanged || factory === empty) {
-                    factory = V_2(0, 0.0f, pageCountProvider)
+                    factory = PagerStateInitLambda(0, 0.0f, pageCountProvider)
                     composer.e0(factory)
                 }
                 // The keys array is always empty, so the Arrays.equals check in rememberSaveable
                 // always matches and the pager state survives list changes.
-                val pagerState = rememberSaveable(keys, saver, factory as () -> Any?, composer, 0, 4) as A.e_2
+                val pagerState = rememberSaveable(keys, saver, factory as () -> Any?, composer, 0, 4) as androidx.compose.foundation.pager.DefaultPagerState
                 // Reassigned on every pass because V_2 runs only when the state is first created.
                 // A restored or reused pager would otherwise keep the pageCountProvider of an
                 // older list.
@@ -1034,7 +1033,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.p(false)
                 R.d_2.e(composer, pageTotal, autoScroll)
                 val modifier = Modifier.Companion
-                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, Alignment.Start, composer, 0)
+                val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, Alignment.Start, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
                 val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1055,20 +1054,20 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, columnModifier, setModifier)
-                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
+                val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
                 val pageContent: Z.a_2 = Z.f_2.b(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
-                val pager: P_2 = pagerState
+                val pager: PagerState = pagerState
                 Z3.d_2.c(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
                 composer.U(1658191481)
                 // The indicator row is drawn only with two or more pages; a single page shows
                 // none.
                 if (list.size > 1) {
-                    val rowModifier = androidx.compose.foundation.layout.a_2.l(
-                        androidx.compose.foundation.layout.c_2.c(modifier, 1.0f),
+                    val rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f),
                         0.0f, spacing, 0.0f, 0.0f, 13
                     )
-                    val rowPolicy: d0_2 = c0_2.b(x.l_2.d, Alignment.Top, composer, 6)
+                    val rowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.center, Alignment.Top, composer, 6)
                     val rowHash = composer.P
                     val rowLocals: j0_2 = composer.m()
                     val rowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
@@ -1087,22 +1086,22 @@ abstract class BookingUiSupport : e_2 {
                     composer.U(1330011181)
                     val size = list.size
                     for (index in 0 until size) {
-                        val padded = androidx.compose.foundation.layout.a_2.j(modifier, 3f, 0.0f, 2)
+                        val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 3f, 0.0f, 2)
                         // dotSize is still 6 when the first size call reads it, so every dot gets
                         // 6 there. Only the second size call sees 22 on the current page, which
                         // makes that dot longer rather than bigger in both directions.
                         var dotSize = 6f
-                        val tall = androidx.compose.foundation.layout.c_2.e(padded, dotSize)
-                        if (pager.j() == index) {
+                        val tall = androidx.compose.foundation.layout.SizeKt.height(padded, dotSize)
+                        if (pager.currentPage == index) {
                             dotSize = 22f
                         }
-                        val dot = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(tall, dotSize), D.e_2.a)
+                        val dot = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(tall, dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape())
                         composer.U(1330018393)
-                        // The same pager.j() == index test picks the accent colour, so the long
+                        // The same pager.currentPage == index test picks the accent colour, so the long
                         // dot and the coloured dot are always the same one.
-                        val dotColor = if (pager.j() == index) AppColors.accent else AppTheme.colors(composer).outline
+                        val dotColor = if (pager.currentPage == index) AppColors.accent else AppTheme.colors(composer).outline
                         composer.p(false)
-                        x.p_2.a(androidx.compose.foundation.a_2.b(dot, dotColor, L.a), composer, 0)
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, L.a), composer, 0)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -1169,7 +1168,7 @@ abstract class BookingUiSupport : e_2 {
                 val expanded = expandedHolder as Z_2
                 composer.p(false)
                 val modifier = Modifier.Companion
-                val boxPolicy: MeasurePolicy = x.p_2.e(Alignment.TopStart, false)
+                val boxPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = composer.P
                 val boxLocals: j0_2 = composer.m()
                 val boxModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1240,8 +1239,8 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x93) == 146 && composer.B()) {
                 composer.P()
             } else {
-                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
-                val spacing: x.i = x.l_2.g(10f)
+                val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
+                val spacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10f)
                 composer.U(272987983)
                 // (dirty and 0x380) == 256 means onSelect's slot reported 4 (256 at that
                 // position), and (dirty and 0xe) == 4 does the same for selected. Either one, or a
@@ -1430,18 +1429,18 @@ abstract class BookingUiSupport : e_2 {
             } else {
                 val focusManager = composer.k(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
                 val modifier = Modifier.Companion
-                val fullWidth: Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val fullWidth: Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val cornerRadius = 32f
-                val headerBackground: Modifier = x.e_2.i(
-                    androidx.compose.foundation.a_2.a(
-                        ClipKt.clip(fullWidth, D.e_2.b(cornerRadius, cornerRadius)),
+                val headerBackground: Modifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(
+                    androidx.compose.foundation.BackgroundKt.background(
+                        ClipKt.clip(fullWidth, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius)),
                         AppColors.headerBackground
                     )
                 )
                 val padding = 18f
-                val headerModifier: Modifier = androidx.compose.foundation.layout.a_2.k(headerBackground, padding, 12f, padding, 22f)
+                val headerModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(headerBackground, padding, 12f, padding, 22f)
                 val topStart: Alignment = Alignment.TopStart
-                val headerPolicy: MeasurePolicy = x.p_2.e(topStart, false)
+                val headerPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val headerHash = composer.P
                 val headerLocals: j0_2 = composer.m()
                 val headerMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
@@ -1462,9 +1461,9 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 R.d_2.T(composer, headerMaterialized, setModifier)
-                val arrangementTop: x.f_2 = x.l_2.c
+                val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.top
                 val alignStart: Alignment.Horizontal = Alignment.Start
-                val columnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
+                val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1481,8 +1480,8 @@ abstract class BookingUiSupport : e_2 {
                 }
                 R.d_2.T(composer, columnMaterialized, setModifier)
                 val centerVertically: Alignment.Vertical = Alignment.CenterVertically
-                val arrangementStart: x.d_2 = x.l_2.a
-                val topRowPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
+                val arrangementStart: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.start
+                val topRowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                 val topRowHash = composer.P
                 val topRowLocals: j0_2 = composer.m()
                 val topRowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1498,14 +1497,14 @@ abstract class BookingUiSupport : e_2 {
                     E_2.q(topRowHash, composer, topRowHash, setCompositeHash)
                 }
                 R.d_2.T(composer, topRowMaterialized, setModifier)
-                val rowScope = f0_2.a
-                val logoModifier: Modifier = androidx.compose.foundation.a_2.a(
+                val rowScope = RowScopeInstance.INSTANCE
+                val logoModifier: Modifier = androidx.compose.foundation.BackgroundKt.background(
                     ClipKt.clip(
-                        androidx.compose.foundation.layout.c_2.j(modifier, 40f),
-                        D.e_2.a(13f)
+                        androidx.compose.foundation.layout.SizeKt.size(modifier, 40f),
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(13f)
                     ), AppColors.logoBackground
                 )
-                val logoPolicy: MeasurePolicy = x.p_2.e(Alignment.Center, false)
+                val logoPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val logoHash = composer.P
                 val logoLocals: j0_2 = composer.m()
                 val logoMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, logoModifier)
@@ -1528,7 +1527,7 @@ abstract class BookingUiSupport : e_2 {
                 )
                 composer.p(true)
                 val gap = 10f
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap))
                 val titleStyle: J = MaterialTheme.getTypography(composer).titleLarge
                 TextKt.Text(
                     "\u0648\u0627\u062d\u0629", rowScope.weight(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1546,14 +1545,14 @@ abstract class BookingUiSupport : e_2 {
                     composer.p(false)
                 } else {
                     composer.U(915041428)
-                    val loginModifier: Modifier = androidx.compose.foundation.layout.a_2.i(
-                        androidx.compose.foundation.a_2.f(
-                            androidx.compose.foundation.a_2.b(
-                                ClipKt.clip(modifier, D.e_2.a), u_2.c(0.14f, contentColor), rectangleShape
+                    val loginModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(
+                            androidx.compose.foundation.BackgroundKt.background(
+                                ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), u_2.c(0.14f, contentColor), rectangleShape
                             ), false, null, onLogin, 7
                         ), 14f, 8f
                     )
-                    val loginPolicy: MeasurePolicy = x.p_2.e(topStart, false)
+                    val loginPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                     val loginHash = composer.P
                     val loginLocals: j0_2 = composer.m()
                     val loginMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, loginModifier)
@@ -1577,7 +1576,7 @@ abstract class BookingUiSupport : e_2 {
                     composer.p(false)
                 }
                 composer.p(true)
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, padding))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding))
                 TextKt.Text(
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
                     else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
@@ -1599,14 +1598,14 @@ abstract class BookingUiSupport : e_2 {
                     )
                 }
                 composer.p(false)
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16f))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16f))
                 composer.U(1950221411)
                 // The trailing content exists only for a non-empty query, so an empty field shows
                 // no trailing slot at all.
                 val trailingIcon: Z.a_2? = if (query.length > 0) Z.f_2.b(868992690, ContentLambdas(4, onQueryChange), composer) else null
                 composer.p(false)
-                val fieldShape: D.d_2 = D.e_2.a(padding)
-                val keyboardOptions = a0_2(0, 3, 119)
+                val fieldShape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
+                val keyboardOptions = KeyboardOptions(0, 3, 119)
                 composer.U(1950233474)
                 val focusChanged = composer.h(focusManager)
                 var searchHolder = composer.K()
@@ -1618,7 +1617,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val onSearch = searchHolder as Function1<*, *>
                 composer.p(false)
-                val keyboardActions = E.Z_2(47, onSearch)
+                val keyboardActions = androidx.compose.foundation.text.KeyboardActions(47, onSearch)
                 val focusedContainer = AppTheme.colors(composer).surface
                 val unfocusedContainer = AppTheme.colors(composer).surface
                 val cursorColor = u_2.f
@@ -1633,7 +1632,7 @@ abstract class BookingUiSupport : e_2 {
                     defaultColors = TextFieldColors(
                         ColorSchemeKt.fromToken(materialColors, 18), ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 18),
                         ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 26),
-                        ColorSchemeKt.fromToken(materialColors, 2), composer.k(I.Z_2.a) as I.Y_2, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
+                        ColorSchemeKt.fromToken(materialColors, 2), composer.k(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()) as androidx.compose.foundation.text.selection.TextSelectionColors, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
@@ -1652,7 +1651,7 @@ abstract class BookingUiSupport : e_2 {
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, focusedContainer, unfocusedContainer, hiddenColor, hiddenColor, hiddenColor, hiddenColor, null, cursorColor, cursorColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor,
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor
                 )
-                val fieldModifier: Modifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
+                val fieldModifier: Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val placeholder: Z.a_2 = HomeComposables.searchPlaceholder
                 val leadingIcon: Z.a_2 = HomeComposables.searchIcon
                 // dirty shr 6 moves query from slot 2 to slot 0 (mask 0xe) and onQueryChange from
@@ -1663,22 +1662,22 @@ abstract class BookingUiSupport : e_2 {
                     0, null, fieldShape, fieldColors, composer, (shifted and 0xe) or 0x6c00180 or (shifted and 0x70), 12779520, 0
                 )
                 val sectionGap = 14f
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, sectionGap))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, sectionGap))
                 // With an upcoming booking the header shows a tappable card that calls
                 // onOpenBookings. Without one it shows three fixed feature labels instead.
                 if (nextBooking != null) {
                     composer.U(328163311)
-                    val cardModifier: Modifier = androidx.compose.foundation.layout.a_2.h(
-                        androidx.compose.foundation.a_2.f(
+                    val cardModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.ClickableKt.clickable(
                             d3.c_2.f(
-                                androidx.compose.foundation.a_2.b(
-                                    ClipKt.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), D.e_2.a(padding)),
+                                androidx.compose.foundation.BackgroundKt.background(
+                                    ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)),
                                     u_2.c(0.12f, contentColor), rectangleShape
-                                ), 1f, u_2.c(0.18f, contentColor), D.e_2.a(padding)
+                                ), 1f, u_2.c(0.18f, contentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
                             ), false, null, onOpenBookings, 7
                         ), sectionGap
                     )
-                    val cardPolicy: d0_2 = c0_2.b(arrangementStart, centerVertically, composer, 48)
+                    val cardPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val cardHash = composer.P
                     val cardLocals: j0_2 = composer.m()
                     val cardMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, cardModifier)
@@ -1695,9 +1694,9 @@ abstract class BookingUiSupport : e_2 {
                     }
                     R.d_2.T(composer, cardMaterialized, setModifier)
                     IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, gap))
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap))
                     val textColumnModifier: Modifier = rowScope.weight(modifier, true)
-                    val textColumnPolicy: t_2 = x.s_2.a(arrangementTop, alignStart, composer, 0)
+                    val textColumnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                     val textColumnHash = composer.P
                     val textColumnLocals: j0_2 = composer.m()
                     val textColumnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
@@ -1728,7 +1727,7 @@ abstract class BookingUiSupport : e_2 {
                     composer.p(false)
                 } else {
                     composer.U(329306529)
-                    val featuresPolicy: d0_2 = c0_2.b(x.l_2.g(sectionGap), Alignment.Top, composer, 6)
+                    val featuresPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionGap), Alignment.Top, composer, 6)
                     val featuresHash = composer.P
                     val featuresLocals: j0_2 = composer.m()
                     val featuresMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1815,7 +1814,7 @@ abstract class BookingUiSupport : e_2 {
                     for (feature in features) {
                         val featureIcon = feature.first
                         val featureLabel = feature.second
-                        val featurePolicy: d0_2 = c0_2.b(x.l_2.a, centerVertically, composer, 48)
+                        val featurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.start, centerVertically, composer, 48)
                         val featureHash = composer.P
                         val featureLocals: j0_2 = composer.m()
                         val featureMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
@@ -1835,8 +1834,8 @@ abstract class BookingUiSupport : e_2 {
                         R.d_2.T(composer, featureMaterialized, ComposeUiNode.SetModifier)
                         val baseColor = u_2.c
                         val tint = u_2.c(0.85f, baseColor)
-                        IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 15f), tint, composer, 3504, 0)
-                        x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 4f))
+                        IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15f), tint, composer, 3504, 0)
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4f))
                         TextKt.Text(
                             featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
@@ -2251,7 +2250,7 @@ abstract class BookingUiSupport : e_2 {
                 // (dirty shl 6) and 0x70000 moves onClick from slot 3 to slot 5, its position
                 // among t3.a_2.n's arguments.
                 t3.a_2.n(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0, 0.0f, null, null, onClick,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0, 0.0f, null, null, onClick,
                     Z.f_2.b(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
                 )
             }
@@ -2336,8 +2335,8 @@ abstract class BookingUiSupport : e_2 {
                 composer.P()
             } else {
                 t3.a_2.n(
-                    androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f),
+                    androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         16f, 0.0f, 2
                     ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
                 )
@@ -2390,8 +2389,8 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x493) == 1170 && composer.B()) {
                 composer.P()
             } else {
-                val contentPadding: Y_2 = androidx.compose.foundation.layout.a_2.a(2, 16f)
-                val spacing: x.i = x.l_2.g(8f)
+                val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
+                val spacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8f)
                 composer.U(-1677285948)
                 // (dirty and 0x70) == 32 tests selected's slot and (dirty and 0x1c00) == 2048
                 // tests onSelect's; group and categories are compared directly.
@@ -2449,26 +2448,26 @@ abstract class BookingUiSupport : e_2 {
             if ((dirty and 0x2493) == 9362 && composer.B()) {
                 composer.P()
             } else {
-                val shape: D.d_2 = D.e_2.a(22f)
+                val shape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22f)
                 val modifier = Modifier.Companion
-                val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 96f), shape)
+                val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 96f), shape)
                 composer.U(-1414793888)
                 val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
                 composer.p(false)
-                val filled: Modifier = androidx.compose.foundation.a_2.b(sized, background, L.a)
+                val filled: Modifier = androidx.compose.foundation.BackgroundKt.background(sized, background, L.a)
                 // A selected tile gets a 2-wide border in its own colour and a tinted background
                 // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
                 val borderWidth = if (selected) 2f else 1f
                 composer.U(-1414790899)
                 val borderColor = if (selected) color else AppTheme.colors(composer).outline
                 composer.p(false)
-                val tileModifier: Modifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.f(
+                val tileModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.ClickableKt.clickable(
                         d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
                     ), 6f, 14f
                 )
                 val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
-                val columnPolicy: t_2 = x.s_2.a(x.l_2.c, centerHorizontally, composer, 48)
+                val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, centerHorizontally, composer, 48)
                 val columnHash = composer.P
                 val columnLocals: j0_2 = composer.m()
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, tileModifier)
@@ -2491,7 +2490,7 @@ abstract class BookingUiSupport : e_2 {
                 // unshifted.
                 val shifted = dirty shr 3
                 t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8f))
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
                 val labelStyle: J = (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
@@ -2533,7 +2532,7 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun rangeBetweenRects(state: b0_2, startRect: j0.d_2, endRect: j0.d_2, granularity: Int): Long {
+        fun rangeBetweenRects(state: LegacyTextFieldState, startRect: j0.d_2, endRect: j0.d_2, granularity: Int): Long {
             val startRange = rangeInRect(state, startRect, granularity)
             val result: Long
             // endRect is measured only when startRect produced a usable range; either failure

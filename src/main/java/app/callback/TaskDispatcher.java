@@ -1,6 +1,6 @@
 package app.callback;
 
-import A0.V_2;
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 
 import B2.u_2;
 
@@ -118,19 +118,19 @@ public final class TaskDispatcher implements c_2 {
                 return unit;
             }
             case 7: {
-                y.f_2 $this$LazyRow = (y.f_2) it;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 // The item count is the staff size at the moment this runs.
                 final ArrayList $depts = ((Dept) target).staff;
-                $this$LazyRow.Q($depts.size(), null, new V_2( 2, $depts), new Z.a_2(-632812321, new ItemListContent($depts, (Z_2)arg,0), true));
+                $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new Z.a_2(-632812321, new ItemListContent($depts, (Z_2)arg,0), true));
                 return unit;
             }
             // Any kind outside 0–7 lands here, and target must then be an ArrayList.
             default: {
-                y.f_2 $this$LazyRow = (y.f_2) it;
+                androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 final ArrayList $favs = (ArrayList) target;
-                $this$LazyRow.Q($favs.size(), null, new V_2( 4, $favs), new Z.a_2(-632812321, new ItemListContent($favs, (Z_2) arg,1), true));
+                $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new Z.a_2(-632812321, new ItemListContent($favs, (Z_2) arg,1), true));
                 return unit;
 
             }

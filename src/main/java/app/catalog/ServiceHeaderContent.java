@@ -45,8 +45,8 @@ public final class ServiceHeaderContent implements q3.f_2 {
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Service service = this.service;
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14);
-        x.d0_2 rowPolicy = x.c0_2.b(x.l_2.a, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
         int rowHash = composer.P;
         R.j0_2 rowLocals = composer.m();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -67,20 +67,20 @@ public final class ServiceHeaderContent implements q3.f_2 {
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         R.d_2.T(composer, rowMaterialized, setModifier);
-        x.f0_2 rowScope = x.f0_2.a;
+        androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         composer.U(-1807410077);
         Category category = this.category;
         if (category != null) {
             UiComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
-            x.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(modifier, 12));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
         }
         composer.p(false);
 
         // Names: venue, service, then department and duration
-        x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnHash = composer.P;
         R.j0_2 columnLocals = composer.m();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScope.a(modifier, true));
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScope.weight(modifier, true));
         composer.Y();
         if (composer.O) {
             composer.l(nodeFactory);
@@ -103,7 +103,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.p(true);
 
         // Prices
-        x.t_2 pricePolicy = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy pricePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
         int priceHash = composer.P;
         R.j0_2 priceLocals = composer.m();
         androidx.compose.ui.Modifier priceMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

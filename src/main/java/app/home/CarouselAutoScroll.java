@@ -10,11 +10,11 @@ public final class CarouselAutoScroll extends j3.i implements q3.e_2 {
     private static final long INTERVAL_MS = 4000L;
 
     public final List items;
-    public final A.P_2 pager;
+    public final androidx.compose.foundation.pager.PagerState pager;
     // 0 start, 1 after the wait, 2 after the scroll
     public int label;
 
-    public CarouselAutoScroll(List items, A.P_2 pager, h3.d_2 continuation) {
+    public CarouselAutoScroll(List items, androidx.compose.foundation.pager.PagerState pager, h3.d_2 continuation) {
         super(2, continuation);
         this.items = items;
         this.pager = pager;
@@ -48,7 +48,7 @@ public final class CarouselAutoScroll extends j3.i implements q3.e_2 {
             }
             waited = false;
             this.label = 2;
-            if (this.pager.animateScrollToPage((this.pager.j() + 1) % count, this) == suspended) {
+            if (this.pager.animateScrollToPage((this.pager.getCurrentPage() + 1) % count, this) == suspended) {
                 return suspended;
             }
         }

@@ -25,12 +25,12 @@ public final class GroupFilterChips implements q3.c_2 {
 
     @Override
     public final Object i(Object value) {
-        y.f_2 scope = (y.f_2) value;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
         r3.k_2.f(scope, "$this$LazyRow");
         if (this.group != null) {
-            y.f_2.P(scope, new Z.a_2(1403399532, new BookingSectionLambda(this.group, this.selected, this.onSelect, 1), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1403399532, new BookingSectionLambda(this.group, this.selected, this.onSelect, 1), true));
             List categoryIds = this.group.categories;
-            scope.Q(categoryIds.size(), null, y.k_2.h, new Z.a_2(-632812321,
+            scope.items(categoryIds.size(), null, androidx.compose.foundation.lazy.DefaultContentTypeLambda.INSTANCE, new Z.a_2(-632812321,
                     new ScheduleItemContent(categoryIds, this.providers, this.selected, this.onSelect, 2), true));
         }
         return d3.s_2.a;

@@ -51,9 +51,9 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
             long color = AppTheme.colors(composer).outline;
             float[] widths = {0.6f, 0.4f, 0.8f};
             for (float width : widths) {
-                androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, width), 14.0f);
-                x.p_2.a(androidx.compose.foundation.a_2.b(bar, color, app.graphics.L.a), composer, 0);
-                x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.Modifier.Companion, 8.0f));
+                androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, width), 14.0f);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, color, app.graphics.L.a), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8.0f));
             }
         }
         return d3.s_2.a;

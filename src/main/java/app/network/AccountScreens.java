@@ -48,9 +48,9 @@ public final class AccountScreens {
         // server's order.
         notices.sort((a, b) -> String.valueOf(b.date).compareTo(String.valueOf(a.date)));
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-1654320186);
-        screen.setModifier(androidx.compose.foundation.layout.c_2.b);
+        screen.setModifier(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
         androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1654320185);
-        bar.setModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
+        bar.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
         androidx.compose.material3.ButtonKt.Button(onBack, null, true, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 510);
         androidx.compose.material3.TextKt.Text("الإشعارات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 6, 0,
                 131070);
@@ -75,8 +75,8 @@ public final class AccountScreens {
         }
         composer.p(false);
         float padding = 14;
-        d3.q_2.d(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(padding, padding, 24, 2), false,
-                x.l_2.g(10), null, null, false, listContent, composer, 24966, 234);
+        d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, listContent, composer, 24966, 234);
         composer.closeNode();
         R.n0_2 scope = composer.t();
         if (scope != null) {

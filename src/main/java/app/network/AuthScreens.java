@@ -37,7 +37,7 @@ public final class AuthScreens {
         composer.W(-1913371421);
         R.T_2 empty = R.l_2.a;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         composer.U(-1913370112);
         Object registerSlot = composer.K();
         if (registerSlot == empty) {
@@ -48,7 +48,7 @@ public final class AuthScreens {
         composer.p(false);
         boolean register = ((Boolean) registerState.getValue()).booleanValue();
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-1913371420);
-        screen.setModifier(androidx.compose.foundation.layout.a_2.h(fullWidth, 16));
+        screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
         // Top bar: back and the title of the tab shown.
         androidx.compose.ui.node.LayoutNode bar = composer.openNode(-1913371419);
         bar.setModifier(fullWidth);
@@ -96,7 +96,7 @@ public final class AuthScreens {
      */
     private static void registerForm(AuthViewModel vm, boolean busy, R.p_2 composer) {
         R.T_2 empty = R.l_2.a;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.ui.Modifier.Companion, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.U(-1205312860);
         Object emailSlot = composer.K();
         if (emailSlot == empty) {

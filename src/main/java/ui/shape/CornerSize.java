@@ -3,7 +3,7 @@ package ui.shape;
 import X0.b_2;
 import X0.e_2;
 
-public final class CornerSize implements D.a_2 {
+public final class CornerSize implements androidx.compose.foundation.shape.CornerSize {
     public final float size;
 
     public CornerSize(float size) {
@@ -11,7 +11,7 @@ public final class CornerSize implements D.a_2 {
     }
 
     @Override
-    public final float a(long value, b_2 density) {
+    public final float toPx(long value, b_2 density) {
         // The result depends only on size and density; value is not used.
         return density.O(this.size);
     }

@@ -11,20 +11,20 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public final x.d_2 getStart() {
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal getStart() {
         return Start;
     }
 
-    public final x.f_2 getTop() {
+    public final androidx.compose.foundation.layout.Arrangement.Vertical getTop() {
         return Top;
     }
 
-    public final x.i getCenter() {
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical getCenter() {
         return Center;
     }
 
     // spacedBy(space)
-    public final x.i spacedBy(float space) {
+    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
         return new Spaced("SpacedBy", space);
     }
 
@@ -38,7 +38,7 @@ public final class Arrangement {
     }
 
     // an arrangement under every Arrangement name (placing only; nothing is measured here)
-    public static final class Spaced implements x.i {
+    public static final class Spaced implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
         public final String name;
         public final float space;
 

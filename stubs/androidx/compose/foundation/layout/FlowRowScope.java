@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.FlowRowScope; the live scope object is androidx.compose.foundation.layout.b_2.a.
+// Stands for androidx.compose.foundation.layout.FlowRowScope; the live scope object is androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.
 package androidx.compose.foundation.layout;
 
 public interface FlowRowScope {

@@ -6,42 +6,42 @@ public class PaddingKt {
     }
 
     // PaddingValues(horizontal = h) (mask 2: vertical defaulted)
-    public static x.Y_2 a(int mask, float horizontal) {
-        return new x.Y_2(horizontal, 0.0f, horizontal, 0.0f);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(int mask, float horizontal) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, 0.0f, horizontal, 0.0f);
     }
 
     // PaddingValues(start, top = 0, end, bottom)
-    public static x.Y_2 c(float start, float end, float bottom, int mask) {
-        return new x.Y_2(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(float start, float end, float bottom, int mask) {
+        return new androidx.compose.foundation.layout.PaddingValuesImpl(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     // padding(PaddingValues)
-    public static androidx.compose.ui.CombinedModifier g(androidx.compose.ui.Modifier modifier, x.X_2 padding) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(all)
-    public static androidx.compose.ui.CombinedModifier h(androidx.compose.ui.Modifier modifier, float all) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float all) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(horizontal, vertical)
-    public static androidx.compose.ui.CombinedModifier i(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding$default(horizontal, vertical)
-    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding(start, top, end, bottom)
-    public static androidx.compose.ui.CombinedModifier k(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // padding$default(start, top, end, bottom)
-    public static androidx.compose.ui.CombinedModifier l(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -6,35 +6,35 @@ public class SizeKt {
     }
 
     // fillMaxSize()
-    public static final FillElement b = new FillElement(3, 1.0f);
+    public static final FillElement FillWholeMaxSize = new FillElement(3, 1.0f);
 
     // defaultMinSize(minWidth, minHeight)
-    public static androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
+    public static androidx.compose.ui.CombinedModifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // fillMaxWidth(fraction)
-    public static androidx.compose.ui.CombinedModifier c(androidx.compose.ui.Modifier modifier, float fraction) {
+    public static androidx.compose.ui.CombinedModifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // height
-    public static androidx.compose.ui.CombinedModifier e(androidx.compose.ui.Modifier modifier, float height) {
+    public static androidx.compose.ui.CombinedModifier height(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // size
-    public static androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier modifier, float size) {
+    public static androidx.compose.ui.CombinedModifier size(androidx.compose.ui.Modifier modifier, float size) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // width
-    public static androidx.compose.ui.CombinedModifier n(androidx.compose.ui.Modifier modifier, float width) {
+    public static androidx.compose.ui.CombinedModifier width(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
     // defaultMinSize$default / widthIn$default
-    public static androidx.compose.ui.CombinedModifier o(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    public static androidx.compose.ui.CombinedModifier defaultMinSize(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

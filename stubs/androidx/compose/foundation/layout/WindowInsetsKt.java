@@ -6,7 +6,7 @@ public final class WindowInsetsKt {
     }
 
     // WindowInsets(0, 0, 0, 0)
-    public static x.A_2 WindowInsets() {
-        return new x.A_2(0, 0, 0, 0);
+    public static androidx.compose.foundation.layout.WindowInsets WindowInsets() {
+        return new androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class PullToRefreshKt {
         R.p_2 c = (R.p_2) composer;
         LayoutNode node = c.openNode(-1190620421);
         node.setModifier(modifier);
-        MaterialSlots.run3(content, androidx.compose.foundation.layout.b_2.a, c);
+        MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
         LayoutNode refresh = c.openNode(-1190620422);
         MaterialSlots.button(refresh, null, onRefresh, !isRefreshing);
         refresh.text = "refresh";

@@ -38,7 +38,7 @@ public final class AuthScreens {
         composer.W(1408472061);
         R.T_2 empty = R.l_2.a;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         // The mode and the two fields shared by every mode live as long as the section.
         composer.U(-1521380130);
         Object modeSlot = composer.K();

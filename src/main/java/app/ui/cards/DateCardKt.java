@@ -33,9 +33,9 @@ public final class DateCardKt {
             long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
             long textColor = selected ? k0.u_2.c : 0L;
             long labelColor = selected ? k0.u_2.c : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
-            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.n(modifier, 74), D.e_2.a(16));
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.g(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
+            androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 74), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hash = composer.P;
             R.j0_2 locals = composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);

@@ -195,7 +195,7 @@ public final class ComposablesKt {
         } else {
             composer.U(1873026877);
             if (busy) {
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(androidx.compose.ui.Modifier.Companion, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
             }
             composer.p(false);
         }

@@ -91,7 +91,7 @@ public final class IconCache {
             ArrayList reviews = state.reviewsFor(venue.id);
             // Built on every pass: it captures the latest state, user and selection.
             ScheduleListBuilder listContent = new ScheduleListBuilder(venue, selectedDept, category, onBack, context, favorite, onFavorite, rating, reviews, bookable, deptIdState, onBook);
-            d3.q_2.d(androidx.compose.foundation.layout.c_2.b, null, androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 24, 3), false, x.l_2.c, null, null, false, listContent, composer, 6, 250);
+            d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 24, 3), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, listContent, composer, 6, 250);
         }
         R.n0_2 scope = composer.t();
         if (scope != null) {

@@ -97,8 +97,8 @@ public final class BookingContent implements Composable3 {
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifier.Companion, pad)
-                    .then(androidx.compose.foundation.layout.c_2.b);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, pad)
+                    .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalMap localMap = composer.currentLocalMap();

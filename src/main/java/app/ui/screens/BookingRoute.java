@@ -50,7 +50,7 @@ public final class BookingRoute implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) entryObj;
         p_2 composer = (p_2) composerObj;
         ((Number) flags).intValue();
-        Intrinsics.f((q.i) scope, "$this$composable");
+        Intrinsics.f((androidx.compose.animation.AnimatedContentScope) scope, "$this$composable");
         Intrinsics.f(entry, "e");
         BaseBundle bundle = entry.getArguments();
         String providerId = bundle != null ? bundle.getString("pid") : null;

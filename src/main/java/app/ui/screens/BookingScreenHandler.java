@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A0.V_2;
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 
 import app.api.CategoryGroup;
 import app.api.DateTimeUtils;
@@ -110,7 +110,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                 }
             case 3:
                 {
-                    y.f_2 lazyRow = (y.f_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
                     r3.k_2.f(lazyRow, "$this$LazyRow");
                     List list = DateTimeUtils.weekdayNames;
                     Venue venue = (Venue) first;
@@ -130,15 +130,15 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     int size = dates.size();
                     // Keys and content are built from the same dates list, so item index n has key
                     // and content for the same day.
-                    V_2 keys = new V_2(3, dates);
+                    ItemContentTypeLambda keys = new ItemContentTypeLambda(3, dates);
                     ScheduleItemContent scheduleItemContent = new ScheduleItemContent(dates, venue, (Dept) second,
                             (Z_2) third, 0);
-                    lazyRow.Q(size, null, keys, new Z.a_2(-632812321, scheduleItemContent, true));
+                    lazyRow.items(size, null, keys, new Z.a_2(-632812321, scheduleItemContent, true));
                     return unit;
                 }
             case 4:
                 {
-                    y.f_2 lazyRow2 = (y.f_2) o;
+                    androidx.compose.foundation.lazy.LazyListScope lazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) o;
                     r3.k_2.f(lazyRow2, "$this$LazyRow");
                     List groups = ServiceCatalog.groups;
                     int size2 = groups.size();
@@ -148,10 +148,10 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     ScheduleItemContent scheduleItemContent2;
                     scheduleItemContent2 = new ScheduleItemContent(groups, (CategoryGroup) first,
                             onSelect = (q3.c_2) second, selected = (String) third, 1);
-                    lazyRow2.Q(size2, null, keys2, new Z.a_2(-632812321, scheduleItemContent2, true));
+                    lazyRow2.items(size2, null, keys2, new Z.a_2(-632812321, scheduleItemContent2, true));
                     NavigationContent navigationContent = new NavigationContent(1, selected, onSelect);
                     // Added after the group items, so it renders at the end of the row.
-                    y.f_2.P(lazyRow2, new Z.a_2(-1077988458, navigationContent, true));
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyRow2, new Z.a_2(-1077988458, navigationContent, true));
                     return unit;
                 }
             case 5:

@@ -78,7 +78,7 @@ public final class DialogContent implements Composable3 {
                         long tint = Color.FOREGROUND;
                         // The icon, the spacer of 6 and the label all use the same tint.
                         IconKt.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 6));
+                        Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));
                         TextKt.Text("تسجيل الخروج", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return Unit.INSTANCE;

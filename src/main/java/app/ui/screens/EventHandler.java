@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import A0.V_2;
+import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 
 import app.api.ApiResult;
 import app.api.Dept;
@@ -33,31 +33,31 @@ public final class EventHandler implements app.function.Callback1 {
     public final Object i(Object o) {
         switch (this.kind) {
             case 5: {
-                y.f_2 rowScope = (y.f_2) o;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 Dept dept = (Dept) this.target;
                 ArrayList staff = dept.staff;
                 // The row count is the staff list size at this moment. Later changes to that list
                 // are not counted.
                 int pages = staff.size();
-                V_2 listing = new V_2(5, staff);
+                ItemContentTypeLambda listing = new ItemContentTypeLambda(5, staff);
                 ListingRowSlot binding = new ListingRowSlot(0, staff);
-                rowScope.Q(pages, null, listing,
+                rowScope.items(pages, null, listing,
                         new Z.a_2(-632812321, binding, true));
                 return d3.s_2.a;
             }
             case 4: {
-                y.f_2 columnScope = (y.f_2) o;
+                androidx.compose.foundation.lazy.LazyListScope columnScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 List items = (List) this.target;
                 // An empty list adds the label first. Q still runs, with a count of 0.
                 if (items.isEmpty()) {
-                    y.f_2.P(columnScope, BookingLabels.emptyNotificationsItem);
+                    androidx.compose.foundation.lazy.LazyListScope.item(columnScope, BookingLabels.emptyNotificationsItem);
                 }
                 B3.r_2 contextBinding = new B3.r_2(16);
                 int size = items.size();
-                A.C_2 initBinding = new A.C_2(contextBinding, 24, items);
+                androidx.compose.foundation.lazy.ItemKeyLambda initBinding = new androidx.compose.foundation.lazy.ItemKeyLambda(contextBinding, 24, items);
                 ItemAccessor initHandler = new ItemAccessor(4, items);
                 ListItemContent initHandler2 = new ListItemContent(0, items);
-                columnScope.Q(size, initBinding, initHandler,
+                columnScope.items(size, initBinding, initHandler,
                         new Z.a_2(-632812321, initHandler2, true));
                 return d3.s_2.a;
             }

@@ -46,8 +46,8 @@ public abstract class HomeScreens {
                 && $composer.B()) {
             $composer.P();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 24);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -193,7 +193,7 @@ public abstract class HomeScreens {
                 tab2 = "home";
             }
             long background = P3.d_2.b($composer).a;
-            x.A_2 insets = x.e_2.b();
+            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             ScaffoldKt.Scaffold(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
                     0L, insets, Z.f_2.b(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
                             headerTitle, onLogout, navController, enabled, onBack), $composer),
@@ -413,7 +413,7 @@ public abstract class HomeScreens {
             $composer.p(false);
             R.d_2.g(statusBarEffect, $composer);
             long background = P3.d_2.b($composer).a;
-            x.A_2 insets = x.e_2.b();
+            androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             BookingContent body;
             ScaffoldKt.Scaffold(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
@@ -459,10 +459,10 @@ public abstract class HomeScreens {
             $composer.P();
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     P3.a_2.l);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(center, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
@@ -485,7 +485,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T($composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P;
             j0_2 columnLocalMap = $composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -501,11 +501,11 @@ public abstract class HomeScreens {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             R.d_2.T($composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.c_2.j(modifier, 84);
+            androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 84);
             // 28 serves as the corner size of the 84 box and also as the size of the progress indicator below.
             float radius = 28;
-            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.draw.ClipKt.clip(circleSize, D.e_2.a(radius)), P3.a_2.k);
-            androidx.compose.ui.layout.MeasurePolicy circlePolicy = x.p_2.e(center, false);
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(circleSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), P3.a_2.k);
+            androidx.compose.ui.layout.MeasurePolicy circlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = $composer.P;
             j0_2 circleLocalMap = $composer.m();
             androidx.compose.ui.Modifier circleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circleModifier);
@@ -528,12 +528,12 @@ public abstract class HomeScreens {
             // This closes only the circle box. The spacers, the second text and the progress indicator that follow
             // stay in the column, which the next two calls close together with the outer box.
             $composer.p(true);
-            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             TextKt.Text("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.k(localTypography)).headlineSmall, $composer, 390, 0, 65530);
-            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.j(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20));
+            ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
                     438);
             $composer.p(true);
             $composer.p(true);
@@ -601,11 +601,11 @@ public abstract class HomeScreens {
                 roleAr = "\u0645\u062d\u0637\u0629 \u0627\u0644\u0627\u0633\u062a\u0642\u0628\u0627\u0644";
             }
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier backgroundModifier = x.e_2.i(androidx.compose.foundation.a_2.a(
-                    androidx.compose.foundation.layout.c_2.b, P3.a_2.l));
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.BackgroundKt.background(
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, P3.a_2.l));
             float padding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(backgroundModifier, padding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = x.p_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = $composer.P;
             j0_2 localMap = $composer.m();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -628,7 +628,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T($composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            x.t_2 columnPolicy = x.s_2.a(x.l_2.c, centerHorizontally, $composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
             int columnKeyHash = $composer.P;
             j0_2 columnLocalMap = $composer.m();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
@@ -647,7 +647,7 @@ public abstract class HomeScreens {
             q0.f_2 logo = t3.a_2.Y();
             long textColor = k0.u_2.c;
             t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
-            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             // userName must be non-null. concat throws NullPointerException on null.
             String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
             S0_2 localTypography = TypographyKt.LocalTypography;
@@ -657,11 +657,11 @@ public abstract class HomeScreens {
             L0.J roleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
             TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
-            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
             // The button label is roleAr with a prefix added, so it follows the same role mapping.
-            t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+            t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
-            x.e_2.a($composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
+            androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.p(true);

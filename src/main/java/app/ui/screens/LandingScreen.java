@@ -65,7 +65,7 @@ public final class LandingScreen implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    q.i scope = (q.i) p1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
@@ -92,7 +92,7 @@ public final class LandingScreen implements Function4 {
                 }
             default:
                 {
-                    A.F_2 pagerScope = (A.F_2) p1;
+                    androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = ((Number) p2).intValue();
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
@@ -101,7 +101,7 @@ public final class LandingScreen implements Function4 {
                     // from List.get.
                     SlideItem slide = (SlideItem) ((List) this.host).get(page);
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 176), D.e_2.a(24));
+                    androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 176), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24));
                     composer.U(1329963237);
                     boolean slideChanged = composer.f(slide);
                     Function1 onProvider = (Function1) this.router;
@@ -119,8 +119,8 @@ public final class LandingScreen implements Function4 {
                     }
                     Function0 onClick = (Function0) clickValue;
                     composer.p(false);
-                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.f(cardModifier, false, null, onClick, 7);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = x.p_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, onClick, 7);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int hash = composer.P;
                     j0_2 locals = composer.m();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
@@ -144,15 +144,15 @@ public final class LandingScreen implements Function4 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, materialized, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = slide.img;
-                    FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
+                    FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     Widgets.RemoteImage(str, fillSize, null, composer, 48);
                     k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
-                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
-                    x.p_2.a(gradientModifier, composer, 6);
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
-                    x.t_2 columnMeasure = x.s_2.a(x.l_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
+                    androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int hash2 = composer.P;
                     j0_2 locals2 = composer.m();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
@@ -173,7 +173,7 @@ public final class LandingScreen implements Function4 {
                     long color = AppColors.badge;
                     q0.f_2 tagIcon = BookingScreens.TagIcon();
                     Widgets.TagChip(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontColor = k0.u_2.c;
                     S0_2 localTypo = TypographyKt.LocalTypography;
                     L0.J titleStyle = ((Typography) composer.k(localTypo)).titleLarge;
@@ -187,7 +187,7 @@ public final class LandingScreen implements Function4 {
                         TextKt.Text(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
                     composer.p(false);
-                    x.e_2.a(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     // The order pid, then cat, then neither matches ActionLambda kind 2. Changing
                     // one without the other pairs a label with a different action.
                     String ctaText = slide.pid != null ? "\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646 \u2190" : slide.cat != null ? "\u0627\u0633\u062a\u0643\u0634\u0641 \u2190" : "\u0633\u062c\u0651\u0644 \u0645\u0646\u0634\u0623\u062a\u0643 \u2190";

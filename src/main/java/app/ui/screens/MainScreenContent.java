@@ -48,7 +48,7 @@ public final class MainScreenContent implements q3.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        q.i scope = (q.i) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();

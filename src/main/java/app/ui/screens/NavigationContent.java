@@ -11,7 +11,7 @@ import app.ui.theme.AppThemeLocals;
 
 import java.util.List;
 
-import x.e0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * kind 0 builds one navigation item per entry of HomeScreens.tabs. Any other kind draws a single
@@ -62,7 +62,7 @@ public final class NavigationContent implements q3.f_2 {
                 return d3.s_2.a;
             }
             case 0: {
-                e0_2 scope = (e0_2) o;
+                RowScope scope = (RowScope) o;
                 composer = (R.p_2) o2;
                 int flags = ((Number) o3).intValue();
                 int i = flags & 0x6;

@@ -49,7 +49,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object routeArg, Object composerArg, Object changedArg) {
-        q.i scope = (q.i) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         String t = (String) routeArg;
         R.p_2 composer = (R.p_2) composerArg;
         ((Number) changedArg).intValue();

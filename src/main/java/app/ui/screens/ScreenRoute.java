@@ -54,7 +54,7 @@ public final class ScreenRoute implements Function4 {
         switch (this.routeKind) {
             case 0:
                 {
-                    q.i scope = (q.i) p1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();
@@ -141,7 +141,7 @@ public final class ScreenRoute implements Function4 {
                 }
             default:
                 {
-                    q.i scope = (q.i) p1;
+                    androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     p_2 composer = (p_2) p3;
                     ((Number) p4).intValue();

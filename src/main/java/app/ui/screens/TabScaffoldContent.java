@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import x.X_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.api.User;
 import app.api.AppState;
@@ -51,7 +51,7 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
-        X_2 padding = (X_2) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         R.p_2 composer = (R.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         k_2.f(padding, "pad");
@@ -61,7 +61,7 @@ public final class TabScaffoldContent implements q3.f_2 {
         // padding unchanged gives 18, a possible skip. With padding changed it gives 20, and 20 &
         // 19 = 16, so the content is rebuilt.
         if ((dirty & 19) != 18 || !composer.B()) {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.ui.Modifier.Companion, padding);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
             composer.U(358861800);
             Object cached = composer.K();
             // The transition spec has no keys: it is created on first composition and reused after

@@ -35,7 +35,7 @@ public final class IconCache {
         if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.Modifier.Companion, 140);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 140);
             k0.u_2 border = selected ? new k0.u_2(AppColors.accent) : null;
             t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, Z.f_2.b(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
         }

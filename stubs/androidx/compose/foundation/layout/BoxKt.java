@@ -1,0 +1,17 @@
+// Stands for androidx.compose.foundation.layout.BoxKt.
+package androidx.compose.foundation.layout;
+
+public class BoxKt {
+    // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    // Box(modifier): an empty box node
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(-211209833);
+        node.setModifier(modifier);
+        c.closeNode();
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for androidx.compose.foundation.layout.BoxScopeInstance; here the one live scope object, under every layout/lazy/pager/animation scope name.
+package androidx.compose.foundation.layout;
+
+public class BoxScopeInstance implements x.u_2, androidx.compose.foundation.layout.RowScope, layout.ColumnScope, layout.ButtonScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, app.ui.foundation.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.ButtonScope, y.c_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, app.ui.lazy.LazyItemScope, app.ui.lists.ListItemScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
+    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
+
+    protected BoxScopeInstance() {
+    }
+
+    // BoxScope.align(alignment): placing only
+    public final androidx.compose.ui.CombinedModifier align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    // RowScope/ColumnScope.weight(1f, fill): placing only
+    public androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.ui.CombinedModifier.chain(modifier, new LayoutWeightElement(1.0f, fill));
+    }
+}

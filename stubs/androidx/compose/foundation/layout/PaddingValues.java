@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.layout.PaddingValues.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+}

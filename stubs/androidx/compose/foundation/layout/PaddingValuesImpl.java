@@ -1,0 +1,16 @@
+// Stands for androidx.compose.foundation.layout.PaddingValuesImpl: a plain value.
+package androidx.compose.foundation.layout;
+
+public final class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues, layout.PaddingValues, app.ui.foundation.Spacing {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,36 @@
+// Stands for androidx.compose.foundation.lazy.LazyListScope: every item is composed at once, in order, each in a group keyed by its key.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListScope {
+    public final R.p_2 composer;
+
+    public LazyListScope(R.p_2 composer) {
+        this.composer = composer;
+    }
+
+    // items(count, key, contentType, itemContent): itemContent is (LazyItemScope, index, Composer, changed)
+    public final void items(int count, Object key, Object contentType, Object itemContent) {
+        for (int index = 0; index < count; index++) {
+            Object k = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(index);
+            this.composer.U(k == null ? 1000 + index : k.hashCode());
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, index, this.composer, 0);
+            this.composer.p(false);
+        }
+    }
+
+    // item$default(content): content is (LazyItemScope, Composer, changed)
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+        scope.composer.U(-1);
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, scope.composer, 0);
+        scope.composer.p(false);
+    }
+
+    // LazyColumn / LazyRow body: a node holding every item
+    public static void list(int key, Object modifier, Object content, androidx.compose.runtime.Composer composer) {
+        R.p_2 c = (R.p_2) composer;
+        androidx.compose.ui.node.LayoutNode node = c.openNode(key);
+        node.setModifier(modifier);
+        ((kotlin.jvm.functions.Function1) content).invoke(new androidx.compose.foundation.lazy.LazyListScope(c));
+        c.closeNode();
+    }
+}

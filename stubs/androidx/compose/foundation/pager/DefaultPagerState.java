@@ -1,0 +1,20 @@
+// Stands for androidx.compose.foundation.pager.DefaultPagerState.
+package androidx.compose.foundation.pager;
+
+public final class DefaultPagerState extends androidx.compose.foundation.pager.PagerState {
+    // the companion's Saver: the state object is kept as it is (for the life of the activity)
+    public static final G.v_2 Saver = a0.m_2.a;
+
+    // the page-count provider (a kotlin Function0 returning Int)
+    public final R.Z_2 pageCountState;
+
+    public DefaultPagerState(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+        super(initialPage);
+        this.pageCountState = R.d_2.M(pageCount, R.T_2.j);
+    }
+
+    @Override
+    public final int getPageCount() {
+        return ((Number) ((kotlin.jvm.functions.Function0) this.pageCountState.getValue()).invoke()).intValue();
+    }
+}

@@ -1,0 +1,29 @@
+// Stands for androidx.compose.foundation.pager.PagerState: the current page is observable state; scrolling to a page moves it at once.
+package androidx.compose.foundation.pager;
+
+public abstract class PagerState {
+    public final R.Z_2 currentPageState;
+
+    protected PagerState(int initialPage) {
+        this.currentPageState = R.d_2.M(initialPage, R.T_2.j);
+    }
+
+    // currentPage
+    public final int getCurrentPage() {
+        return ((Number) this.currentPageState.getValue()).intValue();
+    }
+
+    // pageCount
+    public abstract int getPageCount();
+
+    // scrollToPage: no animation here
+    public final Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.currentPageState.setValue(page);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // animateScrollToPage: no animation here
+    public final Object animateScrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return scrollToPage(page, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.foundation.shape.CornerSize.
+package androidx.compose.foundation.shape;
+
+public interface CornerSize {
+    // toPx(shapeSize, density)
+    float toPx(long shapeSize, X0.b_2 density);
+}

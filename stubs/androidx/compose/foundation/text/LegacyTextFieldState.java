@@ -1,0 +1,12 @@
+// Stands for androidx.compose.foundation.text.LegacyTextFieldState: nothing is laid out here, so no layout result or coordinates.
+package androidx.compose.foundation.text;
+
+public final class LegacyTextFieldState {
+    public final androidx.compose.foundation.text.TextLayoutResultProxy getLayoutResult() {
+        return null;
+    }
+
+    public final androidx.compose.ui.layout.LayoutCoordinates getLayoutCoordinates() {
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues.
-package x;
-
-public interface X_2 {
-}
