@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.BackgroundKt: backgrounds are drawing only, so they chain without effect.
 package androidx.compose.foundation;
 
-public class BackgroundKt {
-    BackgroundKt() {
+public final class BackgroundKt {
+    private BackgroundKt() {
     }
 
     // background(brush): drawing only

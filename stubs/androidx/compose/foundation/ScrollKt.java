@@ -6,12 +6,12 @@ public final class ScrollKt {
     }
 
     // rememberScrollState(0)
-    public static androidx.compose.foundation.ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return (androidx.compose.foundation.ScrollState) ((R.p_2) composer).remember(-1464256199, () -> new androidx.compose.foundation.ScrollState(0));
+    public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
+        return (ScrollState) ((R.p_2) composer).remember(-1464256199, () -> new ScrollState(0));
     }
 
     // verticalScroll$default
-    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+    public static androidx.compose.ui.CombinedModifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -1,18 +1,18 @@
-// Stands for androidx.compose.foundation.ScrollingLayoutElement (horizontalScroll): a modifier element; it chains without effect.
+// Stands for androidx.compose.foundation.ScrollSemanticsElement (horizontalScroll): a modifier element; it chains without effect.
 package androidx.compose.foundation;
 
 public final class ScrollSemanticsElement extends androidx.compose.ui.CombinedModifier {
-    public final androidx.compose.foundation.ScrollState state;
+    public final ScrollState state;
     public final boolean reverseScrolling;
     public final Object flingBehavior;
     public final boolean isScrollable;
     public final boolean isVertical;
 
-    public ScrollSemanticsElement(androidx.compose.foundation.ScrollState a, boolean b, Object c, boolean d, boolean e) {
-        this.state = a;
-        this.reverseScrolling = b;
-        this.flingBehavior = c;
-        this.isScrollable = d;
-        this.isVertical = e;
+    public ScrollSemanticsElement(ScrollState state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
+        this.state = state;
+        this.reverseScrolling = reverseScrolling;
+        this.flingBehavior = flingBehavior;
+        this.isScrollable = isScrollable;
+        this.isVertical = isVertical;
     }
 }

@@ -1017,7 +1017,7 @@ abstract class BookingUiSupport : e_2 {
                 // The keys array is always empty, so the Arrays.equals check in rememberSaveable
                 // always matches and the pager state survives list changes.
                 val pagerState = rememberSaveable(keys, saver, factory as () -> Any?, composer, 0, 4) as androidx.compose.foundation.pager.DefaultPagerState
-                // Reassigned on every pass because V_2 runs only when the state is first created.
+                // Reassigned on every pass because PagerStateInitLambda runs only when the state is first created.
                 // A restored or reused pager would otherwise keep the pageCountProvider of an
                 // older list.
                 pagerState.pageCountState.value = pageCountProvider

@@ -2,7 +2,6 @@
 package androidx.compose.animation.core;
 
 public final class MutableTransitionState {
-    // targetState
     public final R.g0_2 targetState;
 
     public MutableTransitionState(Object initialState) {

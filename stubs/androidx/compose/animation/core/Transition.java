@@ -7,7 +7,6 @@ public final class Transition {
 
     // Transition.TransitionAnimationState: the value is the target at once.
     public static final class TransitionAnimationState {
-        // value
         public final R.g0_2 value;
 
         public TransitionAnimationState(Object targetValue) {

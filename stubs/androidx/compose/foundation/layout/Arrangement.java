@@ -11,20 +11,20 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal getStart() {
+    public final Horizontal getStart() {
         return Start;
     }
 
-    public final androidx.compose.foundation.layout.Arrangement.Vertical getTop() {
+    public final Vertical getTop() {
         return Top;
     }
 
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical getCenter() {
+    public final HorizontalOrVertical getCenter() {
         return Center;
     }
 
     // spacedBy(space)
-    public final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+    public final HorizontalOrVertical spacedBy(float space) {
         return new Spaced("SpacedBy", space);
     }
 
@@ -38,7 +38,7 @@ public final class Arrangement {
     }
 
     // an arrangement under every Arrangement name (placing only; nothing is measured here)
-    public static final class Spaced implements androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    public static final class Spaced implements HorizontalOrVertical {
         public final String name;
         public final float space;
 

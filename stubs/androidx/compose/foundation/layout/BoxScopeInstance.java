@@ -1,8 +1,8 @@
 // Stands for androidx.compose.foundation.layout.BoxScopeInstance; here the one live scope object, under every layout/lazy/pager/animation scope name.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance implements x.u_2, androidx.compose.foundation.layout.RowScope, layout.ColumnScope, layout.ButtonScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.FlowRowScope, app.ui.foundation.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.ButtonScope, y.c_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, app.ui.lazy.LazyItemScope, app.ui.lists.ListItemScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
-    public static final androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new androidx.compose.foundation.layout.BoxScopeInstance();
+public class BoxScopeInstance implements x.u_2, RowScope, layout.ColumnScope, layout.ButtonScope, ColumnScope, FlowRowScope, app.ui.foundation.ColumnScope, app.ui.layout.ColumnScope, app.ui.layout.ButtonScope, y.c_2, lazy.LazyItemScope, androidx.compose.foundation.lazy.LazyItemScope, app.ui.lazy.LazyItemScope, app.ui.lists.ListItemScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {
     }
@@ -13,7 +13,7 @@ public class BoxScopeInstance implements x.u_2, androidx.compose.foundation.layo
     }
 
     // RowScope/ColumnScope.weight(1f, fill): placing only
-    public androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
+    public final androidx.compose.ui.CombinedModifier weight(androidx.compose.ui.Modifier modifier, boolean fill) {
         return androidx.compose.ui.CombinedModifier.chain(modifier, new LayoutWeightElement(1.0f, fill));
     }
 }

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, layout.RowMeasurePolicy, app.ui.foundation.ColumnPolicy, app.ui.layout.ColumnMeasurePolicy {
-    public final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement;
+    public final Arrangement.Vertical verticalArrangement;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 
-    public ColumnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+    public ColumnMeasurePolicy(Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

@@ -1,22 +1,22 @@
 // Stands for androidx.compose.foundation.layout.PaddingKt: padding only places, so it chains without effect.
 package androidx.compose.foundation.layout;
 
-public class PaddingKt {
-    PaddingKt() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     // PaddingValues(horizontal = h) (mask 2: vertical defaulted)
-    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(int mask, float horizontal) {
-        return new androidx.compose.foundation.layout.PaddingValuesImpl(horizontal, 0.0f, horizontal, 0.0f);
+    public static PaddingValuesImpl PaddingValues(int mask, float horizontal) {
+        return new PaddingValuesImpl(horizontal, 0.0f, horizontal, 0.0f);
     }
 
     // PaddingValues(start, top = 0, end, bottom)
-    public static androidx.compose.foundation.layout.PaddingValuesImpl PaddingValues(float start, float end, float bottom, int mask) {
-        return new androidx.compose.foundation.layout.PaddingValuesImpl(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    public static PaddingValuesImpl PaddingValues(float start, float end, float bottom, int mask) {
+        return new PaddingValuesImpl(start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
     // padding(PaddingValues)
-    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+    public static androidx.compose.ui.CombinedModifier padding(androidx.compose.ui.Modifier modifier, PaddingValues padding) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 

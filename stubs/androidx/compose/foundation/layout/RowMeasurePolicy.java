@@ -2,10 +2,10 @@
 package androidx.compose.foundation.layout;
 
 public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy, app.ui.foundation.RowPolicy, app.ui.layout.RowMeasurePolicy {
-    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 
-    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
         this.horizontalArrangement = horizontalArrangement;
         this.verticalAlignment = verticalAlignment;
     }

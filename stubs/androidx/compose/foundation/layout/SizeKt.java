@@ -1,11 +1,11 @@
 // Stands for androidx.compose.foundation.layout.SizeKt; sizes only measure, so they chain without effect.
 package androidx.compose.foundation.layout;
 
-public class SizeKt {
-    SizeKt() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
-    // fillMaxSize()
+    // fillMaxSize() as one shared element
     public static final FillElement FillWholeMaxSize = new FillElement(3, 1.0f);
 
     // defaultMinSize(minWidth, minHeight)
@@ -18,23 +18,20 @@ public class SizeKt {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
-    // height
     public static androidx.compose.ui.CombinedModifier height(androidx.compose.ui.Modifier modifier, float height) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
-    // size
     public static androidx.compose.ui.CombinedModifier size(androidx.compose.ui.Modifier modifier, float size) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
-    // width
     public static androidx.compose.ui.CombinedModifier width(androidx.compose.ui.Modifier modifier, float width) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 
-    // defaultMinSize$default / widthIn$default
-    public static androidx.compose.ui.CombinedModifier defaultMinSize(androidx.compose.ui.Modifier modifier, float min, float max, int mask) {
+    // defaultMinSize$default (mask 2: minHeight defaulted)
+    public static androidx.compose.ui.CombinedModifier defaultMinSize(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, int mask) {
         return androidx.compose.ui.CombinedModifier.of(modifier);
     }
 }

@@ -6,7 +6,7 @@ public final class WindowInsetsKt {
     }
 
     // WindowInsets(0, 0, 0, 0)
-    public static androidx.compose.foundation.layout.WindowInsets WindowInsets() {
-        return new androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0);
+    public static WindowInsets WindowInsets() {
+        return new WindowInsets(0, 0, 0, 0);
     }
 }

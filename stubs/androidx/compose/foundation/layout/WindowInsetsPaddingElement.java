@@ -1,4 +1,4 @@
-// Stands for a foundation layout modifier element (window insets padding): a modifier element; it chains without effect.
+// Stands for a compose-foundation layout modifier element built from two ints, most likely a window insets padding: it chains without effect.
 package androidx.compose.foundation.layout;
 
 public final class WindowInsetsPaddingElement extends androidx.compose.ui.CombinedModifier {

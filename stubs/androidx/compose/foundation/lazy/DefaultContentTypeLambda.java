@@ -1,8 +1,8 @@
-// Stands for an R8-merged compose-foundation lambda class; h is the default contentType { null }.
+// Stands for an R8-merged compose-foundation lambda class; INSTANCE is the default contentType { null }.
 package androidx.compose.foundation.lazy;
 
 public final class DefaultContentTypeLambda implements q3.c_2 {
-    public static final androidx.compose.foundation.lazy.DefaultContentTypeLambda INSTANCE = new androidx.compose.foundation.lazy.DefaultContentTypeLambda(0);
+    public static final DefaultContentTypeLambda INSTANCE = new DefaultContentTypeLambda(0);
 
     public final int kind;
 

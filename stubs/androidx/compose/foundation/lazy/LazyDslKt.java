@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.lazy.LazyDslKt: every item is composed (see androidx.compose.foundation.lazy.LazyListScope).
+// Stands for androidx.compose.foundation.lazy.LazyDslKt: every item is composed (see LazyListScope).
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {
@@ -7,6 +7,6 @@ public final class LazyDslKt {
 
     // LazyRow
     public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListScope.list(-1229519006, modifier, content, composer);
+        LazyListScope.list(-1229519006, modifier, content, composer);
     }
 }

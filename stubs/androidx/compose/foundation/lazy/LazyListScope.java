@@ -19,7 +19,7 @@ public final class LazyListScope {
     }
 
     // item$default(content): content is (LazyItemScope, Composer, changed)
-    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object content) {
+    public static void item(LazyListScope scope, Object content) {
         scope.composer.U(-1);
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, scope.composer, 0);
         scope.composer.p(false);
@@ -30,7 +30,7 @@ public final class LazyListScope {
         R.p_2 c = (R.p_2) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(key);
         node.setModifier(modifier);
-        ((kotlin.jvm.functions.Function1) content).invoke(new androidx.compose.foundation.lazy.LazyListScope(c));
+        ((kotlin.jvm.functions.Function1) content).invoke(new LazyListScope(c));
         c.closeNode();
     }
 }

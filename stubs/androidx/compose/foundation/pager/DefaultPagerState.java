@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.pager.DefaultPagerState.
 package androidx.compose.foundation.pager;
 
-public final class DefaultPagerState extends androidx.compose.foundation.pager.PagerState {
+public final class DefaultPagerState extends PagerState {
     // the companion's Saver: the state object is kept as it is (for the life of the activity)
     public static final G.v_2 Saver = a0.m_2.a;
 

@@ -8,12 +8,10 @@ public abstract class PagerState {
         this.currentPageState = R.d_2.M(initialPage, R.T_2.j);
     }
 
-    // currentPage
     public final int getCurrentPage() {
         return ((Number) this.currentPageState.getValue()).intValue();
     }
 
-    // pageCount
     public abstract int getPageCount();
 
     // scrollToPage: no animation here

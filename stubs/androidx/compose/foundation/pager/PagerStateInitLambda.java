@@ -6,14 +6,14 @@ public final class PagerStateInitLambda implements kotlin.jvm.functions.Function
     public final float initialPageOffsetFraction;
     public final kotlin.jvm.functions.Function0 pageCount;
 
-    public PagerStateInitLambda(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
+    public PagerStateInitLambda(int initialPage, float initialPageOffsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         this.initialPage = initialPage;
-        this.initialPageOffsetFraction = offsetFraction;
+        this.initialPageOffsetFraction = initialPageOffsetFraction;
         this.pageCount = pageCount;
     }
 
     @Override
     public final Object invoke() {
-        return new androidx.compose.foundation.pager.DefaultPagerState(this.initialPage, this.initialPageOffsetFraction, this.pageCount);
+        return new DefaultPagerState(this.initialPage, this.initialPageOffsetFraction, this.pageCount);
     }
 }

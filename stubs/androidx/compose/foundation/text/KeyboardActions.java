@@ -6,8 +6,8 @@ public final class KeyboardActions {
     public final Object onSearch;
 
     // KeyboardActions(onSearch = action) (synthetic default constructor: mask marks defaulted slots)
-    public KeyboardActions(int mask, Object action) {
-        this.onSearch = action;
+    public KeyboardActions(int mask, Object onSearch) {
+        this.onSearch = onSearch;
     }
 
     // the IME action as a kotlin Function0, for the node

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.text;
 
 public final class LegacyTextFieldState {
-    public final androidx.compose.foundation.text.TextLayoutResultProxy getLayoutResult() {
+    public final TextLayoutResultProxy getLayoutResult() {
         return null;
     }
 

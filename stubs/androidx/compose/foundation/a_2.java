@@ -1,9 +1,0 @@
-// Stands for androidx.compose.foundation.BackgroundKt + ClickableKt (R8-merged).
-package androidx.compose.foundation;
-
-public class a_2 extends BackgroundKt {
-    // clickable$default: mask bit 1 defaults enabled to true; a tap runs onClick
-    public static androidx.compose.ui.CombinedModifier f(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return androidx.compose.ui.CombinedModifier.with(modifier, new androidx.compose.ui.CombinedModifier.Click(onClick, (mask & 1) != 0 || enabled, null));
-    }
-}

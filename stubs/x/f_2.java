@@ -1,5 +1,0 @@
-// Stands for androidx.compose.foundation.layout.Arrangement.Vertical.
-package x;
-
-public interface f_2 {
-}
