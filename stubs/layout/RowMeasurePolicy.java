@@ -1,5 +1,8 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy (misnamed).
 package layout;
 
-public interface RowMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public class RowMeasurePolicy extends androidx.compose.foundation.layout.ColumnMeasurePolicy {
+    public RowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment) {
+        super(verticalArrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,8 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy (renamed).
 package app.ui.foundation;
 
-public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+public class RowPolicy extends androidx.compose.foundation.layout.RowMeasurePolicy {
+    public RowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment) {
+        super(horizontalArrangement, verticalAlignment);
+    }
 }
