@@ -43,7 +43,7 @@ public final class AccountScreenContent implements q3.f_2 {
             case 0:
                 // Variants 0 to 2 expect a column scope as the first argument, and 3 onward a lazy
                 // item scope. Passing the other kind fails on the cast.
-                x.u_2 columnScope = (x.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
@@ -196,7 +196,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             case 1:
-                x.u_2 columnScope2 = (x.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope2, "$this$Frame");
@@ -286,7 +286,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             case 2:
-                x.u_2 columnScope3 = (x.u_2) scopeArg;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");
@@ -312,7 +312,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             case 3:
-                y.c_2 lazyItemScope = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 R.p_2 composer4 = (R.p_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope, "$this$item");
@@ -335,7 +335,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             case 4:
-                y.c_2 lazyItemScope2 = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 R.p_2 composer5 = (R.p_2) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope2, "$this$item");
@@ -355,7 +355,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             case 5:
-                y.c_2 lazyItemScope3 = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 R.p_2 composer6 = (R.p_2) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope3, "$this$item");
@@ -375,7 +375,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 }
                 return unit;
             default:
-                y.c_2 lazyItemScope4 = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 R.p_2 composer7 = (R.p_2) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope4, "$this$item");

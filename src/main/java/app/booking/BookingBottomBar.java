@@ -12,12 +12,12 @@ import app.network.Icons;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.Columns;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingElement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
@@ -97,7 +97,7 @@ public final class BookingBottomBar implements Composable2 {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), new WindowInsetsPaddingElement(3, 4)), 16);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.localMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -124,8 +124,8 @@ public final class BookingBottomBar implements Composable2 {
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerUtils.set(composer, rowMaterialized, setModifier);
-            Modifier columnModifier = RowScopeImpl.instance.weighted(base, true);
-            RowMeasurePolicy columnPolicy = Columns.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(base, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.localMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -48,7 +48,7 @@ public final class BookingSectionLambda implements q3.f_2 {
         R.T_2 empty = R.l_2.a;
         switch (this.variant) {
             case 0: {
-                y.c_2 itemScope = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
@@ -75,7 +75,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 return unit;
             }
             case 1: {
-                y.c_2 itemScope = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
@@ -110,7 +110,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 return unit;
             }
             case 2: {
-                y.c_2 itemScope = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
@@ -190,7 +190,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 return unit;
             }
             default: {
-                x.u_2 frameScope = (x.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(frameScope, "$this$Frame");

@@ -26,15 +26,15 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import app.ui.composables.FormatKt;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.foundation.ColumnLayouts;
-import app.ui.foundation.ColumnPolicy;
-import app.ui.foundation.ColumnScope;
-import app.ui.foundation.RowLayouts;
-import app.ui.foundation.RowPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.ui.foundation.Spacer;
-import app.ui.foundation.Spacing;
-import app.ui.foundation.WeightScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.glyphs.GlyphCache;
 import app.ui.icons.IconCache;
 import androidx.compose.ui.Alignment.Vertical;
@@ -42,7 +42,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.ui.lists.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import C0.E_2;
@@ -56,7 +56,7 @@ import R.Q0_2;
 import app.ui.runtime.Updater;
 import app.ui.screens.EventHandler;
 import app.ui.widgets.Widgets;
-import app.util.ScreenContentsKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import app.util.Unit;
 
 import java.util.Arrays;
@@ -85,7 +85,7 @@ public final class ContentLambda implements Composable3 {
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
         EmptyValue emptyValue = EmptyMarker.EMPTY;
-        WeightScope weightScope = WeightScope.INSTANCE;
+        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
         Modifier sizeModifiers = Modifier.Companion;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Composable3 {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy policy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
@@ -185,11 +185,11 @@ public final class ContentLambda implements Composable3 {
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.endGroup(false);
                     Widgets.iconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -220,7 +220,7 @@ public final class ContentLambda implements Composable3 {
                 }
             }
             case 1 -> {
-                ListItemScope itemScope = (ListItemScope) receiver;
+                LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -233,8 +233,8 @@ public final class ContentLambda implements Composable3 {
                     TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleMedium;
                     float padding = 16;
                     TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
-                    Spacing spacing = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
+                    PaddingValues spacing = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
                     HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(10);
                     // The callback is rebuilt only on first composition or when dept changes.
                     // Otherwise itemsRow receives the same instance on every recomposition.
@@ -247,9 +247,9 @@ public final class ContentLambda implements Composable3 {
                     }
                     Callback1 callback = (Callback1) callbackValue;
                     composer.endGroup(false);
-                    ScreenContentsKt.itemsRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
                     // The bottom spacing reuses the 16-unit horizontal padding value.
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                 }
             }
             case 2 -> {
@@ -263,7 +263,7 @@ public final class ContentLambda implements Composable3 {
                     // Fills the full width, and the children are centred horizontally.
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer, 48);
+                    ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
@@ -284,7 +284,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
                     LocalKey typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                     TextKt.Text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
@@ -307,7 +307,7 @@ public final class ContentLambda implements Composable3 {
                     // it is emitted.
                     composer.startReplaceGroup(-848059116);
                     if (schedule != null) {
-                        Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
                         Widgets.chip(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
@@ -368,7 +368,7 @@ public final class ContentLambda implements Composable3 {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
-                    RowPolicy policy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder = composer.currentLocals();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
@@ -466,9 +466,9 @@ public final class ContentLambda implements Composable3 {
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
                     Widgets.iconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
-                    Spacer.place(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
+                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnPolicy rowPolicy = ColumnLayouts.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     LocalValues pathBuilder1 = composer.currentLocals();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);

@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import d3.s_2;
 import r3.k_2;
-import y.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three empty states chosen by index: 0 uses the bookings icon, 1 the venues icon, and any other
@@ -39,7 +39,7 @@ public final class EmptyStateItem implements q3.f_2 {
   public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.index) {
          case 0: {
-             c_2 scope = (c_2)scopeArg;
+             LazyItemScope scope = (LazyItemScope)scopeArg;
              p_2 composer = (p_2)composerArg;
              int changed = ((Number)changedArg).intValue();
              k_2.f(scope, "$this$item");
@@ -55,7 +55,7 @@ public final class EmptyStateItem implements q3.f_2 {
              return s_2.a;
          }
          case 1: {
-             c_2 scope = (c_2)scopeArg;
+             LazyItemScope scope = (LazyItemScope)scopeArg;
              p_2 composer = (p_2)composerArg;
              int changed = ((Number)changedArg).intValue();
              k_2.f(scope, "$this$item");
@@ -99,7 +99,7 @@ public final class EmptyStateItem implements q3.f_2 {
             return s_2.a;
         }
         default: {
-            c_2 scope = (c_2)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             p_2 composer = (p_2)composerArg;
             int changed = ((Number)changedArg).intValue();
             k_2.f(scope, "$this$item");

@@ -25,7 +25,7 @@ public final class FooterLambda implements q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        y.c_2 itemScope = (y.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(itemScope, "$this$item");

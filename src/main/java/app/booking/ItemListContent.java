@@ -10,7 +10,7 @@ import functions.Action;
 import functions.Function4;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.MutableState;

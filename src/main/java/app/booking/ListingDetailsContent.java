@@ -45,7 +45,7 @@ public final class ListingDetailsContent implements q3.f_2 {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
-                x.u_2 Frame = (x.u_2) obj;
+                androidx.compose.foundation.layout.ColumnScope Frame = (androidx.compose.foundation.layout.ColumnScope) obj;
                 R.p_2 composer = (R.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(Frame, "$this$Frame");
@@ -302,7 +302,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                 }
                 return unit;
             default:
-                y.c_2 itemScope = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 R.p_2 composer2 = (R.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");

@@ -24,7 +24,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
-                y.c_2 lazyScope = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 R.p_2 $composer = (R.p_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
@@ -48,7 +48,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                 }
                 return d3.s_2.a;
             default:
-                y.c_2 lazyScope2 = (y.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 R.p_2 $composer2 = (R.p_2) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();

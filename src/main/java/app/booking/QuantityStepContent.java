@@ -8,10 +8,10 @@ import functions.Callback1;
 import functions.Composable3;
 import intrinsics.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.BoxLayout;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.RowScopeImpl;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -58,7 +58,7 @@ public final class QuantityStepContent implements Composable3 {
         } else {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
-            MeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocals locals = composer.localMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -79,7 +79,7 @@ public final class QuantityStepContent implements Composable3 {
                 E_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Service item = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
@@ -89,7 +89,7 @@ public final class QuantityStepContent implements Composable3 {
             strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
             long textColor = AppThemeLocals.colors(composer).mutedText;
             TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
-            TextKt.Text(strConcat, rowScope.weighted(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(strConcat, rowScope.weight(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(605271007);
             // The setter is keyed only on the state holder, because it captures nothing else from
             // this frame.

@@ -33,17 +33,17 @@ import androidx.compose.ui.draw.ClipKt;
 import app.ui.geometry.Shape;
 import app.ui.icons.CommonIcons;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.layout.BoxKt;
-import app.ui.layout.ButtonScope;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.ColumnScope;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import app.ui.layout.SpacerKt;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -57,8 +57,8 @@ import app.ui.runtime.CompositionLocal;
 import app.ui.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.Updater;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.ui.theme.AppColors;
 import app.ui.theme.ThemeColorsHolder;
 import vector.ImageVector;
@@ -142,7 +142,7 @@ public final class ScreenSlotContent implements Composable3 {
         Shape rectangleShape = ColorKt.rectangleShape;
         switch (this.index) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -155,7 +155,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
@@ -168,7 +168,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
@@ -222,7 +222,7 @@ public final class ScreenSlotContent implements Composable3 {
                         Updater.set(composer4, hintModifier, ComposeUiNode.Companion.getSetModifier());
                         long iconTint = AppColors.primary;
                         IconKt.Icon(imageVector, null, SizeKt.size(Modifier.Companion, 18), iconTint, composer4, 3504, 0);
-                        SpacerKt.spacer(composer4, SizeKt.width(Modifier.Companion, 10));
+                        SpacerKt.Spacer(composer4, SizeKt.width(Modifier.Companion, 10));
                         TextKt.Text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
@@ -231,7 +231,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 4:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
@@ -243,7 +243,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 5:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                RowScope buttonScope5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
@@ -255,7 +255,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 6:
-                ButtonScope buttonScope6 = (ButtonScope) obj;
+                RowScope buttonScope6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -267,7 +267,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 7:
-                ButtonScope buttonScope7 = (ButtonScope) obj;
+                RowScope buttonScope7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
@@ -279,7 +279,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 8:
-                ButtonScope buttonScope8 = (ButtonScope) obj;
+                RowScope buttonScope8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
@@ -291,7 +291,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 9:
-                ButtonScope buttonScope9 = (ButtonScope) obj;
+                RowScope buttonScope9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
@@ -303,7 +303,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 10:
-                ButtonScope buttonScope10 = (ButtonScope) obj;
+                RowScope buttonScope10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
@@ -315,7 +315,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 11:
-                ButtonScope buttonScope11 = (ButtonScope) obj;
+                RowScope buttonScope11 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -327,7 +327,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 12:
-                ButtonScope buttonScope12 = (ButtonScope) obj;
+                RowScope buttonScope12 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -350,7 +350,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Modifier modifier = Modifier.Companion;
                     // This is a full-width, 170-high block in the card background color. The
                     // padded column of bars that follows is its sibling, not its child.
-                    BoxKt.box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     Modifier barsPadding = PaddingKt.padding(modifier, 14);
                     ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int barsKeyHash = composer14.compositeKeyHash;
@@ -374,10 +374,10 @@ public final class ScreenSlotContent implements Composable3 {
                     // The placeholder bars are 60% wide by 16 high and 30% wide by 12 high,
                     // separated by an 8-high spacer.
                     Modifier wideBar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.6f), 16);
-                    RoundedShape roundedShape = ShapeDefaults.rectangle;
-                    BoxKt.box(BackgroundKt.background(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
-                    SpacerKt.spacer(composer14, SizeKt.height(modifier, 8));
-                    BoxKt.box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    SpacerKt.Spacer(composer14, SizeKt.height(modifier, 8));
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     // This closes the bars column. The top block above stays outside it.
                     composer14.endGroup(true);
                     break;
@@ -395,7 +395,7 @@ public final class ScreenSlotContent implements Composable3 {
                     break;
                 }
             case 15:
-                ButtonScope buttonScope13 = (ButtonScope) obj;
+                RowScope buttonScope13 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
@@ -406,7 +406,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // The logout icon is 18 square with a 4-wide gap before the text, laid out in
                     // the button's row.
                     IconKt.Icon(CommonIcons.logoutIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer16, 432, 8);
-                    SpacerKt.spacer(composer16, SizeKt.width(Modifier.Companion, 4));
+                    SpacerKt.Spacer(composer16, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
                 }
@@ -442,7 +442,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
                     IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.size(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
-                    SpacerKt.spacer(composer17, SizeKt.width(modifier2, 8));
+                    SpacerKt.Spacer(composer17, SizeKt.width(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
                     // days in all.
@@ -508,7 +508,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("المحفظة", PaddingKt.padding(SpacerKt.baseModifier(Modifier.Companion), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
+                    TextKt.Text("المحفظة", PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer19.consume(androidx.compose.material3.TypographyKt.LocalTypography)).headlineMedium, composer19, 6, 0, 65532);
                     break;
                 }
             case 19:
@@ -554,7 +554,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
                     float gap = 12;
-                    SpacerKt.spacer(composer20, SizeKt.height(modifier3, gap));
+                    SpacerKt.Spacer(composer20, SizeKt.height(modifier3, gap));
                     List list4 = ServiceCatalog.paymentMethods;
                     // If paymentMethods is null, this check throws before any row is emitted.
                     Intrinsics.checkNotNullParameter(list4, "<this>");
@@ -640,7 +640,7 @@ public final class ScreenSlotContent implements Composable3 {
                             // Every card takes an equal weight of its row. In a short last row,
                             // the one or two remaining cards therefore stretch wider than the
                             // cards in full rows.
-                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), ShapeDefaults.rounded(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
+                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), RoundedCornerShapeKt.RoundedCornerShape(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
                             ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer20, 48);
                             int cardKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
@@ -665,8 +665,8 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, materializedCard, composeBlock9);
                             // The badge corner radius reuses gap (12), so changing the section
                             // spacing also changes the badge rounding.
-                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier3, 36), ShapeDefaults.rounded(gap)), methodColor.value, rectangleShape);
-                            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                            Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier3, 36), RoundedCornerShapeKt.RoundedCornerShape(gap)), methodColor.value, rectangleShape);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope7 = composer20.currentCompositionLocalScope();
                             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer20, badgeModifier);
@@ -693,7 +693,7 @@ public final class ScreenSlotContent implements Composable3 {
                             // This closes the badge box. The spacer and the name text that follow
                             // are placed in the card column, not inside the badge.
                             composer20.endGroup(true);
-                            SpacerKt.spacer(composer20, SizeKt.height(modifier3, 6));
+                            SpacerKt.Spacer(composer20, SizeKt.height(modifier3, 6));
                             TextKt.Text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
                             // This closes the card node opened for this payment method.
                             composer20.endGroup(true);

@@ -46,7 +46,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                y.c_2 lazyItemScope = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 R.p_2 composer = (R.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -86,7 +86,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                 }
                 return d3.s_2.a;
             default:
-                y.c_2 lazyItemScope2 = (y.c_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();

@@ -62,13 +62,13 @@ public final class SettingsContent implements q3.Function3 {
         // mode's types gets a ClassCastException.
         switch (mode) {
             case 0:
-                return settingsRows((x.u_2) one, (R.p_2) two, ((Number) three).intValue());
+                return settingsRows((androidx.compose.foundation.layout.ColumnScope) one, (R.p_2) two, ((Number) three).intValue());
             default:
-                return accountItem((y.c_2) one, (R.p_2) two, ((Number) three).intValue());
+                return accountItem((androidx.compose.foundation.lazy.LazyItemScope) one, (R.p_2) two, ((Number) three).intValue());
         }
     }
 
-    private Object settingsRows(x.u_2 frame, R.p_2 composer, int changed) {
+    private Object settingsRows(androidx.compose.foundation.layout.ColumnScope frame, R.p_2 composer, int changed) {
         R.T_2 empty = R.l_2.a;
         // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.B() holds, in
         // which case composer.P() runs instead.
@@ -257,7 +257,7 @@ public final class SettingsContent implements q3.Function3 {
         return d3.Unit.INSTANCE;
     }
 
-    private Object accountItem(y.c_2 item, R.p_2 composer, int changed) {
+    private Object accountItem(androidx.compose.foundation.lazy.LazyItemScope item, R.p_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {

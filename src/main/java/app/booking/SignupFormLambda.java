@@ -66,7 +66,7 @@ public final class SignupFormLambda implements q3.f_2 {
         Object secondValue = second;
         switch (this.kind) {
             case 0: {
-                x.u_2 columnScope = (x.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 R.p_2 composer = (R.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
@@ -144,7 +144,7 @@ public final class SignupFormLambda implements q3.f_2 {
             // The provider signup sheet reads only the fee from AppState and the city from User.
             // Both callbacks below are keyed on the same view model.
             case 1: {
-                x.u_2 columnScope2 = (x.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 R.p_2 composer2 = (R.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope2, "$this$ModalBottomSheet");
@@ -183,7 +183,7 @@ public final class SignupFormLambda implements q3.f_2 {
             // node is closed by a matching p(true). Adding or moving a child means keeping these
             // open and close calls balanced.
             default: {
-                x.u_2 columnScope3 = (x.u_2) receiver;
+                androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 R.p_2 composer3 = (R.p_2) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");

@@ -27,7 +27,7 @@ public final class SlotContent implements q3.g_2, functions.Action {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
-        y.c_2 itemScope = (y.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         R.p_2 composer = (R.p_2) obj3;
         int changedFlags = ((Number) obj4).intValue();

@@ -21,7 +21,7 @@ public final class StaffSectionContent implements q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x.u_2 columnScope = (x.u_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         R.p_2 composer = (R.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$StepFrame");

@@ -8,8 +8,8 @@ import functions.Action;
 import functions.Callback1;
 import functions.Composable3;
 import jvm.Intrinsics;
-import layout.BoxLayout;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
@@ -99,7 +99,7 @@ public final class BookingContent implements Composable3 {
         } else {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, pad)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -8,13 +8,13 @@ import androidx.compose.material3.TextKt;
 import core.Unit;
 import functions.Composable3;
 import jvm.Intrinsics;
-import layout.ButtonScope;
-import layout.Spacers;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 import runtime.Composer;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
-import ui.shape.RoundedShape;
-import ui.shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import vector.ImageVector;
 
 /**
@@ -53,7 +53,7 @@ public final class DialogContent implements Composable3 {
                     if ((changed & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        RoundedShape shape = Shapes.rounded(16);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                         // Error snackbars use the error color and all others use the accent color.
                         // Text and action share one foreground color.
                         long containerColor = data.visuals.isError ? AppColors.errorColor : AppColors.accentColor;
@@ -65,7 +65,7 @@ public final class DialogContent implements Composable3 {
                 }
             default:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -78,7 +78,7 @@ public final class DialogContent implements Composable3 {
                         long tint = Color.FOREGROUND;
                         // The icon, the spacer of 6 and the label all use the same tint.
                         IconKt.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
-                        Spacers.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));
                         TextKt.Text("تسجيل الخروج", null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
                     }
                     return Unit.INSTANCE;
