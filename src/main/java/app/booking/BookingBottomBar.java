@@ -12,7 +12,7 @@ import app.network.Icons;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPaddingElement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -97,7 +97,7 @@ public final class BookingBottomBar implements Composable2 {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), new WindowInsetsPaddingElement(3, 4)), 16);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocals rowLocals = composer.localMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

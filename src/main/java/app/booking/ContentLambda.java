@@ -79,7 +79,7 @@ public final class ContentLambda implements Composable3 {
     }
 
     /**
-     * receiver is the layout scope (ListItemScope in branch 1, ColumnScope otherwise), arg1 the
+     * receiver is the layout scope (LazyItemScope in branch 1, ColumnScope otherwise), arg1 the
      * Composer and arg2 an Integer of change bits. Every branch returns Unit.
      */
     @Override
@@ -237,7 +237,7 @@ public final class ContentLambda implements Composable3 {
                     PaddingValues spacing = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
                     HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(10);
                     // The callback is rebuilt only on first composition or when dept changes.
-                    // Otherwise itemsRow receives the same instance on every recomposition.
+                    // Otherwise LazyRow receives the same instance on every recomposition.
                     composer.startReplaceGroup(-463500523);
                     boolean changed = composer.changed(dept);
                     Object callbackValue = composer.rememberedValue();

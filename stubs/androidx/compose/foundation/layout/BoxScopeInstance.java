@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.BoxScopeInstance; here the one live scope object, under every layout/lazy/pager/animation scope name.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance implements androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.RowScope, FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
+public class BoxScopeInstance implements ColumnScope, RowScope, FlowRowScope, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.pager.PagerScope, androidx.compose.animation.AnimatedContentScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     protected BoxScopeInstance() {

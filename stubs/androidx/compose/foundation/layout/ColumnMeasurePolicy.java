@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.ColumnMeasurePolicy: a plain value kept on the node (nothing is measured here).
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class ColumnMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Vertical verticalArrangement;
     public final androidx.compose.ui.Alignment.Horizontal horizontalAlignment;
 

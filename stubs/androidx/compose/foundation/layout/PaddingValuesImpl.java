@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.PaddingValuesImpl: a plain value.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements androidx.compose.foundation.layout.PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start;
     public final float top;
     public final float end;

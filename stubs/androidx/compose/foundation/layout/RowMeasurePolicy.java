@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.layout.RowMeasurePolicy: a plain value kept on the node (nothing is measured here).
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public final class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
     public final Arrangement.Horizontal horizontalArrangement;
     public final androidx.compose.ui.Alignment.Vertical verticalAlignment;
 

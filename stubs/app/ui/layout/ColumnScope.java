@@ -1,5 +1,0 @@
-// Stands for androidx.compose.foundation.layout.ColumnScope (renamed); the live scope object is androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.
-package app.ui.layout;
-
-public interface ColumnScope {
-}
