@@ -264,7 +264,7 @@ public final class StatusScreens {
             composer.p(false);
             forms.FormControls.IconOptionRow(app.network.Icons.personAddIcon(), "عميل", "أحجز مواعيد الخدمات لنفسي", !provider, fullWidth,
                     (kotlin.jvm.functions.Function0) customer, composer, 0);
-            forms.FormControls.IconOptionRow(app.ui.UiKit.getBalanceTitle(), "مزوّد خدمة", "أسجّل منشأتي وأستقبل الحجوزات", provider, fullWidth,
+            forms.FormControls.IconOptionRow(app.ui.icons.AppIcons.wallet(), "مزوّد خدمة", "أسجّل منشأتي وأستقبل الحجوزات", provider, fullWidth,
                     (kotlin.jvm.functions.Function0) providerChoice, composer, 0);
             composer.U(-1288813063);
             boolean submitChanged = composer.g(provider) | composer.h(this.vm) | composer.f(this.base) | composer.h(this.onDone);

@@ -8,8 +8,8 @@ import app.api.ServiceCatalog;
 import app.booking3.BookingUiSupport;
 import app.ui.components.UiComponents;
 import app.ui.screens.ViewStateUpdater;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     R.d_2.T(composer, materialized, setModifier);
-                    UiComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
+                    t3.a_2.o(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -190,7 +190,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onRegister = (q3.a_2) registerHandler;
                     composer.p(false);
-                    UiComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
+                    t3.a_2.u("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
                 } else {
                     composer.P();
                 }
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     // category is used without a null check, so the state must hold a value
                     // findCategory resolves.
                     Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
-                    UiComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
+                    t3.a_2.o(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     androidx.compose.ui.Modifier weighted2 = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -306,7 +306,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.c_2 onCodeChange = (q3.c_2) codeHandler;
                     composer3.p(false);
-                    UiComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, m2.g_2.q(), null, composer3, 25008, 744);
+                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, m2.g_2.q(), null, composer3, 25008, 744);
                 } else {
                     composer3.P();
                 }
@@ -329,7 +329,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onUpcoming = (q3.a_2) upcomingHandler;
                     composer4.p(false);
-                    UiComponents.FilterChipItem("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
+                    t3.a_2.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
                 } else {
                     composer4.P();
                 }
@@ -349,7 +349,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onPast = (q3.a_2) pastHandler;
                     composer5.p(false);
-                    UiComponents.FilterChipItem("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
+                    t3.a_2.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
                 } else {
                     composer5.P();
                 }
@@ -369,7 +369,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onCancelled = (q3.a_2) cancelledHandler;
                     composer6.p(false);
-                    UiComponents.FilterChipItem("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
+                    t3.a_2.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
                 } else {
                     composer6.P();
                 }

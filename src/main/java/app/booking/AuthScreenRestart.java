@@ -34,7 +34,7 @@ public final class AuthScreenRestart implements Function2 {
         // through R.d_2.X.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        AuthScreens.authButtons($session, $enabled, $loading, $onSubmit, $onCancel, composer, R.d_2.X($flags | 1));
+        app.network.AuthScreens.AuthScreen($session, $enabled, $loading, $onSubmit, $onCancel, composer, R.d_2.X($flags | 1));
         return Unit.INSTANCE;
     }
 }

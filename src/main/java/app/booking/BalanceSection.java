@@ -92,7 +92,7 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             R.d_2.T(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.IconKt.Icon(UiKit.getBalanceTitle(), null, null, k0.u_2.c, composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(app.ui.icons.AppIcons.wallet(), null, null, k0.u_2.c, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);
             R.S0_2 compositionLocal = TypographyKt.LocalTypography;

@@ -11,7 +11,7 @@ import app.api.Service;
 import app.api.Venue;
 import app.catalog.ServiceHeaderContent;
 import app.ui.sections.FormSections;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Booking form body: a header card, then numbered sections, then a summary card, all inside one

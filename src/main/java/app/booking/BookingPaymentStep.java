@@ -84,7 +84,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             q0.f_2 walletIcon = AppIcons.wallet();
             double total = this.walletBalance;
-            String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(Formatters.price(total));
+            String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(total));
             R.Z_2 mutableState = this.draftState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
@@ -102,8 +102,8 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
             composer.p(false);
-            OptionCards.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
-            q0.f_2 cashIcon = UiKit.cashIcon();
+            t3.a_2.D(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
+            q0.f_2 cashIcon = app.ui.icons.AppIcons.wallet();
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.U(605362572);
@@ -115,7 +115,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onSelectCash = (q3.a_2) remembered2;
             composer.p(false);
-            OptionCards.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
+            t3.a_2.D(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
                     "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
                     onSelectCash, composer, 432);
             composer.p(true);
@@ -173,7 +173,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                     : categoryId.equals("c6")
                     ? "\u0647\u0644 \u0644\u062f\u064a\u0643 \u0623\u0645\u0631\u0627\u0636 \u0645\u0632\u0645\u0646\u0629 \u0623\u0648 \u062a\u062a\u0646\u0627\u0648\u0644 \u0645\u0645\u064a\u0651\u0639\u0627\u062a \u0644\u0644\u062f\u0645\u061f"
                     : "\u0623\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u062a\u0648\u062f \u0625\u0636\u0627\u0641\u062a\u0647\u0627\u2026";
-            UiKit.TextInput(notes, onNotesChange,
+            t3.a_2.w(notes, onNotesChange,
                     "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0644\u0644\u0645\u0646\u0634\u0623\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     null, 0, false, false, 3, null, placeholder, composer, 14156160, 312);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
@@ -206,8 +206,8 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.c_2 onCodeChange = (q3.c_2) remembered4;
             composer.p(false);
-            UiKit.TextInput(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
-                    rowScope.weight(modifier, true), 0, false, false, 0, OptionCards.discountFieldOptions(), null, composer, 432, 752);
+            t3.a_2.w(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+                    rowScope.weight(modifier, true), 0, false, false, 0, app.network.Icons.placeholderIcon(), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.U(605401022);
             boolean changed5 = composer.f(mutableState);
@@ -220,7 +220,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onApplyCode = (q3.a_2) remembered5;
             composer.p(false);
-            UiKit.ActionButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
+            t3.a_2.z("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
             composer.p(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when z3.e_2.N returns false for that draft value.

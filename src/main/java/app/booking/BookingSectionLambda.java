@@ -11,10 +11,10 @@ import app.booking2.BookingAppUtils;
 import app.booking3.BookingUiSupport;
 import app.theme.AppColors;
 import app.theme.AppTheme;
-import app.ui.common.GridContentLambda;
+import app.callback.TaskDispatcher;
 import app.ui.components.AppComponents;
 import app.ui.icons.AppIcons;
-import app.ui.labels.ItemLabelCallback;
+import B3.r_2;
 import app.ui.screens.ActionCallback;
 import app.ui.text.BookingText;
 
@@ -105,7 +105,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     q3.a_2 onClick = (q3.a_2) remembered;
                     composer.p(false);
-                    AppComponents.FilterChip(label, selected, null, false, onClick, composer, 0, 12);
+                    t3.a_2.chip(label, selected, null, false, onClick, composer, 0, 12);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     boolean changedArgs = categoriesChanged | composer.f(selectedState);
                     Object remembered = composer.K();
                     if (changedArgs || remembered == empty) {
-                        remembered = new GridContentLambda(categories, 8, selectedState);
+                        remembered = new TaskDispatcher(categories, 8, selectedState);
                         composer.e0(remembered);
                     }
                     q3.c_2 gridContent = (q3.c_2) remembered;
@@ -204,7 +204,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     if (imageUrl != null) {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.
-                        AppComponents.RemoteImage(imageUrl,
+                        t3.a_2.r(imageUrl,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 150), null, composer, 48);
                     }
@@ -267,7 +267,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.U(-1722818678);
                     // The popular badge appears only when service.popular is true.
                     if (service.popular) {
-                        AppComponents.Badge("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
+                        t3.a_2.t("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
                                 null, BookingAppUtils.popularIcon(), false, composer, 54, 20);
                     }
                     composer.p(false);
@@ -276,7 +276,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // badge is absent.
                     if (service.discountPercent() > 0) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
-                        AppComponents.Badge(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
+                        t3.a_2.t(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
                     }
                     composer.p(false);
                     // This closes the title row; the description and the rows after it belong to
@@ -328,7 +328,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // The label callback is created once and never rebuilt, since it takes
                         // only a constant.
                         if (remembered == empty) {
-                            remembered = new ItemLabelCallback(18);
+                            remembered = new r_2(18);
                             composer.e0(remembered);
                         }
                         q3.c_2 tagLabel = (q3.c_2) remembered;
@@ -386,7 +386,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // price below is always shown.
                     if (service.discountPrice > 0.0) {
                         // Struck-through base price
-                        String basePriceText = BookingText.formatPrice(service.price);
+                        String basePriceText = app.common.Formatting.formatAmount(service.price);
                         long basePriceColor = AppTheme.colors(composer).mutedText;
                         L0.J basePriceStyle = ((Typography) composer.k(localTypography)).bodySmall;
                         TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
@@ -410,7 +410,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     R.d_2.T(composer, priceRowModifier, setModifier);
                     // effectivePrice() is what is shown as the price, never price.
-                    String priceText = BookingText.formatPrice(service.effectivePrice());
+                    String priceText = app.common.Formatting.formatAmount(service.effectivePrice());
                     L0.J priceStyle = ((Typography) composer.k(localTypography)).titleLarge;
                     TextKt.Text(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196992, 0, 65498);
@@ -427,7 +427,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.p(true);
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
-                    AppComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
+                    t3.a_2.u("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
                             (q3.a_2) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.

@@ -112,7 +112,7 @@ public final class BookingSummary implements q3.f_2 {
                 long muted = AppThemeLocals.colors(composer).muted;
                 TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.weight(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                TextKt.Text(Formatters.price(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
+                TextKt.Text(app.common.Formatting.formatAmount(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
                         null, null, composer, 100663296, 0, 130810);
                 composer.p(true);
             }
@@ -145,7 +145,7 @@ public final class BookingSummary implements q3.f_2 {
             R.d_2.T(composer, totalModifier, setModifier);
             L0.J titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
             TextKt.Text("الإجمالي", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-            String totalText = Formatters.price(this.total);
+            String totalText = app.common.Formatting.formatAmount(this.total);
             L0.J totalStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
             // value is this.total unchanged.

@@ -184,7 +184,7 @@ public final class ContentLambda implements Composable3 {
                     // colour.
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.endGroup(false);
-                    Widgets.iconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
+                    t3.a_2.o(icon, tint, 40, 20, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
@@ -310,7 +310,7 @@ public final class ContentLambda implements Composable3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
-                        Widgets.chip(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
+                        t3.a_2.t(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
                         composer.startReplaceGroup(-848053359);
                         Object days = schedule.days;
                         String daysText;
@@ -465,7 +465,7 @@ public final class ContentLambda implements Composable3 {
                     }
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
-                    Widgets.iconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
+                    t3.a_2.o(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -495,7 +495,7 @@ public final class ContentLambda implements Composable3 {
                     composer.endGroup(true);
                     // Only positive amounts get an explicit "+". For example, 25.0 shows "+"
                     // followed by formatAmount(25.0), while -25.0 shows formatAmount(-25.0) alone.
-                    TextKt.Text((flag != 0 ? "+" : "").concat(FormatKt.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text((flag != 0 ? "+" : "").concat(app.common.Formatting.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
             }

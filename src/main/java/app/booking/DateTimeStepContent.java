@@ -21,8 +21,8 @@ import app.ui.components.Spacer;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
 import app.ui.screens.BookingScreenHandler;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -156,7 +156,7 @@ public final class DateTimeStepContent implements Function3 {
                         Function0 action = (Function0) rememberedValue;
                         $composer.endReplaceableGroup();
 
-                        Spacer.Chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
+                        t3.a_2.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class EmptyStateItem implements q3.f_2 {
              if ((changed & 17) == 16 && composer.B()) {
                composer.P();
              } else {
-                Spacer.emptyState(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
+                t3.a_2.m(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
                         f_2.b(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
@@ -90,7 +90,7 @@ public final class EmptyStateItem implements q3.f_2 {
                }
 
                d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               Spacer.emptyState(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
+               t3.a_2.m(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
                        f_2.b(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
                composer.p(true);
@@ -128,7 +128,7 @@ public final class EmptyStateItem implements q3.f_2 {
                }
 
                d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               Spacer.emptyState(UiKit.bookingUnavailableIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
+               t3.a_2.m(app.ui.icons.AppIcons.clockIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
                        f_2.b(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
                composer.p(true);

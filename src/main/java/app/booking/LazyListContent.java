@@ -7,7 +7,7 @@ import app.api.CategoryGroup;
 import app.api.User;
 import app.common.ItemKeyLambda;
 import app.lists.KeyFunction;
-import app.ui.filters.FilterBar;
+import app.ui.filters.BannerCarouselItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class LazyListContent implements q3.Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         HeaderItemContent headerItem = new HeaderItemContent($sortOrder, $count, $query, $filter, $onRefresh, $onLoad, $onFilter);
         androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(-1720867401, headerItem, true));
-        FilterBar filterBar = new FilterBar($groups, $onSelect, $onEmpty, $selection, 2);
+        BannerCarouselItem filterBar = new BannerCarouselItem($groups, $onSelect, $onEmpty, $selection, 2);
         androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(160276512, filterBar, true));
         CategoryHeaderItem categoryHeader = new CategoryHeaderItem($header, $selection, 6);
         androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(-1842034817, categoryHeader, true));

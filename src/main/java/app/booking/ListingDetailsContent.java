@@ -11,8 +11,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.api.Venue;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -44,7 +44,7 @@ public final class MeScreenRestart implements e_2 {
     // bit 0 forced on.
     int changed = d_2.X(this.flags | 1);
 
-    UiKit.bookingSheetHost(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
+    account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
     return s_2.a;
   }
 }

@@ -193,7 +193,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 // points is read once so the button's enabled flag and the hint check agree. 99
                 // disables the button and shows the hint; 100 enables it and hides the hint.
                 int points = user.points;
-                Spacer.ActionButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
+                t3.a_2.u("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
                     L0.J textStyle = ((Typography) composer.k(compositionLocal)).bodySmall;
@@ -211,7 +211,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
                     // passed to Z.f_2.b is fixed and stays the same on every call.
-                    Spacer.Frame(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
+                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
                         Z.f_2.b(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

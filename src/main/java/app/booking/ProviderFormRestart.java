@@ -42,7 +42,7 @@ public final class ProviderFormRestart implements e_2 {
     String subtitle = this.title;
     c_2 onConfirm = this.onError;
     c_2 onDismiss = this.onSubmit;
-    UiKit.bookingSheet(this.fee, this.busy, this.city, subtitle, this.subtitle, onConfirm, onDismiss, composer, changed);
+    account.AccountUi.ProviderForm(this.fee, this.busy, this.city, subtitle, this.subtitle, onConfirm, onDismiss, composer, changed);
     return s_2.a;
   }
 }

@@ -98,11 +98,11 @@ public final class RechargeCardSection implements q3.f_2 {
                     imageVector = imageVectorBuilder.b();
                     BookingUiSupport.cachedIcon3 = imageVector;
                 }
-                Spacer.InputField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
+                t3.a_2.w(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
-                q0.f_2 creditCardIcon = Spacer.getCreditCardIcon();
+                q0.f_2 creditCardIcon = app.ui.icons.AppIcons.wallet();
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.
                 boolean z = !z3.e_2.N((String) h2.getValue());
@@ -119,7 +119,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 q3.a_2 action = (q3.a_2) value;
                 composer.p(false);
                 // loading is passed straight through; this class never changes it.
-                Spacer.ActionButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
+                t3.a_2.u("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
                 return unit;
             }
             default: {
@@ -130,7 +130,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same loading, content and state. The
                     // number passed to Z.f_2.b is fixed across calls.
-                    Spacer.Frame(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
+                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
                         Z.f_2.b(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.api.AppState;
 import app.api.User;
 import app.api.Venue;
-import app.ui.schedule.IconCache;
+import app.ui.schedule.ScheduleScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class ScheduleScreenRestart implements Function2 {
         // The incoming flags are ignored. Setting bit 1 on the stored flags forces the restarted
         // call to recompose rather than skip.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.value | 1);
-        IconCache.ScheduleScreen(this.$bookings, this.$category, this.$onBack, this.$onConfirm, this.$content, this.$executiveId, $composer2, i);
+        ScheduleScreenKt.ScheduleScreen(this.$bookings, this.$category, this.$onBack, this.$onConfirm, this.$content, this.$executiveId, $composer2, i);
         return Unit.INSTANCE;
     }
 }

@@ -59,8 +59,8 @@ import app.ui.runtime.EmptyMarker;
 import app.ui.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.ThemeColorsHolder;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 import vector.ImageVector;
 import app.ui.widgets.AppWidgets;
 import java.time.LocalDate;
@@ -130,7 +130,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWidgets.surfaceCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            t3.a_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -251,7 +251,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("نسيت كلمة المرور؟", null, ThemeColorsHolder.current(composer6).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
+                    TextKt.Text("نسيت كلمة المرور؟", null, AppThemeLocals.current(composer6).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                     break;
                 }
             case 6:
@@ -275,7 +275,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("العودة لتسجيل الدخول بكلمة المرور", null, ThemeColorsHolder.current(composer8).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
+                    TextKt.Text("العودة لتسجيل الدخول بكلمة المرور", null, AppThemeLocals.current(composer8).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                     break;
                 }
             case 8:
@@ -350,7 +350,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Modifier modifier = Modifier.Companion;
                     // This is a full-width, 170-high block in the card background color. The
                     // padded column of bars that follows is its sibling, not its child.
-                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), AppThemeLocals.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     Modifier barsPadding = PaddingKt.padding(modifier, 14);
                     ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
                     int barsKeyHash = composer14.compositeKeyHash;
@@ -375,9 +375,9 @@ public final class ScreenSlotContent implements Composable3 {
                     // separated by an 8-high spacer.
                     Modifier wideBar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.6f), 16);
                     RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(wideBar, roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(wideBar, roundedShape), AppThemeLocals.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     SpacerKt.Spacer(composer14, SizeKt.height(modifier, 8));
-                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), ThemeColorsHolder.current(composer14).cardBackground, rectangleShape), composer14, 0);
+                    BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), AppThemeLocals.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     // This closes the bars column. The top block above stays outside it.
                     composer14.endGroup(true);
                     break;
@@ -391,7 +391,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    AppWidgets.emptyState(Icons.infoIcon(), "لا إشعارات", null, null, composer15, 48, 12);
+                    t3.a_2.m(Icons.infoIcon(), "لا إشعارات", null, null, composer15, 48, 12);
                     break;
                 }
             case 15:
@@ -441,7 +441,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
-                    IconKt.Icon(UiKit.notificationsIcon(), null, SizeKt.size(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
+                    IconKt.Icon(app.network.Icons.infoIcon(), null, SizeKt.size(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
                     SpacerKt.Spacer(composer17, SizeKt.width(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
@@ -496,7 +496,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.padding(Modifier.Companion, 16), ThemeColorsHolder.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
+                    TextKt.Text("لا توجد خدمات في هذا القسم — اختر قسماً آخر", PaddingKt.padding(Modifier.Companion, 16), AppThemeLocals.current(composer18).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 54, 0, 131064);
                     break;
                 }
             case 18:
@@ -546,11 +546,11 @@ public final class ScreenSlotContent implements Composable3 {
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
                     TextKt.Text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
-                    AppWidgets.badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
+                    t3.a_2.t("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
                     composer20.endGroup(true);
-                    TextKt.Text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, ThemeColorsHolder.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
+                    TextKt.Text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, AppThemeLocals.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
                     float gap = 12;
@@ -640,7 +640,7 @@ public final class ScreenSlotContent implements Composable3 {
                             // Every card takes an equal weight of its row. In a short last row,
                             // the one or two remaining cards therefore stretch wider than the
                             // cards in full rows.
-                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), RoundedCornerShapeKt.RoundedCornerShape(16)), ThemeColorsHolder.current(composer20).cardBackground, rectangleShape), 10);
+                            Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), RoundedCornerShapeKt.RoundedCornerShape(16)), AppThemeLocals.current(composer20).cardBackground, rectangleShape), 10);
                             ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer20, 48);
                             int cardKeyHash = composer20.compositeKeyHash;
                             CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
@@ -720,7 +720,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    AppWidgets.sectionHeader("سجل العمليات", null, null, composer21, 6);
+                    t3.a_2.x("سجل العمليات", null, null, composer21, 6);
                     break;
                 }
             // This branch covers index 22 and any unlisted value.
@@ -733,7 +733,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer22.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.Text("لا عمليات", PaddingKt.padding(Modifier.Companion, 4), ThemeColorsHolder.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
+                    TextKt.Text("لا عمليات", PaddingKt.padding(Modifier.Companion, 4), AppThemeLocals.current(composer22).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 54, 0, 131064);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.api.Staff;
 import app.ui.auth.AuthScreens;
 import app.ui.screens.AuthViewModel;
-import app.ui.staff.IconCache;
+import app.ui.staff.StaffCardKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +42,7 @@ public final class ScreenWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                IconCache.staffCard(((Staff) $content), $enabled, (Function0) $callback, composer, R.d_2.X($flags | 1));
+                StaffCardKt.staffCard(((Staff) $content), $enabled, (Function0) $callback, composer, R.d_2.X($flags | 1));
                 return Unit.INSTANCE;
             }
         }

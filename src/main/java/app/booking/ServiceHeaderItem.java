@@ -74,7 +74,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         R.d_2.T(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The photo falls back to the category's stock image when the venue has none.
-        AppComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
+        t3.a_2.r(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
 
         // Action row along the top edge: back at the start, share and favourite at the end
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
@@ -123,7 +123,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         Category category = this.category;
         if (category != null) {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
-            AppComponents.Badge(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
+            t3.a_2.t(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
         }
         composer.p(false);
         composer.p(true);

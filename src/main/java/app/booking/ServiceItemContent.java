@@ -79,7 +79,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                             }
                         }
                     }
-                    UiComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
+                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
                     composer.p(false);
                 } else {
                     composer.P();

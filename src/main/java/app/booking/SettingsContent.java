@@ -75,7 +75,7 @@ public final class SettingsContent implements q3.Function3 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            UiKit.SettingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+            t3.a_2.settingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
             q0.f_2 loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
@@ -95,7 +95,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onLoginClick = (q3.Function0) loginSlot;
             composer.p(false);
-            UiKit.SettingsRow(loginIcon,
+            t3.a_2.settingsRow(loginIcon,
                     "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
                     loginSubtitle, 0, onLoginClick, composer, 24624, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
@@ -142,7 +142,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onThemeClick = (q3.Function0) themeSlot;
             composer.p(false);
-            UiKit.SettingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
+            t3.a_2.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Policy icon, built once and cached.
@@ -192,7 +192,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onPrivacyClick = (q3.Function0) privacySlot;
             composer.p(false);
-            UiKit.SettingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
+            t3.a_2.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
                     null, 0, onPrivacyClick, composer, 48, 12);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
@@ -251,7 +251,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onTermsClick = (q3.Function0) termsSlot;
             composer.p(false);
-            UiKit.SettingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+            t3.a_2.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                     null, 0, onTermsClick, composer, 48, 12);
         }
         return d3.Unit.INSTANCE;

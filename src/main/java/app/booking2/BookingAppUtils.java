@@ -117,7 +117,7 @@ public abstract class BookingAppUtils {
     public static f_2 secondIcon;
     public static f_2 cottageIcon;
     public static f_2 emailIcon;
-    public static f_2 fifthIcon;
+    public static f_2 localFireDepartmentIcon;
     public static f_2 sixthIcon;
     public static f_2 seventhIcon;
     public static f_2 photoCameraIcon;
@@ -677,10 +677,10 @@ public abstract class BookingAppUtils {
      * cached in fifthIcon.
      */
     public static final f_2 popularIcon() {
-        if (fifthIcon == null) {
-            fifthIcon = new q0.e_2("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        if (localFireDepartmentIcon == null) {
+            localFireDepartmentIcon = new q0.e_2("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
-        return fifthIcon;
+        return localFireDepartmentIcon;
     }
 
     /**
@@ -1243,7 +1243,7 @@ public abstract class BookingAppUtils {
     }
 
     // 0 = regular, 1 = bold, 2 = italic, 3 = bold and italic.
-    public static final int resolveDirection(int fontStyle, Q0.y_2 fontWeight) {
+    public static final int typefaceStyle(int fontStyle, Q0.y_2 fontWeight) {
         boolean isBold = fontWeight.a(Q0.y_2.h) >= 0;
         boolean isItalic = Q0.u_2.a(fontStyle, 1);
         int style = 0;

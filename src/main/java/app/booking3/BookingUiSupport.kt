@@ -76,7 +76,7 @@ import app.chips.IconBadgeRestart
 import app.ui.screens.LandingScreen as BannerPage
 import app.ui.screens.ScreenContent as ContentLambdas
 import app.ui.screens.DelegateComposable as DropdownRestartLambdas
-import app.ui.screens.ScreenRenderer as IntRestartLambdas
+import app.ui.screens.LoadingPlaceholderRestart as IntRestartLambdas
 import app.ui.screens.EventHandler as KeyboardActionLambdas
 import app.ui.screens.BookingScreenHandler as ListContentLambdas
 import app.ui.screens.ViewStateUpdater as StateActions

@@ -71,7 +71,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.U(-1807410077);
         Category category = this.category;
         if (category != null) {
-            UiComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
+            t3.a_2.o(category.icon, category.color, 48, 26, false, composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
         }
         composer.p(false);
@@ -122,10 +122,10 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.U(-1807381920);
         double effective = service.effectivePrice();
         if (effective < service.price) {
-            TextKt.Text(Formatters.price(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
+            TextKt.Text(app.common.Formatting.formatAmount(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
         }
         composer.p(false);
-        TextKt.Text(Formatters.price(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
+        TextKt.Text(app.common.Formatting.formatAmount(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
         composer.U(-1807376188);
         if (service.qtyEnabled) {
             TextKt.Text("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);

@@ -11,7 +11,7 @@ public final class UiKit {
         t3.a_2.settingsRow(icon, title, subtitle, count, onClick, composer, changed, defaults);
     }
 
-    public static void SettingsRow(Object icon, String title, String subtitle, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void settingsRow(Object icon, String title, String subtitle, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.settingsRow(icon, title, subtitle, count, onClick, composer, changed, defaults);
     }
 
@@ -19,15 +19,15 @@ public final class UiKit {
         t3.a_2.header(title, subtitle, composer);
     }
 
-    public static q0.f_2 getBalanceTitle() {
+    public static q0.f_2 wallet() {
         return app.ui.icons.AppIcons.wallet();
     }
 
-    public static q0.f_2 notificationsIcon() {
+    public static q0.f_2 infoIcon() {
         return app.network.Icons.infoIcon();
     }
 
-    public static q0.f_2 bookingUnavailableIcon() {
+    public static q0.f_2 clockIcon() {
         return app.ui.icons.AppIcons.clockIcon();
     }
 
@@ -44,13 +44,13 @@ public final class UiKit {
     }
 
     /** The provider sign-up form (account.AccountUi.ProviderForm; BookingSheet replays it). */
-    public static void bookingSheet(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
+    public static void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
         account.AccountUi.ProviderForm(fee, busy, city, title, subtitle, onError, onSubmit, composer, changed);
     }
 
     /** The "حسابي" tab (account.AccountUi.MeScreen; BookingSheetHost replays it). */
-    public static void bookingSheetHost(app.ui.screens.AuthViewModel vm, app.api.AppState state, app.api.User user, boolean busy, String theme,
+    public static void MeScreen(app.ui.screens.AuthViewModel vm, app.api.AppState state, app.api.User user, boolean busy, String theme,
             q3.c_2 onTheme, q3.a_2 openNotifications, androidx.compose.runtime.Composer composer, int changed) {
         account.AccountUi.MeScreen(vm, state, user, busy, theme, onTheme, openNotifications, composer, changed);
     }

@@ -13,7 +13,7 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    public static final void AccountScreen(AppState state, User user, Function0 onBack, Function0 onMarkRead,
+    public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
             androidx.compose.runtime.Composer composer, int changed) {
         app.network.AccountScreens.AccountCard(state, user, onBack, onMarkRead, composer, changed);
     }

@@ -20,7 +20,7 @@ public final class AuthScreens {
     }
 
     /** Same screen as app.network.AuthScreens.AuthScreen (ScaffoldContent replays it under this name). */
-    public static final void authButtons(AuthViewModel session, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
+    public static final void AuthScreen(AuthViewModel session, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         app.network.AuthScreens.AuthScreen(session, busy, reg, onGoogle, onBack, composer, changed);
     }

@@ -11,11 +11,11 @@ public final class Spacer {
         t3.a_2.caption(text, composer);
     }
 
-    public static void EmptyState(String label, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void u(String label, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.u(label, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static void FavoriteButton(String label, androidx.compose.ui.Modifier modifier, Object icon, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void z(String label, androidx.compose.ui.Modifier modifier, Object icon, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.z(label, modifier, icon, tint, onClick, composer, changed, defaults);
     }
 }

@@ -7,15 +7,15 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static q0.f_2 cashIcon() {
+    public static q0.f_2 wallet() {
         return app.ui.icons.AppIcons.wallet();
     }
 
-    public static void TextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboard, boolean password, boolean isError, int lines, Object icon, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void w(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, int keyboard, boolean password, boolean isError, int lines, Object icon, Object placeholder, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.w(value, onValueChange, label, modifier, keyboard, password, isError, lines, icon, placeholder, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, androidx.compose.ui.Modifier modifier, Object icon, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void z(String label, androidx.compose.ui.Modifier modifier, Object icon, long tint, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.z(label, modifier, icon, tint, onClick, composer, changed, defaults);
     }
 

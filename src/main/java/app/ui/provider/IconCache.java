@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The venue page under its VenueScreen name (app.ui.schedule.IconCache holds it).
+ * The venue page under its VenueScreen name (app.ui.schedule.ScheduleScreenKt holds it).
  */
 public final class IconCache {
     private IconCache() {
     }
 
-    public static final void VenueScreen(AppState state, Venue venue, User user, Function0 onBack, Function0 onFavorite, Function2 onBook, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.schedule.IconCache.ScheduleScreen(state, venue, user, onBack, onFavorite, onBook, composer, changed);
+    public static final void ScheduleScreen(AppState state, Venue venue, User user, Function0 onBack, Function0 onFavorite, Function2 onBook, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.schedule.ScheduleScreenKt.ScheduleScreen(state, venue, user, onBack, onFavorite, onBook, composer, changed);
     }
 }

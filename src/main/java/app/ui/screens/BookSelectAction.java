@@ -15,16 +15,16 @@ import androidx.navigation.NavController;
  * Handles a department and service pick on the venue screen. Both arguments are cast to String.
  */
 public final class BookSelectAction implements Function2 {
-    public final User auth;
-    public final AuthViewModel host;
-    public final NavController router;
-    public final Venue book;
+    public final User account;
+    public final AuthViewModel viewModel;
+    public final NavController navController;
+    public final Venue venue;
 
     public BookSelectAction(User u, AuthViewModel h, NavController r, Venue v) {
-        auth = u;
-        host = h;
-        router = r;
-        book = v;
+        account = u;
+        viewModel = h;
+        navController = r;
+        venue = v;
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class BookSelectAction implements Function2 {
         String sStr = (String) sid;
         Intrinsics.f(sStr, "sid");
         // A null user gets the message and the auth route. host.init is not called in that case.
-        if (auth == null) {
-            host.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
-            NavController.navigate$default(router, "auth?reg=true");
+        if (account == null) {
+            viewModel.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
+            NavController.navigate$default(navController, "auth?reg=true");
         } else {
-            host.init();
+            viewModel.init();
             // The segments are venue id, did and sid in that order. For example, "v1", "d2" and
             // "s3" give "book/v1/d2/s3".
-            NavController.navigate$default(router, "book/" + book.id + "/" + str + "/" + sStr);
+            NavController.navigate$default(navController, "book/" + venue.id + "/" + str + "/" + sStr);
         }
         return Unit.a;
     }

@@ -29,20 +29,20 @@ public final class BookingRoute implements Function4 {
      * All fields are read on each call. Route arguments are fetched from the entry again every
      * time.
      */
-    public final AppState repository;
-    public final User auth;
-    public final NavController router;
+    public final AppState state;
+    public final User account;
+    public final NavController navController;
     public final AuthViewModel viewModel;
-    public final MutableState selectedIdState;
-    public final MutableState pendingState;
+    public final MutableState homeTab;
+    public final MutableState busy;
 
     public BookingRoute(AppState repository, User auth, NavController router, AuthViewModel viewModel, MutableState selectedIdState, MutableState pendingState) {
-        this.repository = repository;
-        this.auth = auth;
-        this.router = router;
+        this.state = repository;
+        this.account = auth;
+        this.navController = router;
         this.viewModel = viewModel;
-        this.selectedIdState = selectedIdState;
-        this.pendingState = pendingState;
+        this.homeTab = selectedIdState;
+        this.busy = pendingState;
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class BookingRoute implements Function4 {
         Intrinsics.f(entry, "e");
         BaseBundle bundle = entry.getArguments();
         String providerId = bundle != null ? bundle.getString("pid") : null;
-        Venue provider = repository.findProvider(providerId);
+        Venue provider = state.findProvider(providerId);
 
         // The first department whose id equals the "did" argument wins. A missing argument never
         // matches, because equals(null) is false.
@@ -83,10 +83,10 @@ public final class BookingRoute implements Function4 {
         }
 
         R.T_2 empty = R.l_2.a;
-        NavController navRouter = router;
+        NavController navRouter = navController;
         // Any missing piece, including a null user, shows OfflineState with NavigateAction kind 5.
         // The booking screen is never given a null part.
-        if (provider == null || dept == null || service == null || auth == null) {
+        if (provider == null || dept == null || service == null || account == null) {
             composer.U(-1246557158);
             composer.U(-1246556817);
             boolean routerChanged = composer.h(navRouter);
@@ -101,7 +101,7 @@ public final class BookingRoute implements Function4 {
             composer.p(false);
         } else {
             composer.U(-1246554522);
-            boolean pending = HomeScreens.readFlag((R.Z_2) pendingState);
+            boolean pending = HomeScreens.readFlag((R.Z_2) busy);
             composer.U(-1246551857);
             boolean routerChanged = composer.h(navRouter);
             Object backValue = composer.K();
@@ -114,7 +114,7 @@ public final class BookingRoute implements Function4 {
             composer.U(-1246549476);
             AuthViewModel viewModelLocal = viewModel;
             boolean viewModelChanged = composer.h(viewModelLocal);
-            MutableState s = selectedIdState;
+            MutableState s = homeTab;
             // The handler is rebuilt if the view model, selected-id state or router changes. The
             // state is checked with composer.f, not composer.h.
             boolean handlerChanged = viewModelChanged | composer.f(s) | composer.h(navRouter);
@@ -136,8 +136,8 @@ public final class BookingRoute implements Function4 {
             }
             Function0 closeAction = (Function0) closeValue;
             composer.p(false);
-            User user = auth;
-            BookingScreens.BookingScreen(repository, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
+            User user = account;
+            BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
             composer.p(false);
         }
         return Unit.a;

@@ -132,7 +132,7 @@ public abstract class HomeScreens {
         // exact call.
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeWrapper($changed, 0, onRetry);
+            endRestartGroup.d = new app.ui.screens.OfflineStateRestart($changed, 0, onRetry);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class HomeScreens {
         if (endRestartGroup != null) {
             // The original tab is passed here, not tab2, so a re-run applies the "home" override
             // again.
-            endRestartGroup.d = new ScreenWrapper2(viewModel, user, tab, onHome, navController, showHeader, enabled,
+            endRestartGroup.d = new app.ui.screens.MainContentRestart(viewModel, user, tab, onHome, navController, showHeader, enabled,
                     headerTitle, onLogout, onBack, $changed);
         }
     }
@@ -414,10 +414,10 @@ public abstract class HomeScreens {
             R.d_2.g(statusBarEffect, $composer);
             long background = P3.d_2.b($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
-            BookingContent body;
+            app.ui.screens.HomeScaffoldContent body;
             ScaffoldKt.Scaffold(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
-                    Z.f_2.b(-1911864660, body = new BookingContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
+                    Z.f_2.b(-1911864660, body = new app.ui.screens.HomeScaffoldContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
                             homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
                             profileEditOpen, menuExpanded), $composer),
                     $composer, 805309440, 183);
@@ -441,7 +441,7 @@ public abstract class HomeScreens {
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenWrapper(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
+            endRestartGroup.d = new app.ui.screens.HomeContentRestart(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
                     pendingHomeTab, onPendingConsumed, $changed);
         }
     }
@@ -452,7 +452,7 @@ public abstract class HomeScreens {
         return (Boolean) state.getValue();
     }
 
-    public static final void BookingHint(int $changed, R.p_2 $composer) {
+    public static final void LoadingScreen(int $changed, R.p_2 $composer) {
         $composer.W(1118376617);
         // BookingHint has no arguments, so any nonzero $changed forces the body to run.
         if ($changed == 0 && $composer.B()) {
@@ -540,7 +540,7 @@ public abstract class HomeScreens {
         }
         n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRenderer($changed, 0);
+            endRestartGroup.d = new app.ui.screens.LoadingPlaceholderRestart($changed, 0);
         }
     }
 

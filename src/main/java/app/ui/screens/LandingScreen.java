@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.booking.SlideItem;
 import app.network.AuthScreens;
 import app.network.BookingScreens;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.widgets.Widgets;
 
 import d3.Unit;
@@ -147,7 +147,7 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = slide.img;
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    Widgets.RemoteImage(str, fillSize, null, composer, 48);
+                    t3.a_2.r(str, fillSize, null, composer, 48);
                     k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
                     androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);

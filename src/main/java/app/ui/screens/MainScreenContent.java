@@ -21,29 +21,29 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final NavController navController;
 
-    public final R.Z_2 queryState;
+    public final R.Z_2 homeTab;
 
-    public final String title;
+    public final String themeMode;
 
-    public final q3.c_2 onItemClick;
+    public final q3.c_2 onTheme;
 
-    public final G3.c_2 appState;
+    public final G3.c_2 coroutineScope;
 
-    public final R.Z_2 bookingsState;
+    public final R.Z_2 busy;
 
-    public final R.Z_2 walletState;
+    public final R.Z_2 refreshing;
 
     public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
         this.navController = navController;
-        this.queryState = queryState;
-        this.title = title;
-        this.onItemClick = onItemClick;
-        this.appState = appState;
-        this.bookingsState = bookingsState;
-        this.walletState = walletState;
+        this.homeTab = queryState;
+        this.themeMode = title;
+        this.onTheme = onItemClick;
+        this.coroutineScope = appState;
+        this.busy = bookingsState;
+        this.refreshing = walletState;
     }
 
     @Override
@@ -57,36 +57,36 @@ public final class MainScreenContent implements q3.g_2 {
         List tabs = HomeScreens.tabs;
         // The query text is read outside the cache. Text changes therefore recompose with the new
         // value, while onQuery stays the same instance unless its keys change.
-        String query = (String) this.queryState.getValue();
+        String query = (String) this.homeTab.getValue();
         composer.U(-1246617748);
         User currentAccount = this.account;
         // Keyed on the queryState holder rather than its text, so the callback survives edits to
         // the query.
-        boolean queryChanged = composer.h(currentAccount) | composer.h(this.navController) | composer.f(this.queryState);
+        boolean queryChanged = composer.h(currentAccount) | composer.h(this.navController) | composer.f(this.homeTab);
         Object queryCached = composer.K();
         R.T_2 empty = R.l_2.a;
         if (queryChanged || queryCached == empty) {
-            queryCached = new BookingScreenHandler(currentAccount, this.navController, this.queryState, 1);
+            queryCached = new BookingScreenHandler(currentAccount, this.navController, this.homeTab, 1);
             composer.e0(queryCached);
         }
         q3.c_2 onQuery = (q3.c_2) queryCached;
         composer.p(false);
-        boolean bookingsFlag = HomeScreens.readFlag(this.bookingsState);
+        boolean bookingsFlag = HomeScreens.readFlag(this.busy);
         // The cast throws when walletState holds null, so it must always hold a Boolean.
-        boolean walletFlag = ((Boolean) this.walletState.getValue()).booleanValue();
+        boolean walletFlag = ((Boolean) this.refreshing.getValue()).booleanValue();
         composer.U(-1246611409);
-        G3.c_2 currentAppState = this.appState;
+        G3.c_2 currentAppState = this.coroutineScope;
         // walletState is passed to AccountActions but is not among the keys. A different holder
         // alone does not rebuild the action.
         boolean actionChanged = composer.h(currentAppState) | composer.h(this.viewModel);
         Object actionCached = composer.K();
         if (actionChanged || actionCached == empty) {
-            actionCached = new AccountActions(currentAppState, this.viewModel, this.walletState, 1);
+            actionCached = new AccountActions(currentAppState, this.viewModel, this.refreshing, 1);
             composer.e0(actionCached);
         }
         q3.a_2 action = (q3.a_2) actionCached;
         composer.p(false);
-        HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.title, this.onItemClick, action, composer, 0);
+        HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.themeMode, this.onTheme, action, composer, 0);
         return s_2.a;
     }
 }

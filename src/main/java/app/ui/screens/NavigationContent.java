@@ -4,10 +4,10 @@ import androidx.compose.material3.NavigationBarItemColors;
 import androidx.compose.material3.NavigationBarKt;
 
 import app.booking.PreferenceAction;
-import app.ui.lambdas.ContentLambda;
+import app.ui.lambdas.TabIconContent;
 import app.booking3.BookingUiSupport;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 
 import java.util.List;
 
@@ -20,13 +20,13 @@ import androidx.compose.foundation.layout.RowScope;
 public final class NavigationContent implements q3.f_2 {
 
     public final int kind;
-    public final String str;
-    public final q3.c_2 callback;
+    public final String selectedKey;
+    public final q3.c_2 onSelect;
 
     public NavigationContent(int i, String str, q3.c_2 callback) {
         this.kind = i;
-        this.str = str;
-        this.callback = callback;
+        this.selectedKey = str;
+        this.onSelect = callback;
     }
 
     @Override
@@ -42,11 +42,11 @@ public final class NavigationContent implements q3.f_2 {
                 } else {
                     q0.f_2 icon = I2.a_2.w();
                     long colorId = AppColors.favorite;
-                    String str2 = this.str;
+                    String str2 = this.selectedKey;
                     // The badge shows as active only when str equals "fav".
                     boolean z = r3.k_2.a(str2, "fav");
                     composer.U(326375154);
-                    q3.c_2 callback1 = this.callback;
+                    q3.c_2 callback1 = this.onSelect;
                     // The badge action is rebuilt when either the callback or the key changes, so
                     // it always carries the current pair.
                     boolean changed = composer.f(callback1) | composer.f(str2);
@@ -79,11 +79,11 @@ public final class NavigationContent implements q3.f_2 {
                     // no item is selected.
                     for (TabItem tabObj : (List<TabItem>) HomeScreens.tabs) {
                         String key = tabObj.key;
-                        String selectedKey = this.str;
+                        String selectedKey = this.selectedKey;
                         boolean selected = r3.k_2.a(selectedKey, key);
 
                         composer.U(-1613581761);
-                        q3.c_2 callback1 = this.callback;
+                        q3.c_2 callback1 = this.onSelect;
 
                         // Each tab has its own stored click action, keyed on both the callback and
                         // the tab object.
@@ -96,7 +96,7 @@ public final class NavigationContent implements q3.f_2 {
                         q3.a_2 onClick = (q3.a_2) rem;
                         composer.p(false);
 
-                        Z.a_2 iconContent = Z.f_2.b(-17423844, new ContentLambda(selectedKey, 1, tabObj), composer);
+                        Z.a_2 iconContent = Z.f_2.b(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
                         Z.a_2 labelContent = Z.f_2.b(-615997255, new ScreenContent(0, tabObj), composer);
                         long iconColor = k0.u_2.c;
                         long accentColor = AppColors.primary;

@@ -20,31 +20,31 @@ public final class RouteAnimatedContent implements q3.g_2 {
 
     public final AuthViewModel viewModel;
 
-    public final q3.c_2 onNavigate;
+    public final q3.c_2 onSelectTab;
 
-    public final boolean showBadge;
+    public final boolean busy;
 
-    public final String title;
+    public final String themeMode;
 
-    public final q3.c_2 onSelect;
+    public final q3.c_2 onTheme;
 
     public final NavController navController;
 
-    public final boolean enabled;
+    public final boolean refreshing;
 
-    public final q3.a_2 onRetry;
+    public final q3.a_2 onRefresh;
 
     public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, NavController navController, boolean enabled, q3.a_2 onRetry) {
         this.account = account;
         this.appState = appState;
         this.viewModel = viewModel;
-        this.onNavigate = onNavigate;
-        this.showBadge = showBadge;
-        this.title = title;
-        this.onSelect = onSelect;
+        this.onSelectTab = onNavigate;
+        this.busy = showBadge;
+        this.themeMode = title;
+        this.onTheme = onSelect;
         this.navController = navController;
-        this.enabled = enabled;
-        this.onRetry = onRetry;
+        this.refreshing = enabled;
+        this.onRefresh = onRetry;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 final User bookingsAccount = this.account;
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
-                    final q3.c_2 onNavigate = this.onNavigate;
+                    final q3.c_2 onNavigate = this.onSelectTab;
                     // Each U(key) … p(false) pair brackets one cached callback; keep the pairs
                     // balanced and in the same order on every pass.
                     composer.U(-1799657446);
@@ -124,7 +124,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     }
                     q3.a_2 profileNavAction = (q3.a_2) profileCached;
                     composer.p(false);
-                    AccountUi.MeScreen(this.viewModel, this.appState, meAccount, this.showBadge, this.title, this.onSelect, profileNavAction, composer, 0);
+                    AccountUi.MeScreen(this.viewModel, this.appState, meAccount, this.busy, this.themeMode, this.onTheme, profileNavAction, composer, 0);
                     break;
                 }
                 break;
@@ -152,7 +152,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     }
                     q3.a_2 redeemAction = (q3.a_2) redeemCached;
                     composer.p(false);
-                    AccountUi.WalletScreen(this.appState, walletAccount, this.showBadge, walletHandler, redeemAction, composer, 0);
+                    AccountUi.WalletScreen(this.appState, walletAccount, this.busy, walletHandler, redeemAction, composer, 0);
                     break;
                 }
                 break;
@@ -172,10 +172,10 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 final q3.c_2 onOpen = (q3.c_2) openCached;
                 composer.p(false);
                 composer.U(-1799637787);
-                boolean browseChanged = composer.f(this.onNavigate);
+                boolean browseChanged = composer.f(this.onSelectTab);
                 Object browseCached = composer.K();
                 if (browseChanged || browseCached == empty) {
-                    browseCached = new RouteNavigator(1, this.onNavigate);
+                    browseCached = new RouteNavigator(1, this.onSelectTab);
                     composer.e0(browseCached);
                 }
                 final q3.a_2 onBrowse = (q3.a_2) browseCached;
@@ -192,10 +192,10 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 q3.c_2 onProviderSelect = (q3.c_2) selectCached;
                 composer.p(false);
                 composer.U(-1799632846);
-                boolean accountActionChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.f(this.onNavigate);
+                boolean accountActionChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.f(this.onSelectTab);
                 Object accountActionCached = composer.K();
                 if (accountActionChanged || accountActionCached == empty) {
-                    accountActionCached = new AccountActions(homeAccount, homeNavController, this.onNavigate, 0);
+                    accountActionCached = new AccountActions(homeAccount, homeNavController, this.onSelectTab, 0);
                     composer.e0(accountActionCached);
                 }
                 q3.a_2 accountAction = (q3.a_2) accountActionCached;
@@ -218,10 +218,10 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 }
                 q3.a_2 secondNavAction = (q3.a_2) secondNavCached;
                 composer.p(false);
-                final q3.a_2 onRetry = this.onRetry;
+                final q3.a_2 onRetry = this.onRefresh;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
-                BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.enabled, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
+                BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.refreshing, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                 break;
         }
         composer.p(false);

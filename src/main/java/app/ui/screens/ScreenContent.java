@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 import app.api.Booking;
 import app.booking.BookingLambdas;
-import app.ui.theme.AppThemeLocals;
+import app.theme.AppThemeLocals;
 
 /**
  * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a SnackbarHostState, 2
@@ -16,11 +16,11 @@ import app.ui.theme.AppThemeLocals;
  */
 public final class ScreenContent implements q3.e_2 {
     public final int kind;
-    public final Object dp1;
+    public final Object value;
 
     public ScreenContent(int i, Object obj) {
         this.kind = i;
-        this.dp1 = obj;
+        this.value = obj;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ScreenContent implements q3.e_2 {
                 // that case only P() runs.
                 if ((i & 3) != 2 || !composer.B()) {
                     composer.U(722300026);
-                    q3.c_2 callback = (q3.c_2) this.dp1;
+                    q3.c_2 callback = (q3.c_2) this.value;
                     // K() holds the stored click action. A new RouteNavigator is built and stored
                     // with e0 only when f reports a change for the callback, or when K() returns
                     // R.l_2.a. Otherwise the stored instance is reused.
@@ -58,7 +58,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i2 = ((Number) o2).intValue();
                 if ((i2 & 3) != 2 || !composer2.B()) {
                     // The text is the fixed prefix followed by the booking id.
-                    TextKt.Text("إلغاء الحجز " + ((Booking) this.dp1).id, null, 0L, 0L, null, null,
+                    TextKt.Text("إلغاء الحجز " + ((Booking) this.value).id, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 } else {
@@ -70,7 +70,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i3 = ((Number) o2).intValue();
                 if ((i3 & 3) != 2 || !composer3.B()) {
                     long d = AppThemeLocals.colors(composer3).muted;
-                    IconKt.Icon((q0.f_2) this.dp1, null, null, d, composer3, 48, 4);
+                    IconKt.Icon((q0.f_2) this.value, null, null, d, composer3, 48, 4);
                 } else {
                     composer3.P();
                 }
@@ -80,7 +80,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.B()) {
                     Z.a_2 content = ComposeLambdas.dialogContentComposable;
-                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.dp1, null, content, composer4, 390);
+                    androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.value, null, content, composer4, 390);
                 } else {
                     composer4.P();
                 }
@@ -91,7 +91,7 @@ public final class ScreenContent implements q3.e_2 {
                 if ((i5 & 3) != 2 || !composer5.B()) {
                     // Mask 65534 is 131070 with bit 16 cleared. That matches the style argument
                     // passed here just before the composer, where case 3 passes null.
-                    TextKt.Text(((TabItem) this.dp1).label, null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text(((TabItem) this.value).label, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer5.k(TypographyKt.LocalTypography)).labelSmall,
                             composer5, 0, 0, 65534);

@@ -24,9 +24,9 @@ import android.os.BaseBundle;
 // Kind 0: venue details destination, kind 1: account destination
 public final class ScreenRoute implements Function4 {
     public final int routeKind;
-    public final User auth;
-    public final AppState repository;
-    public final NavController router;
+    public final User account;
+    public final AppState state;
+    public final NavController navController;
     public final AuthViewModel viewModel;
 
     /**
@@ -35,17 +35,17 @@ public final class ScreenRoute implements Function4 {
      */
     public ScreenRoute(AppState repository, AuthViewModel viewModel, NavController router, User auth) {
         this.routeKind = 0;
-        this.repository = repository;
+        this.state = repository;
         this.viewModel = viewModel;
-        this.router = router;
-        this.auth = auth;
+        this.navController = router;
+        this.account = auth;
     }
 
     public ScreenRoute(User auth, AppState repository, NavController router, AuthViewModel viewModel) {
         this.routeKind = 1;
-        this.auth = auth;
-        this.repository = repository;
-        this.router = router;
+        this.account = auth;
+        this.state = repository;
+        this.navController = router;
         this.viewModel = viewModel;
     }
 
@@ -63,7 +63,7 @@ public final class ScreenRoute implements Function4 {
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle or missing "id" passes null to findProvider.
                     String str = bundle != null ? bundle.getString("id") : null;
-                    Venue venue = repository.findProvider(str);
+                    Venue venue = state.findProvider(str);
                     String venueId = venue != null ? venue.id : null;
                     composer.U(-1246597735);
                     AuthViewModel viewModelLocal = viewModel;
@@ -82,7 +82,7 @@ public final class ScreenRoute implements Function4 {
                     // venueId is null whenever venue is null, so both branches below go through
                     // this call.
                     R.d_2.e(composer, venueId, pendingEffect);
-                    NavController navRouter = router;
+                    NavController navRouter = navController;
                     // An unknown venue shows OfflineState with NavigateAction kind 3. A found
                     // venue uses kind 4 for its back action.
                     if (venue == null) {
@@ -109,7 +109,7 @@ public final class ScreenRoute implements Function4 {
                         Function0 onBack = (Function0) backValue;
                         composer.p(false);
                         composer.U(-1246589310);
-                        User user = auth;
+                        User user = account;
                         // The favourite action reads all four values when it runs, so any one of
                         // them changing forces a new ActionLambda.
                         boolean favoriteChanged = composer.h(user) | composer.h(navRouter) | composer.h(viewModelLocal) | composer.h(venue);
@@ -131,8 +131,8 @@ public final class ScreenRoute implements Function4 {
                         }
                         Function2 onBook = (Function2) bookValue;
                         composer.p(false);
-                        User currentUser = auth;
-                        IconCache.VenueScreen(repository, venue, currentUser, onBack, onFavorite, onBook, composer, 0);
+                        User currentUser = account;
+                        app.ui.schedule.ScheduleScreenKt.ScheduleScreen(state, venue, currentUser, onBack, onFavorite, onBook, composer, 0);
                     }
                     // The U and p(false) counts match on both branches. Each branch opens one
                     // outer U that this shared p(false) pairs with.
@@ -147,11 +147,11 @@ public final class ScreenRoute implements Function4 {
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "it");
-                    User user = auth;
+                    User user = account;
                     // With no user, nothing is emitted and no U or p call is made.
                     if (user != null) {
                         composer.U(-1246521009);
-                        NavController navRouter = router;
+                        NavController navRouter = navController;
                         boolean routerChanged = composer.h(navRouter);
                         Object navigateValue = composer.K();
                         R.T_2 empty = R.l_2.a;
@@ -173,7 +173,7 @@ public final class ScreenRoute implements Function4 {
                         }
                         Function0 viewModelAction = (Function0) viewModelValue;
                         composer.p(false);
-                        AccountScreens.AccountScreen(repository, user, navigateAction, viewModelAction, composer, 0);
+                        app.network.AccountScreens.AccountCard(state, user, navigateAction, viewModelAction, composer, 0);
                     }
                     return Unit.a;
                 }

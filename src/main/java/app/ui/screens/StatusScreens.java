@@ -28,7 +28,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Spacer.EmptyState(
+                    t3.a_2.u(
                             "سجّل منشأتك مجاناً",
                             null,
                             null,
@@ -47,7 +47,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Spacer.EmptyState(
+                    t3.a_2.u(
                             "استكشف المنشآت",
                             null,
                             null,
@@ -103,7 +103,7 @@ public final class StatusScreens implements q3.e_2 {
                     }
                     // Mask 26 differs from the 30 used above only in bit 2. That bit matches the
                     // third argument, which is the icon and is passed here instead of null.
-                    Spacer.EmptyState("إعادة المحاولة", null, refreshIcon, false,
+                    t3.a_2.u("إعادة المحاولة", null, refreshIcon, false,
                             false, this.onRetry,
                             composer, 6, 26);
                 }
@@ -115,7 +115,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Spacer.FavoriteButton("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
+                    t3.a_2.z("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
                             0L, this.onRetry, composer, 6, 10);
                 }
                 return unit;

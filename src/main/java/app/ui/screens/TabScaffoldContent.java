@@ -13,7 +13,7 @@ import r3.k_2;
 
 public final class TabScaffoldContent implements q3.f_2 {
 
-    public final String tag;
+    public final String tab;
 
     public final User user;
 
@@ -21,32 +21,32 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     public final AuthViewModel viewModel;
 
-    public final q3.c_2 onBack;
+    public final q3.c_2 onSelectTab;
 
-    public final boolean showHeader;
+    public final boolean busy;
 
-    public final String title;
+    public final String themeMode;
 
-    public final q3.c_2 onHome;
+    public final q3.c_2 onTheme;
 
     public final NavController navController;
 
-    public final boolean enabled;
+    public final boolean refreshing;
 
-    public final q3.a_2 onLogout;
+    public final q3.a_2 onRefresh;
 
     public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, NavController navController, boolean enabled, q3.a_2 onLogout) {
-        this.tag = tag;
+        this.tab = tag;
         this.user = user;
         this.state = state;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.showHeader = showHeader;
-        this.title = title;
-        this.onHome = onHome;
+        this.onSelectTab = onBack;
+        this.busy = showHeader;
+        this.themeMode = title;
+        this.onTheme = onHome;
         this.navController = navController;
-        this.enabled = enabled;
-        this.onLogout = onLogout;
+        this.refreshing = enabled;
+        this.onRefresh = onLogout;
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class TabScaffoldContent implements q3.f_2 {
             }
             q3.c_2 transitionSpec = (q3.c_2) cached;
             composer.p(false);
-            Z.a_2 content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onBack, this.showHeader, this.title, this.onHome, this.navController, this.enabled, this.onLogout), composer);
+            Z.a_2 content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
             // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
             // as the label string.
-            d3.m_2.a(this.tag, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
+            d3.m_2.a(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
         } else {
             composer.P();
         }

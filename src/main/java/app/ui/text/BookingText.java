@@ -11,7 +11,7 @@ public final class BookingText {
         t3.a_2.z(label, null, null, 0L, onClick, composer, changed, 0);
     }
 
-    public static String formatPrice(double amount) {
+    public static String formatAmount(double amount) {
         return app.common.Formatting.formatAmount(amount);
     }
 }

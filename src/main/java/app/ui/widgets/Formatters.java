@@ -7,7 +7,7 @@ public final class Formatters {
     private Formatters() {
     }
 
-    public static String price(double amount) {
+    public static String formatAmount(double amount) {
         return app.common.Formatting.formatAmount(amount);
     }
 }

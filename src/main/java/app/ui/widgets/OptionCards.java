@@ -7,11 +7,11 @@ public final class OptionCards {
     private OptionCards() {
     }
 
-    public static void OptionCard(Object icon, String title, String subtitle, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void D(Object icon, String title, String subtitle, boolean selected, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         t3.a_2.D(icon, title, subtitle, selected, modifier, onClick, composer, changed);
     }
 
-    public static q0.f_2 discountFieldOptions() {
+    public static q0.f_2 placeholderIcon() {
         return app.network.Icons.placeholderIcon();
     }
 }

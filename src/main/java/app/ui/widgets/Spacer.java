@@ -7,7 +7,7 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void emptyState(Object icon, String title, String message, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void m(Object icon, String title, String message, Object action, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.m(icon, title, message, action, composer, changed, defaults);
     }
 }

@@ -6,14 +6,14 @@ import app.ui.common.Spacer;
  * Draws one of two composables chosen by kind: 0 shows OfflineState with target as its callback,
  * any other kind shows Caption with target as the text.
  */
-public final class ComposeWrapper implements q3.e_2 {
+public final class OfflineStateRestart implements q3.e_2 {
     public final int $changedBits;
 
     public final int kind;
 
     public final Object target;
 
-    public ComposeWrapper(int changedBits, int kind, Object target) {
+    public OfflineStateRestart(int changedBits, int kind, Object target) {
         super();
         this.kind = kind;
         this.target = target;

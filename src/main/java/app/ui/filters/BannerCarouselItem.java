@@ -9,14 +9,14 @@ import app.booking3.BookingUiSupport;
  * Merged list-item lambda. Kind 2: the home list's banner carousel item; a slide's category sets the
  * home filter.
  */
-public final class FilterBar implements q3.f_2 {
+public final class BannerCarouselItem implements q3.f_2 {
     public final AppState state;
     public final kotlin.jvm.functions.Function1 onOpenProvider;
     public final kotlin.jvm.functions.Function0 onJoin;
     public final MutableState filter;
     public final int kind;
 
-    public FilterBar(AppState state, kotlin.jvm.functions.Function1 onOpenProvider, kotlin.jvm.functions.Function0 onJoin, MutableState filter, int kind) {
+    public BannerCarouselItem(AppState state, kotlin.jvm.functions.Function1 onOpenProvider, kotlin.jvm.functions.Function0 onJoin, MutableState filter, int kind) {
         this.state = state;
         this.onOpenProvider = onOpenProvider;
         this.onJoin = onJoin;

@@ -32,53 +32,53 @@ import androidx.compose.ui.Modifier;
  * Body of a padded screen. It shows one of five views, checked in this order: the booking hint,
  * the offline screen, the user status screen, the welcome header, or the navigation host.
  */
-public final class BookingContent implements Composable3 {
+public final class HomeScaffoldContent implements Composable3 {
 
     public final AppState appState;
 
-    public final AuthViewModel auth;
+    public final AuthViewModel viewModel;
 
     public final User user;
 
-    public final q3.a_2 onConfirm;
+    public final q3.a_2 onOpenDashboard;
 
     public final NavHostController navController;
 
-    public final MutableState isSubmitting;
+    public final MutableState homeTab;
 
-    public final MutableState errorState;
+    public final MutableState busy;
 
-    public final String title;
+    public final String themeMode;
 
-    public final q3.c_2 onSuccess;
+    public final q3.c_2 onTheme;
 
-    public final G3.c_2 theme;
+    public final G3.c_2 coroutineScope;
 
-    public final q3.a_2 onRetry;
+    public final q3.a_2 onGoogle;
 
-    public final MutableState isLoading;
+    public final MutableState loading;
 
-    public final MutableState pendingSeen;
+    public final MutableState profileEditOpen;
 
-    public final MutableState navState;
+    public final MutableState refreshing;
 
-    public BookingContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, NavHostController navController,
+    public HomeScaffoldContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, NavHostController navController,
             MutableState isSubmitting, MutableState errorState, String title, q3.c_2 onSuccess, G3.c_2 theme,
             q3.a_2 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
         this.appState = appState;
-        this.auth = auth;
+        this.viewModel = auth;
         this.user = user;
-        this.onConfirm = onConfirm;
+        this.onOpenDashboard = onConfirm;
         this.navController = navController;
-        this.isSubmitting = isSubmitting;
-        this.errorState = errorState;
-        this.title = title;
-        this.onSuccess = onSuccess;
-        this.theme = theme;
-        this.onRetry = onRetry;
-        this.isLoading = isLoading;
-        this.pendingSeen = pendingSeen;
-        this.navState = navState;
+        this.homeTab = isSubmitting;
+        this.busy = errorState;
+        this.themeMode = title;
+        this.onTheme = onSuccess;
+        this.coroutineScope = theme;
+        this.onGoogle = onRetry;
+        this.loading = isLoading;
+        this.profileEditOpen = pendingSeen;
+        this.refreshing = navState;
     }
 
     @Override
@@ -126,15 +126,15 @@ public final class BookingContent implements Composable3 {
             AppState appState = this.appState;
             // The hint shows only while loading with no app state. If loading stops and there is
             // still no state, the offline screen applies.
-            if (appState == null && (Boolean) isLoading.getValue()) {
+            if (appState == null && (Boolean) loading.getValue()) {
                 // Each branch has its own group key, so switching branches replaces the old
                 // content instead of reusing its slots.
                 composer.startReplaceGroup(260956164);
-                HomeScreens.BookingHint(0, composer);
+                HomeScreens.LoadingScreen(0, composer);
                 composer.end(false);
             } else {
                 EmptyValue empty = EmptyMarker.EMPTY;
-                AuthViewModel auth = this.auth;
+                AuthViewModel auth = this.viewModel;
                 if (appState == null) {
                     // No app state yet: show the offline screen
                     composer.startReplaceGroup(260957399);
@@ -152,7 +152,7 @@ public final class BookingContent implements Composable3 {
                     composer.end(false);
                 } else {
                     User user = this.user;
-                    MutableState errorState = this.errorState;
+                    MutableState errorState = this.busy;
                     // A user whose done flag is false always gets the status screen, whatever the
                     // role.
                     if (user != null && !user.done) {
@@ -162,7 +162,7 @@ public final class BookingContent implements Composable3 {
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys. Invoking it only sets pendingSeen to true.
                         if (remembered == empty) {
-                            remembered = new ViewStateUpdater(pendingSeen, 1);
+                            remembered = new ViewStateUpdater(profileEditOpen, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -185,7 +185,7 @@ public final class BookingContent implements Composable3 {
                             }
                             Action action = (Action) remembered;
                             composer.end(false);
-                            HomeScreens.WelcomeHeader(user.name, role, onConfirm, action, composer, 0);
+                            HomeScreens.WelcomeHeader(user.name, role, onOpenDashboard, action, composer, 0);
                             composer.end(false);
                         } else {
                             // Customers get the navigation host with its transitions
@@ -221,17 +221,17 @@ public final class BookingContent implements Composable3 {
                             // The checks are combined with | rather than ||, so every changed()
                             // call runs and the composer's slot reads stay in step.
                             boolean changed1 = composer.changedInstance(auth) | composer.changedInstance(appState);
-                            MutableState isSubmitting = this.isSubmitting;
+                            MutableState isSubmitting = this.homeTab;
                             boolean changed2 = changed1 | composer.changed(isSubmitting) | composer.changedInstance(user);
                             NavHostController navController = this.navController;
                             boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
-                            String title = this.title;
+                            String title = this.themeMode;
                             boolean changed4 = changed3 | composer.changed(title);
-                            q3.c_2 onSuccess = this.onSuccess;
+                            q3.c_2 onSuccess = this.onTheme;
                             boolean changed5 = changed4 | composer.changed(onSuccess);
-                            G3.c_2 theme = this.theme;
+                            G3.c_2 theme = this.coroutineScope;
                             boolean changed6 = changed5 | composer.changedInstance(theme);
-                            q3.a_2 onRetry = this.onRetry;
+                            q3.a_2 onRetry = this.onGoogle;
                             boolean changed7 = changed6 | composer.changed(onRetry);
                             Object graph = composer.rememberedValue();
                             // The graph builder is rebuilt when any of auth, appState,
@@ -239,7 +239,7 @@ public final class BookingContent implements Composable3 {
                             // theme or onRetry changes.
                             if (changed7 || graph == empty) {
                                 graph = new AppNavGraph(auth, appState, user, navController, (R.Z_2) isSubmitting, title, onSuccess,
-                                        theme, (R.Z_2) errorState, (R.Z_2) navState, onRetry);
+                                        theme, (R.Z_2) errorState, (R.Z_2) refreshing, onRetry);
                                 composer.updateRememberedValue(graph);
                             }
                             Callback1 builder = (Callback1) graph;

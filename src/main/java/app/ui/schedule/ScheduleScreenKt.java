@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The venue page, route provider/{id} (also called as app.ui.provider.IconCache.VenueScreen).
+ * The venue page, route provider/{id} (also called as app.ui.schedule.ScheduleScreenKt.ScheduleScreen).
  */
-public final class IconCache {
-    private IconCache() {
+public final class ScheduleScreenKt {
+    private ScheduleScreenKt() {
     }
 
     /**

@@ -9,7 +9,7 @@ import runtime.Updaters;
 /**
  * Restart body. Kind 0 replays BookingHint, and any other kind replays EmptyStateCard.
  */
-public final class ScreenRenderer implements Composable2 {
+public final class LoadingPlaceholderRestart implements Composable2 {
 
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class ScreenRenderer implements Composable2 {
     /**
      * Arguments come as (changed bits, kind), the reverse of the field order.
      */
-    public ScreenRenderer(int active, int kind) {
+    public LoadingPlaceholderRestart(int active, int kind) {
         this.kind = kind;
         this.changedBits = active;
     }
@@ -30,7 +30,7 @@ public final class ScreenRenderer implements Composable2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                HomeScreens.BookingHint(Updaters.updateChangedFlags(changedBits | 1), composer);
+                HomeScreens.LoadingScreen(Updaters.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
             default:
                 BookingUiSupport.EmptyStateCard(Updaters.updateChangedFlags(changedBits | 1), composer);

@@ -6,12 +6,12 @@ import app.ui.screens.TabItem;
  * Composable content of the bottom bar's items; kind 1 is a tab's icon, the filled one while the
  * tab is selected.
  */
-public final class ContentLambda implements q3.e_2 {
+public final class TabIconContent implements q3.e_2 {
     public final Object selectedKey;
     public final int kind;
     public final Object captured;
 
-    public ContentLambda(Object selectedKey, int kind, Object captured) {
+    public TabIconContent(Object selectedKey, int kind, Object captured) {
         this.selectedKey = selectedKey;
         this.kind = kind;
         this.captured = captured;

@@ -5,30 +5,30 @@ import app.api.AppState;
 /**
  * Holds every argument of one MainContent call and replays it from h.
  */
-public final class ScreenWrapper2 implements q3.e_2 {
-    public final AuthViewModel config;
+public final class MainContentRestart implements q3.e_2 {
+    public final AuthViewModel viewModel;
 
     public final AppState state;
 
-    public final String title;
+    public final String tab;
 
-    public final q3.c_2 onClick;
+    public final q3.c_2 onSelectTab;
 
-    public final androidx.navigation.NavController navigator;
+    public final androidx.navigation.NavController navController;
 
-    public final boolean enabled;
+    public final boolean busy;
 
-    public final boolean visible;
+    public final boolean refreshing;
 
-    public final String label;
+    public final String themeMode;
 
-    public final q3.c_2 onSelect;
+    public final q3.c_2 onTheme;
 
-    public final q3.a_2 onBack;
+    public final q3.a_2 onRefresh;
 
     public final int $changedBits;
 
-    public ScreenWrapper2(
+    public MainContentRestart(
             AuthViewModel config,
             AppState state,
             String title,
@@ -41,16 +41,16 @@ public final class ScreenWrapper2 implements q3.e_2 {
             q3.a_2 onBack,
             int changedBits) {
         super();
-        this.config = config;
+        this.viewModel = config;
         this.state = state;
-        this.title = title;
-        this.onClick = onClick;
-        this.navigator = navigator;
-        this.enabled = enabled;
-        this.visible = visible;
-        this.label = label;
-        this.onSelect = onSelect;
-        this.onBack = onBack;
+        this.tab = title;
+        this.onSelectTab = onClick;
+        this.navController = navigator;
+        this.busy = enabled;
+        this.refreshing = visible;
+        this.themeMode = label;
+        this.onTheme = onSelect;
+        this.onRefresh = onBack;
         this.$changedBits = changedBits;
     }
 
@@ -64,7 +64,7 @@ public final class ScreenWrapper2 implements q3.e_2 {
         ((Integer) o2).intValue();
         // Bit 0 is always set on the stored bits before X, as in the other wrappers.
         int i = R.d_2.X(this.$changedBits | 1);
-        HomeScreens.MainContent(config, state, title, onClick, this.navigator, enabled, visible, label, onSelect, onBack, composer, i);
+        HomeScreens.MainContent(viewModel, state, tab, onSelectTab, this.navController, busy, refreshing, themeMode, onTheme, onRefresh, composer, i);
         return d3.s_2.a;
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The staff card (also called as app.staff.StaffCards.staffCard).
  */
-public final class IconCache {
-    private IconCache() {
+public final class StaffCardKt {
+    private StaffCardKt() {
     }
 
     /**
