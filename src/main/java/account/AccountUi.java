@@ -87,7 +87,7 @@ public final class AccountUi {
      * The "حسابي" tab: the user's header; the settings card (notifications with the unread count,
      * quick-login credentials, theme mode, privacy and terms); the profile form ("prof"); for a
      * customer without a venue, the provider offer whose sheet sends "becomePv"; and log out after
-     * a confirmation. UiKit.bookingSheetHost is the same screen (BookingSheetHost replays it).
+     * a confirmation. BookingSheetHost replays it.
      */
     public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, q3.c_2 onTheme,
             q3.a_2 openNotifications, androidx.compose.runtime.Composer composerArg, int changed) {
@@ -207,7 +207,7 @@ public final class AccountUi {
      * The provider sign-up form (business name, sector, city, address, phone, licence and
      * description), shown in the "becomePv" sheet and in onboarding. ProviderFormAction checks it;
      * a failed check goes to onError, a valid form to onSubmit as ProviderFormData. The sign-up fee
-     * is shown when the state has one. UiKit.bookingSheet is the same form (BookingSheet replays it).
+     * is shown when the state has one. BookingSheet replays it.
      */
     public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
             androidx.compose.runtime.Composer composerArg, int changed) {

@@ -12,8 +12,6 @@ import app.ui.icons.AppIcons;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
 import app.ui.screens.ViewStateUpdater;
-import app.ui.widgets.Formatters;
-import app.ui.widgets.OptionCards;
 import java.util.List;
 
 /**

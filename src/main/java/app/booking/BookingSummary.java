@@ -12,7 +12,6 @@ import app.style.AppColors;
 import app.style.AppThemeLocals;
 import app.ui.components.UiKit;
 import app.ui.screens.BookingDraft;
-import app.ui.widgets.Formatters;
 
 /**
  * Booking summary card. It formats values handed in and reads the draft from formState but

@@ -24,7 +24,6 @@ import app.theme.AppThemeLocals;
 import app.ui.arrows.ArrowIcons;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
-import app.ui.composables.FormatKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

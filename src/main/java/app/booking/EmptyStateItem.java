@@ -12,7 +12,6 @@ import app.icons.IconPack;
 import app.network.Icons;
 import app.ui.UiKit;
 import app.ui.screens.StatusScreens;
-import app.ui.widgets.Spacer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -62,7 +62,6 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import vector.ImageVector;
-import app.ui.widgets.AppWidgets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,6 @@ import app.api.Category;
 import app.api.ServiceCatalog;
 import app.api.Venue;
 import app.theme.AppColors;
-import app.ui.components.AppComponents;
 import kotlin.jvm.functions.Function0;
 
 /**

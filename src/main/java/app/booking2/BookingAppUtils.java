@@ -674,7 +674,7 @@ public abstract class BookingAppUtils {
 
     /**
      * Rounded.LocalFireDepartment, the "most requested" badge's icon; built on the first call and
-     * cached in fifthIcon.
+     * cached in localFireDepartmentIcon.
      */
     public static final f_2 popularIcon() {
         if (localFireDepartmentIcon == null) {

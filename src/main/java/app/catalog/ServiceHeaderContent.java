@@ -11,7 +11,6 @@ import app.api.Venue;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.components.UiComponents;
-import app.ui.widgets.Formatters;
 
 /**
  * R8 lambda group of the booking form's cards. Kind 1 (the one used) is the header card's body:

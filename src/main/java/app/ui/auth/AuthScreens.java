@@ -12,17 +12,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The sign-in section of the auth screen (authScreen) and the auth screen under its restart name
- * (authButtons, replayed by ScaffoldContent).
+ * The sign-in section of the auth screen (authScreen).
  */
 public final class AuthScreens {
     private AuthScreens() {
-    }
-
-    /** Same screen as app.network.AuthScreens.AuthScreen (ScaffoldContent replays it under this name). */
-    public static final void AuthScreen(AuthViewModel session, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
-            androidx.compose.runtime.Composer composer, int changed) {
-        app.network.AuthScreens.AuthScreen(session, busy, reg, onGoogle, onBack, composer, changed);
     }
 
     /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The venue page, route provider/{id} (also called as app.ui.schedule.ScheduleScreenKt.ScheduleScreen).
+ * The venue page, route provider/{id}.
  */
 public final class ScheduleScreenKt {
     private ScheduleScreenKt() {

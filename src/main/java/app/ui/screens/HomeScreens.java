@@ -454,7 +454,7 @@ public abstract class HomeScreens {
 
     public static final void LoadingScreen(int $changed, R.p_2 $composer) {
         $composer.W(1118376617);
-        // BookingHint has no arguments, so any nonzero $changed forces the body to run.
+        // LoadingScreen has no arguments, so any nonzero $changed forces the body to run.
         if ($changed == 0 && $composer.B()) {
             $composer.P();
         } else {

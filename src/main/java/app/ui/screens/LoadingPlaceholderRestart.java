@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.Updaters;
 
 /**
- * Restart body. Kind 0 replays BookingHint, and any other kind replays EmptyStateCard.
+ * Restart body. Kind 0 replays LoadingScreen, and any other kind replays EmptyStateCard.
  */
 public final class LoadingPlaceholderRestart implements Composable2 {
 

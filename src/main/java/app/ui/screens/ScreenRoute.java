@@ -3,8 +3,6 @@ package app.ui.screens;
 import app.api.AppState;
 import app.api.User;
 import app.api.Venue;
-import app.ui.account.AccountScreens;
-import app.ui.provider.IconCache;
 
 import d3.Unit;
 

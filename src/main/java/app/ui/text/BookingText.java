@@ -1,7 +1,7 @@
 package app.ui.text;
 
 /**
- * A text action button, and money text (the one formatter, app.common.Formatting).
+ * A text action button (t3.a_2 holds it).
  */
 public final class BookingText {
     private BookingText() {
@@ -9,9 +9,5 @@ public final class BookingText {
 
     public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         t3.a_2.z(label, null, null, 0L, onClick, composer, changed, 0);
-    }
-
-    public static String formatAmount(double amount) {
-        return app.common.Formatting.formatAmount(amount);
     }
 }
