@@ -35,7 +35,7 @@ public final class ActionItemRestart implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
-        UiKit.ActionItem(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, R.d_2.X(this.changed | 1), this.defaults);
+        t3.a_2.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, R.d_2.X(this.changed | 1), this.defaults);
         return d3.s_2.a;
     }
 }

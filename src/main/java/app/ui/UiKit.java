@@ -7,7 +7,7 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static void ActionItem(Object icon, String title, String subtitle, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void settingsRow(Object icon, String title, String subtitle, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.settingsRow(icon, title, subtitle, count, onClick, composer, changed, defaults);
     }
 

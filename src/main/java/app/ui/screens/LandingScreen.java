@@ -172,7 +172,7 @@ public final class LandingScreen implements Function4 {
                     R.d_2.T(composer, materialized2, setModifier);
                     long color = AppColors.badge;
                     q0.f_2 tagIcon = BookingScreens.TagIcon();
-                    Widgets.TagChip(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
+                    t3.a_2.t(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontColor = k0.u_2.c;
                     S0_2 localTypo = TypographyKt.LocalTypography;

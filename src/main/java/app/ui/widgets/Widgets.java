@@ -7,7 +7,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void TagChip(String label, long color, androidx.compose.ui.Modifier modifier, Object icon, boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void t(String label, long color, androidx.compose.ui.Modifier modifier, Object icon, boolean filled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.t(label, color, modifier, icon, filled, composer, changed, defaults);
     }
 
