@@ -1,14 +1,10 @@
 package app.ui;
 
 /**
- * The settings row and the header under their UiKit names (t3.a_2 holds them), and the legal-page link.
+ * The header under its UiKit name (t3.a_2 holds it), and the legal-page link.
  */
 public final class UiKit {
     private UiKit() {
-    }
-
-    public static void settingsRow(Object icon, String title, String subtitle, int count, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.settingsRow(icon, title, subtitle, count, onClick, composer, changed, defaults);
     }
 
     public static void Header(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {

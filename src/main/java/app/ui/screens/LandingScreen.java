@@ -4,7 +4,6 @@ import app.booking.SlideItem;
 import app.network.AuthScreens;
 import app.network.BookingScreens;
 import app.theme.AppColors;
-import app.ui.widgets.Widgets;
 
 import d3.Unit;
 
