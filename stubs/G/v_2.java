@@ -1,15 +1,15 @@
-// Stands for the Saver made by androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (R8 kind 26); c is restore.
+// Stands for the Saver made by androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (kind 26).
 package G;
 
 public final class v_2 implements a0.l_2 {
     public final int kind;
     public final Object save;
-    public final Object c;
+    public final Object restore;
 
     public v_2(int kind, Object save, Object restore, boolean unused) {
         this.kind = kind;
         this.save = save;
-        this.c = restore;
+        this.restore = restore;
     }
 
     // save: a Function2 (SaverScope, value).
@@ -20,6 +20,6 @@ public final class v_2 implements a0.l_2 {
 
     // restore: a Function1 (saved).
     public final Object restore(Object saved) {
-        return ((kotlin.jvm.functions.Function1) c).invoke(saved);
+        return ((kotlin.jvm.functions.Function1) restore).invoke(saved);
     }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.State.
 package R;
 
-public interface R0_2 {
-    Object getValue();
+public interface R0_2<T> {
+    T getValue();
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableIntState: h getIntValue, i setIntValue.
 package R;
 
-public interface d0_2 extends Z_2 {
+public interface d0_2 extends R.Z_2 {
     int h();
 
     void i(int value);

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: the live observable state; a write schedules a new pass.
 package R;
 
-public final class g0_2 implements Z_2, d0_2, k0_2 {
+public final class g0_2 implements R.Z_2, d0_2, k0_2 {
     private volatile Object value;
-    private final T_2 policy;
+    private final R.T_2 policy;
 
-    public g0_2(Object value, T_2 policy) {
+    public g0_2(Object value, R.T_2 policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -20,7 +20,7 @@ public final class g0_2 implements Z_2, d0_2, k0_2 {
         Object old = this.value;
         this.value = value;
         if (policy == null ? old != value : !policy.equivalent(old, value)) {
-            p_2.scheduleAll();
+            androidx.compose.runtime.Composer.scheduleAll();
         }
     }
 

@@ -3,7 +3,7 @@ package R;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class l0_2 implements app.ui.runtime.LocalKey {
+public abstract class l0_2 implements androidx.compose.runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
 
     protected l0_2(Function0<?> defaultFactory) {

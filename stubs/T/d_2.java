@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.collection.MutableVector: b is add.
+// Stands for androidx.compose.runtime.collection.MutableVector.
 package T;
 
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class d_2 {
         }
     }
 
-    public final boolean b(Object value) {
+    public final boolean add(Object value) {
         return content.add(value);
     }
 }

@@ -22,13 +22,13 @@ public class a_2 implements q3.e_2, q3.f_2, q3.g_2 {
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
-        R.p_2 c = composer instanceof R.p_2 ? (R.p_2) composer : null;
+        androidx.compose.runtime.Composer c = composer instanceof androidx.compose.runtime.Composer ? (androidx.compose.runtime.Composer) composer : null;
         if (c == null) {
             return call.get();
         }
-        c.W(key);
+        c.startRestartGroup(key);
         Object result = call.get();
-        c.t();
+        c.endRestartGroup();
         return result;
     }
 

@@ -23,10 +23,10 @@ public final class a_2 implements q3.a_2 {
         holder.saver = saver;
         holder.registry = registry;
         holder.key = key;
-        holder.h = value;
-        holder.i = inputs;
+        holder.value = value;
+        holder.inputs = inputs;
         if (registry != null) {
-            registry.register(key, holder);
+            registry.registerProvider(key, holder);
         }
         return d3.s_2.a;
     }

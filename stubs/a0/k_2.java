@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.saveable.SaveableStateRegistryKt: a is LocalSaveableStateRegistry (one registry per composition).
+// Stands for androidx.compose.runtime.saveable.SaveableStateRegistryKt: LocalSaveableStateRegistry (one registry per composition).
 package a0;
 
 import java.util.Map;
@@ -7,8 +7,14 @@ import java.util.WeakHashMap;
 public final class k_2 {
     private static final Map<Object, i> registries = new WeakHashMap<>();
 
-    public static final R.S0_2 a = new R.S0_2(() -> {
-        R.p_2 c = R.p_2.current();
+    private static final R.S0_2 LocalSaveableStateRegistry = new R.S0_2(() -> {
+        androidx.compose.runtime.Composer c = androidx.compose.runtime.Composer.current();
         return c == null ? null : registries.computeIfAbsent(c, k -> new i());
     });
+
+    public static final R.S0_2 a = LocalSaveableStateRegistry;
+
+    public static R.S0_2 getLocalSaveableStateRegistry() {
+        return LocalSaveableStateRegistry;
+    }
 }

@@ -12,6 +12,7 @@ public abstract class Composer extends R.p_2 {
 
     @Override
     protected final void syncNames() {
+        super.syncNames();
         inserting = O;
         compositeKeyHash = P;
         compoundKeyHash = P;

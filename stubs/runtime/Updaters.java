@@ -3,10 +3,10 @@ package runtime;
 
 public final class Updaters {
     public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        R.d_2.T(composer, value, setter);
+        androidx.compose.runtime.Updater.set(composer, value, setter);
     }
 
     public static int updateChangedFlags(int flags) {
-        return R.d_2.X(flags);
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

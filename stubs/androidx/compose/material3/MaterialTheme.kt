@@ -5,7 +5,7 @@ package androidx.compose.material3
 // their defaults when read, so the theme only runs its content inside a group of its own.
 fun MaterialTheme(content: () -> Unit) {
     val composer = R.p_2.current()
-    composer?.U(-1780375126)
+    composer?.startReplaceGroup(-1780375126)
     content()
-    composer?.p(false)
+    composer?.end(false)
 }

@@ -30,9 +30,14 @@ import Q0.c_2
 import Q0.o_2
 import Q0.z_2
 import R.Q0_2
-import R.Z_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.saveable.SaverKt
+import R.*
 import R.j0_2
-import R.l_2
 import R.n0_2
 import R0.A_2
 import T.d_2
@@ -688,10 +693,10 @@ abstract class BookingUiSupport : e_2 {
                                                 stack = d_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
-                                                stack.b(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.b(child)
+                                            stack.add(child)
                                         }
                                     }
                                     child = child.child
@@ -888,35 +893,35 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(-734343722)
+            composer.startRestartGroup(-734343722)
             var dirty: Int
             // A nonzero slot in changed means the caller already filled it, so it is taken as is
-            // and composer.h is not consulted.
+            // and composer.changedInstance is not consulted.
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(state)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(onOpenProvider)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(onOpenProvider)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onJoin)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onJoin)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onSelectFilter)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onSelectFilter)) 2048 else 1024)
             }
             // Each parameter owns three bits of dirty, starting at bit 1, and bit 0 is left to the
-            // caller. A slot gets 4 when composer.h returns true and 2 when it returns false. The
+            // caller. A slot gets 4 when composer.changedInstance returns true and 2 when it returns false. The
             // body is skipped only when bit 0 is clear, every slot holds its 2-bit (2 + 16 + 128 +
-            // 1024 = 1170 under mask 0x493), and composer.B() is true.
-            if ((dirty and 0x493) == 1170 && composer.B()) {
-                composer.P()
+            // 1024 = 1170 under mask 0x493), and composer.skipping is true.
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1621521915)
-                val stateChanged = composer.f(state)
-                var items = composer.K()
-                val empty = l_2.a
+                composer.startReplaceGroup(-1621521915)
+                val stateChanged = composer.changed(state)
+                var items = composer.rememberedValue()
+                val empty = Composer.Companion.getEmpty()
                 if (stateChanged || items === empty) {
                     if (state == null) {
                         items = emptyList<BannerItem>()
@@ -983,36 +988,36 @@ abstract class BookingUiSupport : e_2 {
                             items = listOf(welcome, venues, join)
                         }
                     }
-                    composer.e0(items)
+                    composer.updateRememberedValue(items)
                 }
                 val list = items as List<*>
-                composer.p(false)
+                composer.end(false)
                 // The list is empty only when state is null. In that case the pager and indicator
                 // are not emitted at all, but a restart entry is still set before returning. It
                 // passes 0 where the normal exit at the end passes 1.
                 if (list.isEmpty()) {
-                    val scope: n0_2? = composer.t()
+                    val scope: n0_2? = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.d = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 0)
+                        scope.block = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 0)
                     }
                     return
                 }
-                composer.U(-1621489932)
-                val listChanged = composer.h(list)
-                var pageCount = composer.K()
+                composer.startReplaceGroup(-1621489932)
+                val listChanged = composer.changedInstance(list)
+                var pageCount = composer.rememberedValue()
                 if (listChanged || pageCount === empty) {
                     pageCount = PageCountLambdas(0, list)
-                    composer.e0(pageCount)
+                    composer.updateRememberedValue(pageCount)
                 }
                 val pageCountProvider = pageCount as Function0<*>
-                composer.p(false)
+                composer.end(false)
                 val keys = arrayOf<Any?>()
                 val saver: G.v_2 = androidx.compose.foundation.pager.DefaultPagerState.Saver
-                val factoryChanged = composer.d(0) or composer.c(0.0f) or composer.f(pageCountProvider)
-                var factory = composer.K()
+                val factoryChanged = composer.changed(0) or composer.changed(0.0f) or composer.changed(pageCountProvider)
+                var factory = composer.rememberedValue()
                 if (factoryChanged || factory === empty) {
                     factory = PagerStateInitLambda(0, 0.0f, pageCountProvider)
-                    composer.e0(factory)
+                    composer.updateRememberedValue(factory)
                 }
                 // The keys array is always empty, so the Arrays.equals check in rememberSaveable
                 // always matches and the pager state survives list changes.
@@ -1022,44 +1027,44 @@ abstract class BookingUiSupport : e_2 {
                 // older list.
                 pagerState.pageCountState.value = pageCountProvider
                 val pageTotal: Int = list.size
-                composer.U(-1621488259)
-                val effectChanged = composer.h(list) or composer.f(pagerState)
-                var effect = composer.K()
+                composer.startReplaceGroup(-1621488259)
+                val effectChanged = composer.changedInstance(list) or composer.changed(pagerState)
+                var effect = composer.rememberedValue()
                 if (effectChanged || effect === empty) {
                     effect = CarouselAutoScroll(list, pagerState, null)
-                    composer.e0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val autoScroll = effect as Function2<Any?, Any?, Any?>
-                composer.p(false)
-                R.d_2.e(composer, pageTotal, autoScroll)
+                composer.end(false)
+                EffectsKt.LaunchedEffect(composer, pageTotal, autoScroll)
                 val modifier = Modifier.Companion
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, Alignment.Start, composer, 0)
-                val columnHash = composer.P
-                val columnLocals: j0_2 = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals: j0_2 = composer.currentCompositionLocalMap
                 val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                R.d_2.T(composer, columnPolicy, setMeasurePolicy)
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
                 val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                R.d_2.T(composer, columnLocals, setLocalMap)
+                Updater.set(composer, columnLocals, setLocalMap)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.K() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
-                R.d_2.T(composer, columnModifier, setModifier)
+                Updater.set(composer, columnModifier, setModifier)
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
-                val pageContent: Z.a_2 = Z.f_2.b(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
+                val pageContent: Z.a_2 = ComposableLambdaKt.rememberComposableLambda(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
                 val pager: PagerState = pagerState
                 Z3.d_2.c(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
-                composer.U(1658191481)
+                composer.startReplaceGroup(1658191481)
                 // The indicator row is drawn only with two or more pages; a single page shows
                 // none.
                 if (list.size > 1) {
@@ -1068,22 +1073,22 @@ abstract class BookingUiSupport : e_2 {
                         0.0f, spacing, 0.0f, 0.0f, 13
                     )
                     val rowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.center, Alignment.Top, composer, 6)
-                    val rowHash = composer.P
-                    val rowLocals: j0_2 = composer.m()
+                    val rowHash = composer.compoundKeyHash
+                    val rowLocals: j0_2 = composer.currentCompositionLocalMap
                     val rowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
-                    R.d_2.T(composer, rowPolicy, setMeasurePolicy)
-                    R.d_2.T(composer, rowLocals, setLocalMap)
-                    if (composer.O || composer.K() != rowHash) {
+                    Updater.set(composer, rowPolicy, setMeasurePolicy)
+                    Updater.set(composer, rowLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != rowHash) {
                         E_2.q(rowHash, composer, rowHash, setCompositeHash)
                     }
-                    R.d_2.T(composer, rowMaterialized, setModifier)
-                    composer.U(1330011181)
+                    Updater.set(composer, rowMaterialized, setModifier)
+                    composer.startReplaceGroup(1330011181)
                     val size = list.size
                     for (index in 0 until size) {
                         val padded = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 3f, 0.0f, 2)
@@ -1096,22 +1101,22 @@ abstract class BookingUiSupport : e_2 {
                             dotSize = 22f
                         }
                         val dot = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(tall, dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape())
-                        composer.U(1330018393)
+                        composer.startReplaceGroup(1330018393)
                         // The same pager.currentPage == index test picks the accent colour, so the long
                         // dot and the coloured dot are always the same one.
                         val dotColor = if (pager.currentPage == index) AppColors.accent else AppTheme.colors(composer).outline
-                        composer.p(false)
+                        composer.end(false)
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, L.a), composer, 0)
                     }
-                    composer.p(false)
-                    composer.p(true)
+                    composer.end(false)
+                    composer.end(true)
                 }
-                composer.p(false)
-                composer.p(true)
+                composer.end(false)
+                composer.end(true)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 1)
+                scope.block = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 1)
             }
         }
 
@@ -1137,127 +1142,127 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(-30908094)
+            composer.startRestartGroup(-30908094)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(icon)) 4 else 2) or changed
+                dirty = (if (composer.changed(icon)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(label)) 32 else 16)
+                dirty = dirty or (if (composer.changed(label)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(options)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(options)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                composer.U(-1554935873)
-                var expandedHolder = composer.K()
-                val empty = l_2.a
+                composer.startReplaceGroup(-1554935873)
+                var expandedHolder = composer.rememberedValue()
+                val empty = Composer.Companion.getEmpty()
                 // The expanded flag is created once and never re-keyed on the parameters, so the
                 // menu keeps its open state across recompositions with new options.
                 if (expandedHolder === empty) {
-                    expandedHolder = R.d_2.M(false, R.T_2.j)
-                    composer.e0(expandedHolder)
+                    expandedHolder = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
+                    composer.updateRememberedValue(expandedHolder)
                 }
                 val expanded = expandedHolder as Z_2
-                composer.p(false)
+                composer.end(false)
                 val modifier = Modifier.Companion
                 val boxPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
-                val boxHash = composer.P
-                val boxLocals: j0_2 = composer.m()
+                val boxHash = composer.compoundKeyHash
+                val boxLocals: j0_2 = composer.currentCompositionLocalMap
                 val boxModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
-                R.d_2.T(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
-                R.d_2.T(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.K() != boxHash) {
+                if (composer.inserting || composer.rememberedValue() != boxHash) {
                     E_2.q(boxHash, composer, boxHash, setCompositeHash)
                 }
-                R.d_2.T(composer, boxModifier, ComposeUiNode.SetModifier)
-                composer.U(-1440790357)
-                var openHolder = composer.K()
+                Updater.set(composer, boxModifier, ComposeUiNode.SetModifier)
+                composer.startReplaceGroup(-1440790357)
+                var openHolder = composer.rememberedValue()
                 // The open and dismiss lambdas capture only the expanded holder, which never
                 // changes, so each is built once and reused.
                 if (openHolder === empty) {
                     openHolder = StateActions(expanded, 27)
-                    composer.e0(openHolder)
+                    composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 // Remaps dirty slots to the callee's order: (dirty shr 3) and 0xe moves label from
                 // slot 1 to slot 0, and (dirty shl 6) and 0x380 moves icon from slot 0 to slot 2.
                 t3.a_2.z(label, null, icon, 0L, onOpen, composer, ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 6) and 0x380), 10)
                 val isExpanded = expanded.value as Boolean
-                composer.U(-1440788372)
-                var dismissHolder = composer.K()
+                composer.startReplaceGroup(-1440788372)
+                var dismissHolder = composer.rememberedValue()
                 if (dismissHolder === empty) {
                     dismissHolder = StateActions(expanded, 28)
-                    composer.e0(dismissHolder)
+                    composer.updateRememberedValue(dismissHolder)
                 }
                 val onDismiss = dismissHolder as () -> Unit
-                composer.p(false)
+                composer.end(false)
                 AndroidMenu_androidKt.DropdownMenu(
                     isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                    Z.f_2.b(-581321043, MenuContentLambdas(options, onSelect, expanded, 1), composer), composer, 48, 48, 2044
+                    ComposableLambdaKt.rememberComposableLambda(-581321043, MenuContentLambdas(options, onSelect, expanded, 1), composer), composer, 48, 48, 2044
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = DropdownRestartLambdas(icon, label, options, onSelect, changed, 1)
+                scope.block = DropdownRestartLambdas(icon, label, options, onSelect, changed, 1)
             }
         }
 
         @JvmStatic
         fun GroupChipsRow(selected: String, group: CategoryGroup?, onSelect: (String) -> Unit, composer: R.p_2, changed: Int) {
-            composer.W(167916660)
+            composer.startRestartGroup(167916660)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(selected)) 4 else 2) or changed
+                dirty = (if (composer.changed(selected)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(group)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(group)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onSelect)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onSelect)) 256 else 128)
             }
             // Three slots, so the skip value is 2 + 16 + 128 = 146 under mask 0x93.
-            if ((dirty and 0x93) == 146 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
                 val spacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10f)
-                composer.U(272987983)
+                composer.startReplaceGroup(272987983)
                 // (dirty and 0x380) == 256 means onSelect's slot reported 4 (256 at that
                 // position), and (dirty and 0xe) == 4 does the same for selected. Either one, or a
                 // group difference, rebuilds the row content.
-                val contentChanged = composer.h(group) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
-                var content = composer.K()
-                if (contentChanged || content === l_2.a) {
+                val contentChanged = composer.changedInstance(group) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
+                var content = composer.rememberedValue()
+                if (contentChanged || content === Composer.Companion.getEmpty()) {
                     content = ListContentLambdas(group, onSelect, selected, 4)
-                    composer.e0(content)
+                    composer.updateRememberedValue(content)
                 }
                 val rowContent = content as Function1<*, *>
-                composer.p(false)
+                composer.end(false)
                 d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ChipsRowRestartLambdas(selected, group, onSelect, changed, 2)
+                scope.block = ChipsRowRestartLambdas(selected, group, onSelect, changed, 2)
             }
         }
 
@@ -1323,32 +1328,32 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun IconWithBadge(icon: f_2, count: Int, onClick: () -> Unit, composer: R.p_2, changed: Int) {
-            composer.W(1863315906)
+            composer.startRestartGroup(1863315906)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.f(icon)) 4 else 2) or changed
+                dirty = (if (composer.changed(icon)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.d(count)) 32 else 16)
+                dirty = dirty or (if (composer.changed(count)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(onClick)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(onClick)) 256 else 128)
             }
             // Same three-slot skip rule as GroupChipsRow: 146 under mask 0x93.
-            if ((dirty and 0x93) == 146 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x93) == 146 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 BadgeKt.BadgedBox(
-                    Z.f_2.b(-846386102, CountLambdas(count, 2), composer), null,
-                    Z.f_2.b(-1179029240, IconButtonLambdas(onClick, 5, icon), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-846386102, CountLambdas(count, 2), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1179029240, IconButtonLambdas(onClick, 5, icon), composer), composer,
                     390
                 )
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = IconBadgeRestart(icon, count, onClick, changed)
+                scope.block = IconBadgeRestart(icon, count, onClick, changed)
             }
         }
 
@@ -1396,38 +1401,38 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(-576984612)
+            composer.startRestartGroup(-576984612)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
-                dirtyBits = changed or (if (composer.h(user)) 4 else 2)
+                dirtyBits = changed or (if (composer.changedInstance(user)) 4 else 2)
             } else {
                 dirtyBits = changed
             }
             if ((changed and 0x30) == 0) {
-                dirtyBits = dirtyBits or (if (composer.d(unreadCount)) 32 else 16)
+                dirtyBits = dirtyBits or (if (composer.changed(unreadCount)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirtyBits = dirtyBits or (if (composer.f(query)) 256 else 128)
+                dirtyBits = dirtyBits or (if (composer.changed(query)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onQueryChange)) 2048 else 1024)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onQueryChange)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirtyBits = dirtyBits or (if (composer.f(nextBooking)) 16384 else 8192)
+                dirtyBits = dirtyBits or (if (composer.changed(nextBooking)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onOpenBookings)) 131072 else 65536)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onOpenBookings)) 131072 else 65536)
             }
             if ((0x180000 and changed) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onNotifications)) 1048576 else 524288)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onNotifications)) 1048576 else 524288)
             }
-            val dirty = if ((0xc00000 and changed) == 0) dirtyBits or (if (composer.h(onLogin)) 8388608 else 4194304) else dirtyBits
+            val dirty = if ((0xc00000 and changed) == 0) dirtyBits or (if (composer.changedInstance(onLogin)) 8388608 else 4194304) else dirtyBits
             // Eight slots: 0x492493 must read 0x492492 (4793490), meaning every slot holds its
             // 2-bit and bit 0 is clear.
-            if ((dirty and 0x492493) == 4793490 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x492493) == 4793490 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
-                val focusManager = composer.k(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
+                val focusManager = composer.consume(CompositionLocalsKt.getLocalFocusManager()) as FocusManager
                 val modifier = Modifier.Companion
                 val fullWidth: Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
                 val cornerRadius = 32f
@@ -1441,62 +1446,62 @@ abstract class BookingUiSupport : e_2 {
                 val headerModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(headerBackground, padding, 12f, padding, 22f)
                 val topStart: Alignment = Alignment.TopStart
                 val headerPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
-                val headerHash = composer.P
-                val headerLocals: j0_2 = composer.m()
+                val headerHash = composer.compoundKeyHash
+                val headerLocals: j0_2 = composer.currentCompositionLocalMap
                 val headerMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
                 val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-                R.d_2.T(composer, headerPolicy, setMeasurePolicy)
+                Updater.set(composer, headerPolicy, setMeasurePolicy)
                 val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-                R.d_2.T(composer, headerLocals, setLocalMap)
+                Updater.set(composer, headerLocals, setLocalMap)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.K() != headerHash) {
+                if (composer.inserting || composer.rememberedValue() != headerHash) {
                     E_2.q(headerHash, composer, headerHash, setCompositeHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
-                R.d_2.T(composer, headerMaterialized, setModifier)
+                Updater.set(composer, headerMaterialized, setModifier)
                 val arrangementTop: androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.top
                 val alignStart: Alignment.Horizontal = Alignment.Start
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
-                val columnHash = composer.P
-                val columnLocals: j0_2 = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals: j0_2 = composer.currentCompositionLocalMap
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
-                R.d_2.T(composer, columnPolicy, setMeasurePolicy)
-                R.d_2.T(composer, columnLocals, setLocalMap)
-                if (composer.O || composer.K() != columnHash) {
+                Updater.set(composer, columnPolicy, setMeasurePolicy)
+                Updater.set(composer, columnLocals, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
-                R.d_2.T(composer, columnMaterialized, setModifier)
+                Updater.set(composer, columnMaterialized, setModifier)
                 val centerVertically: Alignment.Vertical = Alignment.CenterVertically
                 val arrangementStart: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.start
                 val topRowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
-                val topRowHash = composer.P
-                val topRowLocals: j0_2 = composer.m()
+                val topRowHash = composer.compoundKeyHash
+                val topRowLocals: j0_2 = composer.currentCompositionLocalMap
                 val topRowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
-                R.d_2.T(composer, topRowPolicy, setMeasurePolicy)
-                R.d_2.T(composer, topRowLocals, setLocalMap)
-                if (composer.O || composer.K() != topRowHash) {
+                Updater.set(composer, topRowPolicy, setMeasurePolicy)
+                Updater.set(composer, topRowLocals, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != topRowHash) {
                     E_2.q(topRowHash, composer, topRowHash, setCompositeHash)
                 }
-                R.d_2.T(composer, topRowMaterialized, setModifier)
+                Updater.set(composer, topRowMaterialized, setModifier)
                 val rowScope = RowScopeInstance.INSTANCE
                 val logoModifier: Modifier = androidx.compose.foundation.BackgroundKt.background(
                     ClipKt.clip(
@@ -1505,27 +1510,27 @@ abstract class BookingUiSupport : e_2 {
                     ), AppColors.logoBackground
                 )
                 val logoPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
-                val logoHash = composer.P
-                val logoLocals: j0_2 = composer.m()
+                val logoHash = composer.compoundKeyHash
+                val logoLocals: j0_2 = composer.currentCompositionLocalMap
                 val logoMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, logoModifier)
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
-                R.d_2.T(composer, logoPolicy, setMeasurePolicy)
-                R.d_2.T(composer, logoLocals, setLocalMap)
-                if (composer.O || composer.K() != logoHash) {
+                Updater.set(composer, logoPolicy, setMeasurePolicy)
+                Updater.set(composer, logoLocals, setLocalMap)
+                if (composer.inserting || composer.rememberedValue() != logoHash) {
                     E_2.q(logoHash, composer, logoHash, setCompositeHash)
                 }
-                R.d_2.T(composer, logoMaterialized, setModifier)
+                Updater.set(composer, logoMaterialized, setModifier)
                 val contentColor = u_2.c
                 TextKt.Text(
                     "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer,
                     390, 0, 65530
                 )
-                composer.p(true)
+                composer.end(true)
                 val gap = 10f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap))
                 val titleStyle: J = MaterialTheme.getTypography(composer).titleLarge
@@ -1537,14 +1542,14 @@ abstract class BookingUiSupport : e_2 {
                 // A signed-in user sees the badge icon; everyone else sees the login pill, which
                 // calls onLogin.
                 if (user != null) {
-                    composer.U(914903385)
+                    composer.startReplaceGroup(914903385)
                     // (dirty and 0x70) keeps unreadCount in slot 1. (dirty shr 12) and 0x380 moves
                     // onNotifications from slot 6 (bits 19 to 21) to slot 2, which is onClick's
                     // position in IconWithBadge.
                     IconWithBadge(m2.g_2.p(), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
-                    composer.p(false)
+                    composer.end(false)
                 } else {
-                    composer.U(915041428)
+                    composer.startReplaceGroup(915041428)
                     val loginModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.ClickableKt.clickable(
                             androidx.compose.foundation.BackgroundKt.background(
@@ -1553,29 +1558,29 @@ abstract class BookingUiSupport : e_2 {
                         ), 14f, 8f
                     )
                     val loginPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
-                    val loginHash = composer.P
-                    val loginLocals: j0_2 = composer.m()
+                    val loginHash = composer.compoundKeyHash
+                    val loginLocals: j0_2 = composer.currentCompositionLocalMap
                     val loginMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, loginModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
-                    R.d_2.T(composer, loginPolicy, setMeasurePolicy)
-                    R.d_2.T(composer, loginLocals, setLocalMap)
-                    if (composer.O || composer.K() != loginHash) {
+                    Updater.set(composer, loginPolicy, setMeasurePolicy)
+                    Updater.set(composer, loginLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != loginHash) {
                         E_2.q(loginHash, composer, loginHash, setCompositeHash)
                     }
-                    R.d_2.T(composer, loginMaterialized, setModifier)
+                    Updater.set(composer, loginMaterialized, setModifier)
                     TextKt.Text(
                         "\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644", null, contentColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelLarge, composer, 390, 0, 65530
                     )
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.p(true)
+                composer.end(true)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding))
                 TextKt.Text(
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
@@ -1589,7 +1594,7 @@ abstract class BookingUiSupport : e_2 {
                     else user.name + " \ud83d\udc4b", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, MaterialTheme.getTypography(composer).headlineMedium, composer, 384, 3120, 55290
                 )
-                composer.U(1950207123)
+                composer.startReplaceGroup(1950207123)
                 if (user != null) {
                     TextKt.Text(
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
@@ -1597,34 +1602,34 @@ abstract class BookingUiSupport : e_2 {
                         MaterialTheme.getTypography(composer).bodyMedium, composer, 390, 0, 65530
                     )
                 }
-                composer.p(false)
+                composer.end(false)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16f))
-                composer.U(1950221411)
+                composer.startReplaceGroup(1950221411)
                 // The trailing content exists only for a non-empty query, so an empty field shows
                 // no trailing slot at all.
-                val trailingIcon: Z.a_2? = if (query.length > 0) Z.f_2.b(868992690, ContentLambdas(4, onQueryChange), composer) else null
-                composer.p(false)
+                val trailingIcon: Z.a_2? = if (query.length > 0) ComposableLambdaKt.rememberComposableLambda(868992690, ContentLambdas(4, onQueryChange), composer) else null
+                composer.end(false)
                 val fieldShape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
                 val keyboardOptions = KeyboardOptions(0, 3, 119)
-                composer.U(1950233474)
-                val focusChanged = composer.h(focusManager)
-                var searchHolder = composer.K()
-                // The search action is rebuilt only when composer.h(focusManager) is true, so it
+                composer.startReplaceGroup(1950233474)
+                val focusChanged = composer.changedInstance(focusManager)
+                var searchHolder = composer.rememberedValue()
+                // The search action is rebuilt only when composer.changedInstance(focusManager) is true, so it
                 // always captures the current focusManager.
-                if (focusChanged || searchHolder === l_2.a) {
+                if (focusChanged || searchHolder === Composer.Companion.getEmpty()) {
                     searchHolder = KeyboardActionLambdas(3, focusManager)
-                    composer.e0(searchHolder)
+                    composer.updateRememberedValue(searchHolder)
                 }
                 val onSearch = searchHolder as Function1<*, *>
-                composer.p(false)
+                composer.end(false)
                 val keyboardActions = androidx.compose.foundation.text.KeyboardActions(47, onSearch)
                 val focusedContainer = AppTheme.colors(composer).surface
                 val unfocusedContainer = AppTheme.colors(composer).surface
                 val cursorColor = u_2.f
                 val hiddenColor = u_2.g
-                val materialColors = composer.k(ColorSchemeKt.LocalColorScheme) as ColorScheme
+                val materialColors = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
                 var defaultColors: TextFieldColors? = materialColors.defaultTextFieldColorsCached
-                composer.U(27085453)
+                composer.startReplaceGroup(27085453)
                 // The default colour set is built the first time and stored on materialColors.defaultTextFieldColorsCached.
                 // Every later call with the same materialColors reuses it instead of rebuilding
                 // all 42 entries.
@@ -1632,7 +1637,7 @@ abstract class BookingUiSupport : e_2 {
                     defaultColors = TextFieldColors(
                         ColorSchemeKt.fromToken(materialColors, 18), ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 18),
                         ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 26),
-                        ColorSchemeKt.fromToken(materialColors, 2), composer.k(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()) as androidx.compose.foundation.text.selection.TextSelectionColors, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
+                        ColorSchemeKt.fromToken(materialColors, 2), composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()) as androidx.compose.foundation.text.selection.TextSelectionColors, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
                         u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
@@ -1644,7 +1649,7 @@ abstract class BookingUiSupport : e_2 {
                     )
                     materialColors.defaultTextFieldColorsCached = defaultColors
                 }
-                composer.p(false)
+                composer.end(false)
                 // Every entry except the two container colours, the two cursor entries and one
                 // null is set to hiddenColor.
                 val fieldColors: TextFieldColors = defaultColors.copy(
@@ -1666,7 +1671,7 @@ abstract class BookingUiSupport : e_2 {
                 // With an upcoming booking the header shows a tappable card that calls
                 // onOpenBookings. Without one it shows three fixed feature labels instead.
                 if (nextBooking != null) {
-                    composer.U(328163311)
+                    composer.startReplaceGroup(328163311)
                     val cardModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.ClickableKt.clickable(
                             d3.c_2.f(
@@ -1678,40 +1683,40 @@ abstract class BookingUiSupport : e_2 {
                         ), sectionGap
                     )
                     val cardPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
-                    val cardHash = composer.P
-                    val cardLocals: j0_2 = composer.m()
+                    val cardHash = composer.compoundKeyHash
+                    val cardLocals: j0_2 = composer.currentCompositionLocalMap
                     val cardMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, cardModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
-                    R.d_2.T(composer, cardPolicy, setMeasurePolicy)
-                    R.d_2.T(composer, cardLocals, setLocalMap)
-                    if (composer.O || composer.K() != cardHash) {
+                    Updater.set(composer, cardPolicy, setMeasurePolicy)
+                    Updater.set(composer, cardLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != cardHash) {
                         E_2.q(cardHash, composer, cardHash, setCompositeHash)
                     }
-                    R.d_2.T(composer, cardMaterialized, setModifier)
+                    Updater.set(composer, cardMaterialized, setModifier)
                     IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap))
                     val textColumnModifier: Modifier = rowScope.weight(modifier, true)
                     val textColumnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
-                    val textColumnHash = composer.P
-                    val textColumnLocals: j0_2 = composer.m()
+                    val textColumnHash = composer.compoundKeyHash
+                    val textColumnLocals: j0_2 = composer.currentCompositionLocalMap
                     val textColumnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
-                    R.d_2.T(composer, textColumnPolicy, setMeasurePolicy)
-                    R.d_2.T(composer, textColumnLocals, setLocalMap)
-                    if (composer.O || composer.K() != textColumnHash) {
+                    Updater.set(composer, textColumnPolicy, setMeasurePolicy)
+                    Updater.set(composer, textColumnLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != textColumnHash) {
                         E_2.q(textColumnHash, composer, textColumnHash, setCompositeHash)
                     }
-                    R.d_2.T(composer, textColumnMaterialized, setModifier)
+                    Updater.set(composer, textColumnMaterialized, setModifier)
                     TextKt.Text(
                         "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelMedium, composer, 390, 0, 65530
@@ -1721,29 +1726,29 @@ abstract class BookingUiSupport : e_2 {
                         providerName + " \u2022 " + DateTimeUtils.formatArabicDate(nextBooking.date) + " \u2022 " + DateTimeUtils.formatTime12h(nextBooking.time), null, contentColor, 0L, null, null, null,
                         0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 384, 3120, 55290
                     )
-                    composer.p(true)
+                    composer.end(true)
                     IconKt.Icon(ChevronLeftKt.getChevronLeft(), null, null, contentColor, composer, 3120, 4)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(true)
+                    composer.end(false)
                 } else {
-                    composer.U(329306529)
+                    composer.startReplaceGroup(329306529)
                     val featuresPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionGap), Alignment.Top, composer, 6)
-                    val featuresHash = composer.P
-                    val featuresLocals: j0_2 = composer.m()
+                    val featuresHash = composer.compoundKeyHash
+                    val featuresLocals: j0_2 = composer.currentCompositionLocalMap
                     val featuresMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
-                    composer.Y()
-                    if (composer.O) {
-                        composer.l(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.h0()
+                        composer.useNode()
                     }
-                    R.d_2.T(composer, featuresPolicy, setMeasurePolicy)
-                    R.d_2.T(composer, featuresLocals, setLocalMap)
-                    if (composer.O || composer.K() != featuresHash) {
+                    Updater.set(composer, featuresPolicy, setMeasurePolicy)
+                    Updater.set(composer, featuresLocals, setLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != featuresHash) {
                         E_2.q(featuresHash, composer, featuresHash, setCompositeHash)
                     }
-                    R.d_2.T(composer, featuresMaterialized, setModifier)
-                    composer.U(722370043)
+                    Updater.set(composer, featuresMaterialized, setModifier)
+                    composer.startReplaceGroup(722370043)
                     val secureIcon: f_2 = m2.g_2.s()
                     val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
                     val instantIcon: f_2 = t3.a_2.W()
@@ -1815,43 +1820,43 @@ abstract class BookingUiSupport : e_2 {
                         val featureIcon = feature.first
                         val featureLabel = feature.second
                         val featurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.start, centerVertically, composer, 48)
-                        val featureHash = composer.P
-                        val featureLocals: j0_2 = composer.m()
+                        val featureHash = composer.compoundKeyHash
+                        val featureLocals: j0_2 = composer.currentCompositionLocalMap
                         val featureMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                         val featureConstructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
-                        composer.Y()
-                        if (composer.O) {
-                            composer.l(featureConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(featureConstructor)
                         } else {
-                            composer.h0()
+                            composer.useNode()
                         }
-                        R.d_2.T(composer, featurePolicy, ComposeUiNode.SetMeasurePolicy)
-                        R.d_2.T(composer, featureLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                        Updater.set(composer, featurePolicy, ComposeUiNode.SetMeasurePolicy)
+                        Updater.set(composer, featureLocals, ComposeUiNode.SetResolvedCompositionLocals)
                         val featureSetHash = ComposeUiNode.SetCompositeKeyHash
-                        if (composer.O || composer.K() != featureHash) {
+                        if (composer.inserting || composer.rememberedValue() != featureHash) {
                             E_2.q(featureHash, composer, featureHash, featureSetHash)
                         }
-                        R.d_2.T(composer, featureMaterialized, ComposeUiNode.SetModifier)
+                        Updater.set(composer, featureMaterialized, ComposeUiNode.SetModifier)
                         val baseColor = u_2.c
                         val tint = u_2.c(0.85f, baseColor)
                         IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15f), tint, composer, 3504, 0)
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4f))
                         TextKt.Text(
                             featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
+                            (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
                         )
-                        composer.p(true)
+                        composer.end(true)
                     }
-                    composer.p(false)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
                 }
-                composer.p(true)
-                composer.p(true)
+                composer.end(true)
+                composer.end(true)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = HomeHeaderRestart(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, changed)
+                scope.block = HomeHeaderRestart(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, changed)
             }
         }
 
@@ -1866,19 +1871,19 @@ abstract class BookingUiSupport : e_2 {
         ): Any? {
             var activeSaver = saver
             // Bit value 2 in defaults stands for the saver argument. When it is set, the passed
-            // saver is ignored and a0.m_2.a is used, which is why HomeScreen can pass null with
+            // saver is ignored and SaverKt.autoSaver() is used, which is why HomeScreen can pass null with
             // defaults 6.
             if ((defaults and 2) != 0) {
-                activeSaver = a0.m_2.a
+                activeSaver = SaverKt.autoSaver()
             }
-            val hash = composer.P
+            val hash = composer.compoundKeyHash
             // The key is the composite hash in base 36: 1000 becomes "rs" and a negative hash
             // keeps its '-' sign. Two calls at the same position therefore share a registry key.
             val key = hash.toString(36)
             val typedSaver = activeSaver as G.v_2
-            val registry = composer.k(a0.k_2.a) as a0.i?
-            var holderValue = composer.K()
-            val empty = l_2.a
+            val registry = composer.consume(a0.k_2.getLocalSaveableStateRegistry()) as a0.i?
+            var holderValue = composer.rememberedValue()
+            val empty = Composer.Companion.getEmpty()
             var value: Any? = null
             // Restoration happens only when the slot is first filled. A stored entry goes through
             // the saver's restore, and init() runs only when nothing was stored or restore
@@ -1886,34 +1891,34 @@ abstract class BookingUiSupport : e_2 {
             if (holderValue === empty) {
                 var stored: Any? = null
                 val restored: Any?
-                if (registry != null && registry.d(key).also { stored = it } != null) {
-                    restored = (typedSaver.c as (Any?) -> Any?)(stored)
+                if (registry != null && registry.consumeRestored(key).also { stored = it } != null) {
+                    restored = (typedSaver.restore as (Any?) -> Any?)(stored)
                 } else {
                     restored = null
                 }
                 val initial = if (restored == null) init() else restored
                 holderValue = a0.b_2(typedSaver, registry, key, initial, inputs)
-                composer.e0(holderValue)
+                composer.updateRememberedValue(holderValue)
             }
             val holder = holderValue as a0.b_2
             // The remembered value is reused only while inputs equal, element by element, the
             // inputs stored with it. Otherwise init() supplies a fresh value, and so does a stored
             // null.
-            if (Arrays.equals(inputs, holder.i)) {
-                value = holder.h
+            if (Arrays.equals(inputs, holder.inputs)) {
+                value = holder.value
             }
             if (value == null) {
                 value = init()
             }
             // The updater is rebuilt whenever any of the six values differs, so the registry entry
             // follows the latest value, key and saver.
-            val anyChanged = composer.h(holder) or composer.h(typedSaver) or composer.h(registry) or composer.f(key) or composer.h(value) or composer.h(inputs)
-            var updater = composer.K()
+            val anyChanged = composer.changedInstance(holder) or composer.changedInstance(typedSaver) or composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
+            var updater = composer.rememberedValue()
             if (anyChanged || updater === empty) {
                 updater = a0.a_2(holder, typedSaver, registry, key, value, inputs)
-                composer.e0(updater)
+                composer.updateRememberedValue(updater)
             }
-            R.d_2.g(updater as () -> Unit, composer)
+            EffectsKt.SideEffect(updater as () -> Unit, composer)
             return value
         }
 
@@ -1932,85 +1937,85 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(-1917482383)
+            composer.startRestartGroup(-1917482383)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
-                dirtyBits = (if (composer.h(state)) 4 else 2) or changed
+                dirtyBits = (if (composer.changedInstance(state)) 4 else 2) or changed
             } else {
                 dirtyBits = changed
             }
             if ((changed and 0x30) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(user)) 32 else 16)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(user)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onOpenProvider)) 256 else 128)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onOpenProvider)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onOpenBookings)) 2048 else 1024)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onOpenBookings)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onFav)) 16384 else 8192)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onFav)) 16384 else 8192)
             }
             if ((0x30000 and changed) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onJoin)) 131072 else 65536)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onJoin)) 131072 else 65536)
             }
             if ((changed and 0x180000) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onNotifications)) 1048576 else 524288)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onNotifications)) 1048576 else 524288)
             }
             if ((0xc00000 and changed) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onLogin)) 8388608 else 4194304)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onLogin)) 8388608 else 4194304)
             }
             if ((0x6000000 and changed) == 0) {
-                dirtyBits = dirtyBits or (if (composer.g(refreshing)) 67108864 else 33554432)
+                dirtyBits = dirtyBits or (if (composer.changed(refreshing)) 67108864 else 33554432)
             }
-            val dirty = if ((changed and 0x30000000) == 0) dirtyBits or (if (composer.h(onRefresh)) 536870912 else 268435456) else dirtyBits
+            val dirty = if ((changed and 0x30000000) == 0) dirtyBits or (if (composer.changedInstance(onRefresh)) 536870912 else 268435456) else dirtyBits
             // Ten slots: 0x12492493 must read 306783378 (0x12492492) for the whole screen to be
             // skipped.
-            if ((dirty and 0x12492493) == 306783378 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x12492493) == 306783378 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val queryKeys = arrayOf<Any?>()
-                composer.U(-1872985725)
-                var queryInit = composer.K()
-                val empty = l_2.a
+                composer.startReplaceGroup(-1872985725)
+                var queryInit = composer.rememberedValue()
+                val empty = Composer.Companion.getEmpty()
                 if (queryInit === empty) {
                     queryInit = StateInitializers(2)
-                    composer.e0(queryInit)
+                    composer.updateRememberedValue(queryInit)
                 }
                 val queryFactory = queryInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 // Each of the four states uses an empty key array and default saver bits 6, so
                 // they survive recreation through the registry, and each init runs only once.
                 val queryState = rememberSaveable(queryKeys, null, queryFactory, composer, 3072, 6) as Z_2
                 val filterKeys = arrayOf<Any?>()
-                composer.U(-1872983962)
-                var filterInit = composer.K()
+                composer.startReplaceGroup(-1872983962)
+                var filterInit = composer.rememberedValue()
                 if (filterInit === empty) {
                     filterInit = StateInitializers(3)
-                    composer.e0(filterInit)
+                    composer.updateRememberedValue(filterInit)
                 }
                 val filterFactory = filterInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val filterState = rememberSaveable(filterKeys, null, filterFactory, composer, 3072, 6) as Z_2
                 val cityKeys = arrayOf<Any?>()
-                composer.U(-1872982077)
-                var cityInit = composer.K()
+                composer.startReplaceGroup(-1872982077)
+                var cityInit = composer.rememberedValue()
                 if (cityInit === empty) {
                     cityInit = StateInitializers(4)
-                    composer.e0(cityInit)
+                    composer.updateRememberedValue(cityInit)
                 }
                 val cityFactory = cityInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val cityState = rememberSaveable(cityKeys, null, cityFactory, composer, 3072, 6) as Z_2
                 val sortKeys = arrayOf<Any?>()
-                composer.U(-1872980285)
-                var sortInit = composer.K()
+                composer.startReplaceGroup(-1872980285)
+                var sortInit = composer.rememberedValue()
                 if (sortInit === empty) {
                     sortInit = StateInitializers(5)
-                    composer.e0(sortInit)
+                    composer.updateRememberedValue(sortInit)
                 }
                 val sortFactory = sortInit as () -> Any?
-                composer.p(false)
+                composer.end(false)
                 val sortState = rememberSaveable(sortKeys, null, sortFactory, composer, 3072, 6) as Z_2
                 val activeProviders: List<Provider>?
                 if (state != null) {
@@ -2136,15 +2141,15 @@ abstract class BookingUiSupport : e_2 {
                     unreadCount, state, nextBooking, selectedGroup, user, queryState, filterState, cityState, sortState, providers, sorted, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider,
                     onFav
                 )
-                val body: Z.a_2 = Z.f_2.b(-622527285, content, composer)
+                val body: Z.a_2 = ComposableLambdaKt.rememberComposableLambda(-622527285, content, composer)
                 val shifted = dirty shr 24
                 // dirty shr 24 moves refreshing from slot 8 to slot 0 and onRefresh from slot 9 to
                 // slot 1, matching PullToRefreshKt.PullToRefreshBox's first two parameters.
                 PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = HomeScreenRestart(state, user, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, refreshing, onRefresh, changed)
+                scope.block = HomeScreenRestart(state, user, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, refreshing, onRefresh, changed)
             }
         }
 
@@ -2222,41 +2227,41 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(1570547807)
+            composer.startRestartGroup(1570547807)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
-                dirtyBits = (if (composer.h(provider)) 4 else 2) or changed
+                dirtyBits = (if (composer.changedInstance(provider)) 4 else 2) or changed
             } else {
                 dirtyBits = changed
             }
             if ((changed and 0x30) == 0) {
-                dirtyBits = dirtyBits or (if (composer.f(rating)) 32 else 16)
+                dirtyBits = dirtyBits or (if (composer.changed(rating)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirtyBits = dirtyBits or (if (composer.g(favorite)) 256 else 128)
+                dirtyBits = dirtyBits or (if (composer.changed(favorite)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onClick)) 2048 else 1024)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onClick)) 2048 else 1024)
             }
             if ((changed and 0x6000) == 0) {
-                dirtyBits = dirtyBits or (if (composer.h(onFav)) 16384 else 8192)
+                dirtyBits = dirtyBits or (if (composer.changedInstance(onFav)) 16384 else 8192)
             }
-            val dirty = if ((0x30000 and changed) == 0) dirtyBits or (if (composer.f(modifier)) 131072 else 65536) else dirtyBits
+            val dirty = if ((0x30000 and changed) == 0) dirtyBits or (if (composer.changed(modifier)) 131072 else 65536) else dirtyBits
             // Six slots: 0x12493 must read 74898 (0x12492).
-            if ((0x12493 and dirty) == 74898 && composer.B()) {
-                composer.P()
+            if ((0x12493 and dirty) == 74898 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val category = ServiceCatalog.findCategory(provider.category)
                 // (dirty shl 6) and 0x70000 moves onClick from slot 3 to slot 5, its position
                 // among t3.a_2.n's arguments.
                 t3.a_2.n(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0, 0.0f, null, null, onClick,
-                    Z.f_2.b(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
+                    ComposableLambdaKt.rememberComposableLambda(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
                 )
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = ProviderCardRestart(provider, rating, favorite, onClick, onFav, modifier, changed)
+                scope.block = ProviderCardRestart(provider, rating, favorite, onClick, onFav, modifier, changed)
             }
         }
 
@@ -2299,10 +2304,10 @@ abstract class BookingUiSupport : e_2 {
                                                 stack = d_2(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
-                                                stack.b(current)
+                                                stack.add(current)
                                                 current = null
                                             }
-                                            stack.b(child)
+                                            stack.add(child)
                                         }
                                     }
                                     child = child.child
@@ -2329,10 +2334,10 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun EmptyStateCard(changed: Int, composer: R.p_2) {
-            composer.W(-1127237410)
+            composer.startRestartGroup(-1127237410)
             // No parameters besides composer, so any nonzero changed forces a full run.
-            if (changed == 0 && composer.B()) {
-                composer.P()
+            if (changed == 0 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 t3.a_2.n(
                     androidx.compose.foundation.layout.PaddingKt.padding(
@@ -2341,9 +2346,9 @@ abstract class BookingUiSupport : e_2 {
                     ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
                 )
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = IntRestartLambdas(changed, 1)
+                scope.block = IntRestartLambdas(changed, 1)
             }
         }
 
@@ -2370,43 +2375,43 @@ abstract class BookingUiSupport : e_2 {
             composer: R.p_2,
             changed: Int
         ) {
-            composer.W(-1299777126)
+            composer.startRestartGroup(-1299777126)
             var dirty: Int
             if ((changed and 6) == 0) {
-                dirty = (if (composer.h(group)) 4 else 2) or changed
+                dirty = (if (composer.changedInstance(group)) 4 else 2) or changed
             } else {
                 dirty = changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(selected)) 32 else 16)
+                dirty = dirty or (if (composer.changed(selected)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.h(categories)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(categories)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.h(onSelect)) 2048 else 1024)
+                dirty = dirty or (if (composer.changedInstance(onSelect)) 2048 else 1024)
             }
-            if ((dirty and 0x493) == 1170 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
                 val spacing: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8f)
-                composer.U(-1677285948)
+                composer.startReplaceGroup(-1677285948)
                 // (dirty and 0x70) == 32 tests selected's slot and (dirty and 0x1c00) == 2048
                 // tests onSelect's; group and categories are compared directly.
-                val contentChanged = composer.h(group) or ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or composer.h(categories)
-                var content = composer.K()
-                if (contentChanged || content === l_2.a) {
+                val contentChanged = composer.changedInstance(group) or ((dirty and 0x70) == 32) or ((dirty and 0x1c00) == 2048) or composer.changedInstance(categories)
+                var content = composer.rememberedValue()
+                if (contentChanged || content === Composer.Companion.getEmpty()) {
                     content = GroupFilterChips(group, selected, onSelect, categories)
-                    composer.e0(content)
+                    composer.updateRememberedValue(content)
                 }
                 val rowContent = content as Function1<*, *>
-                composer.p(false)
+                composer.end(false)
                 d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = DropdownRestartLambdas(group, selected, categories, onSelect, changed, 2)
+                scope.block = DropdownRestartLambdas(group, selected, categories, onSelect, changed, 2)
             }
         }
 
@@ -2427,40 +2432,40 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun CategoryTile(label: String, icon: f_2, color: Long, selected: Boolean, onClick: () -> Unit, composer: R.p_2, changed: Int) {
-            composer.W(-304309331)
+            composer.startRestartGroup(-304309331)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
-                dirtyBits = (if (composer.f(label)) 4 else 2) or changed
+                dirtyBits = (if (composer.changed(label)) 4 else 2) or changed
             } else {
                 dirtyBits = changed
             }
             if ((changed and 0x30) == 0) {
-                dirtyBits = dirtyBits or (if (composer.f(icon)) 32 else 16)
+                dirtyBits = dirtyBits or (if (composer.changed(icon)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirtyBits = dirtyBits or (if (composer.e(color)) 256 else 128)
+                dirtyBits = dirtyBits or (if (composer.changed(color)) 256 else 128)
             }
             if ((changed and 0xc00) == 0) {
-                dirtyBits = dirtyBits or (if (composer.g(selected)) 2048 else 1024)
+                dirtyBits = dirtyBits or (if (composer.changed(selected)) 2048 else 1024)
             }
-            val dirty = if ((changed and 0x6000) == 0) dirtyBits or (if (composer.h(onClick)) 16384 else 8192) else dirtyBits
+            val dirty = if ((changed and 0x6000) == 0) dirtyBits or (if (composer.changedInstance(onClick)) 16384 else 8192) else dirtyBits
             // Five slots: 0x2493 must read 9362 (0x2492).
-            if ((dirty and 0x2493) == 9362 && composer.B()) {
-                composer.P()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val shape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(22f)
                 val modifier = Modifier.Companion
                 val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 96f), shape)
-                composer.U(-1414793888)
+                composer.startReplaceGroup(-1414793888)
                 val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
-                composer.p(false)
+                composer.end(false)
                 val filled: Modifier = androidx.compose.foundation.BackgroundKt.background(sized, background, L.a)
                 // A selected tile gets a 2-wide border in its own colour and a tinted background
                 // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
                 val borderWidth = if (selected) 2f else 1f
-                composer.U(-1414790899)
+                composer.startReplaceGroup(-1414790899)
                 val borderColor = if (selected) color else AppTheme.colors(composer).outline
-                composer.p(false)
+                composer.end(false)
                 val tileModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.ClickableKt.clickable(
                         d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
@@ -2468,39 +2473,39 @@ abstract class BookingUiSupport : e_2 {
                 )
                 val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, centerHorizontally, composer, 48)
-                val columnHash = composer.P
-                val columnLocals: j0_2 = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals: j0_2 = composer.currentCompositionLocalMap
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, tileModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
-                composer.Y()
-                if (composer.O) {
-                    composer.l(constructor)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
                 } else {
-                    composer.h0()
+                    composer.useNode()
                 }
-                R.d_2.T(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
-                R.d_2.T(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
+                Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy)
+                Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
-                if (composer.O || composer.K() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     E_2.q(columnHash, composer, columnHash, setCompositeHash)
                 }
-                R.d_2.T(composer, columnMaterialized, ComposeUiNode.SetModifier)
+                Updater.set(composer, columnMaterialized, ComposeUiNode.SetModifier)
                 // dirty shr 3 moves icon from slot 1 to slot 0 and color from slot 2 to slot 1,
                 // matching t3.a_2.o's first two arguments. label's slot 0 goes to TextKt.Text
                 // unshifted.
                 val shifted = dirty shr 3
                 t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
-                val labelStyle: J = (composer.k(TypographyKt.LocalTypography) as Typography).labelMedium
+                val labelStyle: J = (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
                     27648, 40446
                 )
-                composer.p(true)
+                composer.end(true)
             }
-            val scope: n0_2? = composer.t()
+            val scope: n0_2? = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = CategoryTileRestart(label, icon, color, selected, onClick, changed)
+                scope.block = CategoryTileRestart(label, icon, color, selected, onClick, changed)
             }
         }
 

@@ -10,10 +10,9 @@ import app.callback.TaskDispatcher
 import app.ui.screens.AuthViewModel
 import app.ui.screens.HomeScreens
 import kotlinx.coroutines.launch
-import R.T_2 as Policies
-import R.Z_2 as MutableState
-import R.d_2 as Runtime
+import R.*
 import R.p_2 as Composer
+import androidx.compose.runtime.SnapshotStateKt
 import ly.rabitbooking.app.web.WebDashboardActivity
 
 /**
@@ -24,8 +23,8 @@ import ly.rabitbooking.app.web.WebDashboardActivity
 fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: SharedPreferences) {
     val composer = Composer.current()!!
     val activity = composer.context() as MainActivity
-    composer.U(0x41707031)
-    val themeState = composer.remember(1) { Runtime.M(prefs.getString("theme", "system"), Policies.j) } as MutableState
+    composer.startReplaceGroup(0x41707031)
+    val themeState = composer.remember(1) { SnapshotStateKt.mutableStateOf(prefs.getString("theme", "system"), SnapshotStateKt.structuralEqualityPolicy()) } as Z_2
     val onGoogle = object : q3.a_2 {
         override fun a(): Any {
             activity.lifecycleScope.launch {
@@ -54,5 +53,5 @@ fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: Shared
         viewModel, themeState.value as String, TaskDispatcher(prefs, 2, themeState), onGoogle, onOpenDashboard,
         pendingDeepLinkCode, onPendingConsumed, composer, 0
     )
-    composer.p(false)
+    composer.end(false)
 }

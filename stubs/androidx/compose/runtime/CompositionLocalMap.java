@@ -1,0 +1,22 @@
+// Stands for androidx.compose.runtime.CompositionLocalMap (a PersistentCompositionLocalMap): provided CompositionLocal values (immutable; providers nest).
+package androidx.compose.runtime;
+
+import java.util.HashMap;
+
+public class CompositionLocalMap {
+    public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
+
+    private final HashMap<Object, Object> values;
+
+    protected CompositionLocalMap(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    // The provided value, else the local's default.
+    public final Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof R.l0_2 ? ((R.l0_2) local).defaultValue() : null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.RememberObserver: remembered values told when they enter and leave the composition (effects, scopes).
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+}

@@ -1,0 +1,56 @@
+// Stands for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, structuralEqualityPolicy, Flow.collectAsState and produceState.
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class SnapshotStateKt {
+    private static final R.T_2 STRUCTURAL_EQUALITY_POLICY = new R.T_2(1);
+
+    public static R.T_2 structuralEqualityPolicy() {
+        return STRUCTURAL_EQUALITY_POLICY;
+    }
+
+    public static R.Z_2 mutableStateOf(Object value, R.T_2 policy) {
+        return new R.g0_2(value, policy);
+    }
+
+    // Flow.collectAsState(initial, context): a state written by a collector launched in an effect.
+    public static R.Z_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        Object start = initial;
+        if ((defaults & 1) != 0 && flow instanceof StateFlow) {
+            start = ((StateFlow) flow).getValue();
+        }
+        CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        return produceState(composer, start, new Object[]{flow, ctx}, (R.k0_2 scope, Object cont) ->
+                ((Flow) flow).collect((FlowCollector) (value, c2) -> {
+                    scope.setValue(value);
+                    return Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) cont), ctx);
+    }
+
+    // produceState(initial, keys, producer): producer is a suspend (ProduceStateScope, Continuation) block.
+    public static R.Z_2 produceState(Composer composer, Object initial, Object[] keys, ProducerBlock producer, CoroutineContext context) {
+        composer.startReplaceGroup(10454275);
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = new R.g0_2(initial, structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        R.g0_2 state = (R.g0_2) slot;
+        Function2 block = (scope, cont) -> producer.produce(state, cont);
+        EffectsKt.launchedIn(composer, keys, block, context);
+        composer.end(false);
+        return state;
+    }
+
+    // The producer of produceState.
+    public interface ProducerBlock {
+        Object produce(R.k0_2 scope, Object continuation);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.runtime.StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticProvidableCompositionLocal extends R.l0_2 {
+    public StaticProvidableCompositionLocal(Function0<?> defaultFactory) {
+        super(defaultFactory);
+    }
+}
