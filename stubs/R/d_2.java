@@ -24,8 +24,8 @@ public final class d_2 {
         return (Z_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static d0_2 L(int value) {
-        return (d0_2) SnapshotIntStateKt.mutableIntStateOf(value);
+    public static androidx.compose.runtime.MutableIntState L(int value) {
+        return (androidx.compose.runtime.MutableIntState) SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     public static void e(Composer composer, Object key1, Function2 block) {

@@ -4,7 +4,7 @@ package Z;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
-    public static a_2 b(int key, Object block, Composer composer) {
-        return (a_2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl b(int key, Object block, Composer composer) {
+        return (androidx.compose.runtime.internal.ComposableLambdaImpl) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     // rememberSaveable(inputs, saver, init) (compose-runtime; added by compose-core): bit 2 of defaults means the default saver.
-    public static Object i0(Object[] inputs, G.v_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return a0.m_2.rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer);
+    public static Object i0(Object[] inputs, androidx.compose.runtime.saveable.LambdaSaver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer);
     }
 }

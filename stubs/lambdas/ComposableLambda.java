@@ -1,7 +1,7 @@
-// Renamed twin of androidx.compose.runtime.internal.ComposableLambdaImpl (Z.a_2).
+// Renamed twin of androidx.compose.runtime.internal.ComposableLambdaImpl (androidx.compose.runtime.internal.ComposableLambdaImpl).
 package lambdas;
 
-public class ComposableLambda extends Z.a_2 {
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambdaImpl {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

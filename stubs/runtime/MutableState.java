@@ -1,4 +1,4 @@
-// Renamed twin of androidx.compose.runtime.MutableState (the live state is R.g0_2).
+// Renamed twin of androidx.compose.runtime.MutableState (the live state is androidx.compose.runtime.SnapshotMutableStateImpl).
 package runtime;
 
 public interface MutableState extends app.ui.runtime.MutableState {

@@ -26,7 +26,7 @@ public final class f_2 implements q3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Z.a_2 items = Z.f_2.b(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl items = Z.f_2.b(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
             androidx.compose.material3.NavigationBarKt.NavigationBar(null, new Object[]{items}, composer);
         }
         return d3.s_2.a;

@@ -61,7 +61,7 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
                         composer.P();
                     } else {
                         androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
-                        Z.a_2 container = Z.f_2.b(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.h, this.l, this.k, this.u, this.t, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl container = Z.f_2.b(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.h, this.l, this.k, this.u, this.t, 0),
                                 composer);
                         defaults.DecorationBox(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
                                 this.o, this.p, this.q, this.r, this.s, this.u, null, container, composer,

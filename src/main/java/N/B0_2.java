@@ -28,7 +28,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
                     float scale = 0.8F;
                     androidx.compose.animation.core.Transition.TransitionAnimationState scaleState = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.j;
                     float alpha = 1.0F;
-                    R.g0_2 targetState = transition.targetState;
+                    androidx.compose.runtime.SnapshotMutableStateImpl targetState = transition.targetState;
                     // When set, the values follow the target state instead of the animated ones.
                     boolean useTarget = this.g;
                     // Target false gives 0.8 here, the same value as the scale below.

@@ -7,9 +7,9 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
     public final float i;
     public final androidx.compose.foundation.BorderStroke j;
     public final float k;
-    public final Z.a_2 l;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl l;
 
-    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, Z.a_2 l) {
+    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
         super(2);
         this.f = f;
         this.g = g;

@@ -4,11 +4,11 @@ package forms;
  * Text of the review dialog (kind 4): five star buttons setting the rating, then the comment field.
  */
 public final class SetupScopeLambda implements q3.e_2 {
-    public final R.d0_2 rating;
+    public final androidx.compose.runtime.MutableIntState rating;
     public final int kind;
     public final R.Z_2 comment;
 
-    public SetupScopeLambda(R.d0_2 rating, int kind, R.Z_2 comment) {
+    public SetupScopeLambda(androidx.compose.runtime.MutableIntState rating, int kind, R.Z_2 comment) {
         this.rating = rating;
         this.kind = kind;
         this.comment = comment;
@@ -17,7 +17,7 @@ public final class SetupScopeLambda implements q3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        final R.d0_2 rating = this.rating;
+        final androidx.compose.runtime.MutableIntState rating = this.rating;
         final R.Z_2 comment = this.comment;
         int current = ((Integer) rating.getValue()).intValue();
         for (int i = 1; i <= 5; i++) {

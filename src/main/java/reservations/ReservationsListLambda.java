@@ -36,13 +36,13 @@ public final class ReservationsListLambda implements q3.c_2 {
     public final Object i(Object value) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
         r3.k_2.f(scope, "$this$LazyColumn");
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(-1937540118, new AccountScreenContent(this.modeState, 6), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1937540118, new AccountScreenContent(this.modeState, 6), true));
         List bookings = this.bookings;
         if (bookings.isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1573025407, new EmptyStateItem(this.onBrowse, 0), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1573025407, new EmptyStateItem(this.onBrowse, 0), true));
         }
         scope.items(bookings.size(), null, new androidx.compose.foundation.lazy.ItemContentTypeLambda(7, bookings),
-                new Z.a_2(-632812321, new ServiceItemContent(bookings, this.appState, this.detailsState, this.cancelState, this.reviewState, 0), true));
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ServiceItemContent(bookings, this.appState, this.detailsState, this.cancelState, this.reviewState, 0), true));
         return d3.s_2.a;
     }
 }

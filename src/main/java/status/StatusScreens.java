@@ -54,7 +54,7 @@ public final class StatusScreens {
             stepSlot = R.d_2.L(1);
             composer.e0(stepSlot);
         }
-        R.d0_2 stepState = (R.d0_2) stepSlot;
+        androidx.compose.runtime.MutableIntState stepState = (androidx.compose.runtime.MutableIntState) stepSlot;
         R.Z_2 nameState = text(composer, orEmpty(user.name));
         R.Z_2 phoneState = text(composer, orEmpty(user.phone));
         R.Z_2 cityState = text(composer, orEmpty(user.city));
@@ -77,7 +77,7 @@ public final class StatusScreens {
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-723118004);
         screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
         composer.U(-723118005);
-        if (stepState.h() != 2) {
+        if (stepState.getIntValue() != 2) {
             t3.a_2.header("أكمل بياناتك", "الخطوة 1 من 2", composer);
             t3.a_2.w((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118006, nameState, 16), "الاسم الكامل", fullWidth, 1,
                     false, false, 1, null, null, composer, 0, 0);
@@ -206,7 +206,7 @@ public final class StatusScreens {
         public Object invoke() {
             switch (this.kind) {
                 case 0:
-                    ((R.d0_2) this.target).i(1);
+                    ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(1);
                     return d3.s_2.a;
                 default:
                     ((c.g_2) this.target).A("image/*");

@@ -17,6 +17,6 @@ public class CompositionLocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof R.l0_2 ? ((R.l0_2) local).defaultValue() : null;
+        return local instanceof androidx.compose.runtime.ProvidableCompositionLocal ? ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue() : null;
     }
 }

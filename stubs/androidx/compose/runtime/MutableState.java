@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.MutableState (the live state is R.g0_2).
+// Stands for androidx.compose.runtime.MutableState (the live state is androidx.compose.runtime.SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends R.R0_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T> {
     T getValue();
 
     void setValue(T value);

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class SnapshotIntStateKt {
-    public static R.d0_2 mutableIntStateOf(int value) {
-        return new R.g0_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

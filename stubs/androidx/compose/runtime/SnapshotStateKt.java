@@ -17,7 +17,7 @@ public final class SnapshotStateKt {
     }
 
     public static R.Z_2 mutableStateOf(Object value, R.T_2 policy) {
-        return new R.g0_2(value, policy);
+        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     // Flow.collectAsState(initial, context): a state written by a collector launched in an effect.
@@ -27,7 +27,7 @@ public final class SnapshotStateKt {
             start = ((StateFlow) flow).getValue();
         }
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return produceState(composer, start, new Object[]{flow, ctx}, (R.k0_2 scope, Object cont) ->
+        return produceState(composer, start, new Object[]{flow, ctx}, (androidx.compose.runtime.ProduceStateScope scope, Object cont) ->
                 ((Flow) flow).collect((FlowCollector) (value, c2) -> {
                     scope.setValue(value);
                     return Unit.INSTANCE;
@@ -39,10 +39,10 @@ public final class SnapshotStateKt {
         composer.startReplaceGroup(10454275);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = new R.g0_2(initial, structuralEqualityPolicy());
+            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, structuralEqualityPolicy());
             composer.updateRememberedValue(slot);
         }
-        R.g0_2 state = (R.g0_2) slot;
+        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
         Function2 block = (scope, cont) -> producer.produce(state, cont);
         EffectsKt.launchedIn(composer, keys, block, context);
         composer.end(false);
@@ -51,6 +51,6 @@ public final class SnapshotStateKt {
 
     // The producer of produceState.
     public interface ProducerBlock {
-        Object produce(R.k0_2 scope, Object continuation);
+        Object produce(androidx.compose.runtime.ProduceStateScope scope, Object continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Renamed twin of androidx.compose.runtime.MutableState (the live state is R.g0_2).
+// Renamed twin of androidx.compose.runtime.MutableState (the live state is androidx.compose.runtime.SnapshotMutableStateImpl).
 package app.ui.runtime;
 
 public interface MutableState {

@@ -4,6 +4,6 @@ package app.booking;
  * Two shared action label wrappers, each with its own fixed key.
  */
 public abstract class ActionLabels {
-    public static final Z.a_2 sunnahDaysNotice = new Z.a_2(-1970902909, ScreenSlotContent.sunnahDaysNotice, false);
-    public static final Z.a_2 noServicesItem = new Z.a_2(598422226, ScreenSlotContent.noServicesItem, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl sunnahDaysNotice = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1970902909, ScreenSlotContent.sunnahDaysNotice, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl noServicesItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(598422226, ScreenSlotContent.noServicesItem, false);
 }

@@ -42,7 +42,7 @@ public final class BookingDispatchLambda implements q3.e_2 {
             BookingText.ActionButton((String) content, (q3.a_2) extra, composerImpl, changedParameter);
             return unitVal;
         } else if (variant == 1) {
-            BookingLabel.Label((String) content, (Z.a_2) extra, composerImpl, changedParameter);
+            BookingLabel.Label((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);
             return unitVal;
         } else {
             BookingAppUtils.ReservationCard(

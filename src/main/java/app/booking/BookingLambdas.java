@@ -6,9 +6,9 @@ package app.booking;
  * PanelContent or ScreenSlotContent entries.
  */
 public abstract class BookingLambdas {
-    public static final Z.a_2 placeholderRow = new Z.a_2(2022238268, app.booking.LoadingPlaceholderRow.INSTANCE, false);
-    public static final Z.a_2 searchHint = new Z.a_2(-1615811825, new app.home.HomeComposables(0), false);
-    public static final Z.a_2 searchIcon = new Z.a_2(-166307309, new app.home.HomeComposables(1), false);
-    public static final Z.a_2 clearSearchIcon = new Z.a_2(-302334606, PanelContent.clearSearchIcon, false);
-    public static final Z.a_2 placeholderBars = new Z.a_2(725713522, ScreenSlotContent.placeholderBarsFrame, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(2022238268, app.booking.LoadingPlaceholderRow.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchHint = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1615811825, new app.home.HomeComposables(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-166307309, new app.home.HomeComposables(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl clearSearchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-302334606, PanelContent.clearSearchIcon, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderBars = new androidx.compose.runtime.internal.ComposableLambdaImpl(725713522, ScreenSlotContent.placeholderBarsFrame, false);
 }

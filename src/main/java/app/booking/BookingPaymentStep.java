@@ -144,7 +144,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.weight(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
-                Z.a_2 buttonContent = DialogLabels.topUpLabel;
+                androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogLabels.topUpLabel;
                 // The warning's button runs onApply. It is separate from the discount apply
                 // action, onApplyCode, built below.
                 androidx.compose.material3.ButtonKt.Button(this.onTopUp, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);

@@ -30,7 +30,7 @@ public final class BookingTopBar implements q3.e_2 {
                 } else {
                     // A fresh ConfirmCancelText carrying the current checked value is handed over
                     // on every pass.
-                    Z.a_2 content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
                     androidx.compose.material3.ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return d3.s_2.a;
@@ -68,7 +68,7 @@ public final class BookingTopBar implements q3.e_2 {
                     }
                     R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    Z.a_2 icon = BookingLabels.backIcon;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use

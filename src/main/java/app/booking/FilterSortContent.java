@@ -66,7 +66,7 @@ public final class FilterSortContent implements q3.f_2 {
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             R.d_2.T(it, columnModifier, setModifier);
-            R.R0_2 filterValue = filterState;
+            androidx.compose.runtime.State filterValue = filterState;
             // Section title depends on the active filter
             String title;
             // The filter is "all", "fav", "g:" plus a group id, or otherwise a category id. For a

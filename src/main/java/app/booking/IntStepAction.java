@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Mode 1, from the R.d0_2 constructor, writes value straight into the state. Mode 0, from the
+ * Mode 1, from the androidx.compose.runtime.MutableIntState constructor, writes value straight into the state. Mode 0, from the
  * callback constructor, sends value minus one.
  */
 public final class IntStepAction implements q3.a_2 {
@@ -9,7 +9,7 @@ public final class IntStepAction implements q3.a_2 {
     public final int value;
     public final Object target;
 
-    public IntStepAction(int value, R.d0_2 intState) {
+    public IntStepAction(int value, androidx.compose.runtime.MutableIntState intState) {
         this.mode = 1;
         this.value = value;
         this.target = intState;
@@ -27,7 +27,7 @@ public final class IntStepAction implements q3.a_2 {
                 ((q3.c_2) this.target).i(boxInt);
                 return d3.s_2.a;
             default:
-                ((R.d0_2) this.target).i(this.value);
+                ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.value);
                 return d3.s_2.a;
         }
     }

@@ -64,19 +64,19 @@ public final class LazyListContent implements q3.Function1 {
         androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         HeaderItemContent headerItem = new HeaderItemContent($sortOrder, $count, $query, $filter, $onRefresh, $onLoad, $onFilter);
-        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(-1720867401, headerItem, true));
+        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1720867401, headerItem, true));
         BannerCarouselItem filterBar = new BannerCarouselItem($groups, $onSelect, $onEmpty, $selection, 2);
-        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(160276512, filterBar, true));
+        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(160276512, filterBar, true));
         CategoryHeaderItem categoryHeader = new CategoryHeaderItem($header, $selection, 6);
-        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(-1842034817, categoryHeader, true));
+        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1842034817, categoryHeader, true));
         // The booking section is added only when a category header is set.
         if ($header != null) {
             BookingSectionLambda bookingSection = new BookingSectionLambda($header, $sortState, $selection, 0);
-            androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(850116476, bookingSection, true));
+            androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(850116476, bookingSection, true));
         }
 
         FilterSortContent filterSort = new FilterSortContent($header, $items, (R.Z_2) $selection, $sections, (R.Z_2) $sortMode, (R.Z_2) $loadState);
-        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(450621150, filterSort, true));
+        androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(450621150, filterSort, true));
         // The header rows above are added even when groups is null, so filters stay visible while
         // content loads. The three placeholders get no keys.
         if ($groups == null) {
@@ -85,7 +85,7 @@ public final class LazyListContent implements q3.Function1 {
         } else if ($items.isEmpty()) {
             // A loaded but empty list shows a single empty row instead of items.
             EmptyStateItem emptyItem = new EmptyStateItem((q3.a_2) $onEmpty, 1);
-            androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new Z.a_2(-1826131044, emptyItem, true));
+            androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1826131044, emptyItem, true));
         } else {
             ItemKeyLambda keySelector = new ItemKeyLambda(15);
             // The count and the key, type and content lambdas all read this same items list, so
@@ -94,7 +94,7 @@ public final class LazyListContent implements q3.Function1 {
             KeyFunction keyFunction = new KeyFunction(keySelector, 23, $items);
             ItemAccessor contentType = new ItemAccessor(2, $items);
             ServiceItemContent itemContent = new ServiceItemContent($items, $groups, $sortOrder, $onSelect, $onItemClick, 1);
-            $this$LazyColumn.items(size, keyFunction, contentType, new Z.a_2(-632812321, itemContent, true));
+            $this$LazyColumn.items(size, keyFunction, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
         }
 
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.booking;
 import java.util.Locale;
 
 import R.Z_2;
-import Z.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d3.s_2;
 import q3.c_2;
 import r3.k_2;
@@ -33,11 +33,11 @@ public final class LazyRowContent implements c_2 {
             // Three items share this one state. They are built from AccountScreenContent indexes
             // 3, 4 and 5 and added to scope in that order.
             AccountScreenContent content = new AccountScreenContent(state, 3);
-            LazyListScope.item(scope, new a_2(-1102861641, content, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1102861641, content, true));
             content = new AccountScreenContent(state, 4);
-            LazyListScope.item(scope, new a_2(1138437152, content, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(1138437152, content, true));
             content = new AccountScreenContent(state, 5);
-            LazyListScope.item(scope, new a_2(-1479506817, content, true));
+            LazyListScope.item(scope, new ComposableLambdaImpl(-1479506817, content, true));
             return s_2.a;
          }
          case 1: {

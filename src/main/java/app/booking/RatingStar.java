@@ -9,9 +9,9 @@ import app.theme.AppThemeLocals;
  */
 public final class RatingStar implements q3.Function2 {
     public final int star;
-    public final R.d0_2 rating;
+    public final androidx.compose.runtime.MutableIntState rating;
 
-    public RatingStar(int count, R.d0_2 scope) {
+    public RatingStar(int count, androidx.compose.runtime.MutableIntState scope) {
         this.star = count;
         this.rating = scope;
     }
@@ -25,7 +25,7 @@ public final class RatingStar implements q3.Function2 {
         String viewModel = String.valueOf(star);
         composer.U(-594346644);
         // Highlight every star up to the current value.
-        long Key = rating.h() >= star ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
+        long Key = rating.getIntValue() >= star ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
         composer.p(false);
         float f = 34;
         androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, f), Key, composer, 384, 0);

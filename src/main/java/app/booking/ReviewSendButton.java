@@ -5,11 +5,11 @@ import app.api.Booking;
 public final class ReviewSendButton implements q3.Function2 {
     public final q3.f_2 onReview;
     public final Booking booking;
-    public final R.d0_2 rating;
+    public final androidx.compose.runtime.MutableIntState rating;
     public final R.Z_2 comment;
     public final R.Z_2 reviewState;
 
-    public ReviewSendButton(q3.f_2 content, Booking stateHolder, R.d0_2 scopeState, R.Z_2 valueState, R.Z_2 otherState) {
+    public ReviewSendButton(q3.f_2 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, R.Z_2 valueState, R.Z_2 otherState) {
         this.onReview = content;
         this.booking = stateHolder;
         this.rating = scopeState;
@@ -39,7 +39,7 @@ public final class ReviewSendButton implements q3.Function2 {
         // the cached action keeps the scope, valueState and otherState it captured first.
         if (restart || copy || it == R.l_2.a) {
             R.Z_2 submit = reviewState;
-            R.d0_2 onClick = rating;
+            androidx.compose.runtime.MutableIntState onClick = rating;
             q3.f_2 state = onReview;
             R.Z_2 mutableCopy = comment;
             // The constructor order is content, state, scope, valueState, otherState. The local

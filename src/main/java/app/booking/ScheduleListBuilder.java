@@ -56,16 +56,16 @@ public final class ScheduleListBuilder implements Function1 {
     public final Object invoke(Object $this$LazyColumn) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1266409096, new ServiceHeaderItem(this.venue, this.category, this.onBack, this.context, this.favorite, this.onFavorite), true));
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1266409096, new ServiceHeaderItem(this.venue, this.category, this.onBack, this.context, this.favorite, this.onFavorite), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
         // A venue with no services shows only the empty state in place of the booking section.
         if (this.venue.getServices().isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
         } else {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(181832804, new BookingSectionLambda(this.depts, (R.Z_2) this.deptIdState, this.dept), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(181832804, new BookingSectionLambda(this.depts, (R.Z_2) this.deptIdState, this.dept), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
             if (this.dept != null && (this.dept.staff.isEmpty() ^ true)) {
-                androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1411753321, new ContentLambda(1, this.dept), true));
+                androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411753321, new ContentLambda(1, this.dept), true));
             }
             // Dept services are sorted before display. A null dept falls back to an empty list.
             List list2 = this.dept != null ? CollectionsKt.sortedWith(this.dept.services, new SortComparator(6)) : null;
@@ -80,11 +80,11 @@ public final class ScheduleListBuilder implements Function1 {
             ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
             ItemAccessor itemAccessor = new ItemAccessor(5, list2);
             SlotContent slotContent = new SlotContent(list2, this.dept, this.onBook, 0);
-            Z.a_2 composableLambdaInstance = new Z.a_2(-632812321, slotContent, true);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, slotContent, true);
             // Item count, keys and content all read the same list2, so they stay in step.
             scope.items(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
         }
-        androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1042803280, new FooterLambda(1, this.reviews), true));
+        androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1042803280, new FooterLambda(1, this.reviews), true));
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class SignupFormAction implements Function0 {
                         // runs only when every check above passed.
                         $session.showMessage("أرفق صورة جواز السفر", true);
                     } else {
-                        ((R.d0_2) $attachmentState).i(2);
+                        ((androidx.compose.runtime.MutableIntState) $attachmentState).setIntValue(2);
                     }
                 }
                 return Unit.INSTANCE;

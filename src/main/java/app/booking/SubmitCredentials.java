@@ -17,7 +17,7 @@ public final class SubmitCredentials implements app.functions.Action {
     public final Object confirmState;
     public final Object callback;
 
-    public SubmitCredentials(q3.f_2 host, Booking confirmState, R.d0_2 callback, R.Z_2 unameState, R.Z_2 pwState) {
+    public SubmitCredentials(q3.f_2 host, Booking confirmState, androidx.compose.runtime.MutableIntState callback, R.Z_2 unameState, R.Z_2 pwState) {
         this.kind = 1;
         this.host = host;
         this.confirmState = confirmState;
@@ -45,7 +45,7 @@ public final class SubmitCredentials implements app.functions.Action {
             case 0:
                 // A lowercase letter, then 2 to 29 lowercase letters, digits, '_' or '.'
                 Pattern pattern = Pattern.compile("^[a-z][a-z0-9_.]{2,29}$");
-                R.R0_2 unameValueState = this.unameState;
+                androidx.compose.runtime.State unameValueState = this.unameState;
                 String input = (String) unameValueState.getValue();
                 // matches() needs the whole input to fit: "ab" fails as too short, "a.b" passes,
                 // and "Abc" fails on the uppercase first letter.
@@ -54,7 +54,7 @@ public final class SubmitCredentials implements app.functions.Action {
                 if (!matches) {
                     authViewModel.showMessage("اسم المستخدم: يبدأ بحرف إنجليزي، ثم أحرف صغيرة أو أرقام أو _ أو نقطة (3 إلى 30)", true);
                 } else {
-                    R.R0_2 pwValueState = this.pwState;
+                    androidx.compose.runtime.State pwValueState = this.pwState;
                     // Seven characters are rejected and eight are accepted; there is no upper
                     // limit.
                     if (((String) pwValueState.getValue()).length() < 8) {
@@ -74,7 +74,7 @@ public final class SubmitCredentials implements app.functions.Action {
                 }
                 return d3.s_2.a;
             default:
-                ((q3.f_2) this.host).g(((Booking) this.confirmState).id, (Integer) ((R.d0_2) this.callback).h(), (String) this.unameState.getValue());
+                ((q3.f_2) this.host).g(((Booking) this.confirmState).id, (Integer) ((androidx.compose.runtime.MutableIntState) this.callback).getIntValue(), (String) this.unameState.getValue());
                 // pwState is nulled only after host.g has been called.
                 this.pwState.setValue(null);
                 return d3.s_2.a;

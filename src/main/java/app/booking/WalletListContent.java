@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 import B3.r_2;
 import R.Z_2;
-import Z.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.User;
 import d3.s_2;
 import r3.k_2;
@@ -42,11 +42,11 @@ public final class WalletListContent implements q3.c_2 {
      k_2.f(scope, "$this$LazyColumn");
      LazyListScope.item(scope, app.booking.WalletListItems.titleItem);
      BalanceSection feeItem = new BalanceSection(this.balance, this.user);
-     LazyListScope.item(scope, new a_2(-616202940, feeItem, true));
+     LazyListScope.item(scope, new ComposableLambdaImpl(-616202940, feeItem, true));
      PointsRedeemSection actionsItem = new PointsRedeemSection(this.user, this.onRedeem, 1);
-     LazyListScope.item(scope, new a_2(-1024226555, actionsItem, true));
+     LazyListScope.item(scope, new ComposableLambdaImpl(-1024226555, actionsItem, true));
      RechargeCardSection toggleItem = new RechargeCardSection(this.busy, this.onRecharge, this.cardText, 1);
-     LazyListScope.item(scope, new a_2(-1432250170, toggleItem, true));
+     LazyListScope.item(scope, new ComposableLambdaImpl(-1432250170, toggleItem, true));
      LazyListScope.item(scope, app.booking.WalletListItems.epayCardItem);
      LazyListScope.item(scope, app.booking.WalletListItems.sectionTitleItem);
      ArrayList items = this.ledger;
@@ -63,7 +63,7 @@ public final class WalletListContent implements q3.c_2 {
      // keys, contentTypes and row all read the same items list, which keeps them aligned by
      // position.
      ListingRowSlot row = new ListingRowSlot(1, items);
-     scope.items(size, keys, contentTypes, new a_2(-632812321, row, true));
+     scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, row, true));
      return s_2.a;
   }
 }

@@ -1,6 +1,6 @@
 package app.booking2;
 
-import A.J;
+import androidx.compose.runtime.saveable.ListSaverSave;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import F1.b_2;
 
-import G.v_2;
+import androidx.compose.runtime.saveable.LambdaSaver;
 
 import L0.F_2;
 import L0.I_2;
@@ -23,7 +23,7 @@ import R.Q0_2;
 import R.S0_2;
 import R.T_2;
 import R.Z_2;
-import R.d0_2;
+import androidx.compose.runtime.MutableIntState;
 import R.d_2;
 import R.j0_2;
 import R.n0_2;
@@ -31,7 +31,7 @@ import R.p_2;
 
 import R0.A_2;
 
-import a0.m_2;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import android.content.Context;
 import android.os.Looper;
@@ -180,11 +180,11 @@ public abstract class BookingAppUtils {
         return buildClient(context, looper, clientSettings, options, (B2.s_2) connectionCallbacks, (B2.s_2) connectionFailedListener);
     }
 
-    public static final v_2 wrapContent(e_2 contentComposable, c_2 sizeTransform) {
-        J wrapped = new J(contentComposable);
+    public static final LambdaSaver wrapContent(e_2 contentComposable, c_2 sizeTransform) {
+        ListSaverSave wrapped = new ListSaverSave(contentComposable);
         y_2.d(1, sizeTransform);
-        v_2 fallback = m_2.a;
-        return new v_2(26, wrapped, sizeTransform, false);
+        LambdaSaver fallback = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+        return new LambdaSaver(26, wrapped, sizeTransform, false);
     }
 
     /**
@@ -1095,7 +1095,7 @@ public abstract class BookingAppUtils {
                     ratingSlot = d_2.L(5);
                     composer.e0(ratingSlot);
                 }
-                d0_2 rating = (d0_2) ratingSlot;
+                MutableIntState rating = (MutableIntState) ratingSlot;
                 Object commentSlot = C0.E_2.c(-326416986, composer, false);
                 if (commentSlot == emptyMarker) {
                     commentSlot = d_2.M("", emptyValueUnset);

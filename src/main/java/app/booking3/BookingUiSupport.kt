@@ -40,7 +40,7 @@ import R.*
 import R.j0_2
 import R.n0_2
 import R0.A_2
-import T.d_2
+import androidx.compose.runtime.collection.MutableVector
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -667,7 +667,7 @@ abstract class BookingUiSupport : e_2 {
                     // chain continues.
                     if ((node.kindSet and 8) != 0) {
                         var current: Modifier.Node? = node
-                        var stack: d_2? = null
+                        var stack: MutableVector? = null
                         while (current != null) {
                             if (current is SemanticsModifierNode) {
                                 // Unlike createSemanticsNode, a SemanticsModifierNode counts only when shouldMergeDescendantSemantics is
@@ -690,7 +690,7 @@ abstract class BookingUiSupport : e_2 {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = d_2(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)
@@ -1012,7 +1012,7 @@ abstract class BookingUiSupport : e_2 {
                 val pageCountProvider = pageCount as Function0<*>
                 composer.end(false)
                 val keys = arrayOf<Any?>()
-                val saver: G.v_2 = androidx.compose.foundation.pager.DefaultPagerState.Saver
+                val saver: androidx.compose.runtime.saveable.LambdaSaver = androidx.compose.foundation.pager.DefaultPagerState.Saver
                 val factoryChanged = composer.changed(0) or composer.changed(0.0f) or composer.changed(pageCountProvider)
                 var factory = composer.rememberedValue()
                 if (factoryChanged || factory === empty) {
@@ -1060,7 +1060,7 @@ abstract class BookingUiSupport : e_2 {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, columnModifier, setModifier)
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
-                val pageContent: Z.a_2 = ComposableLambdaKt.rememberComposableLambda(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
+                val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
                 val pager: PagerState = pagerState
                 Z3.d_2.c(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
@@ -1607,7 +1607,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.startReplaceGroup(1950221411)
                 // The trailing content exists only for a non-empty query, so an empty field shows
                 // no trailing slot at all.
-                val trailingIcon: Z.a_2? = if (query.length > 0) ComposableLambdaKt.rememberComposableLambda(868992690, ContentLambdas(4, onQueryChange), composer) else null
+                val trailingIcon: androidx.compose.runtime.internal.ComposableLambdaImpl? = if (query.length > 0) ComposableLambdaKt.rememberComposableLambda(868992690, ContentLambdas(4, onQueryChange), composer) else null
                 composer.end(false)
                 val fieldShape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
                 val keyboardOptions = KeyboardOptions(0, 3, 119)
@@ -1657,8 +1657,8 @@ abstract class BookingUiSupport : e_2 {
                     hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor, hiddenColor
                 )
                 val fieldModifier: Modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f)
-                val placeholder: Z.a_2 = HomeComposables.searchPlaceholder
-                val leadingIcon: Z.a_2 = HomeComposables.searchIcon
+                val placeholder: androidx.compose.runtime.internal.ComposableLambdaImpl = HomeComposables.searchPlaceholder
+                val leadingIcon: androidx.compose.runtime.internal.ComposableLambdaImpl = HomeComposables.searchIcon
                 // dirty shr 6 moves query from slot 2 to slot 0 (mask 0xe) and onQueryChange from
                 // slot 3 to slot 1 (mask 0x70), matching the first two parameters of TextFieldKt.TextField.
                 val shifted = dirty shr 6
@@ -1863,7 +1863,7 @@ abstract class BookingUiSupport : e_2 {
         @JvmStatic
         fun rememberSaveable(
             inputs: Array<Any?>,
-            saver: G.v_2?,
+            saver: androidx.compose.runtime.saveable.LambdaSaver?,
             init: () -> Any?,
             composer: R.p_2,
             changed: Int,
@@ -1880,8 +1880,8 @@ abstract class BookingUiSupport : e_2 {
             // The key is the composite hash in base 36: 1000 becomes "rs" and a negative hash
             // keeps its '-' sign. Two calls at the same position therefore share a registry key.
             val key = hash.toString(36)
-            val typedSaver = activeSaver as G.v_2
-            val registry = composer.consume(a0.k_2.getLocalSaveableStateRegistry()) as a0.i?
+            val typedSaver = activeSaver as androidx.compose.runtime.saveable.LambdaSaver
+            val registry = composer.consume(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry()) as androidx.compose.runtime.saveable.SaveableStateRegistry?
             var holderValue = composer.rememberedValue()
             val empty = Composer.Companion.getEmpty()
             var value: Any? = null
@@ -1897,10 +1897,10 @@ abstract class BookingUiSupport : e_2 {
                     restored = null
                 }
                 val initial = if (restored == null) init() else restored
-                holderValue = a0.b_2(typedSaver, registry, key, initial, inputs)
+                holderValue = androidx.compose.runtime.saveable.SaveableHolder(typedSaver, registry, key, initial, inputs)
                 composer.updateRememberedValue(holderValue)
             }
-            val holder = holderValue as a0.b_2
+            val holder = holderValue as androidx.compose.runtime.saveable.SaveableHolder
             // The remembered value is reused only while inputs equal, element by element, the
             // inputs stored with it. Otherwise init() supplies a fresh value, and so does a stored
             // null.
@@ -1915,7 +1915,7 @@ abstract class BookingUiSupport : e_2 {
             val anyChanged = composer.changedInstance(holder) or composer.changedInstance(typedSaver) or composer.changedInstance(registry) or composer.changed(key) or composer.changedInstance(value) or composer.changedInstance(inputs)
             var updater = composer.rememberedValue()
             if (anyChanged || updater === empty) {
-                updater = a0.a_2(holder, typedSaver, registry, key, value, inputs)
+                updater = androidx.compose.runtime.saveable.SaveableHolderUpdate(holder, typedSaver, registry, key, value, inputs)
                 composer.updateRememberedValue(updater)
             }
             EffectsKt.SideEffect(updater as () -> Unit, composer)
@@ -2141,7 +2141,7 @@ abstract class BookingUiSupport : e_2 {
                     unreadCount, state, nextBooking, selectedGroup, user, queryState, filterState, cityState, sortState, providers, sorted, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider,
                     onFav
                 )
-                val body: Z.a_2 = ComposableLambdaKt.rememberComposableLambda(-622527285, content, composer)
+                val body: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-622527285, content, composer)
                 val shifted = dirty shr 24
                 // dirty shr 24 moves refreshing from slot 8 to slot 0 and onRefresh from slot 9 to
                 // slot 1, matching PullToRefreshKt.PullToRefreshBox's first two parameters.
@@ -2284,7 +2284,7 @@ abstract class BookingUiSupport : e_2 {
                 outer@ while (node != null) {
                     if ((node.kindSet and 8) != 0) {
                         var current: Modifier.Node? = node
-                        var stack: d_2? = null
+                        var stack: MutableVector? = null
                         while (current != null) {
                             // Takes the first SemanticsModifierNode reached whatever its state; the same order as
                             // findMergingSemanticsNode otherwise applies.
@@ -2301,7 +2301,7 @@ abstract class BookingUiSupport : e_2 {
                                             current = child
                                         } else {
                                             if (stack == null) {
-                                                stack = d_2(arrayOfNulls<Modifier.Node>(16))
+                                                stack = MutableVector(arrayOfNulls<Modifier.Node>(16))
                                             }
                                             if (current != null) {
                                                 stack.add(current)

@@ -122,7 +122,7 @@ public final class TaskDispatcher implements c_2 {
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 // The item count is the staff size at the moment this runs.
                 final ArrayList $depts = ((Dept) target).staff;
-                $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new Z.a_2(-632812321, new ItemListContent($depts, (Z_2)arg,0), true));
+                $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($depts, (Z_2)arg,0), true));
                 return unit;
             }
             // Any kind outside 0–7 lands here, and target must then be an ArrayList.
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements c_2 {
                 androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 final ArrayList $favs = (ArrayList) target;
-                $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new Z.a_2(-632812321, new ItemListContent($favs, (Z_2) arg,1), true));
+                $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($favs, (Z_2) arg,1), true));
                 return unit;
 
             }

@@ -28,9 +28,9 @@ public final class GroupFilterChips implements q3.c_2 {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
         r3.k_2.f(scope, "$this$LazyRow");
         if (this.group != null) {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new Z.a_2(1403399532, new BookingSectionLambda(this.group, this.selected, this.onSelect, 1), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1403399532, new BookingSectionLambda(this.group, this.selected, this.onSelect, 1), true));
             List categoryIds = this.group.categories;
-            scope.items(categoryIds.size(), null, androidx.compose.foundation.lazy.DefaultContentTypeLambda.INSTANCE, new Z.a_2(-632812321,
+            scope.items(categoryIds.size(), null, androidx.compose.foundation.lazy.DefaultContentTypeLambda.INSTANCE, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321,
                     new ScheduleItemContent(categoryIds, this.providers, this.selected, this.onSelect, 2), true));
         }
         return d3.s_2.a;

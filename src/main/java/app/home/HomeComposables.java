@@ -7,9 +7,9 @@ import app.theme.AppTheme;
  * icon, 2 the body of the placeholder card shown while the venues load (three grey bars).
  */
 public final class HomeComposables implements q3.e_2, q3.f_2 {
-    public static final Z.a_2 searchPlaceholder = new Z.a_2(-1404585467, new HomeComposables(0), false);
-    public static final Z.a_2 searchIcon = new Z.a_2(-1931522044, new HomeComposables(1), false);
-    public static final Z.a_2 emptyStateContent = new Z.a_2(1228337549, new HomeComposables(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404585467, new HomeComposables(0), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931522044, new HomeComposables(1), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228337549, new HomeComposables(2), false);
 
     private static q0.f_2 search;
 

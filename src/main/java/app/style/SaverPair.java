@@ -1,6 +1,6 @@
 package app.style;
 
-public final class SaverPair implements a0.l_2 {
+public final class SaverPair implements androidx.compose.runtime.saveable.Saver {
     public final r3.l_2 restorer;
     public final r3.l_2 saver;
 
@@ -16,7 +16,7 @@ public final class SaverPair implements a0.l_2 {
      * Only saver is used here; restorer is stored but not read in this class.
      */
     @Override
-    public final Object b(a0.b_2 scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value) {
         return ((q3.e_2) this.saver).h(scope, value);
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.animation.core;
 
 public final class MutableTransitionState {
-    public final R.g0_2 targetState;
+    public final androidx.compose.runtime.SnapshotMutableStateImpl targetState;
 
     public MutableTransitionState(Object initialState) {
-        this.targetState = new R.g0_2(initialState, R.T_2.j);
+        this.targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, R.T_2.j);
     }
 }

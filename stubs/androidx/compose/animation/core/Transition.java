@@ -7,10 +7,10 @@ public final class Transition {
 
     // Transition.TransitionAnimationState: the value is the target at once.
     public static final class TransitionAnimationState {
-        public final R.g0_2 value;
+        public final androidx.compose.runtime.SnapshotMutableStateImpl value;
 
         public TransitionAnimationState(Object targetValue) {
-            this.value = new R.g0_2(targetValue, R.T_2.j);
+            this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(targetValue, R.T_2.j);
         }
     }
 }

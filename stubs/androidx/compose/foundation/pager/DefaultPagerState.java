@@ -3,7 +3,7 @@ package androidx.compose.foundation.pager;
 
 public final class DefaultPagerState extends PagerState {
     // the companion's Saver: the state object is kept as it is (for the life of the activity)
-    public static final G.v_2 Saver = a0.m_2.a;
+    public static final androidx.compose.runtime.saveable.LambdaSaver Saver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
 
     // the page-count provider (a kotlin Function0 returning Int)
     public final R.Z_2 pageCountState;

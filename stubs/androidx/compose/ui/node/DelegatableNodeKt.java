@@ -2,7 +2,7 @@
 package androidx.compose.ui.node;
 
 public final class DelegatableNodeKt {
-    public static androidx.compose.ui.Modifier.Node pop(T.d_2 stack) {
+    public static androidx.compose.ui.Modifier.Node pop(androidx.compose.runtime.collection.MutableVector stack) {
         if (stack == null || stack.content.isEmpty()) {
             return null;
         }

@@ -1,7 +1,7 @@
 package app.compose.lifecycle;
 
 import R.S0_2;
-import R.l0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.v_2;
 
@@ -11,10 +11,10 @@ import java.lang.reflect.Method;
 import r3.k_2;
 
 public abstract class LifecycleOwnerHolder {
-    public static final l0_2 LocalLifecycleOwner;
+    public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
-        l0_2 lifecycleOwner;
+        ProvidableCompositionLocal lifecycleOwner;
         // Reuse the platform's local when it can be loaded and its getter has no d3.a_2 annotation.
         try {
             ClassLoader classLoader = v_2.class.getClassLoader();
@@ -34,7 +34,7 @@ public abstract class LifecycleOwnerHolder {
                 } else {
                     Object value = getter.invoke(null, new Object[0]);
                     // A return value of any other type also counts as absent.
-                    lifecycleOwner = (l0_2) (value instanceof l0_2 ? value : null);
+                    lifecycleOwner = (ProvidableCompositionLocal) (value instanceof ProvidableCompositionLocal ? value : null);
                     break;
                 }
             }
@@ -43,7 +43,7 @@ public abstract class LifecycleOwnerHolder {
             // the fallback.
             lifecycleOwner = null;
         }
-        l0_2 localLifecycleOwner = lifecycleOwner;
+        ProvidableCompositionLocal localLifecycleOwner = lifecycleOwner;
         if (localLifecycleOwner == null) {
             // Fallback built around LifecycleOwnerDefault.DEFAULT, whose a() throws when no owner
             // was provided.

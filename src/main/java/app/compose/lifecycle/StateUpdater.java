@@ -2,7 +2,7 @@ package app.compose.lifecycle;
 
 import E3.g_2;
 
-import R.k0_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 import d3.s_2;
 
@@ -12,9 +12,9 @@ import h3.d_2;
 public final class StateUpdater implements g_2 {
     public final int kind;
 
-    public final k0_2 state;
+    public final ProduceStateScope state;
 
-    public StateUpdater(k0_2 state, int kind) {
+    public StateUpdater(ProduceStateScope state, int kind) {
         this.kind = kind;
         this.state = state;
     }

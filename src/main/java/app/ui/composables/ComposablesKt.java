@@ -128,9 +128,9 @@ public final class ComposablesKt {
             Category category = ServiceCatalog.findCategory(venue.category);
             // The step numbers are counted afresh on every pass, in drawing order.
             r3.t_2 stepCounter = new r3.t_2();
-            Z.a_2 topBar = Z.f_2.b(-1412290861, new BookingTopBar(1, onBack, pending), composer);
-            Z.a_2 bottomBar = Z.f_2.b(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
-            Z.a_2 content = Z.f_2.b(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = Z.f_2.b(-1412290861, new BookingTopBar(1, onBack, pending), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = Z.f_2.b(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
         R.n0_2 scope = composer.t();

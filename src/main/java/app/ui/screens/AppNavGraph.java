@@ -51,16 +51,16 @@ public final class AppNavGraph implements app.function.Callback1 {
     public final Object i(Object builderArg) {
         androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
         k_2.f(builder, "$this$NavHost");
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "main", null, new Z.a_2(-2045333482, new MainScreenContent(this.viewModel, this.state, this.account, this.navController, this.homeTab, this.themeMode, this.onTheme, this.coroutineScope, this.busy, this.refreshing), true), 254);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2045333482, new MainScreenContent(this.viewModel, this.state, this.account, this.navController, this.homeTab, this.themeMode, this.onTheme, this.coroutineScope, this.busy, this.refreshing), true), 254);
         // Only this route and auth?reg={reg} declare an argument type. The three book segments
         // take the defaults.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("id", new B3.r_2(11))), new Z.a_2(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "book/{pid}/{did}/{sid}", null, new Z.a_2(-266282098, new BookingRoute(this.state, this.account, this.navController, this.viewModel, this.homeTab, this.busy), true), 254);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("id", new B3.r_2(11))), new androidx.compose.runtime.internal.ComposableLambdaImpl(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "book/{pid}/{did}/{sid}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-266282098, new BookingRoute(this.state, this.account, this.navController, this.viewModel, this.homeTab, this.busy), true), 254);
         // AuthRedirectTask leaves any route starting with "auth" once an account exists.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("reg", new B3.r_2(4))), new Z.a_2(310913615, new LandingScreen(this.viewModel, this.onGoogle, this.navController, this.busy), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("reg", new B3.r_2(4))), new androidx.compose.runtime.internal.ComposableLambdaImpl(310913615, new LandingScreen(this.viewModel, this.onGoogle, this.navController, this.busy), true), 252);
         // ScreenRoute is built with a different argument order here (account first) than for
         // provider/{id}.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "notifications", null, new Z.a_2(888109328, new ScreenRoute(this.account, this.state, this.navController, this.viewModel), true), 254);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "notifications", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(888109328, new ScreenRoute(this.account, this.state, this.navController, this.viewModel), true), 254);
         return s_2.a;
     }
 }

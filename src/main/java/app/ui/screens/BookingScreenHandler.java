@@ -133,7 +133,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     ItemContentTypeLambda keys = new ItemContentTypeLambda(3, dates);
                     ScheduleItemContent scheduleItemContent = new ScheduleItemContent(dates, venue, (Dept) second,
                             (Z_2) third, 0);
-                    lazyRow.items(size, null, keys, new Z.a_2(-632812321, scheduleItemContent, true));
+                    lazyRow.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, scheduleItemContent, true));
                     return unit;
                 }
             case 4:
@@ -148,10 +148,10 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     ScheduleItemContent scheduleItemContent2;
                     scheduleItemContent2 = new ScheduleItemContent(groups, (CategoryGroup) first,
                             onSelect = (q3.c_2) second, selected = (String) third, 1);
-                    lazyRow2.items(size2, null, keys2, new Z.a_2(-632812321, scheduleItemContent2, true));
+                    lazyRow2.items(size2, null, keys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, scheduleItemContent2, true));
                     NavigationContent navigationContent = new NavigationContent(1, selected, onSelect);
                     // Added after the group items, so it renders at the end of the row.
-                    androidx.compose.foundation.lazy.LazyListScope.item(lazyRow2, new Z.a_2(-1077988458, navigationContent, true));
+                    androidx.compose.foundation.lazy.LazyListScope.item(lazyRow2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1077988458, navigationContent, true));
                     return unit;
                 }
             case 5:

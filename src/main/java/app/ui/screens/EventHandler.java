@@ -42,7 +42,7 @@ public final class EventHandler implements app.function.Callback1 {
                 ItemContentTypeLambda listing = new ItemContentTypeLambda(5, staff);
                 ListingRowSlot binding = new ListingRowSlot(0, staff);
                 rowScope.items(pages, null, listing,
-                        new Z.a_2(-632812321, binding, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, binding, true));
                 return d3.s_2.a;
             }
             case 4: {
@@ -58,7 +58,7 @@ public final class EventHandler implements app.function.Callback1 {
                 ItemAccessor initHandler = new ItemAccessor(4, items);
                 ListItemContent initHandler2 = new ListItemContent(0, items);
                 columnScope.items(size, initBinding, initHandler,
-                        new Z.a_2(-632812321, initHandler2, true));
+                        new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, initHandler2, true));
                 return d3.s_2.a;
             }
             case 3:

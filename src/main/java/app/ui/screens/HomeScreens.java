@@ -8,7 +8,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import R.Q0_2;
-import R.R0_2;
+import androidx.compose.runtime.State;
 import R.S0_2;
 import R.Z_2;
 import R.j0_2;
@@ -249,7 +249,7 @@ public abstract class HomeScreens {
         if (($dirty & 0x92493) == 599186 && $composer.B()) {
             $composer.P();
         } else {
-            R0_2 uiState = Z3.m_2.m(vm.getAuthStateFlow(), $composer);
+            State uiState = Z3.m_2.m(vm.getAuthStateFlow(), $composer);
             Z_2 tabState = Z3.m_2.m(vm.getLoadingFlow(), $composer);
             Z_2 loginBusyState = Z3.m_2.m(vm.getInProgressFlow(), $composer);
             $composer.U(2077824926);
@@ -268,8 +268,8 @@ public abstract class HomeScreens {
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             androidx.navigation.compose.SaveNavControllerLambda saveFlag = androidx.navigation.compose.SaveNavControllerLambda.INSTANCE;
             androidx.navigation.compose.RestoreNavControllerLambda restore = new androidx.navigation.compose.RestoreNavControllerLambda(25, context);
-            G.v_2 defaultSaver = a0.m_2.a;
-            G.v_2 navSaver = new G.v_2(26, saveFlag, restore, false);
+            androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            androidx.compose.runtime.saveable.LambdaSaver navSaver = new androidx.compose.runtime.saveable.LambdaSaver(26, saveFlag, restore, false);
             boolean contextChanged = $composer.h(context);
             Object navFactorySlot = $composer.K();
             // The factory is rebuilt whenever context changes. A stale factory would keep the old

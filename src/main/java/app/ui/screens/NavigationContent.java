@@ -96,8 +96,8 @@ public final class NavigationContent implements q3.f_2 {
                         q3.a_2 onClick = (q3.a_2) rem;
                         composer.p(false);
 
-                        Z.a_2 iconContent = Z.f_2.b(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
-                        Z.a_2 labelContent = Z.f_2.b(-615997255, new ScreenContent(0, tabObj), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = Z.f_2.b(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = Z.f_2.b(-615997255, new ScreenContent(0, tabObj), composer);
                         long iconColor = k0.u_2.c;
                         long accentColor = AppColors.primary;
                         long unselectedIconColor = AppThemeLocals.colors(composer).muted;

@@ -79,7 +79,7 @@ public final class ScreenContent implements q3.e_2 {
                 R.p_2 composer4 = (R.p_2) o;
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.B()) {
-                    Z.a_2 content = ComposeLambdas.dialogContentComposable;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeLambdas.dialogContentComposable;
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.value, null, content, composer4, 390);
                 } else {
                     composer4.P();

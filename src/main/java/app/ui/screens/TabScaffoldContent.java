@@ -72,7 +72,7 @@ public final class TabScaffoldContent implements q3.f_2 {
             }
             q3.c_2 transitionSpec = (q3.c_2) cached;
             composer.p(false);
-            Z.a_2 content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
             // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
             // as the label string.
             d3.m_2.a(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);

@@ -1,16 +1,16 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity, run in a group with its key.
-package Z;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements q3.e_2, q3.f_2, q3.g_2 {
+public class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.State.
-package R;
+package androidx.compose.runtime;
 
-public interface R0_2<T> {
+public interface State<T> {
     T getValue();
 }

@@ -1,12 +1,12 @@
 // Stands for androidx.compose.runtime.ProvidableCompositionLocal: a key with a default value.
-package R;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class l0_2 implements androidx.compose.runtime.CompositionLocal {
+public abstract class ProvidableCompositionLocal implements androidx.compose.runtime.CompositionLocal {
     private final Function0<?> defaultFactory;
 
-    protected l0_2(Function0<?> defaultFactory) {
+    protected ProvidableCompositionLocal(Function0<?> defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

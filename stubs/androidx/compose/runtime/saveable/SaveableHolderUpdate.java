@@ -1,15 +1,15 @@
 // Stands for the SaveableHolder update lambda of rememberSaveable: stores the latest value and registers it.
-package a0;
+package androidx.compose.runtime.saveable;
 
-public final class a_2 implements q3.a_2 {
-    private final b_2 holder;
-    private final G.v_2 saver;
-    private final i registry;
+public final class SaveableHolderUpdate implements q3.a_2 {
+    private final androidx.compose.runtime.saveable.SaveableHolder holder;
+    private final androidx.compose.runtime.saveable.LambdaSaver saver;
+    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public a_2(b_2 holder, G.v_2 saver, i registry, String key, Object value, Object[] inputs) {
+    public SaveableHolderUpdate(androidx.compose.runtime.saveable.SaveableHolder holder, androidx.compose.runtime.saveable.LambdaSaver saver, androidx.compose.runtime.saveable.SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

@@ -1,12 +1,12 @@
 // Stands for the Saver made by androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (kind 26).
-package G;
+package androidx.compose.runtime.saveable;
 
-public final class v_2 implements a0.l_2 {
+public final class LambdaSaver implements androidx.compose.runtime.saveable.Saver {
     public final int kind;
     public final Object save;
     public final Object restore;
 
-    public v_2(int kind, Object save, Object restore, boolean unused) {
+    public LambdaSaver(int kind, Object save, Object restore, boolean unused) {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
@@ -14,7 +14,7 @@ public final class v_2 implements a0.l_2 {
 
     // save: a Function2 (SaverScope, value).
     @Override
-    public final Object b(a0.b_2 scope, Object value) {
+    public final Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value) {
         return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
     }
 

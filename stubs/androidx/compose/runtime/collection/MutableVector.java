@@ -1,13 +1,13 @@
 // Stands for androidx.compose.runtime.collection.MutableVector.
-package T;
+package androidx.compose.runtime.collection;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class d_2 {
+public final class MutableVector {
     public final ArrayList<Object> content;
 
-    public d_2(Object[] content) {
+    public MutableVector(Object[] content) {
         this.content = new ArrayList<>();
         for (Object o : content) {
             if (o != null) {

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: the live observable state; a write schedules a new pass.
-package R;
+package androidx.compose.runtime;
 
-public final class g0_2 implements R.Z_2, d0_2, k0_2 {
+public final class SnapshotMutableStateImpl implements R.Z_2, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.ProduceStateScope {
     private volatile Object value;
     private final R.T_2 policy;
 
-    public g0_2(Object value, R.T_2 policy) {
+    public SnapshotMutableStateImpl(Object value, R.T_2 policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -25,12 +25,12 @@ public final class g0_2 implements R.Z_2, d0_2, k0_2 {
     }
 
     @Override
-    public int h() {
+    public int getIntValue() {
         return ((Number) value).intValue();
     }
 
     @Override
-    public void i(int value) {
+    public void setIntValue(int value) {
         setValue(value);
     }
 

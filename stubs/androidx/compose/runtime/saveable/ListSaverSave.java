@@ -1,10 +1,10 @@
 // Stands for the save wrapper inside androidx.compose.runtime.saveable.ListSaverKt.listSaver: a Function2 (SaverScope, value) -> List.
-package A;
+package androidx.compose.runtime.saveable;
 
-public final class J implements q3.e_2 {
+public final class ListSaverSave implements q3.e_2 {
     public final Object save;
 
-    public J(Object save) {
+    public ListSaverSave(Object save) {
         this.save = save;
     }
 
