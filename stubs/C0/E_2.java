@@ -6,17 +6,17 @@ import androidx.compose.runtime.Composer;
 public final class E_2 {
     // The tail of Updater.set for the composite key hash: updateRememberedValue(hash); apply(hash, setter).
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        R.p_2 c = (R.p_2) composer;
-        c.e0(Integer.valueOf(hash));
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
     }
 
     // end(false); startReplaceGroup(key); rememberedValue()
     public static Object c(int key, Composer composer, boolean isNode) {
-        R.p_2 c = (R.p_2) composer;
-        c.p(isNode);
-        c.U(key);
-        return c.K();
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     // PathBuilder().moveTo(x, y)

@@ -69,8 +69,8 @@ public final class m_2 {
     }
 
     // StateFlow.collectAsState(): starts from the flow's value, then follows it
-    public static R.Z_2 m(kotlinx.coroutines.flow.StateFlow flow, R.p_2 composer) {
-        return R.d_2.v(flow, flow.getValue(), null, composer, 0, 2);
+    public static androidx.compose.runtime.MutableState m(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 2);
     }
 
     // a plain outline under the icon's name (the paths are not drawn)

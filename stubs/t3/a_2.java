@@ -44,13 +44,13 @@ public final class a_2 {
     }
 
     static LayoutNode open(Composer composer, int key, Object modifier) {
-        LayoutNode node = ((R.p_2) composer).openNode(key);
+        LayoutNode node = ((androidx.compose.runtime.Composer) composer).openNode(key);
         node.setModifier(modifier);
         return node;
     }
 
     static void close(Composer composer) {
-        ((R.p_2) composer).closeNode();
+        ((androidx.compose.runtime.Composer) composer).closeNode();
     }
 
     // ---- icon getters and caches of the components file

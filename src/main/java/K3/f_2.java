@@ -19,14 +19,14 @@ public final class f_2 implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (this.kind != 2) {
             throw new IllegalStateException("no lambda of kind " + this.kind);
         }
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl items = Z.f_2.b(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl items = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
             androidx.compose.material3.NavigationBarKt.NavigationBar(null, new Object[]{items}, composer);
         }
         return d3.s_2.a;

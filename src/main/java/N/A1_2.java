@@ -50,18 +50,18 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
             case 0:
                 {
                     q3.e_2 innerContent = (q3.e_2) content;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     // If bit 6 (0b110) of changed is clear, whether innerContent changed is worked
                     // out here: 4 if the composer reports a change, 2 if not.
-                    int dirty = (intValue & 6) == 0 ? intValue | (composer.h(innerContent) ? 4 : 2) : intValue;
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerContent) ? 4 : 2) : intValue;
                     // Masking with 0x13 and matching 18 means nothing relevant changed, so the
                     // body is skipped when the composer allows it.
-                    if ((dirty & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl container = Z.f_2.b(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.h, this.l, this.k, this.u, this.t, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaImpl container = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.h, this.l, this.k, this.u, this.t, 0),
                                 composer);
                         defaults.DecorationBox(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,
                                 this.o, this.p, this.q, this.r, this.s, this.u, null, container, composer,
@@ -72,11 +72,11 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
             default:
                 {
                     q3.e_2 innerContent = (q3.e_2) content;
-                    R.p_2 composer = (R.p_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
-                    int dirty = (intValue & 6) == 0 ? intValue | (composer.h(innerContent) ? 4 : 2) : intValue;
-                    if ((dirty & 0x13) == 18 && composer.B()) {
-                        composer.P();
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerContent) ? 4 : 2) : intValue;
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.material3.TextFieldDefaults defaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                         defaults.DecorationBox(this.g, innerContent, this.h, this.i, this.j, this.k, this.l, this.m, this.n,

@@ -48,7 +48,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
                     layer.a(alpha);
                     // The last property comes from the state in i on every call, whatever
                     // useTarget is.
-                    layer.n(((k0.V_2) ((R.Z_2) this.i).getValue()).a);
+                    layer.n(((k0.V_2) ((androidx.compose.runtime.MutableState) this.i).getValue()).a);
                     return d3.s_2.a;
                 }
             default:
@@ -65,7 +65,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
         }
     }
 
-    public B0_2(boolean g, androidx.compose.animation.core.MutableTransitionState h, R.Z_2 i, androidx.compose.animation.core.Transition.TransitionAnimationState j, androidx.compose.animation.core.Transition.TransitionAnimationState k) {
+    public B0_2(boolean g, androidx.compose.animation.core.MutableTransitionState h, androidx.compose.runtime.MutableState i, androidx.compose.animation.core.Transition.TransitionAnimationState j, androidx.compose.animation.core.Transition.TransitionAnimationState k) {
         super(1);
         this.f = 0;
         this.g = g;

@@ -58,9 +58,9 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
             // Semantics and padding are added only when g is non-null; otherwise the base modifier
@@ -81,7 +81,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
             app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
             // The decoration closes over the same field values passed to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, so both render
             // from one consistent set.
-            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = Z.f_2.b(1474611661, new A1_2(this.k, this.m, this.r, this.u, this.v, this.i_2,
+            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474611661, new A1_2(this.k, this.m, this.r, this.u, this.v, this.i_2,
                     this.g, this.w, this.x, this.y, this.z, this.A, this.B, this.j, this.C), composer);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.k, this.l, sized, this.m, this.n, this.o, this.p, this.q, this.r, this.s, this.t, this.u,
                     null, this.v, brush, decoration, composer, 0, 196608);

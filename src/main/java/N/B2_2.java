@@ -22,15 +22,15 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // A value of 2 in the low two bits means the composer may skip this call when it allows.
         int skipBits = ((Number) changed).intValue() & 3;
         d3.s_2 unit = d3.s_2.a;
-        if (skipBits == 2 && composer.B()) {
-            composer.P();
+        if (skipBits == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long color = androidx.compose.material3.SurfaceKt.surfaceColorAtElevation(this.h, this.i, composer);
-            Object density = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Object density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float elevation = this.k;
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
@@ -39,34 +39,34 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
                     unit, new A2_2(2, null));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must be started before either branch: with O set a new node is built from
             // factory, otherwise the existing one is reused.
-            composer.Y();
-            if (composer.O) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, so reuse does not rewrite it.
-            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
                 C0.E_2.q(hash, composer, hash, setHash);
             }
             // The modifier is applied after policy, locals and hash, and the content runs only
             // after that.
-            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             this.l.h(composer, zero);
             // Closes the node opened by Y(); every start must be matched by this call, or the
             // composer's node stack stays unbalanced.
-            composer.p(true);
+            composer.end(true);
         }
         return unit;
     }

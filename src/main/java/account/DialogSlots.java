@@ -24,9 +24,9 @@ public final class DialogSlots implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         switch (this.kind) {
@@ -37,9 +37,9 @@ public final class DialogSlots implements q3.e_2 {
                 androidx.compose.material3.ButtonKt.Button(this.a, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.b, composer, 805306368, 510);
                 return d3.s_2.a;
             default: {
-                R.Z_2 uname = (R.Z_2) this.a;
-                R.Z_2 pw = (R.Z_2) this.b;
-                R.Z_2 confirm = (R.Z_2) this.c;
+                androidx.compose.runtime.MutableState uname = (androidx.compose.runtime.MutableState) this.a;
+                androidx.compose.runtime.MutableState pw = (androidx.compose.runtime.MutableState) this.b;
+                androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) this.c;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.node.LayoutNode body = composer.openNode(-1493177617);
                 body.setModifier(fullWidth);

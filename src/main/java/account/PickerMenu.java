@@ -11,10 +11,10 @@ import java.util.List;
 public final class PickerMenu implements q3.f_2 {
     public final List keys;
     public final List labels;
-    public final R.Z_2 state;
-    public final R.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public PickerMenu(List keys, List labels, R.Z_2 state, R.Z_2 expanded) {
+    public PickerMenu(List keys, List labels, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState expanded) {
         this.keys = keys;
         this.labels = labels;
         this.state = state;
@@ -23,17 +23,17 @@ public final class PickerMenu implements q3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(scope, "$this$DropdownMenu");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         int size = this.keys.size();
         for (int i = 0; i < size; i++) {
-            composer.U(i);
+            composer.startReplaceGroup(i);
             t3.a_2.z((String) this.labels.get(i), null, null, 0L, new AccountActions(this.keys.get(i), this.state, this.expanded, 2), composer, 0, 2);
-            composer.p(false);
+            composer.end(false);
         }
         return d3.s_2.a;
     }

@@ -11,17 +11,17 @@ import java.util.regex.Pattern;
  * onSubmit as ProviderFormData, trimmed; licence and description may be empty.
  */
 public final class ProviderFormAction implements q3.a_2 {
-    public final R.Z_2 name;
-    public final R.Z_2 category;
-    public final R.Z_2 city;
-    public final R.Z_2 address;
-    public final R.Z_2 phone;
-    public final R.Z_2 license;
-    public final R.Z_2 description;
+    public final androidx.compose.runtime.MutableState name;
+    public final androidx.compose.runtime.MutableState category;
+    public final androidx.compose.runtime.MutableState city;
+    public final androidx.compose.runtime.MutableState address;
+    public final androidx.compose.runtime.MutableState phone;
+    public final androidx.compose.runtime.MutableState license;
+    public final androidx.compose.runtime.MutableState description;
     public final q3.c_2 onError;
     public final q3.c_2 onSubmit;
 
-    public ProviderFormAction(R.Z_2 name, R.Z_2 category, R.Z_2 city, R.Z_2 address, R.Z_2 phone, R.Z_2 license, R.Z_2 description,
+    public ProviderFormAction(androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState city, androidx.compose.runtime.MutableState address, androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState license, androidx.compose.runtime.MutableState description,
             q3.c_2 onError, q3.c_2 onSubmit) {
         this.name = name;
         this.category = category;
@@ -34,7 +34,7 @@ public final class ProviderFormAction implements q3.a_2 {
         this.onSubmit = onSubmit;
     }
 
-    private static String trimmed(R.Z_2 state) {
+    private static String trimmed(androidx.compose.runtime.MutableState state) {
         return z3.e_2.e0((String) state.getValue()).toString();
     }
 

@@ -21,30 +21,30 @@ public final class ServiceScreens {
     public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Action onBook, androidx.compose.runtime.Composer $composer, int changed) {
         r3.k_2.f(service, "service");
         r3.k_2.f(onBook, "onBook");
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(-1186412529);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1186412529);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(service) ? 4 : 2;
+            dirty |= composer.changedInstance(service) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(dept) ? 32 : 16;
+            dirty |= composer.changedInstance(dept) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onBook) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBook) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.B()) {
-            composer.P();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            t3.a_2.n(cardModifier, 18, 0.0F, null, null, null, Z.f_2.b(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
+            t3.a_2.n(cardModifier, 18, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
         }
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateComposable(service, dept, modifier, onBook, changed);
+            scope.block = new DelegateComposable(service, dept, modifier, onBook, changed);
         }
     }
 }

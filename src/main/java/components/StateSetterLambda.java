@@ -5,17 +5,17 @@ package components;
  * dialog) clear the dialog state.
  */
 public final class StateSetterLambda implements q3.e_2 {
-    public final R.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetterLambda(R.Z_2 state, int kind) {
+    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public final Object h(Object composer, Object changed) {
-        final R.Z_2 target = this.state;
+        final androidx.compose.runtime.MutableState target = this.state;
         String label = this.kind == 3 ? "تراجع" : "إلغاء";
         t3.a_2.z(label, null, null, 0L, new kotlin.jvm.functions.Function0() {
             public Object invoke() {

@@ -6,9 +6,9 @@ package forms;
 public final class SetupScopeLambda implements q3.e_2 {
     public final androidx.compose.runtime.MutableIntState rating;
     public final int kind;
-    public final R.Z_2 comment;
+    public final androidx.compose.runtime.MutableState comment;
 
-    public SetupScopeLambda(androidx.compose.runtime.MutableIntState rating, int kind, R.Z_2 comment) {
+    public SetupScopeLambda(androidx.compose.runtime.MutableIntState rating, int kind, androidx.compose.runtime.MutableState comment) {
         this.rating = rating;
         this.kind = kind;
         this.comment = comment;
@@ -18,7 +18,7 @@ public final class SetupScopeLambda implements q3.e_2 {
     public final Object h(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         final androidx.compose.runtime.MutableIntState rating = this.rating;
-        final R.Z_2 comment = this.comment;
+        final androidx.compose.runtime.MutableState comment = this.comment;
         int current = ((Integer) rating.getValue()).intValue();
         for (int i = 1; i <= 5; i++) {
             final int stars = i;

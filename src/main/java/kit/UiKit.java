@@ -17,21 +17,21 @@ public final class UiKit {
     /** Title and step caption, the step's content, then "رجوع" (onBack, to step 1). */
     public static final void ProviderScreen(AppState state, User user, boolean busy, Composable2 content, Action onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(content, "content");
         r3.k_2.f(onBack, "onBack");
-        composer.W(1046530551);
+        composer.startRestartGroup(1046530551);
         androidx.compose.ui.node.LayoutNode frame = composer.openNode(1046530552);
         frame.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
         t3.a_2.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
         content.invoke(composer, Integer.valueOf(0));
         androidx.compose.material3.ButtonKt.Button(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);
         composer.closeNode();
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProviderScreenLambda(state, user, busy, content, onBack, changed);
+            scope.block = new ProviderScreenLambda(state, user, busy, content, onBack, changed);
         }
     }
 }

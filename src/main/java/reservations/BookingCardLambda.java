@@ -25,13 +25,13 @@ public final class BookingCardLambda implements q3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 3: {
                 r3.k_2.f(scopeArg, "$this$ModalBottomSheet");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Booking booking = (Booking) this.first;
                     Venue venue = ((AppState) this.second).findProvider(booking.providerId);
@@ -41,8 +41,8 @@ public final class BookingCardLambda implements q3.f_2 {
             }
             default: {
                 r3.k_2.f(scopeArg, "$this$SectionCard");
-                if ((changed & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Venue venue = (Venue) this.first;
                     Booking booking = (Booking) this.second;
@@ -51,19 +51,19 @@ public final class BookingCardLambda implements q3.f_2 {
                     String service = booking.serviceName;
                     String dept = booking.departmentName;
                     t3.a_2.infoRow("الخدمة", dept == null || dept.isEmpty() ? service : service + " — " + dept, fullWidth, false, composer);
-                    composer.U(-1403516420);
+                    composer.startReplaceGroup(-1403516420);
                     String staff = booking.staffName;
                     if (staff != null && !staff.isEmpty()) {
                         t3.a_2.infoRow("مقدّم الخدمة", staff, fullWidth, false, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.infoRow("التاريخ", DateTimeUtils.formatArabicDate(booking.date), fullWidth, false, composer);
                     t3.a_2.infoRow("الوقت", DateTimeUtils.formatTime12h(booking.time), fullWidth, false, composer);
-                    composer.U(-1403516421);
+                    composer.startReplaceGroup(-1403516421);
                     if (booking.quantity > 1) {
                         t3.a_2.infoRow("الكمية", String.valueOf(booking.quantity), fullWidth, false, composer);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.infoRow("الإجمالي", Formatting.formatAmount(booking.price), fullWidth, true, composer);
                 }
                 return d3.s_2.a;

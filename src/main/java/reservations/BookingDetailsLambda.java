@@ -14,9 +14,9 @@ public final class BookingDetailsLambda implements q3.e_2 {
     public final boolean withinFourHours;
     public final q3.c_2 onCancel;
     public final Booking booking;
-    public final R.Z_2 cancelState;
+    public final androidx.compose.runtime.MutableState cancelState;
 
-    public BookingDetailsLambda(boolean withinFourHours, q3.c_2 onCancel, Booking booking, R.Z_2 cancelState) {
+    public BookingDetailsLambda(boolean withinFourHours, q3.c_2 onCancel, Booking booking, androidx.compose.runtime.MutableState cancelState) {
         this.withinFourHours = withinFourHours;
         this.onCancel = onCancel;
         this.booking = booking;
@@ -25,18 +25,18 @@ public final class BookingDetailsLambda implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1117393409);
-            boolean changed = composer.f(this.onCancel) | composer.f(this.booking);
-            Object action = composer.K();
-            if (changed || action == R.l_2.a) {
+            composer.startReplaceGroup(-1117393409);
+            boolean changed = composer.changed(this.onCancel) | composer.changed(this.booking);
+            Object action = composer.rememberedValue();
+            if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 action = new AccountActions(this.onCancel, this.booking, this.cancelState);
-                composer.e0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.Button(action, null, !this.withinFourHours, null, null, null, null, null, null, ScreenSlotContent.confirmCancelButton, composer,
                     805306368, 506);
         }

@@ -14,15 +14,15 @@ import java.util.List;
  */
 public final class ReservationsListLambda implements q3.c_2 {
     public final List bookings;
-    public final R.Z_2 modeState;
+    public final androidx.compose.runtime.MutableState modeState;
     public final q3.a_2 onBrowse;
     public final AppState appState;
-    public final R.Z_2 detailsState;
-    public final R.Z_2 cancelState;
-    public final R.Z_2 reviewState;
+    public final androidx.compose.runtime.MutableState detailsState;
+    public final androidx.compose.runtime.MutableState cancelState;
+    public final androidx.compose.runtime.MutableState reviewState;
 
-    public ReservationsListLambda(List bookings, R.Z_2 modeState, q3.a_2 onBrowse, AppState appState, R.Z_2 detailsState, R.Z_2 cancelState,
-            R.Z_2 reviewState) {
+    public ReservationsListLambda(List bookings, androidx.compose.runtime.MutableState modeState, q3.a_2 onBrowse, AppState appState, androidx.compose.runtime.MutableState detailsState, androidx.compose.runtime.MutableState cancelState,
+            androidx.compose.runtime.MutableState reviewState) {
         this.bookings = bookings;
         this.modeState = modeState;
         this.onBrowse = onBrowse;

@@ -27,8 +27,8 @@ public final class ReservationsScopeBlock implements q3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
-        BookingAppUtils.ReservationsContent(this.appState, this.user, this.onCancel, this.onReview, this.onBrowse, (R.p_2) composerArg,
-                R.d_2.X(this.changed | 1));
+        BookingAppUtils.ReservationsContent(this.appState, this.user, this.onCancel, this.onReview, this.onBrowse, (androidx.compose.runtime.Composer) composerArg,
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return d3.s_2.a;
     }
 }

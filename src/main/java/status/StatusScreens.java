@@ -39,35 +39,35 @@ public final class StatusScreens {
      */
     public static final void UserStatusContent(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(onDone, "onDone");
-        composer.W(-723119530);
-        R.T_2 empty = R.l_2.a;
+        composer.startRestartGroup(-723119530);
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         // The form starts from what the account already holds.
-        composer.U(-723118977);
-        Object stepSlot = composer.K();
+        composer.startReplaceGroup(-723118977);
+        Object stepSlot = composer.rememberedValue();
         if (stepSlot == empty) {
-            stepSlot = R.d_2.L(1);
-            composer.e0(stepSlot);
+            stepSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(1);
+            composer.updateRememberedValue(stepSlot);
         }
         androidx.compose.runtime.MutableIntState stepState = (androidx.compose.runtime.MutableIntState) stepSlot;
-        R.Z_2 nameState = text(composer, orEmpty(user.name));
-        R.Z_2 phoneState = text(composer, orEmpty(user.phone));
-        R.Z_2 cityState = text(composer, orEmpty(user.city));
-        R.Z_2 addressState = text(composer, orEmpty(user.address));
-        R.Z_2 photoState = text(composer, null);
-        R.Z_2 previewState = text(composer, null);
-        R.Z_2 cameraUriState = text(composer, null);
-        R.Z_2 roleState = text(composer, "c");
-        composer.p(false);
+        androidx.compose.runtime.MutableState nameState = text(composer, orEmpty(user.name));
+        androidx.compose.runtime.MutableState phoneState = text(composer, orEmpty(user.phone));
+        androidx.compose.runtime.MutableState cityState = text(composer, orEmpty(user.city));
+        androidx.compose.runtime.MutableState addressState = text(composer, orEmpty(user.address));
+        androidx.compose.runtime.MutableState photoState = text(composer, null);
+        androidx.compose.runtime.MutableState previewState = text(composer, null);
+        androidx.compose.runtime.MutableState cameraUriState = text(composer, null);
+        androidx.compose.runtime.MutableState roleState = text(composer, "c");
+        composer.end(false);
         // The photo: camera (permission first, then TakePicture into a cache file) or gallery;
         // both end in ImageUploadTask, which stores the data URI and the preview.
         Context context = composer.context();
-        G3.c_2 scope = R.d_2.rememberCoroutineScope(composer);
+        G3.c_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         c.g_2 cameraLauncher = launcher(composer, -723118001, "passport-camera", new ActivityResultContracts.TakePicture(),
                 new OnImagePicked(cameraUriState, scope, vm, context, photoState, previewState));
         c.g_2 permissionLauncher = launcher(composer, -723118002, "passport-permission", new ActivityResultContracts.RequestPermission(),
@@ -76,7 +76,7 @@ public final class StatusScreens {
                 new ImagePickResultHandler(scope, vm, context, photoState, previewState));
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-723118004);
         screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
-        composer.U(-723118005);
+        composer.startReplaceGroup(-723118005);
         if (stepState.getIntValue() != 2) {
             t3.a_2.header("أكمل بياناتك", "الخطوة 1 من 2", composer);
             t3.a_2.w((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118006, nameState, 16), "الاسم الكامل", fullWidth, 1,
@@ -88,51 +88,51 @@ public final class StatusScreens {
                     fullWidth, 1, false, false, 2, null, null, composer, 0, 0);
             // Passport photo.
             t3.a_2.caption("صورة جواز السفر", composer);
-            composer.U(-723118010);
+            composer.startReplaceGroup(-723118010);
             if (photoState.getValue() != null) {
                 androidx.compose.ui.node.LayoutNode photo = composer.openNode(-723118011);
                 photo.kind = "image";
                 photo.text = "صورة جواز السفر مرفقة";
                 composer.closeNode();
             }
-            composer.p(false);
-            composer.U(-723118012);
-            boolean cameraChanged = composer.h(context) | composer.h(permissionLauncher);
-            Object cameraAction = composer.K();
+            composer.end(false);
+            composer.startReplaceGroup(-723118012);
+            boolean cameraChanged = composer.changedInstance(context) | composer.changedInstance(permissionLauncher);
+            Object cameraAction = composer.rememberedValue();
             if (cameraChanged || cameraAction == empty) {
                 cameraAction = new AccountActions(context, permissionLauncher, cameraUriState, 5);
-                composer.e0(cameraAction);
+                composer.updateRememberedValue(cameraAction);
             }
-            boolean galleryChanged = composer.h(galleryLauncher);
-            Object galleryAction = composer.K();
+            boolean galleryChanged = composer.changedInstance(galleryLauncher);
+            Object galleryAction = composer.rememberedValue();
             if (galleryChanged || galleryAction == empty) {
                 galleryAction = new OnboardingActions(galleryLauncher, 1);
-                composer.e0(galleryAction);
+                composer.updateRememberedValue(galleryAction);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.node.LayoutNode photoButtons = composer.openNode(-723118013);
             photoButtons.setModifier(fullWidth);
             t3.a_2.z(photoState.getValue() != null ? "إعادة التصوير" : "التقاط صورة", null, null, 0L, (kotlin.jvm.functions.Function0) cameraAction,
                     composer, 0, 0);
             t3.a_2.z("اختيار من المعرض", null, null, 0L, (kotlin.jvm.functions.Function0) galleryAction, composer, 0, 0);
             composer.closeNode();
-            composer.U(-723118014);
-            boolean vmChanged = composer.h(vm);
-            Object nextAction = composer.K();
+            composer.startReplaceGroup(-723118014);
+            boolean vmChanged = composer.changedInstance(vm);
+            Object nextAction = composer.rememberedValue();
             if (vmChanged || nextAction == empty) {
                 nextAction = new SignupFormAction(vm, phoneState, nameState, cityState, addressState, photoState, stepState, 1);
-                composer.e0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
-            composer.p(false);
+            composer.end(false);
             t3.a_2.u("التالي", fullWidth, null, true, false, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 0);
-            composer.U(-723118015);
-            boolean logoutChanged = composer.h(vm);
-            Object logout = composer.K();
+            composer.startReplaceGroup(-723118015);
+            boolean logoutChanged = composer.changedInstance(vm);
+            Object logout = composer.rememberedValue();
             if (logoutChanged || logout == empty) {
                 logout = new NavigationAction(vm, 1);
-                composer.e0(logout);
+                composer.updateRememberedValue(logout);
             }
-            composer.p(false);
+            composer.end(false);
             t3.a_2.z("تسجيل الخروج", null, null, 0L, (kotlin.jvm.functions.Function0) logout, composer, 0, 0);
         } else {
             // The fields of step 1, as "onboard" sends them (the phone without spaces or dashes).
@@ -142,33 +142,33 @@ public final class StatusScreens {
             base.put("city", z3.e_2.e0((String) cityState.getValue()).toString());
             base.put("addr", z3.e_2.e0((String) addressState.getValue()).toString());
             base.put("passport", photoState.getValue());
-            composer.U(-723118016);
-            boolean stepChanged = composer.f(stepState);
-            Object back = composer.K();
+            composer.startReplaceGroup(-723118016);
+            boolean stepChanged = composer.changed(stepState);
+            Object back = composer.rememberedValue();
             if (stepChanged || back == empty) {
                 back = new OnboardingActions(stepState, 0);
-                composer.e0(back);
+                composer.updateRememberedValue(back);
             }
-            composer.p(false);
+            composer.end(false);
             kit.UiKit.ProviderScreen(state, user, busy,
                     new RoleStep(vm, state, user, busy, onDone, roleState, base), (Action) back, composer, 0);
         }
-        composer.p(false);
+        composer.end(false);
         composer.closeNode();
-        R.n0_2 scopeUpdate = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProviderScreenLambda(vm, state, user, busy, onDone, changed);
+            scopeUpdate.block = new ProviderScreenLambda(vm, state, user, busy, onDone, changed);
         }
     }
 
     /** remember { mutableStateOf(initial) }, one slot of the current group. */
-    private static R.Z_2 text(R.p_2 composer, Object initial) {
-        Object slot = composer.K();
-        if (slot == R.l_2.a) {
-            slot = R.d_2.M(initial, R.T_2.j);
-            composer.e0(slot);
+    private static androidx.compose.runtime.MutableState text(androidx.compose.runtime.Composer composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initial, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
         }
-        return (R.Z_2) slot;
+        return (androidx.compose.runtime.MutableState) slot;
     }
 
     private static String orEmpty(String value) {
@@ -179,16 +179,16 @@ public final class StatusScreens {
      * rememberLauncherForActivityResult: a launcher registered once on the activity's result
      * registry, which hands each result to onResult.
      */
-    static c.g_2 launcher(R.p_2 composer, int key, String name, ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult) {
-        composer.U(key);
-        Object slot = composer.K();
-        if (slot == R.l_2.a) {
+    static c.g_2 launcher(androidx.compose.runtime.Composer composer, int key, String name, ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.context();
             ActivityResultLauncher registered = activity.getActivityResultRegistry().register(name, contract, onResult::invoke);
             slot = new c.g_2(registered);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return (c.g_2) slot;
     }
 
@@ -226,10 +226,10 @@ public final class StatusScreens {
         final User user;
         final boolean busy;
         final Action onDone;
-        final R.Z_2 roleState;
+        final androidx.compose.runtime.MutableState roleState;
         final LinkedHashMap base;
 
-        RoleStep(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone, R.Z_2 roleState, LinkedHashMap base) {
+        RoleStep(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone, androidx.compose.runtime.MutableState roleState, LinkedHashMap base) {
             this.vm = vm;
             this.state = state;
             this.user = user;
@@ -241,55 +241,55 @@ public final class StatusScreens {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            R.p_2 composer = (R.p_2) composerArg;
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                composer.P();
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return d3.s_2.a;
             }
-            R.T_2 empty = R.l_2.a;
+            androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             boolean provider = "p".equals(this.roleState.getValue());
-            composer.U(-1288813062);
-            boolean roleChanged = composer.f(this.roleState);
-            Object customer = composer.K();
+            composer.startReplaceGroup(-1288813062);
+            boolean roleChanged = composer.changed(this.roleState);
+            Object customer = composer.rememberedValue();
             if (roleChanged || customer == empty) {
                 customer = new app.booking.SetValueAction(this.roleState, 1);
-                composer.e0(customer);
+                composer.updateRememberedValue(customer);
             }
-            Object providerChoice = composer.K();
+            Object providerChoice = composer.rememberedValue();
             if (roleChanged || providerChoice == empty) {
                 providerChoice = new app.booking.SetValueAction(this.roleState, 0);
-                composer.e0(providerChoice);
+                composer.updateRememberedValue(providerChoice);
             }
-            composer.p(false);
+            composer.end(false);
             forms.FormControls.IconOptionRow(app.network.Icons.personAddIcon(), "عميل", "أحجز مواعيد الخدمات لنفسي", !provider, fullWidth,
                     (kotlin.jvm.functions.Function0) customer, composer, 0);
             forms.FormControls.IconOptionRow(app.ui.icons.AppIcons.wallet(), "مزوّد خدمة", "أسجّل منشأتي وأستقبل الحجوزات", provider, fullWidth,
                     (kotlin.jvm.functions.Function0) providerChoice, composer, 0);
-            composer.U(-1288813063);
-            boolean submitChanged = composer.g(provider) | composer.h(this.vm) | composer.f(this.base) | composer.h(this.onDone);
-            Object submit = composer.K();
+            composer.startReplaceGroup(-1288813063);
+            boolean submitChanged = composer.changed(provider) | composer.changedInstance(this.vm) | composer.changed(this.base) | composer.changedInstance(this.onDone);
+            Object submit = composer.rememberedValue();
             if (submitChanged || submit == empty) {
                 submit = provider ? new BookingScreenHandler(this.vm, this.base, this.onDone, 6) : new AccountActions(this.vm, this.base, this.onDone, 6);
-                composer.e0(submit);
+                composer.updateRememberedValue(submit);
             }
-            composer.p(false);
-            composer.U(provider ? -1288813064 : -1288813065);
+            composer.end(false);
+            composer.startReplaceGroup(provider ? -1288813064 : -1288813065);
             if (provider) {
-                composer.U(-1288813066);
-                boolean vmChanged = composer.h(this.vm);
-                Object onError = composer.K();
+                composer.startReplaceGroup(-1288813066);
+                boolean vmChanged = composer.changedInstance(this.vm);
+                Object onError = composer.rememberedValue();
                 if (vmChanged || onError == empty) {
                     onError = new app.booking.ViewModelCallback(this.vm, 0);
-                    composer.e0(onError);
+                    composer.updateRememberedValue(onError);
                 }
-                composer.p(false);
+                composer.end(false);
                 AccountUi.ProviderForm(this.state.fee, this.busy, (String) this.base.get("city"), "بيانات منشأتك",
                         "تظهر منشأتك للعملاء بعد اعتماد الإدارة.", (q3.c_2) onError, (q3.c_2) submit, composer, 0);
             } else {
                 t3.a_2.u("إنهاء", fullWidth, null, true, this.busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
             }
-            composer.p(false);
+            composer.end(false);
             return d3.s_2.a;
         }
     }

@@ -7,14 +7,14 @@ public final class AndroidMenu_androidKt {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        R.p_2 c = (R.p_2) composer;
-        c.U(-1360489181);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        c.startReplaceGroup(-1360489181);
         if (expanded) {
             androidx.compose.ui.node.LayoutNode node = c.openNode(-1360489182);
             node.setModifier(modifier);
             MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
             c.closeNode();
         }
-        c.p(false);
+        c.end(false);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public final class ColorSchemeKt {
     // LocalColorScheme: the baseline light scheme unless a theme provides another.
-    public static final R.S0_2 LocalColorScheme = new R.S0_2(new kotlin.jvm.functions.Function0<Object>() {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.StaticProvidableCompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
             return new ColorScheme();

@@ -16,14 +16,14 @@ public final class MaterialSlots {
     }
 
     // Runs a (composer, changed) content lambda.
-    static void run2(Object content, R.p_2 composer) {
+    static void run2(Object content, androidx.compose.runtime.Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
     // Runs a (scope, composer, changed) content lambda.
-    public static void run3(Object content, Object scope, R.p_2 composer) {
+    public static void run3(Object content, Object scope, androidx.compose.runtime.Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
@@ -31,7 +31,7 @@ public final class MaterialSlots {
 
     // Composes a text field's label or placeholder in a node of its own and returns its texts, joined; the
     // texts then count as part of the field (their nodes become plain), so the field's line shows them.
-    static String slotText(Object content, int key, R.p_2 composer) {
+    static String slotText(Object content, int key, androidx.compose.runtime.Composer composer) {
         if (content == null) {
             return null;
         }

@@ -4,7 +4,7 @@ package androidx.compose.material3
 // The colour scheme (ColorSchemeKt.LocalColorScheme) and typography (TypographyKt.LocalTypography) locals give
 // their defaults when read, so the theme only runs its content inside a group of its own.
 fun MaterialTheme(content: () -> Unit) {
-    val composer = R.p_2.current()
+    val composer = androidx.compose.runtime.Composer.current()
     composer?.startReplaceGroup(-1780375126)
     content()
     composer?.end(false)

@@ -7,7 +7,7 @@ public final class ModalBottomSheet_androidKt {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1686283553);
         node.kind = "dialog";
         node.setModifier(modifier);
@@ -19,16 +19,16 @@ public final class ModalBottomSheet_androidKt {
 
     // Back while a sheet or dialog is composed runs its onDismissRequest (on the activity's dispatcher, before the
     // screens' own callbacks); the callback leaves with the composable's group.
-    static final class DismissOnBack extends androidx.activity.OnBackPressedCallback implements R.p_2.RememberObserver {
-        private final R.p_2 composer;
+    static final class DismissOnBack extends androidx.activity.OnBackPressedCallback implements androidx.compose.runtime.RememberObserver {
+        private final androidx.compose.runtime.Composer composer;
         Object onDismissRequest;
 
-        private DismissOnBack(R.p_2 composer) {
+        private DismissOnBack(androidx.compose.runtime.Composer composer) {
             super(true);
             this.composer = composer;
         }
 
-        static void remember(Object onDismissRequest, R.p_2 c) {
+        static void remember(Object onDismissRequest, androidx.compose.runtime.Composer c) {
             DismissOnBack callback = (DismissOnBack) c.remember(1144866672, () -> new DismissOnBack(c));
             callback.onDismissRequest = onDismissRequest;
         }

@@ -14,11 +14,11 @@ public final class OutlinedTextFieldDefaults {
             TextFieldColors colors, Object contentPadding, Object container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         slots(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
-                container, (R.p_2) composer);
+                container, (androidx.compose.runtime.Composer) composer);
     }
 
     static void slots(String value, Object innerTextField, Object label, Object placeholder, Object leadingIcon,
-            Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object container, R.p_2 c) {
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, Object container, androidx.compose.runtime.Composer c) {
         MaterialSlots.run2(container, c);
         MaterialSlots.run2(label, c);
         if (value == null || value.isEmpty()) {

@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
     // SnackbarHost: shows the host state's current snackbar through the snackbar content.
     public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar,
             androidx.compose.runtime.Composer composer, int changed) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         LayoutNode node = c.openNode(-1211698452);
         node.setModifier(modifier);
         SnackbarData data = hostState.getCurrentSnackbarData();

@@ -6,7 +6,7 @@ public final class SnackbarHostState {
     public static final long SHORT_MILLIS = 4000L;
 
     // The snackbar now shown (SnackbarData) or null; a change makes a new pass.
-    public final R.Z_2 currentSnackbarData = R.d_2.M(null, R.T_2.j);
+    public final androidx.compose.runtime.MutableState currentSnackbarData = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public final SnackbarData getCurrentSnackbarData() {
         return (SnackbarData) this.currentSnackbarData.getValue();

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class TypographyKt {
-    public static final R.S0_2 LocalTypography = new R.S0_2(new kotlin.jvm.functions.Function0<Object>() {
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(new kotlin.jvm.functions.Function0<Object>() {
         @Override
         public Object invoke() {
             return new Typography();

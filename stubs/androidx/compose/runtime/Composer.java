@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function2;
 public class Composer {
     // Composer.Companion: getEmpty() is the Empty marker.
     public static final class Companion {
-        private static final R.T_2 EMPTY = new R.T_2(0);
+        private static final androidx.compose.runtime.RuntimeSingletons EMPTY = new androidx.compose.runtime.RuntimeSingletons(0);
 
-        public static R.T_2 getEmpty() {
+        public static androidx.compose.runtime.RuntimeSingletons getEmpty() {
             return EMPTY;
         }
     }
@@ -55,8 +55,8 @@ public class Composer {
     private boolean inserting;
     private int compoundKeyHash;
 
-    private static final CopyOnWriteArrayList<R.p_2> live = new CopyOnWriteArrayList<>();
-    private static R.p_2 running;
+    private static final CopyOnWriteArrayList<androidx.compose.runtime.Composer> live = new CopyOnWriteArrayList<>();
+    private static androidx.compose.runtime.Composer running;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -65,12 +65,12 @@ public class Composer {
     // The root view that holds the tree (LocalView).
     public android.view.View view;
     private Object content;
-    private R.j0_2 rootLocals = R.j0_2.EMPTY;
+    private androidx.compose.runtime.CompositionLocalMap rootLocals = androidx.compose.runtime.CompositionLocalMap.EMPTY;
     private boolean pending;
     private boolean disposed;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private R.j0_2 locals = R.j0_2.EMPTY;
+    private androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
@@ -83,7 +83,7 @@ public class Composer {
     // ---------------------------------------------------------------- the passes
 
     // The composer of the pass now running (null outside a pass).
-    public static R.p_2 current() {
+    public static androidx.compose.runtime.Composer current() {
         return running;
     }
 
@@ -92,18 +92,18 @@ public class Composer {
     }
 
     // Sets the root content (a composable Function2 (composer, changed)) and the locals the root provides.
-    public final void setContent(Object content, R.j0_2 rootLocals) {
+    public final void setContent(Object content, androidx.compose.runtime.CompositionLocalMap rootLocals) {
         this.content = content;
-        this.rootLocals = rootLocals == null ? R.j0_2.EMPTY : rootLocals;
+        this.rootLocals = rootLocals == null ? androidx.compose.runtime.CompositionLocalMap.EMPTY : rootLocals;
         if (!live.contains(this)) {
-            live.add((R.p_2) this);
+            live.add((androidx.compose.runtime.Composer) this);
         }
         compose();
     }
 
     // A state write: every live composition schedules one new pass on the main looper.
     public static void scheduleAll() {
-        for (R.p_2 c : live) {
+        for (androidx.compose.runtime.Composer c : live) {
             c.schedule();
         }
     }
@@ -130,8 +130,8 @@ public class Composer {
             schedule();
             return;
         }
-        R.p_2 previous = running;
-        running = (R.p_2) this;
+        androidx.compose.runtime.Composer previous = running;
+        running = (androidx.compose.runtime.Composer) this;
         try {
             stack.clear();
             frames.clear();
@@ -305,9 +305,9 @@ public class Composer {
     }
 
     // The scope's block is kept but never needed (every pass runs from the top).
-    public final R.n0_2 endRestartGroup() {
+    public final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         endGroupInternal();
-        return new R.n0_2();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     public final void startReplaceGroup(int key) {
@@ -426,7 +426,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public final R.j0_2 getCurrentCompositionLocalMap() {
+    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.MutableIntState: h getIntValue, i setIntValue.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends R.Z_2 {
+public interface MutableIntState extends androidx.compose.runtime.MutableState {
     int getIntValue();
 
     void setIntValue(int value);

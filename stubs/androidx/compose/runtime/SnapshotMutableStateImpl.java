@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: the live observable state; a write schedules a new pass.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements R.Z_2, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.ProduceStateScope {
+public final class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.ProduceStateScope {
     private volatile Object value;
-    private final R.T_2 policy;
+    private final androidx.compose.runtime.RuntimeSingletons policy;
 
-    public SnapshotMutableStateImpl(Object value, R.T_2 policy) {
+    public SnapshotMutableStateImpl(Object value, androidx.compose.runtime.RuntimeSingletons policy) {
         this.value = value;
         this.policy = policy;
     }

@@ -10,18 +10,18 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
-    private static final R.T_2 STRUCTURAL_EQUALITY_POLICY = new R.T_2(1);
+    private static final androidx.compose.runtime.RuntimeSingletons STRUCTURAL_EQUALITY_POLICY = new androidx.compose.runtime.RuntimeSingletons(1);
 
-    public static R.T_2 structuralEqualityPolicy() {
+    public static androidx.compose.runtime.RuntimeSingletons structuralEqualityPolicy() {
         return STRUCTURAL_EQUALITY_POLICY;
     }
 
-    public static R.Z_2 mutableStateOf(Object value, R.T_2 policy) {
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.RuntimeSingletons policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
     }
 
     // Flow.collectAsState(initial, context): a state written by a collector launched in an effect.
-    public static R.Z_2 collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static androidx.compose.runtime.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         Object start = initial;
         if ((defaults & 1) != 0 && flow instanceof StateFlow) {
             start = ((StateFlow) flow).getValue();
@@ -35,7 +35,7 @@ public final class SnapshotStateKt {
     }
 
     // produceState(initial, keys, producer): producer is a suspend (ProduceStateScope, Continuation) block.
-    public static R.Z_2 produceState(Composer composer, Object initial, Object[] keys, ProducerBlock producer, CoroutineContext context) {
+    public static androidx.compose.runtime.MutableState produceState(Composer composer, Object initial, Object[] keys, ProducerBlock producer, CoroutineContext context) {
         composer.startReplaceGroup(10454275);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {

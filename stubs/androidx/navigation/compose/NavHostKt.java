@@ -13,7 +13,7 @@ public final class NavHostKt {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
         if (startDestination == null && !graph.destinations.isEmpty()) {
@@ -21,7 +21,7 @@ public final class NavHostKt {
         }
         navController.setGraph(graph, startDestination);
         // collectAsState: a change of the current entry starts a new pass
-        R.d_2.v(navController.currentBackStackEntryFlow, null, null, c, 0, 2);
+        androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, c, 0, 2);
         androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         // One group per entry: leaving an entry disposes what its content remembered.
         androidx.compose.ui.node.LayoutNode node = c.openNode(0x4e617600 + (entry == null ? 0 : entry.id));

@@ -23,9 +23,9 @@ public final class AccountScreenContent implements q3.f_2 {
 
     public final int variant;
 
-    public final R.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public AccountScreenContent(R.Z_2 state, int variant) {
+    public AccountScreenContent(androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.state = state;
     }
@@ -36,76 +36,76 @@ public final class AccountScreenContent implements q3.f_2 {
         // must hold a String for them.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        R.T_2 empty = R.l_2.a;
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         d3.s_2 unit = d3.s_2.a;
-        R.Z_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 // Variants 0 to 2 expect a column scope as the first argument, and 3 onward a lazy
                 // item scope. Passing the other kind fails on the cast.
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.B() is true.
-                if ((changed & 17) != 16 || !composer.B()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int compositeKey = composer.P;
-                    R.j0_2 localMap = composer.m();
+                    int compositeKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Each Y() opens a node that a later p(true) closes. Here the outer row opens
                     // first, and the inner column opened below must close before it.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in a fixed order: policy, local map, composite key, then
                     // modifier. The inner column repeats the same order.
-                    R.d_2.T(composer, rowPolicy, setPolicy);
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer, localMap, setLocalMap);
+                    androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on the O branch or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten.
-                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    R.d_2.T(composer, materialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     t3.a_2.o(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int compositeKey2 = composer.P;
-                    R.j0_2 localMap2 = composer.m();
+                    int compositeKey2 = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, columnPolicy, setPolicy);
-                    R.d_2.T(composer, localMap2, setLocalMap);
-                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compositeKey2))) {
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
+                    androidx.compose.runtime.Updater.set(composer, localMap2, setLocalMap);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         C0.E_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
-                    R.d_2.T(composer, materialized2, setModifier);
-                    R.S0_2 typography = TypographyKt.LocalTypography;
-                    TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).titleMedium, composer, 6, 0, 65534);
-                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typography)).bodySmall, composer, 6, 0, 65530);
+                    androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 6, 0, 65530);
                     // The first p(true) closes the text column and the second closes the row. The
                     // spacer and button that follow therefore sit below the row, in the caller's
                     // column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The cache is a static field, so after the first build the same vector is
@@ -182,50 +182,50 @@ public final class AccountScreenContent implements q3.f_2 {
                     // There is no change check here. The handler is built only from mutableState
                     // and the constant 11, so it is created once while the slot is empty and then
                     // reused.
-                    composer.U(22625320);
-                    Object registerHandler = composer.K();
+                    composer.startReplaceGroup(22625320);
+                    Object registerHandler = composer.rememberedValue();
                     if (registerHandler == empty) {
                         registerHandler = new ViewStateUpdater(mutableState, 11);
-                        composer.e0(registerHandler);
+                        composer.updateRememberedValue(registerHandler);
                     }
                     q3.a_2 onRegister = (q3.a_2) registerHandler;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.u("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope2, "$this$Frame");
                 // Same row structure as variant 0: badge, spacer, weighted text column, then a
                 // trailing icon.
-                if ((changed2 & 17) != 16 || !composer2.B()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment2, composer2, 48);
-                    int compositeKey3 = composer2.P;
-                    R.j0_2 localMap3 = composer2.m();
+                    int compositeKey3 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setPolicy2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    R.d_2.T(composer2, rowPolicy2, setPolicy2);
+                    androidx.compose.runtime.Updater.set(composer2, rowPolicy2, setPolicy2);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer2, localMap3, setLocalMap2);
+                    androidx.compose.runtime.Updater.set(composer2, localMap3, setLocalMap2);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.O || !r3.k_2.a(composer2.K(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
                         C0.E_2.q(compositeKey3, composer2, compositeKey3, setCompositeKey2);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    R.d_2.T(composer2, materialized3, setModifier2);
+                    androidx.compose.runtime.Updater.set(composer2, materialized3, setModifier2);
                     List categories = ServiceCatalog.categories;
                     // category is used without a null check, so the state must hold a value
                     // findCategory resolves.
@@ -234,27 +234,27 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     androidx.compose.ui.Modifier weighted2 = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-                    int compositeKey4 = composer2.P;
-                    R.j0_2 localMap4 = composer2.m();
+                    int compositeKey4 = composer2.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted2);
-                    composer2.Y();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
-                    R.d_2.T(composer2, columnPolicy2, setPolicy2);
-                    R.d_2.T(composer2, localMap4, setLocalMap2);
-                    if (composer2.O || !r3.k_2.a(composer2.K(), Integer.valueOf(compositeKey4))) {
+                    androidx.compose.runtime.Updater.set(composer2, columnPolicy2, setPolicy2);
+                    androidx.compose.runtime.Updater.set(composer2, localMap4, setLocalMap2);
+                    if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
                         C0.E_2.q(compositeKey4, composer2, compositeKey4, setCompositeKey2);
                     }
-                    R.d_2.T(composer2, materialized4, setModifier2);
-                    R.S0_2 typography2 = TypographyKt.LocalTypography;
-                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typography2)).labelSmall, composer2, 6, 0, 65530);
-                    TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(typography2)).titleSmall, composer2, 0, 0, 65534);
+                    androidx.compose.runtime.Updater.set(composer2, materialized4, setModifier2);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typography2 = TypographyKt.LocalTypography;
+                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).labelSmall, composer2, 6, 0, 65530);
+                    TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).titleSmall, composer2, 0, 0, 65534);
                     // This p(true) closes only the text column. The expand icon after it lands in
                     // the outer row, which closes at the second p(true).
-                    composer2.p(true);
+                    composer2.end(true);
                     // The cache lives in UiComponents.expandMoreIcon, so any other code reading or
                     // filling that field shares this instance.
                     q0.f_2 expandIcon = UiComponents.expandMoreIcon;
@@ -280,125 +280,125 @@ public final class AccountScreenContent implements q3.f_2 {
                         UiComponents.expandMoreIcon = expandIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(expandIcon, null, null, 0L, composer2, 48, 12);
-                    composer2.p(true);
+                    composer2.end(true);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
-                R.p_2 composer3 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");
-                if ((changed3 & 17) != 16 || !composer3.B()) {
-                    TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
+                if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
+                    TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     // The field shows the state's current string, and edits go back through
                     // StateSetter code 26.
                     String code = (String) mutableState.getValue();
-                    composer3.U(-750124205);
+                    composer3.startReplaceGroup(-750124205);
                     // Created once while the slot is empty. It captures only mutableState, so no
                     // change check is done.
-                    Object codeHandler = composer3.K();
+                    Object codeHandler = composer3.rememberedValue();
                     if (codeHandler == empty) {
                         codeHandler = new StateSetter(mutableState, 26);
-                        composer3.e0(codeHandler);
+                        composer3.updateRememberedValue(codeHandler);
                     }
                     q3.c_2 onCodeChange = (q3.c_2) codeHandler;
-                    composer3.p(false);
+                    composer3.end(false);
                     t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, m2.g_2.q(), null, composer3, 25008, 744);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                R.p_2 composer4 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope, "$this$item");
-                if ((changed4 & 17) != 16 || !composer4.B()) {
+                if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // The three chips test one shared state against "up", "done" and "x". Handlers
                     // 22, 23 and 24 pair with them in that order, so changing one value means
                     // updating its handler code too.
                     boolean upcomingSelected = r3.k_2.a((String) mutableState.getValue(), "up");
-                    composer4.U(-594485933);
-                    Object upcomingHandler = composer4.K();
+                    composer4.startReplaceGroup(-594485933);
+                    Object upcomingHandler = composer4.rememberedValue();
                     if (upcomingHandler == empty) {
                         upcomingHandler = new ViewStateUpdater(mutableState, 22);
-                        composer4.e0(upcomingHandler);
+                        composer4.updateRememberedValue(upcomingHandler);
                     }
                     q3.a_2 onUpcoming = (q3.a_2) upcomingHandler;
-                    composer4.p(false);
+                    composer4.end(false);
                     t3.a_2.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                R.p_2 composer5 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope2, "$this$item");
-                if ((changed5 & 17) != 16 || !composer5.B()) {
+                if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
                     boolean pastSelected = r3.k_2.a((String) mutableState.getValue(), "done");
-                    composer5.U(-594483275);
-                    Object pastHandler = composer5.K();
+                    composer5.startReplaceGroup(-594483275);
+                    Object pastHandler = composer5.rememberedValue();
                     if (pastHandler == empty) {
                         pastHandler = new ViewStateUpdater(mutableState, 23);
-                        composer5.e0(pastHandler);
+                        composer5.updateRememberedValue(pastHandler);
                     }
                     q3.a_2 onPast = (q3.a_2) pastHandler;
-                    composer5.p(false);
+                    composer5.end(false);
                     t3.a_2.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                R.p_2 composer6 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope3, "$this$item");
-                if ((changed6 & 17) != 16 || !composer6.B()) {
+                if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
                     boolean cancelledSelected = r3.k_2.a((String) mutableState.getValue(), "x");
-                    composer6.U(-594480654);
-                    Object cancelledHandler = composer6.K();
+                    composer6.startReplaceGroup(-594480654);
+                    Object cancelledHandler = composer6.rememberedValue();
                     if (cancelledHandler == empty) {
                         cancelledHandler = new ViewStateUpdater(mutableState, 24);
-                        composer6.e0(cancelledHandler);
+                        composer6.updateRememberedValue(cancelledHandler);
                     }
                     q3.a_2 onCancelled = (q3.a_2) cancelledHandler;
-                    composer6.p(false);
+                    composer6.end(false);
                     t3.a_2.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                R.p_2 composer7 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
                 r3.k_2.f(lazyItemScope4, "$this$item");
-                if ((changed7 & 17) != 16 || !composer7.B()) {
+                if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
                     // LazyRowContent receives this instance's state.
-                    L0.J titleStyle = ((Typography) composer7.k(TypographyKt.LocalTypography)).headlineMedium;
+                    L0.J titleStyle = ((Typography) composer7.consume(TypographyKt.LocalTypography)).headlineMedium;
                     TextKt.Text("حجوزاتي", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier), 4, 14, 0.0f, 0.0f, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer7, 6, 0, 65532);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer7, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8);
-                    composer7.U(1095668329);
-                    Object rowContent = composer7.K();
+                    composer7.startReplaceGroup(1095668329);
+                    Object rowContent = composer7.rememberedValue();
                     // Built once while the slot is empty and reused on later passes, since it
                     // depends only on mutableState.
                     if (rowContent == empty) {
                         rowContent = new LazyRowContent(mutableState, 0);
-                        composer7.e0(rowContent);
+                        composer7.updateRememberedValue(rowContent);
                     }
                     q3.c_2 tabsContent = (q3.c_2) rowContent;
-                    composer7.p(false);
+                    composer7.end(false);
                     d3.q_2.e(null, null, null, false, spacing, null, null, false, tabsContent, composer7, 100687872, 239);
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
         }

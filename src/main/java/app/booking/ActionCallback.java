@@ -9,7 +9,7 @@ import functions.Callback1;
 import http.Util;
 import http2.Http2Connection;
 import http2.Http2Reader;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
 

@@ -4,7 +4,7 @@ import app.ui.UiKit;
 
 /**
  * Calls UiKit.ActionItem again with the captured arguments. changed always has bit 0 set before
- * R.d_2.X, and defaults is passed unchanged.
+ * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
 public final class ActionItemRestart implements q3.e_2 {
 
@@ -34,8 +34,8 @@ public final class ActionItemRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        t3.a_2.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, R.d_2.X(this.changed | 1), this.defaults);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        t3.a_2.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return d3.s_2.a;
     }
 }

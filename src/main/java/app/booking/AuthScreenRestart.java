@@ -31,10 +31,10 @@ public final class AuthScreenRestart implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The second argument is unboxed but ignored; the stored flags, with the low bit set, pass
-        // through R.d_2.X.
+        // through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        app.network.AuthScreens.AuthScreen($session, $enabled, $loading, $onSubmit, $onCancel, composer, R.d_2.X($flags | 1));
+        app.network.AuthScreens.AuthScreen($session, $enabled, $loading, $onSubmit, $onCancel, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags | 1));
         return Unit.INSTANCE;
     }
 }

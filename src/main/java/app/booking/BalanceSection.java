@@ -27,76 +27,76 @@ public final class BalanceSection implements q3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         // The skip path needs bit 0 of obj3 clear and bit 4 set: 16 qualifies, while 17 and 0 do
         // not. Other bits are ignored.
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         // Skip when the inputs are unchanged
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier apply = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(28)), AppColors.surface), 22);
             androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int i = composer.P;
-            R.j0_2 currentCompositionLocalMap = composer.m();
+            int i = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, apply);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The group key i is re-applied when composer.O is set or r3.k_2.a returns false for
             // the stored value and i. The same check repeats for i2 and i3.
-            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
                 C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
             androidx.compose.ui.CombinedModifier toolWindowScope2 = toolWindowScope;
             androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int i2 = composer.P;
-            R.j0_2 currentCompositionLocalMap2 = composer.m();
+            int i2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
 
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i2))) {
+            androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
                 C0.E_2.q(i2, composer, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
             androidx.compose.foundation.layout.RowMeasurePolicy policy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
-            int i3 = composer.P;
-            R.j0_2 currentCompositionLocalMap3 = composer.m();
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
 
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, policy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+            androidx.compose.runtime.Updater.set(composer, policy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
                 C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.Updater.set(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.IconKt.Icon(app.ui.icons.AppIcons.wallet(), null, null, k0.u_2.c, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope2, 8));
             long colorOf = app.graphics.L.d(4292602622L);
-            R.S0_2 compositionLocal = TypographyKt.LocalTypography;
-            Typography appTypography = (Typography) composer.k(compositionLocal);
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
+            Typography appTypography = (Typography) composer.consume(compositionLocal);
 
             // j2 is read here but first used for the balance amount, after the label.
             long j2 = k0.u_2.c;
@@ -106,20 +106,20 @@ public final class BalanceSection implements q3.f_2 {
             // Each of the three Y() calls above is matched by one p(true): this one after the
             // title row, the two at the end after the column and the outer box. Keep that count in
             // step when adding or removing a container.
-            composer.p(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope2, 8));
             // The raw double goes straight to Formatting.formatAmount, with no rounding in this
             // class.
             TextKt.Text(Formatting.formatAmount(this.balance), null, j2, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                ((Typography) composer.k(compositionLocal)).displaySmall, composer, 384, 0, 65530);
+                ((Typography) composer.consume(compositionLocal)).displaySmall, composer, 384, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope2, 14));
 
             long j3 = k0.u_2.c;
-            TextKt.Text(this.user.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).titleSmall, composer, 384, 0, 65530);
+            TextKt.Text(this.user.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).titleSmall, composer, 384, 0, 65530);
 
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
         return d3.s_2.a;
     }

@@ -10,7 +10,7 @@ import functions.Composable2;
 import graphics.ImageVector;
 import app.network.Icons;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -25,11 +25,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import C0.E_2;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
 import theme.AppColors;
 import theme.AppThemeLocals;
 import androidx.compose.ui.Alignment;
@@ -80,26 +80,26 @@ public final class BookingBottomBar implements Composable2 {
         if (kind != 0) {
             composer = (Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2) {
-                if (composer.skipping()) {
+                if (composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
             }
-            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdas.composableLambda(-1314666249, new app.booking.BookingBottomBar(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
+            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdaKt.rememberComposableLambda(-1314666249, new app.booking.BookingBottomBar(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
             return unit;
         }
         composer = (Composer) composerArg;
         // If the caller's flags mark nothing changed (low two bits equal 2) and the composer
         // allows skipping, the previous output is kept as it is.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.CombinedModifier.chain(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), new WindowInsetsPaddingElement(3, 4)), 16);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocals rowLocals = composer.localMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
@@ -107,42 +107,42 @@ public final class BookingBottomBar implements Composable2 {
             // (recomposition) before the setters run. This row node stays open until the final
             // end(true), so the column and the button become its children.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
             ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposerUtils.set(composer, rowLocals, setLocals);
+            Updater.set(composer, rowLocals, setLocals);
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash costs no write on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 E_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposerUtils.set(composer, rowMaterialized, setModifier);
+            Updater.set(composer, rowMaterialized, setModifier);
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(base, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocals columnLocals = composer.localMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // The column is nested inside the open row. It uses the row scope's weighted modifier,
             // so it shares the row with the button emitted after it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
-            ComposerUtils.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Updater.set(composer, columnLocals, setLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, columnMaterialized, setModifier);
+            Updater.set(composer, columnMaterialized, setModifier);
             // hasSelection is a snapshot taken at construction. The date and time are read live
             // from selectedState, so the two can differ between recompositions.
             if (hasSelection) {
@@ -162,9 +162,9 @@ public final class BookingBottomBar implements Composable2 {
             // and on first composition (EmptyMarker). amount and hasSelection are not keys because
             // the action does not capture them.
             boolean changed = composer.changed(onConfirm) | composer.changed(selectedState);
-            boolean changedAny = changed | composer.changedInt(requestId);
+            boolean changedAny = changed | composer.changed(requestId);
             Object remembered = composer.rememberedValue();
-            if (changedAny || remembered == EmptyMarker.empty) {
+            if (changedAny || remembered == Companion.getEmpty()) {
                 remembered = new app.booking.SubmitBookingAction(onConfirm, requestId, selectedState);
                 composer.updateRememberedValue(remembered);
             }

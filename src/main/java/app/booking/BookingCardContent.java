@@ -24,11 +24,11 @@ public final class BookingCardContent implements q3.f_2 {
     public final Venue provider;
     public final Booking booking;
     public final boolean hasReview;
-    public final R.Z_2 detailsState;
-    public final R.Z_2 cancelState;
-    public final R.Z_2 reviewState;
+    public final androidx.compose.runtime.MutableState detailsState;
+    public final androidx.compose.runtime.MutableState cancelState;
+    public final androidx.compose.runtime.MutableState reviewState;
 
-    public BookingCardContent(Venue provider, Booking booking, boolean hasReview, R.Z_2 detailsState, R.Z_2 cancelState, R.Z_2 reviewState) {
+    public BookingCardContent(Venue provider, Booking booking, boolean hasReview, androidx.compose.runtime.MutableState detailsState, androidx.compose.runtime.MutableState cancelState, androidx.compose.runtime.MutableState reviewState) {
         this.provider = provider;
         this.booking = booking;
         this.hasReview = hasReview;
@@ -39,11 +39,11 @@ public final class BookingCardContent implements q3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         r3.k_2.f(scopeArg, "$this$AppCard");
-        if ((changed & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         Booking booking = this.booking;
@@ -67,12 +67,12 @@ public final class BookingCardContent implements q3.f_2 {
         String dept = booking.departmentName;
         androidx.compose.material3.TextKt.Text(dept == null || dept.isEmpty() ? booking.serviceName : booking.serviceName + " — " + dept, null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composer.U(-1859204418);
+        composer.startReplaceGroup(-1859204418);
         String staff = booking.staffName;
         if (staff != null && !staff.isEmpty()) {
             androidx.compose.material3.TextKt.Text("مع " + staff, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        composer.p(false);
+        composer.end(false);
         androidx.compose.material3.TextKt.Text(DateTimeUtils.formatArabicDate(booking.date) + " · " + DateTimeUtils.formatTime12h(booking.time), null, secondary, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         // The price is the booking's total; a quantity shows beside it, not as its factor.
@@ -87,35 +87,35 @@ public final class BookingCardContent implements q3.f_2 {
         boolean rateable = booking.status.equals("COMPLETED") && !this.hasReview;
         androidx.compose.ui.node.LayoutNode actions = composer.openNode(-1859204419);
         actions.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
-        composer.U(-1859204420);
+        composer.startReplaceGroup(-1859204420);
         if (open || booking.status.equals("ARRIVED")) {
             t3.a_2.z("التذكرة", null, null, 0L, remembered(composer, -1859204421, this.detailsState, 0), composer, 0, 0);
         }
-        composer.p(false);
-        composer.U(-1859204422);
+        composer.end(false);
+        composer.startReplaceGroup(-1859204422);
         if (cancellable) {
             t3.a_2.z("إلغاء الحجز", null, null, AppColors.error, remembered(composer, -1859204423, this.cancelState, 1), composer, 0, 0);
         }
-        composer.p(false);
-        composer.U(-1859204424);
+        composer.end(false);
+        composer.startReplaceGroup(-1859204424);
         if (rateable) {
             t3.a_2.z("قيّم", null, null, AppColors.rating, remembered(composer, -1859204425, this.reviewState, 2), composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         composer.closeNode();
         return d3.s_2.a;
     }
 
     /** remember(booking, state) { SetStateAction(booking, state, variant) }. */
-    private kotlin.jvm.functions.Function0 remembered(R.p_2 composer, int key, R.Z_2 state, int variant) {
-        composer.U(key);
-        boolean changed = composer.f(this.booking) | composer.f(state);
-        Object slot = composer.K();
-        if (changed || slot == R.l_2.a) {
+    private kotlin.jvm.functions.Function0 remembered(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int variant) {
+        composer.startReplaceGroup(key);
+        boolean changed = composer.changed(this.booking) | composer.changed(state);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new SetStateAction(this.booking, state, variant);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return (kotlin.jvm.functions.Function0) slot;
     }
 }

@@ -32,11 +32,11 @@ public final class BookingDispatchLambda implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object id) {
-        R.p_2 composerImpl = (R.p_2) composer;
+        androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Integer) id).intValue();
         d3.s_2 unitVal = d3.s_2.a;
         // Bit 1 is always set before conversion; for example, changedFlags 6 becomes 7.
-        int changedParameter = R.d_2.X(changedFlags | 1);
+        int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Any variant other than 0 or 1 re-invokes ReservationCard.
         if (variant == 0) {
             BookingText.ActionButton((String) content, (q3.a_2) extra, composerImpl, changedParameter);

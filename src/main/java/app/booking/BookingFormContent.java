@@ -24,8 +24,8 @@ public final class BookingFormContent implements q3.f_2 {
     public final double total;
     public final double walletBalance;
     public final Coupon coupon;
-    public final R.Z_2 draftState;
-    public final R.Z_2 codeState;
+    public final androidx.compose.runtime.MutableState draftState;
+    public final androidx.compose.runtime.MutableState codeState;
     public final q3.a_2 onTopUp;
     public final Service service;
     public final String staffTitle;
@@ -35,7 +35,7 @@ public final class BookingFormContent implements q3.f_2 {
     public final r3.t_2 stepCounter;
     public final Venue venue;
 
-    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, R.Z_2 pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, R.Z_2 paymentState, double amount) {
+    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, androidx.compose.runtime.MutableState pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, androidx.compose.runtime.MutableState paymentState, double amount) {
         this.dept = form;
         this.staffTitle = title;
         this.service = options;
@@ -57,14 +57,14 @@ public final class BookingFormContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(pad, "pad");
         // If bits 6 are unset, 4 or 2 is added depending on composer.f(pad). The body skips when
         // (flags & 19) == 18. For example, a caller passing 16, plus 2 from composer.f, gives 18,
         // which skips if composer.B() holds.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // pad is applied before the scroll modifier, and the 14 by 8 padding goes inside the
@@ -72,58 +72,58 @@ public final class BookingFormContent implements q3.f_2 {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(PaddingKt.padding(modifier, pad), androidx.compose.foundation.ScrollKt.rememberScrollState(composer));
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(scrollModifier, 14, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(14), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int compoundKey = composer.P;
-            R.j0_2 columnLocals = composer.m();
+            int compoundKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T(composer, columnLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 C0.E_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T(composer, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Service service = this.service;
             Venue venue = this.venue;
             Dept dept = this.dept;
             Category category = this.category;
             r3.t_2 stepCounter = this.stepCounter;
-            R.Z_2 mutableState = this.draftState;
-            t3.a_2.n(headerModifier, 12, 0.0f, null, null, null, Z.f_2.b(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
-            composer.U(1056746383);
+            androidx.compose.runtime.MutableState mutableState = this.draftState;
+            t3.a_2.n(headerModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
+            composer.startReplaceGroup(1056746383);
             // Every section title takes its number from the shared stepCounter in call order. The
             // staff and quantity titles call nextStep only when their section is drawn, and
             // date/time and payment always call it.
             if (!dept.staff.isEmpty()) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, Z.f_2.b(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
             }
-            composer.p(false);
-            composer.U(1056762744);
+            composer.end(false);
+            composer.startReplaceGroup(1056762744);
             boolean showQuantity = service.qtyEnabled;
             int i = this.quantity;
             if (showQuantity) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", Z.f_2.b(608990873, new app.booking.QuantityStepContent(service, i, (runtime.MutableState) mutableState), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, (androidx.compose.runtime.MutableState) mutableState), composer), composer, 48);
             }
-            composer.p(false);
+            composer.end(false);
             // The same pickerState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", Z.f_2.b(1852338987, new app.booking.DateTimeStepContent(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
-            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", Z.f_2.b(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, Z.f_2.b(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
+            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
-            composer.p(true);
+            composer.end(true);
         }
         return d3.s_2.a;
     }

@@ -26,13 +26,13 @@ public final class BookingPaymentStep implements q3.f_2 {
      */
     public final double walletBalance;
     public final double total;
-    public final R.Z_2 draftState;
+    public final androidx.compose.runtime.MutableState draftState;
     public final Venue venue;
     public final Coupon coupon;
     public final q3.a_2 onTopUp;
-    public final R.Z_2 codeState;
+    public final androidx.compose.runtime.MutableState codeState;
 
-    public BookingPaymentStep(double d, double d2, R.Z_2 mutableState, Venue venue, Coupon coupon, q3.a_2 action, R.Z_2 mutableState2) {
+    public BookingPaymentStep(double d, double d2, androidx.compose.runtime.MutableState mutableState, Venue venue, Coupon coupon, q3.a_2 action, androidx.compose.runtime.MutableState mutableState2) {
         this.walletBalance = d;
         this.total = d2;
         this.draftState = mutableState;
@@ -45,102 +45,102 @@ public final class BookingPaymentStep implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$StepFrame");
         // When this bit test matches and composer.B() returns true, the whole body is skipped and
         // only the unit value is returned.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = 10;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(spacing);
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             // Row holding the two payment method cards
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T(composer, measurePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T(composer, locals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, locals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
                 C0.E_2.q(hash, composer, hash, setHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T(composer, materialized, setModifier);
+            androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             q0.f_2 walletIcon = AppIcons.wallet();
             double total = this.walletBalance;
             String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(total));
-            R.Z_2 mutableState = this.draftState;
+            androidx.compose.runtime.MutableState mutableState = this.draftState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
             boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
             androidx.compose.ui.Modifier walletModifier = rowScope.weight(modifier, true);
-            composer.U(605356012);
-            boolean changed = composer.f(mutableState);
-            Object remembered = composer.K();
-            R.T_2 empty = R.l_2.a;
+            composer.startReplaceGroup(605356012);
+            boolean changed = composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
+            androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A cached callback is reused until changed is true or nothing is stored yet. Only
             // then is a new one built and stored.
             if (changed || remembered == empty) {
-                remembered = new ViewStateUpdater((runtime.MutableState) mutableState, 17);
-                composer.e0(remembered);
+                remembered = new ViewStateUpdater((androidx.compose.runtime.MutableState) mutableState, 17);
+                composer.updateRememberedValue(remembered);
             }
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.D(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             q0.f_2 cashIcon = app.ui.icons.AppIcons.wallet();
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
-            composer.U(605362572);
-            boolean changed2 = composer.f(mutableState);
-            Object remembered2 = composer.K();
+            composer.startReplaceGroup(605362572);
+            boolean changed2 = composer.changed(mutableState);
+            Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ViewStateUpdater((runtime.MutableState) mutableState, 18);
-                composer.e0(remembered2);
+                remembered2 = new ViewStateUpdater((androidx.compose.runtime.MutableState) mutableState, 18);
+                composer.updateRememberedValue(remembered2);
             }
             q3.a_2 onSelectCash = (q3.a_2) remembered2;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.D(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
                     "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
                     onSelectCash, composer, 432);
-            composer.p(true);
-            composer.U(-1639463177);
+            composer.end(true);
+            composer.startReplaceGroup(-1639463177);
             boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Wallet balance does not cover the booking
             if (walletChosen && total < this.total) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 androidx.compose.foundation.layout.RowMeasurePolicy warningPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int warningHash = composer.P;
-                R.j0_2 warningLocals = composer.m();
+                int warningHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap warningLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier warningModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                R.d_2.T(composer, warningPolicy, setMeasurePolicy);
-                R.d_2.T(composer, warningLocals, setLocals);
-                if (composer.O || !r3.k_2.a(composer.K(), warningHash)) {
+                androidx.compose.runtime.Updater.set(composer, warningPolicy, setMeasurePolicy);
+                androidx.compose.runtime.Updater.set(composer, warningLocals, setLocals);
+                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), warningHash)) {
                     C0.E_2.q(warningHash, composer, warningHash, setHash);
                 }
-                R.d_2.T(composer, warningModifier, setModifier);
+                androidx.compose.runtime.Updater.set(composer, warningModifier, setModifier);
                 long warningColor = AppColors.warning;
-                L0.J smallStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall;
+                L0.J smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.weight(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
@@ -148,20 +148,20 @@ public final class BookingPaymentStep implements q3.f_2 {
                 // The warning's button runs onApply. It is separate from the discount apply
                 // action, onApplyCode, built below.
                 androidx.compose.material3.ButtonKt.Button(this.onTopUp, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             String notes = ((BookingDraft) mutableState.getValue()).note;
-            composer.U(-1639446207);
-            boolean changed3 = composer.f(mutableState);
-            Object remembered3 = composer.K();
+            composer.startReplaceGroup(-1639446207);
+            boolean changed3 = composer.changed(mutableState);
+            Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
                 remembered3 = new StateSetter(mutableState, 28);
-                composer.e0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             q3.c_2 onNotesChange = (q3.c_2) remembered3;
-            composer.p(false);
+            composer.end(false);
             List categories = ServiceCatalog.categories;
             String categoryId = this.venue.category;
             // categoryId must be non-null because equals is called on it. Only "c5" and "c6" get
@@ -177,49 +177,49 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
             // Discount code row
             androidx.compose.foundation.layout.RowMeasurePolicy codePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int codeHash = composer.P;
-            R.j0_2 codeLocals = composer.m();
+            int codeHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap codeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier codeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, codePolicy, setMeasurePolicy);
-            R.d_2.T(composer, codeLocals, setLocals);
-            if (composer.O || !r3.k_2.a(composer.K(), codeHash)) {
+            androidx.compose.runtime.Updater.set(composer, codePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, codeLocals, setLocals);
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), codeHash)) {
                 C0.E_2.q(codeHash, composer, codeHash, setHash);
             }
-            R.d_2.T(composer, codeModifier, setModifier);
-            R.Z_2 mutableState2 = this.codeState;
+            androidx.compose.runtime.Updater.set(composer, codeModifier, setModifier);
+            androidx.compose.runtime.MutableState mutableState2 = this.codeState;
             String code = (String) mutableState2.getValue();
-            composer.U(605394559);
-            Object remembered4 = composer.K();
+            composer.startReplaceGroup(605394559);
+            Object remembered4 = composer.rememberedValue();
             // Unlike the other callbacks, this setter is stored only when nothing is cached. A
             // different discountCodeState instance does not replace it.
             if (remembered4 == empty) {
                 remembered4 = new StateSetter(mutableState2, 29);
-                composer.e0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             q3.c_2 onCodeChange = (q3.c_2) remembered4;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.w(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     rowScope.weight(modifier, true), 0, false, false, 0, app.network.Icons.placeholderIcon(), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
-            composer.U(605401022);
-            boolean changed5 = composer.f(mutableState);
-            Object remembered5 = composer.K();
+            composer.startReplaceGroup(605401022);
+            boolean changed5 = composer.changed(mutableState);
+            Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
                 // This action is given both paymentState and discountCodeState, but changed5
                 // tracks only paymentState.
                 remembered5 = new ActionCallback(mutableState, 5, mutableState2);
-                composer.e0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             q3.a_2 onApplyCode = (q3.a_2) remembered5;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.z("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
-            composer.p(true);
+            composer.end(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when z3.e_2.N returns false for that draft value.
             if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).couponCode)) {
@@ -228,17 +228,17 @@ public final class BookingPaymentStep implements q3.f_2 {
                 // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
                 // A null discount with a code in the draft shows the error text instead.
                 if (coupon != null) {
-                    composer.U(-1639421570);
+                    composer.startReplaceGroup(-1639421570);
                     TextKt.Text("\u062e\u0635\u0645 " + coupon.percent + "% \u0645\u0637\u0628\u0651\u0642", null, AppColors.success, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 384, 0,
                             65530);
-                    composer.p(false);
+                    composer.end(false);
                 } else {
-                    composer.U(-1639417739);
+                    composer.startReplaceGroup(-1639417739);
                     TextKt.Text("\u0643\u0648\u062f \u063a\u064a\u0631 \u0635\u0627\u0644\u062d", null, AppColors.error, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer, 390, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 390, 0,
                             65530);
-                    composer.p(false);
+                    composer.end(false);
                 }
             }
         }

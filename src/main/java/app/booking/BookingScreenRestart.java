@@ -9,7 +9,7 @@ import app.functions.Action;
 import app.functions.Callback1;
 import app.functions.Composable2;
 import app.ui.composables.ComposablesKt;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Unit;
 
 /**
@@ -47,7 +47,7 @@ public final class BookingScreenRestart implements Composable2 {
         ((Integer) arg1).intValue();
         // The change bits are taken from the captured flags with bit 0 set, not from arg1.
         // bookingScreen receives them after they pass through updateChangedFlags.
-        int changed = app.ui.runtime.Updater.updateChangedFlags(changedFlags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, changed);
         return Unit.INSTANCE;
     }

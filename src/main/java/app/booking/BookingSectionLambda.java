@@ -44,30 +44,30 @@ public final class BookingSectionLambda implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        R.T_2 empty = R.l_2.a;
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
                 // Skip when the parameters are unchanged and the composer allows skipping
-                if ((intValue & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R.Z_2 queryState = (R.Z_2) details;
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) details;
                     String query = (String) queryState.getValue();
-                    composer.U(1289080757);
-                    boolean stateChanged = composer.f(queryState);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(1289080757);
+                    boolean stateChanged = composer.changed(queryState);
+                    Object remembered = composer.rememberedValue();
                     // The query callback is rebuilt only when queryState reported a change or
                     // nothing was stored yet; otherwise the stored instance is reused.
                     if (stateChanged || remembered == empty) {
                         remembered = new LazyRowContent(queryState, 5);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     q3.c_2 onQueryChange = (q3.c_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     Object items = selection;
                     BookingUiSupport.GroupCategoryChips((CategoryGroup) payload, query, (List) items, (kotlin.jvm.functions.Function1) onQueryChange, composer, 0);
                 }
@@ -75,13 +75,13 @@ public final class BookingSectionLambda implements q3.f_2 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
                 // The test needs bit 0x10 set and bit 0x01 clear. For example, 0x12 & 0x11 = 16,
                 // so the body may be skipped, while 0x13 & 0x11 = 17, so it runs.
-                if ((intValue & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CategoryGroup cat = (CategoryGroup) payload;
                     // The chip label is the fixed prefix followed by cat.name.
@@ -90,31 +90,31 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // example, id "7" gives "g:7".
                     String key = "g:".concat(cat.id);
                     boolean selected = r3.k_2.a((String) selection, key);
-                    composer.U(1403402989);
+                    composer.startReplaceGroup(1403402989);
                     q3.c_2 onSelect = (q3.c_2) details;
                     // The single | keeps both comparisons evaluated on every pass; with || the
                     // second would be skipped whenever the first is true.
-                    boolean changedArgs = composer.f(onSelect) | composer.h(cat);
-                    Object remembered = composer.K();
+                    boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(cat);
+                    Object remembered = composer.rememberedValue();
                     if (changedArgs || remembered == empty) {
                         // The callback captures onSelect and cat, so a change to either must
                         // produce a new instance.
                         remembered = new ActionCallback(onSelect, 6, cat);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     q3.a_2 onClick = (q3.a_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.chip(label, selected, null, false, onClick, composer, 0, 12);
                 }
                 return unit;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     float horizontalPadding = 14;
@@ -122,54 +122,54 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // and grid stay aligned.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.P;
-                    R.j0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    R.d_2.T(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                         C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long headerColor = AppTheme.colors(composer).mutedText;
-                    R.S0_2 localTypography = TypographyKt.LocalTypography;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
                             null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer.k(localTypography)).bodySmall, composer, 6, 0, 65530);
+                            ((Typography) composer.consume(localTypography)).bodySmall, composer, 6, 0, 65530);
                     float spacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
                     // This closes the padded column, so the grid and the description are placed
                     // after it, outside that padding.
-                    composer.p(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, horizontalPadding);
                     // The 8 spacing serves both as the spacer under the header and as the gap
                     // between grid cells.
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(spacing);
-                    composer.U(-463528050);
+                    composer.startReplaceGroup(-463528050);
                     ArrayList categories = (ArrayList) payload;
                     // The grid content is rebuilt when either the category list or selectedState
                     // reports a change.
-                    boolean categoriesChanged = composer.h(categories);
-                    R.Z_2 selectedState = (R.Z_2) details;
-                    boolean changedArgs = categoriesChanged | composer.f(selectedState);
-                    Object remembered = composer.K();
+                    boolean categoriesChanged = composer.changedInstance(categories);
+                    androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) details;
+                    boolean changedArgs = categoriesChanged | composer.changed(selectedState);
+                    Object remembered = composer.rememberedValue();
                     if (changedArgs || remembered == empty) {
                         remembered = new TaskDispatcher(categories, 8, selectedState);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     q3.c_2 gridContent = (q3.c_2) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     d3.q_2.e(null, null, contentPadding, false, arrangement, null, null, false, gridContent, composer, 24960, 235);
-                    composer.U(-463522750);
+                    composer.startReplaceGroup(-463522750);
                     // A null selection draws no description, but the group around it still closes
                     // with the p(false) below.
                     Dept dept = (Dept) selection;
@@ -177,12 +177,12 @@ public final class BookingSectionLambda implements q3.f_2 {
                         String description = dept.description;
                         if (!z3.e_2.N(description)) {
                             long descriptionColor = AppTheme.colors(composer).mutedText;
-                            L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                            L0.J descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                             TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing), descriptionColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                         }
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The trailing 12 spacer separates this section from the next item.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
                 }
@@ -190,13 +190,13 @@ public final class BookingSectionLambda implements q3.f_2 {
             }
             default: {
                 androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(frameScope, "$this$Frame");
-                if ((intValue & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-1162993204);
+                    composer.startReplaceGroup(-1162993204);
                     Service service = (Service) payload;
                     String imageUrl = service.imageUrl;
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -207,131 +207,131 @@ public final class BookingSectionLambda implements q3.f_2 {
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 150), null, composer, 48);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16);
                     androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                    int columnKeyHash = composer.P;
-                    R.j0_2 columnLocals = composer.m();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // The setters are kept in locals so that every nested row and column below
                     // applies the same ones.
                     androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    R.d_2.T(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer, columnLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !r3.k_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                         C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    R.d_2.T(composer, columnModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
 
                     // Title row: name and badges
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-                    int titleRowKeyHash = composer.P;
-                    R.j0_2 titleRowLocals = composer.m();
+                    int titleRowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     // This repeats the column's node sequence with the title row's policy, locals
                     // and key hash. The order of steps is the same for each nested layout.
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, titleRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer, titleRowLocals, setLocals);
-                    if (composer.O || !r3.k_2.a(composer.K(), titleRowKeyHash)) {
+                    androidx.compose.runtime.Updater.set(composer, titleRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, titleRowLocals, setLocals);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), titleRowKeyHash)) {
                         C0.E_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, titleRowModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, titleRowModifier, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    R.S0_2 localTypography = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer.k(localTypography)).titleMedium;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    L0.J titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                     androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, true);
                     TextKt.Text(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65532);
-                    composer.U(-1722818678);
+                    composer.startReplaceGroup(-1722818678);
                     // The popular badge appears only when service.popular is true.
                     if (service.popular) {
                         t3.a_2.t("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
                                 null, BookingAppUtils.popularIcon(), false, composer, 54, 20);
                     }
-                    composer.p(false);
-                    composer.U(-1722815689);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1722815689);
                     // The 6 spacer sits inside this check, so there is no gap when the discount
                     // badge is absent.
                     if (service.discountPercent() > 0) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
                         t3.a_2.t(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // This closes the title row; the description and the rows after it belong to
                     // the outer column again.
-                    composer.p(true);
+                    composer.end(true);
 
-                    composer.U(-978323184);
+                    composer.startReplaceGroup(-978323184);
                     String description = service.description;
                     if (!z3.e_2.N(description)) {
                         long descriptionColor = AppTheme.colors(composer).mutedText;
-                        L0.J descriptionStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                        L0.J descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
 
                     // Duration row
                     androidx.compose.foundation.layout.RowMeasurePolicy durationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-                    int durationRowKeyHash = composer.P;
-                    R.j0_2 durationRowLocals = composer.m();
+                    int durationRowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap durationRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier durationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, durationRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer, durationRowLocals, setLocals);
-                    if (composer.O || !r3.k_2.a(composer.K(), durationRowKeyHash)) {
+                    androidx.compose.runtime.Updater.set(composer, durationRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, durationRowLocals, setLocals);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), durationRowKeyHash)) {
                         C0.E_2.q(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, durationRowModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
                     q0.f_2 clockIcon = AppIcons.clockIcon();
                     long iconColor = AppTheme.colors(composer).mutedText;
                     androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
                     List durationOptions = DateTimeUtils.weekdayNames;
                     String durationText = DateTimeUtils.formatDuration(service.duration);
-                    composer.U(-1722793840);
+                    composer.startReplaceGroup(-1722793840);
                     // This variant needs selection to be a non-null Dept with non-null tags,
                     // because tags is read without a check.
                     Dept dept = (Dept) selection;
                     String tagsText;
                     if (!dept.tags.isEmpty()) {
-                        composer.U(-1722791957);
-                        Object remembered = composer.K();
+                        composer.startReplaceGroup(-1722791957);
+                        Object remembered = composer.rememberedValue();
                         // The label callback is created once and never rebuilt, since it takes
                         // only a constant.
                         if (remembered == empty) {
                             remembered = new r_2(18);
-                            composer.e0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         q3.c_2 tagLabel = (q3.c_2) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         // Non-empty tags are joined with the separator and prefixed by a bullet,
                         // so the text reads duration first, then tags.
                         tagsText = " \u2022 ".concat(e3.m_2.P(dept.tags, "\u060c ", null, null, tagLabel, 30));
@@ -339,99 +339,99 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // With no tags the line shows the formatted duration alone.
                         tagsText = "";
                     }
-                    composer.p(false);
+                    composer.end(false);
                     TextKt.Text(durationText + tagsText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                            null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 3120, 55290);
+                            null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 3120, 55290);
                     // This closes the duration row before the 12 spacer and the bottom row.
-                    composer.p(true);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
 
                     // Bottom row: prices and the book button
                     androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 48);
-                    int bottomRowKeyHash = composer.P;
-                    R.j0_2 bottomRowLocals = composer.m();
+                    int bottomRowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, bottomRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer, bottomRowLocals, setLocals);
-                    if (composer.O || !r3.k_2.a(composer.K(), bottomRowKeyHash)) {
+                    androidx.compose.runtime.Updater.set(composer, bottomRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, bottomRowLocals, setLocals);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), bottomRowKeyHash)) {
                         C0.E_2.q(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, bottomRowModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, bottomRowModifier, setModifier);
                     androidx.compose.ui.Modifier priceColumnWeight = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy priceColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
-                    int priceColumnKeyHash = composer.P;
-                    R.j0_2 priceColumnLocals = composer.m();
+                    int priceColumnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier priceColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, priceColumnWeight);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, priceColumnPolicy, setMeasurePolicy);
-                    R.d_2.T(composer, priceColumnLocals, setLocals);
-                    if (composer.O || !r3.k_2.a(composer.K(), priceColumnKeyHash)) {
+                    androidx.compose.runtime.Updater.set(composer, priceColumnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, priceColumnLocals, setLocals);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceColumnKeyHash)) {
                         C0.E_2.q(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, priceColumnModifier, setModifier);
-                    composer.U(1747236810);
+                    androidx.compose.runtime.Updater.set(composer, priceColumnModifier, setModifier);
+                    composer.startReplaceGroup(1747236810);
                     // The base price is shown only when discountPrice is above 0.0; the final
                     // price below is always shown.
                     if (service.discountPrice > 0.0) {
                         // Struck-through base price
                         String basePriceText = app.common.Formatting.formatAmount(service.price);
                         long basePriceColor = AppTheme.colors(composer).mutedText;
-                        L0.J basePriceStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                        L0.J basePriceStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
                                 composer, 100663296, 0, 65274);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.foundation.layout.RowMeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getBottom(), composer, 48);
-                    int priceRowKeyHash = composer.P;
-                    R.j0_2 priceRowLocals = composer.m();
+                    int priceRowKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier priceRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, priceRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer, priceRowLocals, setLocals);
-                    if (composer.O || !r3.k_2.a(composer.K(), priceRowKeyHash)) {
+                    androidx.compose.runtime.Updater.set(composer, priceRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, priceRowLocals, setLocals);
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceRowKeyHash)) {
                         C0.E_2.q(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, priceRowModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, priceRowModifier, setModifier);
                     // effectivePrice() is what is shown as the price, never price.
                     String priceText = app.common.Formatting.formatAmount(service.effectivePrice());
-                    L0.J priceStyle = ((Typography) composer.k(localTypography)).titleLarge;
+                    L0.J priceStyle = ((Typography) composer.consume(localTypography)).titleLarge;
                     TextKt.Text(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196992, 0, 65498);
-                    composer.U(1914907016);
+                    composer.startReplaceGroup(1914907016);
                     // The " / unit" suffix is appended only for per-unit services; unit is
                     // concatenated as is.
                     if (service.qtyEnabled) {
                         TextKt.Text(" / ".concat(service.qtyUnit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, ((Typography) composer.k(localTypography)).bodySmall, composer, 0, 0, 65530);
+                                0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // These two calls close the price row and then the price column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
                     t3.a_2.u("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
                             (q3.a_2) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -442,7 +442,7 @@ public final class BookingSectionLambda implements q3.f_2 {
      * This constructor fixes variant 2 and takes details before selection, unlike the general
      * constructor.
      */
-    public BookingSectionLambda(ArrayList payload, R.Z_2 details, Dept selection) {
+    public BookingSectionLambda(ArrayList payload, androidx.compose.runtime.MutableState details, Dept selection) {
         this.variant = 2;
         this.payload = payload;
         this.details = details;

@@ -24,11 +24,11 @@ public final class BookingSummary implements q3.f_2 {
     public final Dept dept;
     public final String staffTitle;
     public final Coupon coupon;
-    public final R.Z_2 draftState;
+    public final androidx.compose.runtime.MutableState draftState;
     public final double priceBeforeDiscount;
     public final double total;
 
-    public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String title, Coupon coupon, R.Z_2 mutableState, double priceBeforeDiscount, double total) {
+    public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String title, Coupon coupon, androidx.compose.runtime.MutableState mutableState, double priceBeforeDiscount, double total) {
         this.venue = venue;
         this.service = service;
         this.quantity = quantity;
@@ -43,38 +43,38 @@ public final class BookingSummary implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$Frame");
         // When this bit test matches and composer.B() returns true, nothing below is emitted and
         // only the unit value is returned.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.S0_2 typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyleHolder: {
             }
-            TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+            TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
             UiKit.InfoRow("المنشأة", this.venue.name, null, false, composer, 6);
             UiKit.InfoRow("الخدمة", this.service.name, null, false, composer, 6);
-            composer.U(-1639402555);
+            composer.startReplaceGroup(-1639402555);
             // The quantity row appears only when service.qtyEnabled is true. It joins the
             // number and the unit with one space, e.g. 3 and unit "x" give "3 x".
             if (this.service.qtyEnabled) {
                 UiKit.InfoRow("الكمية", this.quantity + " " + this.service.qtyUnit, null, false, composer, 6);
             }
-            composer.p(false);
-            composer.U(-1639399817);
+            composer.end(false);
+            composer.startReplaceGroup(-1639399817);
             // The staff row appears only when extras.staff has entries. Its label is the title
             // passed in, and its value is the draft's staff as stored.
             if (!this.dept.staff.isEmpty()) {
                 String staffMember = ((BookingDraft) this.draftState.getValue()).staff;
                 UiKit.InfoRow(this.staffTitle, staffMember, null, false, composer, 0);
             }
-            composer.p(false);
+            composer.end(false);
             // The date and time formatters run only on non-empty strings. An empty value shows the
             // fallback text instead of being formatted.
             UiKit.InfoRow("التاريخ", ((BookingDraft) this.draftState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.draftState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
@@ -84,91 +84,91 @@ public final class BookingSummary implements q3.f_2 {
             // string, is shown as the wallet.
             UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
             UiKit.SectionDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1), composer, 6, 0);
-            composer.U(-1639385413);
+            composer.startReplaceGroup(-1639385413);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Price before the discount, struck through
             if (this.coupon != null) {
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
-                int hash = composer.P;
-                R.j0_2 locals = composer.m();
+                int hash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidth);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.Y();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                R.d_2.T(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
                     C0.E_2.q(hash, composer, hash, setHash);
                 }
-                R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long muted = AppThemeLocals.colors(composer).muted;
                 TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.weight(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
                 TextKt.Text(app.common.Formatting.formatAmount(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
                         null, null, composer, 100663296, 0, 130810);
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(false);
+            composer.end(false);
             // Total row
             androidx.compose.ui.Modifier totalWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy totalPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            int totalHash = composer.P;
-            R.j0_2 totalLocals = composer.m();
+            int totalHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier totalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, totalWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.Y();
-            if (composer.O) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T(composer, totalPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, totalPolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T(composer, totalLocals, setLocals);
+            androidx.compose.runtime.Updater.set(composer, totalLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !r3.k_2.a(composer.K(), totalHash)) {
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), totalHash)) {
                 C0.E_2.q(totalHash, composer, totalHash, setRowHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T(composer, totalModifier, setModifier);
-            L0.J titleStyle = ((Typography) composer.k(typographyLocal)).titleMedium;
+            androidx.compose.runtime.Updater.set(composer, totalModifier, setModifier);
+            L0.J titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text("الإجمالي", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             String totalText = app.common.Formatting.formatAmount(this.total);
-            L0.J totalStyle = ((Typography) composer.k(typographyLocal)).headlineSmall;
+            L0.J totalStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
             // value is this.total unchanged.
             TextKt.Text(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
-            composer.p(true);
-            TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 6, 0, 65530);
+            composer.end(true);
+            TextKt.Text("شامل جميع الرسوم — لا عمولات إضافية عليك", null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
             // Cancellation note row
             androidx.compose.foundation.layout.RowMeasurePolicy notePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 48);
-            int noteHash = composer.P;
-            R.j0_2 noteLocals = composer.m();
+            int noteHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier noteModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, notePolicy, setMeasurePolicy);
-            R.d_2.T(composer, noteLocals, setLocals);
-            if (composer.O || !r3.k_2.a(composer.K(), noteHash)) {
+            androidx.compose.runtime.Updater.set(composer, notePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, noteLocals, setLocals);
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), noteHash)) {
                 C0.E_2.q(noteHash, composer, noteHash, setRowHash);
             }
-            R.d_2.T(composer, noteModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, noteModifier, setModifier);
             // Built once, then cached
             q0.f_2 infoIcon = UiKit.roundedInfoIcon;
             // UiKit.roundedInfoIcon is a static field shared by every caller. Once it is set, each
@@ -206,8 +206,8 @@ public final class BookingSummary implements q3.f_2 {
             // the whole row.
             androidx.compose.material3.IconKt.Icon(infoIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15), noteColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
-            TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 390, 0, 65530);
-            composer.p(true);
+            TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
+            composer.end(true);
         }
         return d3.s_2.a;
     }

@@ -24,21 +24,21 @@ public final class BookingTopBar implements q3.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A fresh ConfirmCancelText carrying the current checked value is handed over
                     // on every pass.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(439195886, new ConfirmCancelText(this.checked), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(439195886, new ConfirmCancelText(this.checked), composer);
                     androidx.compose.material3.ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return d3.s_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -50,33 +50,33 @@ public final class BookingTopBar implements q3.e_2 {
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     // Row layout node emitted inline
-                    int keyHash = composer.P;
-                    R.j0_2 locals = composer.m();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
                     androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !r3.k_2.a(composer.K(), keyHash)) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), keyHash)) {
                         C0.E_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
-                    R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
-                    L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleLarge;
+                    L0.J titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use
                     // none.
                     TextKt.Text("حجز موعد", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
                     Indicators.indicator(0, composer, this.checked);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return d3.s_2.a;
             }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.functions.Composable2;
 import app.ui.composables.ComposablesKt;
-import app.ui.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class BooleanSectionRestart implements Composable2 {
         ((Integer) arg1).intValue();
         // Bit 0 is added to changedBits before updateChangedFlags. enabled goes after the
         // composer, following booleanSection's parameter order.
-        ComposablesKt.booleanSection(app.ui.runtime.Updater.updateChangedFlags(changedBits | 1), composer, enabled);
+        ComposablesKt.booleanSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer, enabled);
         return Unit.INSTANCE;
     }
 }

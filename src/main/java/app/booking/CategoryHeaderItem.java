@@ -21,24 +21,24 @@ public final class CategoryHeaderItem implements q3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(scope, "$this$item");
         if (this.kind != 6) {
             throw new IllegalStateException("no item of kind " + this.kind);
         }
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.Z_2 filterState = (R.Z_2) this.filter;
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) this.filter;
             String selected = (String) filterState.getValue();
-            composer.U(-1842030127);
-            boolean changed = composer.f(filterState);
-            Object onSelect = composer.K();
-            if (changed || onSelect == R.l_2.a) {
+            composer.startReplaceGroup(-1842030127);
+            boolean changed = composer.changed(filterState);
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSelect = new LazyRowContent(filterState, 5);
-                composer.e0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.p(false);
+            composer.end(false);
             BookingUiSupport.GroupChipsRow(selected, this.selectedGroup, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
         }
         return d3.s_2.a;

@@ -50,24 +50,24 @@ public final class ComposableVariant implements q3.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                // In every branch bit 0 is set before R.d_2.X, so changedFlags 4 becomes 5.
-                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                // In every branch bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 4 becomes 5.
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FormControls.IconOptionRow((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             case 1: {
-                R.p_2 composer = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 t3.a_2.D((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags = R.d_2.X(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Venue venue = (Venue) this.content;
                 q3.a_2 onRatingClick = (q3.a_2) this.secondary;
                 androidx.compose.ui.Modifier modifier = this.modifier;

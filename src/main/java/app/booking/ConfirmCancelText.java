@@ -14,12 +14,12 @@ public final class ConfirmCancelText implements q3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 17: drawing is skipped only when bit 16 is set, bit 1 is clear and composer.B() is
         // true.
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TextKt.Text(this.confirm ? "لاحقاً" : "إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

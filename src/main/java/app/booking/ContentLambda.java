@@ -46,13 +46,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import C0.E_2;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
-import app.ui.runtime.Composer;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.EmptyValue;
-import app.ui.runtime.LocalKey;
-import app.ui.runtime.LocalValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.RuntimeSingletons;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import R.Q0_2;
-import app.ui.runtime.Updater;
+import androidx.compose.runtime.Updater;
 import app.ui.screens.EventHandler;
 import app.ui.widgets.Widgets;
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -83,7 +83,7 @@ public final class ContentLambda implements Composable3 {
      */
     @Override
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
-        EmptyValue emptyValue = EmptyMarker.EMPTY;
+        RuntimeSingletons emptyValue = Companion.getEmpty();
         RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object capturedValue = captured;
@@ -97,13 +97,13 @@ public final class ContentLambda implements Composable3 {
                 // When these change bits match and the composer allows skipping, the whole group
                 // is skipped and nothing is emitted. Each branch repeats this check so its groups
                 // stay balanced.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues pathBuilder = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
@@ -111,7 +111,7 @@ public final class ContentLambda implements Composable3 {
                     // branch. inserting decides whether a node is created or the existing one is
                     // reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
@@ -123,7 +123,7 @@ public final class ContentLambda implements Composable3 {
                     ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a redundant node update on recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E_2.q(keyHash, composer, keyHash, setSkip);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -182,40 +182,40 @@ public final class ContentLambda implements Composable3 {
                     // Read notices take the theme accent. All others use the fixed inactive
                     // colour.
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
-                    composer.endGroup(false);
+                    composer.end(false);
                     t3.a_2.o(icon, tint, 40, 20, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues pathBuilder1 = composer.currentLocals();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pathBuilder1 = composer.getCurrentCompositionLocalMap();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     // Opens the text column nested in the row. Of the two trailing endGroup(true)
                     // calls, the first closes this column and the second closes the row.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     // Although the variable is named shape, it holds the typography key, and both
                     // text styles below are read from it.
-                    LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal shape = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
                     TextKt.Text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
                     TextStyle bodyStyle = ((Typography) composer.consume(shape)).labelSmall;
                     TextKt.Text(notice.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
             }
             case 1 -> {
@@ -223,7 +223,7 @@ public final class ContentLambda implements Composable3 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Dept dept = (Dept) capturedValue;
@@ -245,7 +245,7 @@ public final class ContentLambda implements Composable3 {
                         composer.updateRememberedValue(callbackValue);
                     }
                     Callback1 callback = (Callback1) callbackValue;
-                    composer.endGroup(false);
+                    composer.end(false);
                     LazyDslKt.LazyRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
                     // The bottom spacing reuses the 16-unit horizontal padding value.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
@@ -256,20 +256,20 @@ public final class ContentLambda implements Composable3 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Frame");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Fills the full width, and the children are centred horizontally.
                     Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues pathBuilder = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
@@ -277,14 +277,14 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, pathBuilder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E_2.q(keyHash, composer, keyHash, setSkip);
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
                     Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
-                    LocalKey typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
                     TextKt.Text(staff.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294);
                     // The role line is emitted only when role is not blank, so it gets its own
@@ -294,7 +294,7 @@ public final class ContentLambda implements Composable3 {
                     if (!StringBlankKt.isBlank(titleText)) {
                         TextKt.Text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // A schedule is shown only when it is present and enabled. A disabled schedule
                     // is treated the same as having none.
                     StaffSchedule schedule = null;
@@ -346,16 +346,16 @@ public final class ContentLambda implements Composable3 {
                                 composer.updateRememberedValue(formatterValue);
                             }
                             Callback1 formatter = (Callback1) formatterValue;
-                            composer.endGroup(false);
+                            composer.end(false);
                             // The sorted days are joined with the separator shown, and each day is
                             // passed through the remembered formatter.
                             daysText = CollectionsKt.joinToString(list, "، ", null, null, formatter, 30);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                         TextKt.Text(daysText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 3072, 57338);
                     }
-                    composer.endGroup(false);
-                    composer.endGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
             }
             default -> {
@@ -363,18 +363,18 @@ public final class ContentLambda implements Composable3 {
                 Composer composer = (Composer) arg1;
                 int intValue = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Frame");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValues pathBuilder = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
@@ -384,7 +384,7 @@ public final class ContentLambda implements Composable3 {
                     ComposeUiNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, pathBuilder, setDensity);
                     ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         E_2.q(keyHash, composer, keyHash, setSkip);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -468,22 +468,22 @@ public final class ContentLambda implements Composable3 {
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LocalValues pathBuilder1 = composer.currentLocals();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap pathBuilder1 = composer.getCurrentCompositionLocalMap();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeInit);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
-                    LocalKey shape = androidx.compose.material3.TypographyKt.LocalTypography;
+                    ProvidableCompositionLocal shape = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
                     TextKt.Text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
@@ -491,11 +491,11 @@ public final class ContentLambda implements Composable3 {
                     TextKt.Text(entry.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. Because the column is weighted, the amount drawn
                     // next lands at the end of the row.
-                    composer.endGroup(true);
+                    composer.end(true);
                     // Only positive amounts get an explicit "+". For example, 25.0 shows "+"
                     // followed by formatAmount(25.0), while -25.0 shows formatAmount(-25.0) alone.
                     TextKt.Text((flag != 0 ? "+" : "").concat(app.common.Formatting.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
-                    composer.endGroup(true);
+                    composer.end(true);
                 }
             }
         }

@@ -9,11 +9,11 @@ public final class CredentialSection implements q3.e_2 {
     public final boolean enabled;
     public final AuthViewModel host;
     public final q3.a_2 onSubmit;
-    public final R.Z_2 unameState;
-    public final R.Z_2 pwState;
-    public final R.Z_2 confirmState;
+    public final androidx.compose.runtime.MutableState unameState;
+    public final androidx.compose.runtime.MutableState pwState;
+    public final androidx.compose.runtime.MutableState confirmState;
 
-    public CredentialSection(boolean enabled, AuthViewModel host, q3.a_2 onSubmit, R.Z_2 unameState, R.Z_2 pwState, R.Z_2 confirmState) {
+    public CredentialSection(boolean enabled, AuthViewModel host, q3.a_2 onSubmit, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState) {
         this.enabled = enabled;
         this.host = host;
         this.onSubmit = onSubmit;
@@ -24,24 +24,24 @@ public final class CredentialSection implements q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean enabled = this.enabled;
-            composer.U(1741806382);
+            composer.startReplaceGroup(1741806382);
             // The action is rebuilt only if host or onSubmit changed or nothing is stored yet. The
             // state holders are not compared, so swapping only them keeps the old action.
-            boolean changed = composer.h(this.host) | composer.f(this.onSubmit);
-            Object rememberedValue = composer.K();
-            if (changed || rememberedValue == R.l_2.a) {
-                R.Z_2 unameState = this.unameState;
-                R.Z_2 pwState = this.pwState;
+            boolean changed = composer.changedInstance(this.host) | composer.changed(this.onSubmit);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                androidx.compose.runtime.MutableState unameState = this.unameState;
+                androidx.compose.runtime.MutableState pwState = this.pwState;
                 rememberedValue = new SubmitCredentials(this.host, unameState, pwState, confirmState, this.onSubmit);
-                composer.e0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             q3.a_2 action = (q3.a_2) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             androidx.compose.material3.ButtonKt.Button(action, null, enabled, null, null, null, null, null, null, CredentialLabels.saveLabel, composer, 805306368, 506);
         }
         return d3.s_2.a;

@@ -203,7 +203,7 @@ public final class DateTimeStepContent implements Function3 {
                         $composer.endReplaceableGroup();
                         // Slot chips are drawn by an action-0 instance of this same class, built
                         // with the same captured values.
-                        Function3 composableLambda = Z.f_2.b(-485681036, new app.booking.DateTimeStepContent($service, $schedule, $selection, $capacityFull, $bookings, 0), $composer);
+                        Function3 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-485681036, new app.booking.DateTimeStepContent($service, $schedule, $selection, $capacityFull, $bookings, 0), $composer);
                         FlowRowKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(8), 0, 0, null, composableLambda, $composer, 1573296);
                         $composer.endReplaceableGroup();
                     }

@@ -18,9 +18,9 @@ public final class DialogText implements q3.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // confirmed true reads "your account is complete"; false reads "quick login
                     // details".
@@ -29,9 +29,9 @@ public final class DialogText implements q3.e_2 {
                 return d3.s_2.a;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The four-hour limit is only message text; nothing here enforces it. The
                     // false text says paid-from-wallet bookings are refunded there.

@@ -4,10 +4,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import C0.E_2;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
-import R.d_2;
-import R.j0_2;
-import R.p_2;
-import Z.f_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.icons.IconPack;
 import app.network.Icons;
 import app.ui.UiKit;
@@ -39,98 +39,98 @@ public final class EmptyStateItem implements q3.f_2 {
     switch (this.index) {
          case 0: {
              LazyItemScope scope = (LazyItemScope)scopeArg;
-             p_2 composer = (p_2)composerArg;
+             Composer composer = (Composer)composerArg;
              int changed = ((Number)changedArg).intValue();
              k_2.f(scope, "$this$item");
              // When the masked changed bits equal 16 and composer.B() is true, only composer.P()
              // runs and nothing is emitted. Otherwise the content is built.
-             if ((changed & 17) == 16 && composer.B()) {
-               composer.P();
+             if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
              } else {
                 t3.a_2.m(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
-                        f_2.b(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
+                        ComposableLambdaKt.rememberComposableLambda(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
              return s_2.a;
          }
          case 1: {
              LazyItemScope scope = (LazyItemScope)scopeArg;
-             p_2 composer = (p_2)composerArg;
+             Composer composer = (Composer)composerArg;
              int changed = ((Number)changedArg).intValue();
              k_2.f(scope, "$this$item");
-             if ((changed & 17) == 16 && composer.B()) {
-               composer.P();
+             if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
              } else {
                 // Case 1 and the default wrap the empty state in a node padded by 16 and 14
                 // respectively. Case 0 emits it directly.
                 Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0F, 2);
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int keyHash = composer.P;
-                j0_2 locals = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
-                composer.Y();
+                composer.startReusableNode();
                 // Every path that calls composer.Y() also calls composer.p(true) after the
                 // content. An early return between them would break that pairing.
-                if (composer.O) {
-                  composer.l(factory);
+                if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
 
-               d_2.T(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               d_2.T(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               androidx.compose.runtime.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keyHash is written only when composer.O is true or the value from composer.K()
                 // differs from it.
-                if (composer.O || !k_2.a(composer.K(), keyHash)) {
+                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
                   E_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
-               d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+               androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                t3.a_2.m(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
-                       f_2.b(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
-               composer.p(true);
+                       ComposableLambdaKt.rememberComposableLambda(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
+               composer.end(true);
             }
 
             return s_2.a;
         }
         default: {
             LazyItemScope scope = (LazyItemScope)scopeArg;
-            p_2 composer = (p_2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             k_2.f(scope, "$this$item");
-            if ((changed & 17) == 16 && composer.B()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 14, 0.0F, 2);
                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-               int keyHash = composer.P;
-               j0_2 locals = composer.m();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
-               composer.Y();
-                if (composer.O) {
-                  composer.l(factory);
+               composer.startReusableNode();
+                if (composer.getInserting()) {
+                  composer.createNode(factory);
                } else {
-                  composer.h0();
+                  composer.useNode();
                }
 
-               d_2.T(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-               d_2.T(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+               androidx.compose.runtime.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+               androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.O || !k_2.a(composer.K(), keyHash)) {
+                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
                   E_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
-               d_2.T(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+               androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                t3.a_2.m(app.ui.icons.AppIcons.clockIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
-                       f_2.b(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
-               composer.p(true);
+                       ComposableLambdaKt.rememberComposableLambda(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
+               composer.end(true);
             }
 
             return s_2.a;

@@ -14,12 +14,12 @@ import app.booking3.BookingUiSupport;
 public final class FilterSortContent implements q3.f_2 {
     public final CategoryGroup group;
     public final List items;
-    public final R.Z_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final List options;
-    public final R.Z_2 cityState;
-    public final R.Z_2 orderState;
+    public final androidx.compose.runtime.MutableState cityState;
+    public final androidx.compose.runtime.MutableState orderState;
 
-    public FilterSortContent(CategoryGroup group, List items, R.Z_2 filterState, List options, R.Z_2 cityState, R.Z_2 orderState) {
+    public FilterSortContent(CategoryGroup group, List items, androidx.compose.runtime.MutableState filterState, List options, androidx.compose.runtime.MutableState cityState, androidx.compose.runtime.MutableState orderState) {
         this.group = group;
         this.items = items;
         this.filterState = filterState;
@@ -31,41 +31,41 @@ public final class FilterSortContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        R.p_2 it = (R.p_2) obj2;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(itemScope, "$this$item");
         // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.B()
         // returns true; in that case only it.P() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
-        if ((intValue & 17) != 16 || !it.B()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
-            int keyHash = it.P;
-            R.j0_2 localMap = it.m();
+            int keyHash = it.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            it.Y();
+            it.startReusableNode();
             // The node comes from nodeFactory only when it.O is set; otherwise it.h0() is called.
             // The setters below run in both cases.
-            if (it.O) {
-                it.l(nodeFactory);
+            if (it.getInserting()) {
+                it.createNode(nodeFactory);
             } else {
-                it.h0();
+                it.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T(it, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(it, columnPolicy, setPolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T(it, localMap, setLocalMap);
+            androidx.compose.runtime.Updater.set(it, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when it.O is set or the value from it.K() differs, so an
             // unchanged hash causes no write.
-            if (it.O || !r3.k_2.a(it.K(), Integer.valueOf(keyHash))) {
+            if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(keyHash))) {
                 C0.E_2.q(keyHash, it, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T(it, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(it, columnModifier, setModifier);
             androidx.compose.runtime.State filterValue = filterState;
             // Section title depends on the active filter
             String title;
@@ -90,23 +90,23 @@ public final class FilterSortContent implements q3.f_2 {
             androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(it);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.ScrollSemanticsElement(scrollState, false, null, true, false));
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
-            int rowKeyHash = it.P;
-            R.j0_2 rowLocalMap = it.m();
+            int rowKeyHash = it.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, scrollModifier);
-            it.Y();
-            if (it.O) {
-                it.l(nodeFactory);
+            it.startReusableNode();
+            if (it.getInserting()) {
+                it.createNode(nodeFactory);
             } else {
-                it.h0();
+                it.useNode();
             }
-            R.d_2.T(it, rowPolicy, setPolicy);
-            R.d_2.T(it, rowLocalMap, setLocalMap);
-            if (it.O || !r3.k_2.a(it.K(), Integer.valueOf(rowKeyHash))) {
+            androidx.compose.runtime.Updater.set(it, rowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(it, rowLocalMap, setLocalMap);
+            if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 C0.E_2.q(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
-            R.d_2.T(it, rowModifier, setModifier);
+            androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
             q0.f_2 cityIcon = t3.a_2.a0();
-            R.Z_2 cityValueState = cityState;
+            androidx.compose.runtime.MutableState cityValueState = cityState;
             String cityLabel = (String) cityValueState.getValue();
             // An empty city means no city filter. It shows the all-cities label, which matches the
             // "" key of the first option below.
@@ -126,16 +126,16 @@ public final class FilterSortContent implements q3.f_2 {
             List allCityOptions = e3.m_2.U(allCitiesOption, cityOptions);
             // The U call and the p(false) call bracket the remembered setter. This key must stay
             // distinct from the sort group's key at 155.
-            it.U(-686933964);
-            boolean cityChanged = it.f(cityValueState);
-            Object citySetter = it.K();
+            it.startReplaceGroup(-686933964);
+            boolean cityChanged = it.changed(cityValueState);
+            Object citySetter = it.rememberedValue();
             // A new setter is stored only when it.f reports that cityValueState changed, or when
-            // the slot holds R.l_2.a. Otherwise the same instance is reused.
-            if (cityChanged || citySetter == R.l_2.a) {
+            // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused.
+            if (cityChanged || citySetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 citySetter = new StateSetter(cityValueState, 7);
-                it.e0(citySetter);
+                it.updateRememberedValue(citySetter);
             }
-            it.p(false);
+            it.end(false);
             BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, it, 0);
             // Build the rounded sort icon once and cache it
             q0.f_2 sortIcon = t3.a_2.n;
@@ -172,26 +172,26 @@ public final class FilterSortContent implements q3.f_2 {
                 sortIcon = iconBuilder.b();
                 t3.a_2.n = sortIcon;
             }
-            R.Z_2 orderValueState = orderState;
+            androidx.compose.runtime.MutableState orderValueState = orderState;
             String order = (String) orderValueState.getValue();
             // "rt" and "az" pick their labels. Any other value, including "", shows the
             // verified-first label, which is the "" option in the list below.
             String orderLabel = r3.k_2.a(order, "rt") ? "الأعلى تقييماً" : r3.k_2.a(order, "az") ? "أبجدياً" : "الموثّقة أولاً";
-            it.U(-686921004);
-            boolean orderChanged = it.f(orderValueState);
-            Object orderSetter = it.K();
-            if (orderChanged || orderSetter == R.l_2.a) {
+            it.startReplaceGroup(-686921004);
+            boolean orderChanged = it.changed(orderValueState);
+            Object orderSetter = it.rememberedValue();
+            if (orderChanged || orderSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 orderSetter = new StateSetter(orderValueState, 7);
-                it.e0(orderSetter);
+                it.updateRememberedValue(orderSetter);
             }
-            it.p(false);
+            it.end(false);
             BookingUiSupport.FilterDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
             // These two calls pair with the two it.Y() node starts: the row closes first, then the
             // column.
-            it.p(true);
-            it.p(true);
+            it.end(true);
+            it.end(true);
         } else {
-            it.P();
+            it.skipToGroupEnd();
         }
         return d3.s_2.a;
     }

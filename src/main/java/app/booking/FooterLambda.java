@@ -26,16 +26,16 @@ public final class FooterLambda implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         List reviews = this.captured instanceof List ? (List) this.captured : new ArrayList();
-        composer.U(-299410833);
+        composer.startReplaceGroup(-299410833);
         if (!reviews.isEmpty()) {
             int[] counts = new int[6];
             for (Object item : reviews) {
@@ -46,22 +46,22 @@ public final class FooterLambda implements q3.f_2 {
             }
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 16, 8);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
                 C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             TextKt.Text("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.titleMedium, composer, 0, 0, 65534);
             long muted = AppTheme.colors(composer).mutedText;
@@ -70,9 +70,9 @@ public final class FooterLambda implements q3.f_2 {
                 TextKt.Text("\u2605".repeat(stars) + "\u2606".repeat(5 - stars) + "  " + counts[stars], null, counts[stars] > 0 ? AppColors.rating : muted, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
         return d3.s_2.a;
     }

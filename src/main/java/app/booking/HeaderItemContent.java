@@ -31,21 +31,21 @@ public final class HeaderItemContent implements q3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(scope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.Z_2 queryState = (R.Z_2) this.query;
+            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.query;
             String text = (String) queryState.getValue();
-            composer.U(-1398440155);
-            boolean changed = composer.f(queryState);
-            Object onQueryChange = composer.K();
-            if (changed || onQueryChange == R.l_2.a) {
+            composer.startReplaceGroup(-1398440155);
+            boolean changed = composer.changed(queryState);
+            Object onQueryChange = composer.rememberedValue();
+            if (changed || onQueryChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onQueryChange = new LazyRowContent(queryState, 5);
-                composer.e0(onQueryChange);
+                composer.updateRememberedValue(onQueryChange);
             }
-            composer.p(false);
+            composer.end(false);
             BookingUiSupport.HomeHeader(this.user, this.unreadCount, text, (kotlin.jvm.functions.Function1) onQueryChange, this.nextBooking, this.onOpenBookings,
                     this.onNotifications, this.onLogin, composer, 0);
         }

@@ -4,7 +4,7 @@ import app.ui.UiKit;
 
 /**
  * Calls UiKit.Header again with the captured title, subtitle and callback. changed has bit 0 set
- * before R.d_2.X, and defaults is passed unchanged.
+ * before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
 public final class HeaderRestart implements q3.e_2 {
 
@@ -28,8 +28,8 @@ public final class HeaderRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        UiKit.Header(this.title, this.subtitle, this.callback, composer, R.d_2.X(this.changed | 1), this.defaults);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        UiKit.Header(this.title, this.subtitle, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return d3.s_2.a;
     }
 }

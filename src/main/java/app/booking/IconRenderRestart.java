@@ -5,8 +5,8 @@ import core.Unit;
 import functions.Action;
 import functions.Composable2;
 import graphics.ImageVector;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart lambda that renders the icon again with the same vector, click action and tint.
@@ -31,7 +31,7 @@ public final class IconRenderRestart implements Composable2 {
         ((Integer) changedArg).getClass();
         // The incoming flags are only null-checked. The stored changedFlags, with the lowest bit
         // set, are passed on, and defaultFlags goes through unchanged.
-        int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ImageVector imageVector = this.vector;
         long tint = this.tint;
         int defaults = this.defaultFlags;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import app.async.CoroutineScope;
 import app.async.CoroutineLauncher;
 import app.ui.screens.AuthViewModel;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.Callback1;
 import app.util.Unit;
 

@@ -15,12 +15,12 @@ public final class ImageUploadTask extends j3.i implements q3.e_2 {
     public final AuthViewModel vm;
     public final Context context;
     public final Uri uri;
-    public final app.ui.runtime.MutableState photoState;
-    public final app.ui.runtime.MutableState previewState;
+    public final androidx.compose.runtime.MutableState photoState;
+    public final androidx.compose.runtime.MutableState previewState;
     public int label;
 
-    public ImageUploadTask(AuthViewModel vm, Context context, Uri uri, app.ui.runtime.MutableState photoState,
-            app.ui.runtime.MutableState previewState, h3.d_2 continuation) {
+    public ImageUploadTask(AuthViewModel vm, Context context, Uri uri, androidx.compose.runtime.MutableState photoState,
+            androidx.compose.runtime.MutableState previewState, h3.d_2 continuation) {
         super(2, continuation);
         this.vm = vm;
         this.context = context;

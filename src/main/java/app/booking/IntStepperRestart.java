@@ -21,10 +21,10 @@ public final class IntStepperRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is set before R.d_2.X, so changedFlags 2 becomes 3.
-        int updatedFlags = R.d_2.X(this.changedFlags | 1);
+        // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 2 becomes 3.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int second = this.max;
         q3.c_2 onChange = this.onChange;
         FormControls.IntStepper(this.value, second, onChange, composer, updatedFlags);

@@ -11,9 +11,9 @@ import functions.Function4;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
 import widgets.Spacer;
 
 /**
@@ -53,7 +53,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 // The same applies to the index bits: 32 means changed, 16 means unchanged.
                 if ((flags & 48) == 0) {
-                    if (composer.changedInt(index)) {
+                    if (composer.changed(index)) {
                         flag = 32;
                     } else {
                         flag = 16;
@@ -62,7 +62,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 }
                 // The item is skipped only when the masked bits show no change and the composer
                 // allows skipping.
-                if ((flags & 147) == 146 && composer.skipping()) {
+                if ((flags & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Staff staff = (Staff) this.items.get(index);
@@ -76,7 +76,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // so a different object at the same index gets a new callback.
                     boolean changed = composer.changed(mutableState) | composer.changedInstance(staff);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyMarker.empty) {
+                    if (changed || remembered == Companion.getEmpty()) {
                         remembered = new ActionCallback(staff, 0, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -99,14 +99,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                     deptFlags |= flag;
                 }
                 if ((deptFlags & 48) == 0) {
-                    if (composer2.changedInt(deptIndex)) {
+                    if (composer2.changed(deptIndex)) {
                         flag = 32;
                     } else {
                         flag = 16;
                     }
                     deptFlags |= flag;
                 }
-                if ((deptFlags & 147) == 146 && composer2.skipping()) {
+                if ((deptFlags & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Dept dept = (Dept) this.items.get(deptIndex);
@@ -121,7 +121,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-1483087574);
                     boolean changed2 = composer2.changed(mutableState2) | composer2.changedInstance(dept);
                     Object remembered2 = composer2.rememberedValue();
-                    if (changed2 || remembered2 == EmptyMarker.empty) {
+                    if (changed2 || remembered2 == Companion.getEmpty()) {
                         remembered2 = new ActionCallback(dept, 3, mutableState2);
                         composer2.updateRememberedValue(remembered2);
                     }

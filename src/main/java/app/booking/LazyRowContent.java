@@ -2,7 +2,7 @@ package app.booking;
 
 import java.util.Locale;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import d3.s_2;
 import q3.c_2;
@@ -16,9 +16,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class LazyRowContent implements c_2 {
 
   public final int index;
-  public final Z_2 state;
+  public final MutableState state;
 
-  public LazyRowContent(Z_2 state, int index) {
+  public LazyRowContent(MutableState state, int index) {
     this.index = index;
     this.state = state;
   }
@@ -29,7 +29,7 @@ public final class LazyRowContent implements c_2 {
          case 0: {
             LazyListScope scope = (LazyListScope)value;
             k_2.f(scope, "$this$LazyRow");
-            Z_2 state = this.state;
+            MutableState state = this.state;
             // Three items share this one state. They are built from AccountScreenContent indexes
             // 3, 4 and 5 and added to scope in that order.
             AccountScreenContent content = new AccountScreenContent(state, 3);

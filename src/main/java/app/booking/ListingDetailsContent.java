@@ -46,38 +46,38 @@ public final class ListingDetailsContent implements q3.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope Frame = (androidx.compose.foundation.layout.ColumnScope) obj;
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(Frame, "$this$Frame");
                 // The body is skipped only when (flags & 17) == 16, meaning bit 16 is set and bit
                 // 1 is clear, and composer.B() is also true. For example, flags of 16 can skip,
                 // while 17 or 0 always draw.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-                    int titleRowKey = composer.P;
-                    R.j0_2 titleRowLocals = composer.m();
+                    int titleRowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    R.d_2.T(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    androidx.compose.runtime.Updater.set(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(titleRowKey))) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
                         C0.E_2.q(titleRowKey, composer, titleRowKey, setCompoundKey);
                     }
-                    R.d_2.T(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Venue venue = this.venue;
                     String name = venue.name;
-                    L0.J titleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).headlineSmall;
+                    L0.J titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     boolean z = 1.0f > 0.0d;
                     if (!z) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -86,32 +86,32 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // This keyed range around the optional verified icon is closed by
                     // composer.p(false) after the if. Both calls run whether or not the icon is
                     // drawn, so nothing may return or throw between them.
-                    composer.U(-88283029);
+                    composer.startReplaceGroup(-88283029);
                     if (venue.verified) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
                         androidx.compose.material3.IconKt.Icon(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 4));
                     // The location row is built the same way as the title row and reuses its
                     // nodeFactory and setCompoundKey.
                     androidx.compose.foundation.layout.RowMeasurePolicy locationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 48);
-                    int locationRowKey = composer.P;
-                    R.j0_2 locationRowLocals = composer.m();
+                    int locationRowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locationRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier locationRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
-                    R.d_2.T(composer, locationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                    R.d_2.T(composer, locationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(locationRowKey))) {
+                    androidx.compose.runtime.Updater.set(composer, locationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    androidx.compose.runtime.Updater.set(composer, locationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(locationRowKey))) {
                         C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
-                    R.d_2.T(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
@@ -136,42 +136,42 @@ public final class ListingDetailsContent implements q3.f_2 {
                     }
                     String location = joinedLocation;
                     long locationColor = AppThemeLocals.current(composer).secondaryText;
-                    R.S0_2 typographyLocal = TypographyKt.LocalTypography;
-                    TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
-                    composer.p(true);
-                    composer.U(1139865302);
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
+                    composer.end(true);
+                    composer.startReplaceGroup(1139865302);
                     String description = venue.description;
                     // The description and its 10-unit spacer appear only for a non-blank
                     // description. The keyed range opened just above is closed right after,
                     // whether or not they appear.
                     if (!z3.e_2.N(description)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
-                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                        TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 14));
                     androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), verticalAlignment, composer, 54);
-                    int actionsRowKey = composer.P;
-                    R.j0_2 actionsRowLocals = composer.m();
+                    int actionsRowKey = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNodeConstructor actionsNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(actionsNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(actionsNodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    R.d_2.T(composer, actionsRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, actionsRowPolicy, setMeasurePolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer, actionsRowLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composer, actionsRowLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setActionsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(actionsRowKey))) {
+                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(actionsRowKey))) {
                         C0.E_2.q(actionsRowKey, composer, actionsRowKey, setActionsKey);
                     }
-                    R.d_2.T(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.runtime.Updater.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.RowScopeInstance actionsRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                    composer.U(-88246512);
+                    composer.startReplaceGroup(-88246512);
                     Double ratingValue = this.rating;
                     // A null rating drops only the rating chip, and the review count still shows.
                     // The value is formatted with one decimal in the default locale, so 4.67
@@ -179,10 +179,10 @@ public final class ListingDetailsContent implements q3.f_2 {
                     if (ratingValue != null) {
                         t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, a.a_2.y(), false, composer, 48, 20);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
                     // hiding the text.
-                    TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(typographyLocal)).bodySmall, composer, 0, 0, 65530);
+                    TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, actionsRowScope.weight(modifier, true));
                     q0.f_2 mapIcon = t3.a_2.j;
                     Context context = this.context;
@@ -223,25 +223,25 @@ public final class ListingDetailsContent implements q3.f_2 {
                         mapIcon = mapBuilder.b();
                         t3.a_2.j = mapIcon;
                     }
-                    composer.U(-88236145);
+                    composer.startReplaceGroup(-88236145);
                     // The non-short-circuit | makes both composer.h calls run on every pass. With
                     // || the second call would sometimes be skipped, changing how many composer
                     // calls happen between passes.
-                    boolean mapInputsChanged = composer.h(venue) | composer.h(context);
-                    Object mapAction = composer.K();
-                    R.T_2 emptySlot = R.l_2.a;
+                    boolean mapInputsChanged = composer.changedInstance(venue) | composer.changedInstance(context);
+                    Object mapAction = composer.rememberedValue();
+                    androidx.compose.runtime.RuntimeSingletons emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The stored handler is replaced only when venue or context is reported
                     // changed, or when the slot is still empty. Otherwise the earlier handler is
                     // reused, so the click stays bound to the values it was built with.
                     if (mapInputsChanged || mapAction == emptySlot) {
                         mapAction = new BookingActionHandler(venue, context);
-                        composer.e0(mapAction);
+                        composer.updateRememberedValue(mapAction);
                     }
                     q3.a_2 onMapClick = (q3.a_2) mapAction;
-                    composer.p(false);
+                    composer.end(false);
                     long defaultTint = 0;
                     t3.a_2.z("الخريطة", null, mapIcon, defaultTint, onMapClick, composer, 6, 10);
-                    composer.U(-88226605);
+                    composer.startReplaceGroup(-88226605);
                     // The call button and its handler exist only for a non-blank phone. The
                     // surrounding keyed range is closed whether or not they are drawn.
                     if (!z3.e_2.N(venue.phone)) {
@@ -272,22 +272,22 @@ public final class ListingDetailsContent implements q3.f_2 {
                             callIcon = callBuilder.b();
                             a.a_2.b = callIcon;
                         }
-                        composer.U(-88223341);
+                        composer.startReplaceGroup(-88223341);
                         // Both composer.h calls always run here too, for the same reason as the
                         // map handler.
-                        boolean callInputsChanged = composer.h(context) | composer.h(venue);
-                        Object callAction = composer.K();
+                        boolean callInputsChanged = composer.changedInstance(context) | composer.changedInstance(venue);
+                        Object callAction = composer.rememberedValue();
                         if (callInputsChanged || callAction == emptySlot) {
                             // This handler takes (context, venue, 2), while the map handler takes
                             // (venue, context). The two constructor calls are not interchangeable.
                             callAction = new BookingActionHandler(context, venue, 2);
-                            composer.e0(callAction);
+                            composer.updateRememberedValue(callAction);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         t3.a_2.z("اتصال", null, callIcon, defaultTint, (q3.a_2) callAction, composer, 6, 10);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.end(false);
+                    composer.end(true);
                     // Listings of category "c6" get an extra notice card.
                     if (venue.category.equals("c6")) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 12));
@@ -303,11 +303,11 @@ public final class ListingDetailsContent implements q3.f_2 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                R.p_2 composer2 = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 r3.k_2.f(itemScope, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.layout.OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
                     Venue item2 = this.venue;
@@ -315,7 +315,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     Context context2 = this.context;
                     // The card body is a fresh kind-0 instance carrying this item, rating, reviews
                     // and context, so both kinds draw the same details.
-                    t3.a_2.n(cardModifier, 20, 28, null, null, null, Z.f_2.b(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
+                    t3.a_2.n(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
                 }
                 return unit;
         }

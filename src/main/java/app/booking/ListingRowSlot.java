@@ -26,46 +26,46 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                R.p_2 $composer = (R.p_2) obj3;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= $composer.f(lazyScope) ? 4 : 2;
+                    changedFlags |= $composer.changed(lazyScope) ? 4 : 2;
                 }
                 if ((changedFlags & 48) == 0) {
-                    changedFlags |= $composer.d(index) ? 32 : 16;
+                    changedFlags |= $composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1, so the row skips only when bits 128, 16 and 2 are set,
                 // bit 1 is clear, and composer.B() holds. The values 2 and 16 are what is added
                 // when composer.f and composer.d return false.
-                if ((changedFlags & 147) == 146 && $composer.B()) {
-                    $composer.P();
+                if ((changedFlags & 147) == 146 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // An index outside the items range throws IndexOutOfBoundsException.
                     Staff staff = (Staff) this.items.get(index);
-                    $composer.U(1269722940);
+                    $composer.startReplaceGroup(1269722940);
                     StaffCards.staffCard(staff, false, null, $composer, 432);
-                    $composer.p(false);
+                    $composer.end(false);
                 }
                 return d3.s_2.a;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
-                R.p_2 $composer2 = (R.p_2) obj3;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) obj3;
                 int changedFlags2 = ((Number) obj4).intValue();
                 if ((changedFlags2 & 6) == 0) {
-                    changedFlags2 |= $composer2.f(lazyScope2) ? 4 : 2;
+                    changedFlags2 |= $composer2.changed(lazyScope2) ? 4 : 2;
                 }
                 if ((changedFlags2 & 48) == 0) {
-                    changedFlags2 |= $composer2.d(index2) ? 32 : 16;
+                    changedFlags2 |= $composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changedFlags2 & 147) == 146 && $composer2.B()) {
-                    $composer2.P();
+                if ((changedFlags2 & 147) == 146 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     LedgerEntry entry = (LedgerEntry) this.items.get(index2);
-                    $composer2.U(-667513757);
+                    $composer2.startReplaceGroup(-667513757);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    t3.a_2.n(cardModifier, 12, 0.0f, null, null, null, Z.f_2.b(1428037468, new ContentLambda(3, entry), $composer2), $composer2, 1572918, 60);
-                    $composer2.p(false);
+                    t3.a_2.n(cardModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1428037468, new ContentLambda(3, entry), $composer2), $composer2, 1572918, 60);
+                    $composer2.end(false);
                 }
                 return d3.s_2.a;
         }

@@ -1,7 +1,7 @@
 package app.booking;
 
-import R.d_2;
-import R.p_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 import app.api.AppState;
 import app.api.User;
 import app.ui.UiKit;
@@ -38,11 +38,11 @@ public final class MeScreenRestart implements e_2 {
 
   @Override
   public final Object h(Object composerArg, Object changedArg) {
-    p_2 composer = (p_2)composerArg;
+    Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
     // As in BookingSheet, changedArg is only unboxed. The value passed on comes from flags with
     // bit 0 forced on.
-    int changed = d_2.X(this.flags | 1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
     account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
     return s_2.a;

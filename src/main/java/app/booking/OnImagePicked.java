@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback for a Boolean picker result. It takes the Uri from uriState when called, not when

@@ -35,30 +35,30 @@ public final class PointsRedeemSection implements q3.f_2 {
         User user = this.user;
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The skip path needs bit 0 clear and bit 4 set: 16 qualifies, 17 and 0 do not.
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
-                int i3 = composer.P;
-                R.j0_2 currentCompositionLocalMap = composer.m();
+                int i3 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
-                composer.Y();
-                if (composer.O) {
-                    composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                R.d_2.T(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i3))) {
+                androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
                     C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                R.d_2.T(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 q0.f_2 starsIcon = Icons.getStarsIcon();
                 long j = AppColors.accent;
@@ -67,53 +67,53 @@ public final class PointsRedeemSection implements q3.f_2 {
                 androidx.compose.ui.Modifier weight = rowScopeInstance.weight(toolWindowScope, true);
 
                 androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                int i4 = composer.P;
-                R.j0_2 currentCompositionLocalMap2 = composer.m();
+                int i4 = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
 
-                composer.Y();
-                if (composer.O) {
-                    composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.h0();
+                    composer.useNode();
                 }
-                R.d_2.T(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                R.d_2.T(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer.O || !r3.k_2.a(composer.K(), Integer.valueOf(i4))) {
+                androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i4))) {
                     C0.E_2.q(i4, composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                R.d_2.T(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+                androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                 // user.points is read on each call, so the label follows whatever User this
                 // instance holds.
                 String str = C0.E_2.g("نقاط الولاء: ", user.points);
-                R.S0_2 compositionLocal = TypographyKt.LocalTypography;
+                androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(compositionLocal)).titleMedium, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(compositionLocal)).titleMedium, composer, 0, 0, 65534);
                 // The text gives the rate shown to users: one point per 10 spent, +5 per rating,
                 // and 100 points worth 10. It must agree with the 100 threshold used for the
                 // redeem button.
                 TextKt.Text("نقطة لكل 10 د.ل تنفقها، و+5 لكل تقييم — كل 100 نقطة = 10 د.ل", null, AppThemeLocals.current(composer).primary, 0L, null, null, null, 0L, null,
-                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(compositionLocal)).bodySmall, composer, 6, 0, 65530);
-                composer.p(true);
-                composer.p(true);
+                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).bodySmall, composer, 6, 0, 65530);
+                composer.end(true);
+                composer.end(true);
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 10));
                 // The U(1889054881) call and the p(false) after it bracket the cached lookup. Keep
                 // both if the lookup moves.
-                composer.U(1889054881);
+                composer.startReplaceGroup(1889054881);
                 // A new UserCallback, built with 3 and user, is made only when composer.h(user) is
-                // true or the stored value equals R.l_2.a. Otherwise the stored instance is reused
+                // true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused
                 // across calls.
-                boolean changed = composer.h(user);
+                boolean changed = composer.changedInstance(user);
 
-                Object value = composer.K();
-                if (changed || value == R.l_2.a) {
+                Object value = composer.rememberedValue();
+                if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new app.booking.PointsProgress(3, user);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 q3.a_2 action2 = (q3.a_2) value;
-                composer.p(false);
+                composer.end(false);
                 ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 12));
@@ -196,7 +196,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 t3.a_2.u("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
-                    L0.J textStyle = ((Typography) composer.k(compositionLocal)).bodySmall;
+                    L0.J textStyle = ((Typography) composer.consume(compositionLocal)).bodySmall;
 
                     TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.PaddingKt.padding(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
@@ -204,15 +204,15 @@ public final class PointsRedeemSection implements q3.f_2 {
                 return unit;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
-                    // passed to Z.f_2.b is fixed and stays the same on every call.
+                    // passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed and stays the same on every call.
                     t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
-                        Z.f_2.b(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.booking;
 
-import R.d_2;
-import R.p_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Composer;
 import app.ui.UiKit;
 import d3.s_2;
 import q3.c_2;
@@ -34,11 +34,11 @@ public final class ProviderFormRestart implements e_2 {
 
   @Override
   public final Object h(Object composerArg, Object changedArg) {
-    p_2 composer = (p_2)composerArg;
+    Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
     // UiKit receives the stored flags with bit 0 forced on, passed through d_2.X. It does not
     // receive changedArg, which is only unboxed.
-    int changed = d_2.X(this.flags | 1);
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     String subtitle = this.title;
     c_2 onConfirm = this.onError;
     c_2 onDismiss = this.onSubmit;

@@ -7,8 +7,8 @@ import core.Unit;
 import functions.Action;
 import functions.Composable2;
 import kit.UiKit;
-import runtime.Composer;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import widgets.Spacer;
 
 /**
@@ -59,13 +59,13 @@ public final class ProviderScreenLambda implements Composable2 {
                 ((Integer) changedArg).intValue();
                 // The incoming flags are only unboxed, which fails on a non-Integer. The stored
                 // changedFlags, with the lowest bit set, are what reach the screen.
-                updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 Spacer.AuthScreen((AuthViewModel) this.content, this.appState, this.user, this.enabled, this.onDismiss, composer, updateChangedFlags);
                 return Unit.instance;
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                updateChangedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+                updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 UiKit.ProviderScreen(this.appState, this.user, this.enabled, (Composable2) this.content, this.onDismiss, composer, updateChangedFlags);
                 return Unit.instance;
         }

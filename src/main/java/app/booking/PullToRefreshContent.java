@@ -15,7 +15,7 @@ import java.util.List;
 public final class PullToRefreshContent implements q3.f_2 {
     public final User user;
     public final int unreadCount;
-    public final R.Z_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final Booking nextBooking;
     public final q3.a_2 onOpenBookings;
     public final q3.a_2 onNotifications;
@@ -23,16 +23,16 @@ public final class PullToRefreshContent implements q3.f_2 {
     public final AppState appState;
     public final kotlin.jvm.functions.Function1 onOpenProvider;
     public final q3.a_2 onJoin;
-    public final R.Z_2 filter;
+    public final androidx.compose.runtime.MutableState filter;
     public final CategoryGroup selectedGroup;
     public final Object providers;
     public final List sortedProviders;
-    public final R.Z_2 city;
+    public final androidx.compose.runtime.MutableState city;
     public final List cityOptions;
-    public final R.Z_2 sort;
+    public final androidx.compose.runtime.MutableState sort;
     public final kotlin.jvm.functions.Function1 onFavorite;
 
-    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, R.Z_2 selectedTab, R.Z_2 isRefreshing, R.Z_2 sortOption, R.Z_2 filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
+    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState sortOption, androidx.compose.runtime.MutableState filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.user = refreshState;
         this.unreadCount = pageIndex;
         this.query = selectedTab;
@@ -56,41 +56,41 @@ public final class PullToRefreshContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-        R.p_2 it = (R.p_2) obj2;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(boxScope, "$this$PullToRefreshBox");
         // The same 17/16 mask as in the other content blocks. When it applies and it.B() returns
         // true, only it.P() runs.
-        if ((intValue & 17) != 16 || !it.B()) {
+        if ((intValue & 17) != 16 || !it.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float paddingValue = 24;
             androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesWrapper = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, paddingValue, 7);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(18);
-            it.U(1324282329);
+            it.startReplaceGroup(1324282329);
             // Rebuild the list content only when one of its inputs changed
-            boolean changed = it.h(user) | it.d(unreadCount) | it.f(query) | it.f(nextBooking) | it.f(onOpenBookings) | it.f(onNotifications) | it.f(onLogin) | it.h(appState) | it.f(onOpenProvider) | it.f(onJoin);
-            R.Z_2 stateState = filter;
-            boolean changedWithGroup = changed | it.f(stateState) | it.h(selectedGroup);
+            boolean changed = it.changedInstance(user) | it.changed(unreadCount) | it.changed(query) | it.changed(nextBooking) | it.changed(onOpenBookings) | it.changed(onNotifications) | it.changed(onLogin) | it.changedInstance(appState) | it.changed(onOpenProvider) | it.changed(onJoin);
+            androidx.compose.runtime.MutableState stateState = filter;
+            boolean changedWithGroup = changed | it.changed(stateState) | it.changedInstance(selectedGroup);
             Object keyParam = providers;
-            boolean changedWithKey = changedWithGroup | it.h(keyParam);
+            boolean changedWithKey = changedWithGroup | it.changedInstance(keyParam);
             List items = this.sortedProviders;
-            boolean changedWithItems = changedWithKey | it.h(items) | it.f(city);
+            boolean changedWithItems = changedWithKey | it.changedInstance(items) | it.changed(city);
             List item = cityOptions;
-            boolean changedWithOptions = changedWithItems | it.h(item);
-            R.Z_2 contentState = sort;
-            boolean invalid = changedWithOptions | it.f(contentState) | it.f(onFavorite);
-            Object content = it.K();
-            if (invalid || content == R.l_2.a) {
+            boolean changedWithOptions = changedWithItems | it.changedInstance(item);
+            androidx.compose.runtime.MutableState contentState = sort;
+            boolean invalid = changedWithOptions | it.changed(contentState) | it.changed(onFavorite);
+            Object content = it.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The argument order differs from this class's constructor: items comes before
                 // key. key is stored as Object and is cast back to List here.
                 content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, stateState, city, contentState, items, (List) keyParam, item, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
-                it.e0(content);
+                it.updateRememberedValue(content);
             }
             q3.c_2 contentCallback = (q3.c_2) content;
-            it.p(false);
+            it.end(false);
             d3.q_2.d(fillElement, null, paddingValuesWrapper, false, verticalSpacing, null, null, false, contentCallback, it, 24966, 234);
         } else {
-            it.P();
+            it.skipToGroupEnd();
         }
         return d3.s_2.a;
     }

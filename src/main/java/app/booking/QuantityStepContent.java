@@ -18,11 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import C0.E_2;
-import runtime.Composer;
-import runtime.ComposerUtils;
-import runtime.CompositionLocals;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 import theme.AppThemeLocals;
 import androidx.compose.ui.Alignment;
@@ -53,32 +53,32 @@ public final class QuantityStepContent implements Composable3 {
         Intrinsics.checkParameterNotNull(stepFrame, "$this$StepFrame");
         // Skips when the flags show no change and the composer allows skipping. The receiver has
         // already been checked for null.
-        if ((changed & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier base = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.localMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.Companion.getClass();
             ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
             // Row node, closed by the final end(true). The text and the stepper inside it are its
             // children.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposerUtils.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 E_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Service item = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
@@ -96,8 +96,8 @@ public final class QuantityStepContent implements Composable3 {
             MutableState mutableState = this.draftState;
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
-            if (stateChanged || remembered == EmptyMarker.empty) {
-                remembered = new StateSetter((R.Z_2) mutableState, 27);
+            if (stateChanged || remembered == Companion.getEmpty()) {
+                remembered = new StateSetter((androidx.compose.runtime.MutableState) mutableState, 27);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -20,13 +20,13 @@ public final class RatingStar implements q3.Function2 {
     public final Object invoke(Object composable, Object integer) {
         // Only the low two bits are checked. When they equal 2 and composer.B() holds, nothing is
         // drawn.
-        R.p_2 composer = (R.p_2) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.B()) {composer.P();return d3.Unit.INSTANCE;}
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.getSkipping()) {composer.skipToGroupEnd();return d3.Unit.INSTANCE;}
         q0.f_2 user = a.a_2.y();
         String viewModel = String.valueOf(star);
-        composer.U(-594346644);
+        composer.startReplaceGroup(-594346644);
         // Highlight every star up to the current value.
         long Key = rating.getIntValue() >= star ? AppColors.StarFilled : AppThemeLocals.colors(composer).muted;
-        composer.p(false);
+        composer.end(false);
         float f = 34;
         androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, f), Key, composer, 384, 0);
         return d3.Unit.INSTANCE;

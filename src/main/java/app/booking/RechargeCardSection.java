@@ -20,9 +20,9 @@ public final class RechargeCardSection implements q3.f_2 {
 
     public final q3.e_2 onRecharge;
 
-    public final R.Z_2 cardText;
+    public final androidx.compose.runtime.MutableState cardText;
 
-    public RechargeCardSection(boolean z, q3.e_2 onRecharge, R.Z_2 rechargeCard, int i) {
+    public RechargeCardSection(boolean z, q3.e_2 onRecharge, androidx.compose.runtime.MutableState rechargeCard, int i) {
         this.variant = i;
         this.loading = z;
         this.onRecharge = onRecharge;
@@ -32,34 +32,34 @@ public final class RechargeCardSection implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         d3.s_2 unit = d3.s_2.a;
-        R.Z_2 h2 = this.cardText;
+        androidx.compose.runtime.MutableState h2 = this.cardText;
         q3.e_2 g = this.onRecharge;
         androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // f = 10 sets the spacing both above and below the input field.
                 float f = 10;
                 TextKt.Text("شحن بكرت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 String str = (String) h2.getValue();
-                composer.U(1889081052);
+                composer.startReplaceGroup(1889081052);
 
-                Object obj5 = composer.K();
-                // StateSetter is created only when the stored value equals R.l_2.a, with no key.
+                Object obj5 = composer.rememberedValue();
+                // StateSetter is created only when the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(), with no key.
                 // It keeps the h2 captured on the first call.
-                if (obj5 == R.l_2.a) {
+                if (obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     obj5 = new StateSetter(h2, 12);
-                    composer.e0(obj5);
+                    composer.updateRememberedValue(obj5);
                 }
                 q3.c_2 callback1 = (q3.c_2) obj5;
-                composer.p(false);
+                composer.end(false);
                 // BookingUiSupport.cachedIcon3 is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
                 // sizes.
@@ -106,32 +106,32 @@ public final class RechargeCardSection implements q3.f_2 {
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.
                 boolean z = !z3.e_2.N((String) h2.getValue());
-                composer.U(1889090615);
-                boolean changed = composer.f(g);
+                composer.startReplaceGroup(1889090615);
+                boolean changed = composer.changed(g);
 
-                Object value = composer.K();
+                Object value = composer.rememberedValue();
                 // ActionCallback is rebuilt when composer.f(g) is true or the stored value equals
-                // R.l_2.a. h2 is not a key, so the instance keeps the h2 it was built with.
-                if (changed || value == R.l_2.a) {
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). h2 is not a key, so the instance keeps the h2 it was built with.
+                if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new ActionCallback(g, 8, h2);
-                    composer.e0(value);
+                    composer.updateRememberedValue(value);
                 }
                 q3.a_2 action = (q3.a_2) value;
-                composer.p(false);
+                composer.end(false);
                 // loading is passed straight through; this class never changes it.
                 t3.a_2.u("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
                 return unit;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                if ((intValue & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Wraps a variant-0 instance with the same loading, content and state. The
-                    // number passed to Z.f_2.b is fixed across calls.
+                    // number passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed across calls.
                     t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
-                        Z.f_2.b(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
                 }
                 return unit;
             }

@@ -6,10 +6,10 @@ public final class ReviewSendButton implements q3.Function2 {
     public final q3.f_2 onReview;
     public final Booking booking;
     public final androidx.compose.runtime.MutableIntState rating;
-    public final R.Z_2 comment;
-    public final R.Z_2 reviewState;
+    public final androidx.compose.runtime.MutableState comment;
+    public final androidx.compose.runtime.MutableState reviewState;
 
-    public ReviewSendButton(q3.f_2 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, R.Z_2 valueState, R.Z_2 otherState) {
+    public ReviewSendButton(q3.f_2 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState otherState) {
         this.onReview = content;
         this.booking = stateHolder;
         this.rating = scopeState;
@@ -20,35 +20,35 @@ public final class ReviewSendButton implements q3.Function2 {
     @Override
     public final Object invoke(Object composable, Object integer) {
         // Only the low two bits of the passed integer are forwarded as the change flags.
-        R.p_2 composer = (R.p_2) composable;sendButton(composer, ((Number) integer).intValue() & 3);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;sendButton(composer, ((Number) integer).intValue() & 3);
         return d3.Unit.INSTANCE;
     }
 
-    private final void sendButton(R.p_2 composer, int changed) {
+    private final void sendButton(androidx.compose.runtime.Composer composer, int changed) {
         // When the flags equal 2 and composer.B() holds, only composer.P() runs and no button is
         // emitted.
-        if (changed == 2 && composer.B()) {
-            composer.P();
+        if (changed == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        composer.U(4293463);
-        boolean restart = composer.f(onReview);
-        boolean copy = composer.f(booking);
-        Object it = composer.K();
+        composer.startReplaceGroup(4293463);
+        boolean restart = composer.changed(onReview);
+        boolean copy = composer.changed(booking);
+        Object it = composer.rememberedValue();
         // The action is rebuilt only when content or state changed or the slot is empty. Otherwise
         // the cached action keeps the scope, valueState and otherState it captured first.
-        if (restart || copy || it == R.l_2.a) {
-            R.Z_2 submit = reviewState;
+        if (restart || copy || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            androidx.compose.runtime.MutableState submit = reviewState;
             androidx.compose.runtime.MutableIntState onClick = rating;
             q3.f_2 state = onReview;
-            R.Z_2 mutableCopy = comment;
+            androidx.compose.runtime.MutableState mutableCopy = comment;
             // The constructor order is content, state, scope, valueState, otherState. The local
             // onClick holds scope and submit holds otherState.
             it = new SubmitCredentials(state, this.booking, onClick, mutableCopy, submit);
-            composer.e0(it);
+            composer.updateRememberedValue(it);
         }
         q3.Function0 slot11 = (q3.Function0) it;
-        composer.p(false);
+        composer.end(false);
         androidx.compose.material3.ButtonKt.Button(slot11, null, false, null, null, null, null, null, null, LoginLambdas.sendLabel, composer, 805306368, 510);
     }
 }

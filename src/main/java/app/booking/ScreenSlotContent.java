@@ -52,11 +52,11 @@ import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import C0.E_2;
-import app.ui.runtime.Composer;
-import app.ui.runtime.CompositionLocal;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.runtime.EmptyMarker;
-import app.ui.runtime.Updater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.AppColors;
@@ -126,7 +126,7 @@ public final class ScreenSlotContent implements Composable3 {
         // The body is skipped only when the changed flags have bit 16 set and bit 1 clear, and the
         // composer also reports that it may skip. skipToGroupEnd leaves the composer positioned as
         // if the body had run. Every branch of invoke repeats this check.
-        if ((intValue & 17) == 16 && composer.isSkipping()) {
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             t3.a_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
@@ -145,7 +145,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -158,7 +158,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
@@ -171,7 +171,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                if ((intValue3 & 17) == 16 && composer3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
@@ -183,7 +183,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
-                if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
@@ -195,8 +195,8 @@ public final class ScreenSlotContent implements Composable3 {
                         String hintText = (String) pair.second;
                         Modifier hintPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 5, 1);
                         RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
-                        int hintKeyHash = composer4.compositeKeyHash;
-                        CompositionLocalMap currentCompositionLocalScope = composer4.currentCompositionLocalScope();
+                        int hintKeyHash = composer4.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
                         Modifier hintModifier = ComposedModifierKt.materializeModifier(composer4, hintPadding);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeConstructor constructorFactory = ComposeUiNode.Companion.getConstructor();
@@ -205,7 +205,7 @@ public final class ScreenSlotContent implements Composable3 {
                         // measure policy, the composition locals, the key hash and the modifier,
                         // in that order. The matching endGroup(true) closes the node.
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(constructorFactory);
                         } else {
                             composer4.useNode();
@@ -215,7 +215,7 @@ public final class ScreenSlotContent implements Composable3 {
                         ComposeUiNodeSetter composeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node skips this update on recomposition.
-                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hintKeyHash)) {
+                        if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hintKeyHash)) {
                             E_2.q(hintKeyHash, composer4, hintKeyHash, composeBlock);
                         }
                         Updater.set(composer4, hintModifier, ComposeUiNode.Companion.getSetModifier());
@@ -225,7 +225,7 @@ public final class ScreenSlotContent implements Composable3 {
                         TextKt.Text(hintText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer4, 0, 0, 65534);
                         // Each row node is closed inside the loop, so each (icon, text) pair
                         // becomes its own row in the frame.
-                        composer4.endGroup(true);
+                        composer4.end(true);
                     }
                     break;
                 }
@@ -234,7 +234,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
-                if ((intValue5 & 17) == 16 && composer5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
@@ -246,7 +246,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
-                if ((intValue6 & 17) == 16 && composer6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
@@ -258,7 +258,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
-                if ((intValue7 & 17) == 16 && composer7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                     break;
                 } else {
@@ -270,7 +270,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
-                if ((intValue8 & 17) == 16 && composer8.isSkipping()) {
+                if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                     break;
                 } else {
@@ -282,7 +282,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
-                if ((intValue9 & 17) == 16 && composer9.isSkipping()) {
+                if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                     break;
                 } else {
@@ -294,7 +294,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
-                if ((intValue10 & 17) == 16 && composer10.isSkipping()) {
+                if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                     break;
                 } else {
@@ -306,7 +306,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer11 = (Composer) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
-                if ((intValue11 & 17) == 16 && composer11.isSkipping()) {
+                if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                     break;
                 } else {
@@ -318,7 +318,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer12 = (Composer) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
-                if ((intValue12 & 17) == 16 && composer12.isSkipping()) {
+                if ((intValue12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                     break;
                 } else {
@@ -330,7 +330,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer13 = (Composer) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
-                if ((intValue13 & 17) == 16 && composer13.isSkipping()) {
+                if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                     break;
                 } else {
@@ -342,7 +342,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer14 = (Composer) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Frame");
-                if ((intValue14 & 17) == 16 && composer14.isSkipping()) {
+                if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                     break;
                 } else {
@@ -352,13 +352,13 @@ public final class ScreenSlotContent implements Composable3 {
                     BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 170), AppThemeLocals.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     Modifier barsPadding = PaddingKt.padding(modifier, 14);
                     ColumnMeasurePolicy barsColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer14, 0);
-                    int barsKeyHash = composer14.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope2 = composer14.currentCompositionLocalScope();
+                    int barsKeyHash = composer14.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope2 = composer14.getCurrentCompositionLocalMap();
                     Modifier barsModifier = ComposedModifierKt.materializeModifier(composer14, barsPadding);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructorFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer14.startReusableNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(constructorFactory2);
                     } else {
                         composer14.useNode();
@@ -366,7 +366,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer14, barsColumnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer14, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), barsKeyHash)) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), barsKeyHash)) {
                         E_2.q(barsKeyHash, composer14, barsKeyHash, composeBlock2);
                     }
                     Updater.set(composer14, barsModifier, ComposeUiNode.Companion.getSetModifier());
@@ -378,7 +378,7 @@ public final class ScreenSlotContent implements Composable3 {
                     SpacerKt.Spacer(composer14, SizeKt.height(modifier, 8));
                     BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.fillMaxWidth(modifier, 0.3f), 12), roundedShape), AppThemeLocals.current(composer14).cardBackground, rectangleShape), composer14, 0);
                     // This closes the bars column. The top block above stays outside it.
-                    composer14.endGroup(true);
+                    composer14.end(true);
                     break;
                 }
             case 14:
@@ -386,7 +386,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer15 = (Composer) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue15 & 17) == 16 && composer15.isSkipping()) {
+                if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
@@ -398,7 +398,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer16 = (Composer) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
-                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                     break;
                 } else {
@@ -414,19 +414,19 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer17 = (Composer) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$Frame");
-                if ((intValue17 & 17) == 16 && composer17.isSkipping()) {
+                if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                     break;
                 } else {
                     RowMeasurePolicy calendarRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer17, 48);
-                    int calendarKeyHash = composer17.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope3 = composer17.currentCompositionLocalScope();
+                    int calendarKeyHash = composer17.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope3 = composer17.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Modifier.Companion;
                     Modifier calendarModifier = ComposedModifierKt.materializeModifier(composer17, modifier2);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructorFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer17.startReusableNode();
-                    if (composer17.inserting) {
+                    if (composer17.getInserting()) {
                         composer17.createNode(constructorFactory3);
                     } else {
                         composer17.useNode();
@@ -434,7 +434,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer17, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), calendarKeyHash)) {
+                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), calendarKeyHash)) {
                         E_2.q(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
                     }
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
@@ -473,17 +473,17 @@ public final class ScreenSlotContent implements Composable3 {
                     Object rememberedValue = composer17.rememberedValue();
                     // The empty marker means nothing has been stored yet, which happens only on
                     // the first composition of this group.
-                    if (rememberedValue == EmptyMarker.empty) {
+                    if (rememberedValue == Companion.getEmpty()) {
                         rememberedValue = new IndexedLambda(14);
                         composer17.updateRememberedValue(rememberedValue);
                     }
                     Callback1 dayFormatter = (Callback1) rememberedValue;
                     // This closes the replaceable group opened for the remembered formatter. It
                     // must close before the calendar row node is closed.
-                    composer17.endGroup(false);
+                    composer17.end(false);
                     TextKt.Text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
                     // This closes the calendar row node opened above.
-                    composer17.endGroup(true);
+                    composer17.end(true);
                     break;
                 }
             case 17:
@@ -491,7 +491,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer18 = (Composer) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue18 & 17) == 16 && composer18.isSkipping()) {
+                if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                     break;
                 } else {
@@ -503,7 +503,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer19 = (Composer) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue19 & 17) == 16 && composer19.isSkipping()) {
+                if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                     break;
                 } else {
@@ -515,7 +515,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer20 = (Composer) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$Frame");
-                if ((intValue20 & 17) == 16 && composer20.isSkipping()) {
+                if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                     break;
                 } else {
@@ -523,13 +523,13 @@ public final class ScreenSlotContent implements Composable3 {
                     // In the header row, the title takes the remaining weight, which pushes the
                     // badge to the row's end.
                     RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer20, 48);
-                    int headerKeyHash = composer20.compositeKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope4 = composer20.currentCompositionLocalScope();
+                    int headerKeyHash = composer20.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope4 = composer20.getCurrentCompositionLocalMap();
                     Modifier headerModifier = ComposedModifierKt.materializeModifier(composer20, modifier3);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor constructorFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer20.startReusableNode();
-                    if (composer20.inserting) {
+                    if (composer20.getInserting()) {
                         composer20.createNode(constructorFactory4);
                     } else {
                         composer20.useNode();
@@ -537,7 +537,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer20, headerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer20, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), headerKeyHash)) {
+                    if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), headerKeyHash)) {
                         E_2.q(headerKeyHash, composer20, headerKeyHash, composeBlock4);
                     }
                     Updater.set(composer20, headerModifier, ComposeUiNode.Companion.getSetModifier());
@@ -548,7 +548,7 @@ public final class ScreenSlotContent implements Composable3 {
                     t3.a_2.t("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
-                    composer20.endGroup(true);
+                    composer20.end(true);
                     TextKt.Text("سنتيح قريباً شحن محفظتك مباشرة عبر جميع وسائل الدفع في ليبيا", null, AppThemeLocals.current(composer20).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(typographyLocal)).bodySmall, composer20, 6, 0, 65530);
                     // gap serves both as the space before the payment rows and as the badge corner
                     // radius further down.
@@ -608,13 +608,13 @@ public final class ScreenSlotContent implements Composable3 {
                         // each row. The last row also gets this 8 below it.
                         Modifier rowPadding = PaddingKt.padding(modifier3, 0.0f, 0.0f, 0.0f, rowSpacing, 7);
                         RowMeasurePolicy methodsRowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer20, 6);
-                        int methodsKeyHash = composer20.compositeKeyHash;
-                        CompositionLocalMap currentCompositionLocalScope5 = composer20.currentCompositionLocalScope();
+                        int methodsKeyHash = composer20.getCompoundKeyHash();
+                        CompositionLocalMap currentCompositionLocalScope5 = composer20.getCurrentCompositionLocalMap();
                         Modifier methodsRowModifier = ComposedModifierKt.materializeModifier(composer20, rowPadding);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNodeConstructor constructorFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer20.startReusableNode();
-                        if (composer20.inserting) {
+                        if (composer20.getInserting()) {
                             composer20.createNode(constructorFactory5);
                         } else {
                             composer20.useNode();
@@ -622,7 +622,7 @@ public final class ScreenSlotContent implements Composable3 {
                         Updater.set(composer20, methodsRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer20, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNodeSetter composeBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), methodsKeyHash)) {
+                        if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), methodsKeyHash)) {
                             E_2.q(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
                         }
                         Updater.set(composer20, methodsRowModifier, ComposeUiNode.Companion.getSetModifier());
@@ -641,13 +641,13 @@ public final class ScreenSlotContent implements Composable3 {
                             // cards in full rows.
                             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(rowScope.weight(modifier3, true), RoundedCornerShapeKt.RoundedCornerShape(16)), AppThemeLocals.current(composer20).cardBackground, rectangleShape), 10);
                             ColumnMeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer20, 48);
-                            int cardKeyHash = composer20.compositeKeyHash;
-                            CompositionLocalMap currentCompositionLocalScope6 = composer20.currentCompositionLocalScope();
+                            int cardKeyHash = composer20.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalScope6 = composer20.getCurrentCompositionLocalMap();
                             Modifier materializedCard = ComposedModifierKt.materializeModifier(composer20, cardModifier);
                             ComposeUiNode.Companion.getClass();
                             ComposeUiNodeConstructor constructorFactory6 = ComposeUiNode.Companion.getConstructor();
                             composer20.startReusableNode();
-                            if (composer20.inserting) {
+                            if (composer20.getInserting()) {
                                 composer20.createNode(constructorFactory6);
                             } else {
                                 composer20.useNode();
@@ -657,7 +657,7 @@ public final class ScreenSlotContent implements Composable3 {
                             ComposeUiNodeSetter composeBlock7 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                             Updater.set(composer20, currentCompositionLocalScope6, composeBlock7);
                             ComposeUiNodeSetter composeBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                            if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), cardKeyHash)) {
+                            if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), cardKeyHash)) {
                                 E_2.q(cardKeyHash, composer20, cardKeyHash, composeBlock8);
                             }
                             ComposeUiNodeSetter composeBlock9 = ComposeUiNode.Companion.getSetModifier();
@@ -666,21 +666,21 @@ public final class ScreenSlotContent implements Composable3 {
                             // spacing also changes the badge rounding.
                             Modifier badgeModifier = BackgroundKt.background(ClipKt.clip(SizeKt.size(modifier3, 36), RoundedCornerShapeKt.RoundedCornerShape(gap)), methodColor.value, rectangleShape);
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int badgeKeyHash = composer20.compositeKeyHash;
-                            CompositionLocalMap currentCompositionLocalScope7 = composer20.currentCompositionLocalScope();
+                            int badgeKeyHash = composer20.getCompoundKeyHash();
+                            CompositionLocalMap currentCompositionLocalScope7 = composer20.getCurrentCompositionLocalMap();
                             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer20, badgeModifier);
                             // The badge is a node nested inside the card and reuses the card's
                             // factory and update blocks. Its endGroup(true) must come before the
                             // card's.
                             composer20.startReusableNode();
-                            if (composer20.inserting) {
+                            if (composer20.getInserting()) {
                                 composer20.createNode(constructorFactory6);
                             } else {
                                 composer20.useNode();
                             }
                             Updater.set(composer20, boxPolicy, composeBlock6);
                             Updater.set(composer20, currentCompositionLocalScope7, composeBlock7);
-                            if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), badgeKeyHash)) {
+                            if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), badgeKeyHash)) {
                                 E_2.q(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
                             }
                             Updater.set(composer20, materializedBadge, composeBlock9);
@@ -691,18 +691,18 @@ public final class ScreenSlotContent implements Composable3 {
                             TextKt.Text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
                             // This closes the badge box. The spacer and the name text that follow
                             // are placed in the card column, not inside the badge.
-                            composer20.endGroup(true);
+                            composer20.end(true);
                             SpacerKt.Spacer(composer20, SizeKt.height(modifier3, 6));
                             TextKt.Text(methodName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).labelSmall, composer20, 0, 3072, 57342);
                             // This closes the card node opened for this payment method.
-                            composer20.endGroup(true);
+                            composer20.end(true);
                         }
                         // This closes the replaceable group around the card loop. It has to come
                         // before the row node's endGroup(true) below, or the groups would no
                         // longer nest in the order they were opened.
-                        composer20.endGroup(false);
+                        composer20.end(false);
                         // This closes the row node opened for this chunk.
-                        composer20.endGroup(true);
+                        composer20.end(true);
                     }
                     break;
                 }
@@ -715,7 +715,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer21 = (Composer) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue21 & 17) == 16 && composer21.isSkipping()) {
+                if ((intValue21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
@@ -728,7 +728,7 @@ public final class ScreenSlotContent implements Composable3 {
                 Composer composer22 = (Composer) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
-                if ((intValue22 & 17) == 16 && composer22.isSkipping()) {
+                if ((intValue22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                     break;
                 } else {

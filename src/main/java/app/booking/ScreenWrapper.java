@@ -33,16 +33,16 @@ public final class ScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The second argument is unboxed but not used; the stored flags, with the low bit set, go
-        // to R.d_2.X instead.
+        // to androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags instead.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (mode) {
             case 0: {
-                AuthScreens.authScreen(((AuthViewModel) $content), $enabled, (Function1) $callback, composer, R.d_2.X($flags | 1));
+                AuthScreens.authScreen(((AuthViewModel) $content), $enabled, (Function1) $callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                StaffCardKt.staffCard(((Staff) $content), $enabled, (Function0) $callback, composer, R.d_2.X($flags | 1));
+                StaffCardKt.staffCard(((Staff) $content), $enabled, (Function0) $callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -39,11 +39,11 @@ public final class ServiceHeaderItem implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(itemScope, "$this$item");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -51,26 +51,26 @@ public final class ServiceHeaderItem implements q3.f_2 {
         // Box holding the image, the action row and the chip
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 230);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-        int boxHash = composer.P;
-        R.j0_2 boxLocals = composer.m();
+        int boxHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
         androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        R.d_2.T(composer, boxPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
         androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        R.d_2.T(composer, boxLocals, setLocals);
+        androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !r3.k_2.a(composer.K(), boxHash)) {
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), boxHash)) {
             C0.E_2.q(boxHash, composer, boxHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        R.d_2.T(composer, boxMaterialized, setModifier);
+        androidx.compose.runtime.Updater.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The photo falls back to the category's stock image when the venue has none.
         t3.a_2.r(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
@@ -78,35 +78,35 @@ public final class ServiceHeaderItem implements q3.f_2 {
         // Action row along the top edge: back at the start, share and favourite at the end
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
-        int rowHash = composer.P;
-        R.j0_2 rowLocals = composer.m();
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        R.d_2.T(composer, rowPolicy, setMeasurePolicy);
-        R.d_2.T(composer, rowLocals, setLocals);
-        if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
             C0.E_2.q(rowHash, composer, rowHash, setHash);
         }
-        R.d_2.T(composer, rowMaterialized, setModifier);
+        androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         long iconColor = AppColors.textPrimary;
         roundAction(backIcon(), "\u0631\u062c\u0648\u0639", iconColor, this.onBack, composer);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, rowScope.weight(modifier, true));
-        composer.U(-1372884101);
+        composer.startReplaceGroup(-1372884101);
         Context context = this.context;
-        boolean changed = composer.h(context) | composer.h(venue);
-        Object remembered = composer.K();
-        if (changed || remembered == R.l_2.a) {
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(venue);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new BookingActionHandler(context, venue, 0);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         q3.a_2 onShare = (q3.a_2) remembered;
-        composer.p(false);
+        composer.end(false);
         roundAction(sharingIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", iconColor, onShare, composer);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
         // The heart is filled and tinted while the venue is a favourite. Signed out, the action
@@ -115,43 +115,43 @@ public final class ServiceHeaderItem implements q3.f_2 {
         roundAction(favorite ? I2.a_2.w() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
                 favorite ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                 favorite ? AppColors.favorite : iconColor, this.onFavorite, composer);
-        composer.p(true);
+        composer.end(true);
 
         // Category chip at the bottom start; the details card overlaps the image's lower edge.
-        composer.U(-1372866822);
+        composer.startReplaceGroup(-1372866822);
         Category category = this.category;
         if (category != null) {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
             t3.a_2.t(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
         }
-        composer.p(false);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
         return d3.s_2.a;
     }
 
     /** A round translucent button holding one icon; its description is its label. */
-    private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, R.p_2 composer) {
+    private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
         androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-        int hash = composer.P;
-        R.j0_2 locals = composer.m();
+        int hash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
-        composer.Y();
-        if (composer.O) {
-            composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        R.d_2.T(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-        R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+        androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
             C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
-        R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+        androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), tint, composer, 0, 0);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static q0.f_2 backIcon() {

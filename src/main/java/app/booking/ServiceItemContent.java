@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Item content for two lazy lists, chosen by variant. 0 renders Booking cards and any other value
- * renders Venue rows. What first, second and third hold depends on the variant: three R.Z_2 for 0,
+ * renders Venue rows. What first, second and third hold depends on the variant: three androidx.compose.runtime.MutableState for 0,
  * or a User plus two q3.c_2 otherwise.
  */
 public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
@@ -48,21 +48,21 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                R.p_2 composer = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 2 and 4 are filled from composer.f(lazyItemScope) only when the caller left
                 // both clear. Bits 16 and 32 are filled the same way from composer.d(index).
                 if ((changed & 6) == 0) {
-                    changed = (composer.f(lazyItemScope) ? 4 : 2) | changed;
+                    changed = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Skip the item when nothing changed and recomposition may be skipped.
-                if ((changed & 147) != 146 || !composer.B()) {
+                if ((changed & 147) != 146 || !composer.getSkipping()) {
                     // The index must lie within items, or List.get throws.
                     Booking booking = (Booking) this.items.get(index);
-                    composer.U(-393366810);
+                    composer.startReplaceGroup(-393366810);
                     Venue provider = this.appState.findProvider(booking.providerId);
                     AppState appState = this.appState;
                     String bookingId = booking.id;
@@ -79,61 +79,61 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                             }
                         }
                     }
-                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, Z.f_2.b(-1573826760, new BookingCardContent(provider, booking, hasReview, (R.Z_2) this.first, (R.Z_2) this.second, (R.Z_2) this.third), composer), composer, 1572918, 60);
-                    composer.p(false);
+                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573826760, new BookingCardContent(provider, booking, hasReview, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third), composer), composer, 1572918, 60);
+                    composer.end(false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return d3.s_2.a;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                R.p_2 composer2 = (R.p_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f(lazyItemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 48) == 0) {
-                    changed2 |= composer2.d(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // 146 is 128|16|2, and 147 adds bit 1. The else branch runs only for exactly that
                 // bit pattern while composer2.B() is also true.
-                if ((changed2 & 147) != 146 || !composer2.B()) {
+                if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     Venue venue = (Venue) this.items.get(index2);
-                    composer2.U(1308853447);
+                    composer2.startReplaceGroup(1308853447);
                     Double averageRating = this.appState.averageRating(venue.id);
                     User user = (User) this.first;
                     // A null user shows every venue as not favorite.
                     boolean isFavorite = user != null && ((List) user.favorites).contains(venue.id);
-                    composer2.U(1289150977);
+                    composer2.startReplaceGroup(1289150977);
                     q3.c_2 onOpen = (q3.c_2) this.second;
                     // The non-short-circuit | makes both f and h run on every pass. With || the h
                     // call would be skipped whenever f returns true.
-                    boolean openChanged = composer2.f(onOpen) | composer2.h(venue);
-                    Object openAction = composer2.K();
-                    R.T_2 empty = R.l_2.a;
+                    boolean openChanged = composer2.changed(onOpen) | composer2.changedInstance(venue);
+                    Object openAction = composer2.rememberedValue();
+                    androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (openChanged || openAction == empty) {
                         openAction = new SelectStringAction(onOpen, venue, 0);
-                        composer2.e0(openAction);
+                        composer2.updateRememberedValue(openAction);
                     }
                     q3.a_2 onOpenClick = (q3.a_2) openAction;
-                    composer2.p(false);
-                    composer2.U(1289152056);
+                    composer2.end(false);
+                    composer2.startReplaceGroup(1289152056);
                     q3.c_2 onFavorite = (q3.c_2) this.third;
-                    boolean favoriteChanged = composer2.f(onFavorite) | composer2.h(venue);
-                    Object favoriteAction = composer2.K();
+                    boolean favoriteChanged = composer2.changed(onFavorite) | composer2.changedInstance(venue);
+                    Object favoriteAction = composer2.rememberedValue();
                     if (favoriteChanged || favoriteAction == empty) {
                         // Same pattern as the open action. The last SelectStringAction argument, 1
                         // here and 0 above, is the only difference between the two actions.
                         favoriteAction = new SelectStringAction(onFavorite, venue, 1);
-                        composer2.e0(favoriteAction);
+                        composer2.updateRememberedValue(favoriteAction);
                     }
                     q3.a_2 onFavoriteClick = (q3.a_2) favoriteAction;
-                    composer2.p(false);
+                    composer2.end(false);
                     BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
-                    composer2.p(false);
+                    composer2.end(false);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 return d3.s_2.a;
         }

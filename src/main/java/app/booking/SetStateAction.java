@@ -8,9 +8,9 @@ public final class SetStateAction implements q3.a_2 {
 
     public final Booking booking;
 
-    public final R.Z_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(Booking booking, R.Z_2 mutableState, int i) {
+    public SetStateAction(Booking booking, androidx.compose.runtime.MutableState mutableState, int i) {
         this.variant = i;
         this.booking = booking;
         this.state = mutableState;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.functions.Action;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.util.Unit;
 
 public final class SetValueAction implements Action {

@@ -23,13 +23,13 @@ public final class SettingsContent implements q3.Function3 {
     public final Object key;
     public final d3.Function prefs;
     public final Object context;
-    public final R.Z_2 stateValue;
+    public final androidx.compose.runtime.MutableState stateValue;
 
     /**
      * Mode 0: key must be the theme string, prefs a one-argument callback taking the next theme,
      * and context an Android Context.
      */
-    public SettingsContent(int index, q3.Function0 onClick, User column, String key, q3.Function1 prefs, Context context, R.Z_2 stateValue) {
+    public SettingsContent(int index, q3.Function0 onClick, User column, String key, q3.Function1 prefs, Context context, androidx.compose.runtime.MutableState stateValue) {
         this.mode = 0;
         this.index = index;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class SettingsContent implements q3.Function3 {
      * prefs in onClick, navigation in prefs and onLogout in context. performSearch reads them back
      * with matching casts.
      */
-    public SettingsContent(User column, int index, R.Z_2 store, Booking onClick, q3.Function0 prefs, q3.Function0 navigation, q3.Function0 onLogout) {
+    public SettingsContent(User column, int index, androidx.compose.runtime.MutableState store, Booking onClick, q3.Function0 prefs, q3.Function0 navigation, q3.Function0 onLogout) {
         this.mode = 1;
         this.user = column;
         this.index = index;
@@ -62,18 +62,18 @@ public final class SettingsContent implements q3.Function3 {
         // mode's types gets a ClassCastException.
         switch (mode) {
             case 0:
-                return settingsRows((androidx.compose.foundation.layout.ColumnScope) one, (R.p_2) two, ((Number) three).intValue());
+                return settingsRows((androidx.compose.foundation.layout.ColumnScope) one, (androidx.compose.runtime.Composer) two, ((Number) three).intValue());
             default:
-                return accountItem((androidx.compose.foundation.lazy.LazyItemScope) one, (R.p_2) two, ((Number) three).intValue());
+                return accountItem((androidx.compose.foundation.lazy.LazyItemScope) one, (androidx.compose.runtime.Composer) two, ((Number) three).intValue());
         }
     }
 
-    private Object settingsRows(androidx.compose.foundation.layout.ColumnScope frame, R.p_2 composer, int changed) {
-        R.T_2 empty = R.l_2.a;
+    private Object settingsRows(androidx.compose.foundation.layout.ColumnScope frame, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.B() holds, in
         // which case composer.P() runs instead.
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t3.a_2.settingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
@@ -85,16 +85,16 @@ public final class SettingsContent implements q3.Function3 {
             String loginSubtitle = username != null
                     ? "\u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645: ".concat(username)
                     : "\u0623\u0646\u0634\u0626 \u0627\u0633\u0645 \u0645\u0633\u062a\u062e\u062f\u0645 \u0648\u0643\u0644\u0645\u0629 \u0645\u0631\u0648\u0631";
-            composer.U(22547848);
-            Object loginSlot = composer.K();
+            composer.startReplaceGroup(22547848);
+            Object loginSlot = composer.rememberedValue();
             // This slot has no change key, so the ViewStateUpdater stays bound to the stateValue of the
             // first pass even if a later instance carries another one.
             if (loginSlot == empty) {
-                loginSlot = new ViewStateUpdater((runtime.MutableState) stateValue, 10);
-                composer.e0(loginSlot);
+                loginSlot = new ViewStateUpdater((androidx.compose.runtime.MutableState) stateValue, 10);
+                composer.updateRememberedValue(loginSlot);
             }
             q3.Function0 onLoginClick = (q3.Function0) loginSlot;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.settingsRow(loginIcon,
                     "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
                     loginSubtitle, 0, onLoginClick, composer, 24624, 8);
@@ -128,20 +128,20 @@ public final class SettingsContent implements q3.Function3 {
             String themeLabel = r3.Intrinsics.a(theme, "dark") ? "\u062f\u0627\u0643\u0646"
                     : r3.Intrinsics.a(theme, "light") ? "\u0641\u0627\u062a\u062d"
                     : "\u062d\u0633\u0628 \u0627\u0644\u062c\u0647\u0627\u0632";
-            composer.U(22553899);
+            composer.startReplaceGroup(22553899);
             q3.Function1 onThemeChange = (q3.Function1) prefs;
             // The bitwise | makes sure composer.f runs for both values on every pass. A
             // short-circuit || would skip the second call whenever the first reports a change.
-            boolean themeChanged = composer.f(onThemeChange) | composer.f(theme);
-            Object themeSlot = composer.K();
+            boolean themeChanged = composer.changed(onThemeChange) | composer.changed(theme);
+            Object themeSlot = composer.rememberedValue();
             // The action captures the theme it cycles from, so it must be rebuilt whenever the
             // theme changes. A stale one would keep advancing from the old value.
             if (themeChanged || themeSlot == empty) {
                 themeSlot = new PreferenceAction(0, theme, onThemeChange);
-                composer.e0(themeSlot);
+                composer.updateRememberedValue(themeSlot);
             }
             q3.Function0 onThemeClick = (q3.Function0) themeSlot;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
@@ -180,18 +180,18 @@ public final class SettingsContent implements q3.Function3 {
                 policyIcon = builder.b();
                 androidx.compose.material.icons.rounded.PolicyKt._policy = policyIcon;
             }
-            composer.U(22560371);
+            composer.startReplaceGroup(22560371);
             Context target = (Context) context;
             // Keyed on the Context, so a new Context rebuilds the action instead of opening the
             // page through the old one.
-            boolean privacyChanged = composer.h(target);
-            Object privacySlot = composer.K();
+            boolean privacyChanged = composer.changedInstance(target);
+            Object privacySlot = composer.rememberedValue();
             if (privacyChanged || privacySlot == empty) {
                 privacySlot = new OpenLinkAction(target, 0);
-                composer.e0(privacySlot);
+                composer.updateRememberedValue(privacySlot);
             }
             q3.Function0 onPrivacyClick = (q3.Function0) privacySlot;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
                     null, 0, onPrivacyClick, composer, 48, 12);
             Dividers.SettingsDivider(null, composer, 0, 1);
@@ -240,39 +240,39 @@ public final class SettingsContent implements q3.Function3 {
                 descriptionIcon = builder.b();
                 androidx.compose.material.icons.rounded.DescriptionKt._description = descriptionIcon;
             }
-            composer.U(22564273);
+            composer.startReplaceGroup(22564273);
             // Reuses the same Context key as the privacy row, but the slot and group are separate.
             // Kind 1 selects the terms page.
-            boolean termsChanged = composer.h(target);
-            Object termsSlot = composer.K();
+            boolean termsChanged = composer.changedInstance(target);
+            Object termsSlot = composer.rememberedValue();
             if (termsChanged || termsSlot == empty) {
                 termsSlot = new OpenLinkAction(target, 1);
-                composer.e0(termsSlot);
+                composer.updateRememberedValue(termsSlot);
             }
             q3.Function0 onTermsClick = (q3.Function0) termsSlot;
-            composer.p(false);
+            composer.end(false);
             t3.a_2.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                     null, 0, onTermsClick, composer, 48, 12);
         }
         return d3.Unit.INSTANCE;
     }
 
-    private Object accountItem(androidx.compose.foundation.lazy.LazyItemScope item, R.p_2 composer, int changed) {
-        if ((changed & 0x11) == 16 && composer.B()) {
-            composer.P();
+    private Object accountItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String value = (String) stateValue.getValue();
-            composer.U(1289071703);
+            composer.startReplaceGroup(1289071703);
             // The updater is rebuilt when the stateValue holder itself changes, not when the
             // string it holds changes.
-            boolean stateChanged = composer.f(stateValue);
-            Object updaterSlot = composer.K();
-            if (stateChanged || updaterSlot == R.l_2.a) {
+            boolean stateChanged = composer.changed(stateValue);
+            Object updaterSlot = composer.rememberedValue();
+            if (stateChanged || updaterSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 updaterSlot = new StateSetter(stateValue, 2);
-                composer.e0(updaterSlot);
+                composer.updateRememberedValue(updaterSlot);
             }
             q3.Function1 onValueChange = (q3.Function1) updaterSlot;
-            composer.p(false);
+            composer.end(false);
             q3.Function0 primaryAction = onClick;
             q3.Function0 secondaryAction = (q3.Function0) prefs;
             // These casts hold only for objects built with the mode 1 constructor: key is the

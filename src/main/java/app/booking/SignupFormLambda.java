@@ -44,7 +44,7 @@ public final class SignupFormLambda implements q3.f_2 {
      * fourth is the view model that the save action uses. flag is passed straight to the save
      * button.
      */
-    public SignupFormLambda(R.Z_2 mutableState, R.Z_2 mutableState2, boolean flag, AuthViewModel authViewModel, R.Z_2 mutableState3) {
+    public SignupFormLambda(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, boolean flag, AuthViewModel authViewModel, androidx.compose.runtime.MutableState mutableState3) {
         this.kind = 0;
         this.second = mutableState;
         this.first = mutableState2;
@@ -57,7 +57,7 @@ public final class SignupFormLambda implements q3.f_2 {
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         // The object from K() is compared by reference against this marker to decide whether a
         // cached callback must be built.
-        R.T_2 emptyValue = R.l_2.a;
+        androidx.compose.runtime.RuntimeSingletons emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier sizeModifiers = androidx.compose.ui.Modifier.Companion;
         d3.s_2 unit = d3.s_2.a;
         Object fourthValue = fourth;
@@ -67,76 +67,76 @@ public final class SignupFormLambda implements q3.f_2 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                R.p_2 composer = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
                 // With bit 0x10 set and bit 0x01 clear (changed & 0x11 == 16, e.g. changed = 16),
                 // and B() true, the body is skipped and only P() runs. For changed = 17 or 0 the
                 // fields are always laid out.
-                if ((changed & 0x11) == 16 && composer.B()) {
-                    composer.P();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
+                    TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 10));
-                    R.Z_2 mutableState2 = (R.Z_2) secondValue;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) secondValue;
                     String name = (String) mutableState2.getValue();
                     // Each U(key) here is closed by the p(false) after the cached callback is
                     // read. A new StateSetter is built only when f reports the state changed or
                     // the slot still holds the empty marker. Otherwise the stored one is reused.
-                    composer.U(22571586);
-                    boolean nameStateChanged = composer.f(mutableState2);
-                    Object nameCallback = composer.K();
+                    composer.startReplaceGroup(22571586);
+                    boolean nameStateChanged = composer.changed(mutableState2);
+                    Object nameCallback = composer.rememberedValue();
                     if (nameStateChanged || nameCallback == emptyValue) {
                         nameCallback = new StateSetter(mutableState2, 8);
-                        composer.e0(nameCallback);
+                        composer.updateRememberedValue(nameCallback);
                     }
                     q3.c_2 callback1 = (q3.c_2) nameCallback;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(), null, composer, 384, 760);
                     float gap = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
-                    R.Z_2 mutableState3 = (R.Z_2) firstValue;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) firstValue;
                     String phone = (String) mutableState3.getValue();
-                    composer.U(22575555);
-                    boolean phoneStateChanged = composer.f(mutableState3);
-                    Object phoneCallback = composer.K();
+                    composer.startReplaceGroup(22575555);
+                    boolean phoneStateChanged = composer.changed(mutableState3);
+                    Object phoneCallback = composer.rememberedValue();
                     if (phoneStateChanged || phoneCallback == emptyValue) {
                         phoneCallback = new StateSetter(mutableState3, 9);
-                        composer.e0(phoneCallback);
+                        composer.updateRememberedValue(phoneCallback);
                     }
                     q3.c_2 callback12 = (q3.c_2) phoneCallback;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, Z3.m_2.z(), null, composer, 24960, 744);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
-                    R.Z_2 mutableState4 = (R.Z_2) thirdValue;
+                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) thirdValue;
                     String password = (String) mutableState4.getValue();
-                    composer.U(22580448);
-                    Object passwordCallback = composer.K();
+                    composer.startReplaceGroup(22580448);
+                    Object passwordCallback = composer.rememberedValue();
                     if (passwordCallback == emptyValue) {
                         passwordCallback = new StateSetter(mutableState4, 10);
-                        composer.e0(passwordCallback);
+                        composer.updateRememberedValue(passwordCallback);
                     }
                     q3.c_2 callback13 = (q3.c_2) passwordCallback;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, g4.a_2.P(), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     q0.f_2 saveIcon = t3.a_2.X();
-                    composer.U(22588109);
+                    composer.startReplaceGroup(22588109);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
                     // The non-short-circuit | makes all three checks run on every pass, so the
                     // same calls are made whatever the first one returns. The save action is
                     // rebuilt when any of them reports a change.
-                    boolean inputsChanged = composer.h(authViewModel) | composer.f(mutableState2) | composer.f(mutableState3);
-                    Object saveAction = composer.K();
+                    boolean inputsChanged = composer.changedInstance(authViewModel) | composer.changed(mutableState2) | composer.changed(mutableState3);
+                    Object saveAction = composer.rememberedValue();
                     if (inputsChanged || saveAction == emptyValue) {
                         // The save action captures the password, name and phone states together,
                         // so it reads their values when it runs, not when it is built.
                         saveAction = new ActionLambda(authViewModel, mutableState4, mutableState2, mutableState3);
-                        composer.e0(saveAction);
+                        composer.updateRememberedValue(saveAction);
                     }
                     q3.a_2 onSave = (q3.a_2) saveAction;
-                    composer.p(false);
+                    composer.end(false);
                     t3.a_2.u("حفظ", fillWidth, saveIcon, false, flag, onSave, composer, 54, 8);
                 }
                 return unit;
@@ -145,35 +145,35 @@ public final class SignupFormLambda implements q3.f_2 {
             // Both callbacks below are keyed on the same view model.
             case 1: {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                R.p_2 composer2 = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope2, "$this$ModalBottomSheet");
-                if ((changed2 & 0x11) == 16 && composer2.B()) {
-                    composer2.P();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     double d = ((AppState) firstValue).fee;
                     String str = ((User) thirdValue).city;
-                    composer2.U(-671343540);
+                    composer2.startReplaceGroup(-671343540);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
-                    boolean viewModelChanged = composer2.h(authViewModel);
-                    Object submitCallback = composer2.K();
+                    boolean viewModelChanged = composer2.changedInstance(authViewModel);
+                    Object submitCallback = composer2.rememberedValue();
                     if (viewModelChanged || submitCallback == emptyValue) {
                         submitCallback = new ViewModelCallback(authViewModel, 0);
-                        composer2.e0(submitCallback);
+                        composer2.updateRememberedValue(submitCallback);
                     }
                     q3.c_2 callback14 = (q3.c_2) submitCallback;
-                    composer2.p(false);
-                    composer2.U(-671342009);
-                    boolean viewModelChanged2 = composer2.h(authViewModel);
-                    Object dispatchCallback = composer2.K();
+                    composer2.end(false);
+                    composer2.startReplaceGroup(-671342009);
+                    boolean viewModelChanged2 = composer2.changedInstance(authViewModel);
+                    Object dispatchCallback = composer2.rememberedValue();
                     if (viewModelChanged2 || dispatchCallback == emptyValue) {
                         // The dispatcher also holds the state passed as second, alongside the view
                         // model and the fixed argument 5.
-                        dispatchCallback = new TaskDispatcher(authViewModel, 5, (R.Z_2) secondValue);
-                        composer2.e0(dispatchCallback);
+                        dispatchCallback = new TaskDispatcher(authViewModel, 5, (androidx.compose.runtime.MutableState) secondValue);
+                        composer2.updateRememberedValue(dispatchCallback);
                     }
                     q3.c_2 callback15 = (q3.c_2) dispatchCallback;
-                    composer2.p(false);
+                    composer2.end(false);
                     I2.a_2.g(d, flag, str, "تسجيل منشأتك", "بعد الإرسال تتحول لوحتك إلى لوحة مزوّد، وتظهر منشأتك للعملاء بعد اعتماد الإدارة.", callback14, callback15, composer2, 224256);
                 }
                 return unit;
@@ -184,38 +184,38 @@ public final class SignupFormLambda implements q3.f_2 {
             // open and close calls balanced.
             default: {
                 androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) receiver;
-                R.p_2 composer3 = (R.p_2) composerObject;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope3, "$this$Frame");
-                if ((changed3 & 0x11) == 16 && composer3.B()) {
-                    composer3.P();
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F), 170);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     // The key is read before the node is opened. It is written only when O is set
                     // or the stored value differs from it.
-                    int imageBoxKey = composer3.P;
-                    R.j0_2 imageBoxLocals = composer3.m();
+                    int imageBoxKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier imageBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, imageBoxModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    R.d_2.T(composer3, imageBoxPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, imageBoxPolicy, setMeasurePolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer3, imageBoxLocals, setLocals);
+                    androidx.compose.runtime.Updater.set(composer3, imageBoxLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.O || !r3.k_2.a(composer3.K(), imageBoxKey)) {
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), imageBoxKey)) {
                         C0.E_2.q(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    R.d_2.T(composer3, imageBoxNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, imageBoxNodeModifier, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     List categories = ServiceCatalog.categories;
                     Venue venue = (Venue) secondValue;
@@ -247,21 +247,21 @@ public final class SignupFormLambda implements q3.f_2 {
                     e4.j_2 rectangleShape = app.graphics.L.a;
                     androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
                     androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int favoriteKey = composer3.P;
-                    R.j0_2 favoriteLocals = composer3.m();
+                    int favoriteKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap favoriteLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier favoriteNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, favoriteModifier);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
-                    R.d_2.T(composer3, favoritePolicy, setMeasurePolicy);
-                    R.d_2.T(composer3, favoriteLocals, setLocals);
-                    if (composer3.O || !r3.k_2.a(composer3.K(), favoriteKey)) {
+                    androidx.compose.runtime.Updater.set(composer3, favoritePolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, favoriteLocals, setLocals);
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), favoriteKey)) {
                         C0.E_2.q(favoriteKey, composer3, favoriteKey, setCompositeKey);
                     }
-                    R.d_2.T(composer3, favoriteNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, favoriteNodeModifier, setModifier);
                     // When flag is true the filled icon uses the favorite tint. When false the
                     // other icon uses the primary text tint.
                     boolean flagValue = flag;
@@ -270,31 +270,31 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
                     // p(true) after the rating group.
-                    composer3.p(true);
+                    composer3.end(true);
                     // The rating group is opened and closed (p(false) below) whether or not a
                     // rating exists. When fourth is null, only the rating chip is left out.
-                    composer3.U(-1359906539);
+                    composer3.startReplaceGroup(-1359906539);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     Double rating = (Double) fourthValue;
                     if (rating != null) {
                         androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers,
                                 topStart), padding), circleShape), k0.u_2.c(0.92F, baseColor), rectangleShape), padding, 5);
                         androidx.compose.foundation.layout.RowMeasurePolicy ratingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
-                        int ratingRowKey = composer3.P;
-                        R.j0_2 ratingRowLocals = composer3.m();
+                        int ratingRowKey = composer3.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap ratingRowLocals = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier ratingRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, ratingModifier);
-                        composer3.Y();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.getInserting()) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.h0();
+                            composer3.useNode();
                         }
-                        R.d_2.T(composer3, ratingRowPolicy, setMeasurePolicy);
-                        R.d_2.T(composer3, ratingRowLocals, setLocals);
-                        if (composer3.O || !r3.k_2.a(composer3.K(), ratingRowKey)) {
+                        androidx.compose.runtime.Updater.set(composer3, ratingRowPolicy, setMeasurePolicy);
+                        androidx.compose.runtime.Updater.set(composer3, ratingRowLocals, setLocals);
+                        if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), ratingRowKey)) {
                             C0.E_2.q(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
                         }
-                        R.d_2.T(composer3, ratingRowNodeModifier, setModifier);
+                        androidx.compose.runtime.Updater.set(composer3, ratingRowNodeModifier, setModifier);
                         q0.f_2 starIcon = a.a_2.y();
                         long starTint = AppColors.rating;
                         androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 15), starTint, composer3, 3504, 0);
@@ -303,56 +303,56 @@ public final class SignupFormLambda implements q3.f_2 {
                         // digits and separator follow the device's default locale.
                         String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                         long ratingTextColor = AppColors.textPrimary;
-                        L0.J ratingStyle = ((Typography) composer3.k(TypographyKt.LocalTypography)).labelMedium;
+                        L0.J ratingStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
                         TextKt.Text(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
                                 composer3, 196992, 0, 65498);
-                        composer3.p(true);
+                        composer3.end(true);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     // This closes the image box opened at the top of this branch.
-                    composer3.p(true);
+                    composer3.end(true);
                     float infoPadding = 14;
                     androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(sizeModifiers, infoPadding);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
-                    int infoColumnKey = composer3.P;
-                    R.j0_2 infoColumnLocals = composer3.m();
+                    int infoColumnKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap infoColumnLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier infoColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, infoModifier);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
-                    R.d_2.T(composer3, infoColumnPolicy, setMeasurePolicy);
-                    R.d_2.T(composer3, infoColumnLocals, setLocals);
-                    if (composer3.O || !r3.k_2.a(composer3.K(), infoColumnKey)) {
+                    androidx.compose.runtime.Updater.set(composer3, infoColumnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, infoColumnLocals, setLocals);
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), infoColumnKey)) {
                         C0.E_2.q(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
                     }
-                    R.d_2.T(composer3, infoColumnNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, infoColumnNodeModifier, setModifier);
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
-                    int titleRowKey = composer3.P;
-                    R.j0_2 titleRowLocals = composer3.m();
+                    int titleRowKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier titleRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
-                    R.d_2.T(composer3, titleRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer3, titleRowLocals, setLocals);
-                    if (composer3.O || !r3.k_2.a(composer3.K(), titleRowKey)) {
+                    androidx.compose.runtime.Updater.set(composer3, titleRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, titleRowLocals, setLocals);
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), titleRowKey)) {
                         C0.E_2.q(titleRowKey, composer3, titleRowKey, setCompositeKey);
                     }
-                    R.d_2.T(composer3, titleRowNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, titleRowNodeModifier, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String venueName = venue.name;
-                    R.S0_2 typographyLocal = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer3.k(typographyLocal)).titleMedium;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    L0.J titleStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
                     TextKt.Text(venueName, rowScope.weight(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer3, 0, 3120, 55292);
-                    composer3.U(2129631305);
+                    composer3.startReplaceGroup(2129631305);
                     // The verified mark has its own group, opened and closed on both outcomes, so
                     // the row's structure matches whether or not the venue is verified.
                     if (venue.verified) {
@@ -361,24 +361,24 @@ public final class SignupFormLambda implements q3.f_2 {
                         long verifiedTint = AppColors.accent;
                         androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
                     }
-                    composer3.p(false);
-                    composer3.p(true);
+                    composer3.end(false);
+                    composer3.end(true);
                     androidx.compose.foundation.layout.RowMeasurePolicy locationRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
-                    int locationRowKey = composer3.P;
-                    R.j0_2 locationRowLocals = composer3.m();
+                    int locationRowKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap locationRowLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier locationRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
-                    R.d_2.T(composer3, locationRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer3, locationRowLocals, setLocals);
-                    if (composer3.O || !r3.k_2.a(composer3.K(), locationRowKey)) {
+                    androidx.compose.runtime.Updater.set(composer3, locationRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, locationRowLocals, setLocals);
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), locationRowKey)) {
                         C0.E_2.q(locationRowKey, composer3, locationRowKey, setCompositeKey);
                     }
-                    R.d_2.T(composer3, locationRowNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, locationRowNodeModifier, setModifier);
                     q0.f_2 locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.colors(composer3).textSecondary;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
@@ -387,45 +387,45 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When N(location) is true, a fixed place name is shown in place of the
                     // venue's own location.
                     TextKt.Text(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 0, 0,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3, 0, 0,
                             65530);
-                    composer3.p(true);
-                    composer3.U(-1359857947);
+                    composer3.end(true);
+                    composer3.startReplaceGroup(-1359857947);
                     String str3 = venue.description;
                     // The description and its spacer are emitted only when N(description) is
                     // false. The enclosing group is still closed below on both paths.
                     if (!z3.e_2.N(str3)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         TextKt.Text(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
-                                null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
+                                null, ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
                     }
-                    composer3.p(false);
+                    composer3.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                     t3.a_2.l(null, composer3, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                     androidx.compose.foundation.layout.RowMeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
-                    int priceRowKey = composer3.P;
-                    R.j0_2 priceRowLocals = composer3.m();
+                    int priceRowKey = composer3.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap priceRowLocals = composer3.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier priceRowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, sizeModifiers);
-                    composer3.Y();
-                    if (composer3.O) {
-                        composer3.l(nodeFactory);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory);
                     } else {
-                        composer3.h0();
+                        composer3.useNode();
                     }
-                    R.d_2.T(composer3, priceRowPolicy, setMeasurePolicy);
-                    R.d_2.T(composer3, priceRowLocals, setLocals);
-                    if (composer3.O || !r3.k_2.a(composer3.K(), priceRowKey)) {
+                    androidx.compose.runtime.Updater.set(composer3, priceRowPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer3, priceRowLocals, setLocals);
+                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), priceRowKey)) {
                         C0.E_2.q(priceRowKey, composer3, priceRowKey, setCompositeKey);
                     }
-                    R.d_2.T(composer3, priceRowNodeModifier, setModifier);
+                    androidx.compose.runtime.Updater.set(composer3, priceRowNodeModifier, setModifier);
                     // The branch test uses bookableServices(), but the price below is computed
                     // separately from enabled departments and their activeServices(). Each branch
                     // opens its own keyed group and closes it before the shared p(true).
                     if (!venue.bookableServices().isEmpty()) {
-                        composer3.U(1595064363);
+                        composer3.startReplaceGroup(1595064363);
                         TextKt.Text("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.k(typographyLocal)).bodySmall, composer3,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3,
                                 6, 0, 65530);
                         ArrayList arrayList = new ArrayList<>();
                         // Only departments with enabled set contribute services to the starting
@@ -458,27 +458,27 @@ public final class SignupFormLambda implements q3.f_2 {
                             minPrice = Double.valueOf(Math.min(previous.doubleValue(), price.doubleValue()));
                         }
                         String priceText = Z3.d_2.F(minPrice != null ? minPrice.doubleValue() : 0.0);
-                        L0.J priceStyle = ((Typography) composer3.k(typographyLocal)).titleMedium;
+                        L0.J priceStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
                         long accent = AppColors.accent;
                         TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, rowScope.weight(sizeModifiers, true));
                         t3.a_2.t("احجز ←", accent, null, null, true, composer3, 24630, 12);
-                        composer3.p(false);
+                        composer3.end(false);
                     } else {
-                        composer3.U(1595408680);
+                        composer3.startReplaceGroup(1595408680);
                         q0.f_2 soonIcon = I2.a_2.C();
                         long soonTint = AppThemeLocals.colors(composer3).textSecondary;
                         androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 4));
                         TextKt.Text("الحجز قريباً", null,
                                 AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer3.k(typographyLocal)).bodySmall, composer3, 6, 0, 65530);
-                        composer3.p(false);
+                                ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3, 6, 0, 65530);
+                        composer3.end(false);
                     }
                     // These two calls close the price row and then the info column, in that order.
-                    composer3.p(true);
-                    composer3.p(true);
+                    composer3.end(true);
+                    composer3.end(true);
                 }
                 return unit;
             }
@@ -489,7 +489,7 @@ public final class SignupFormLambda implements q3.f_2 {
      * Provider signup sheet (kind 1). first is the AppState, third is the User, fourth is the view
      * model, and second is the state handed to the dispatcher.
      */
-    public SignupFormLambda(AppState appState, boolean flag, User user, AuthViewModel authViewModel, R.Z_2 mutableState) {
+    public SignupFormLambda(AppState appState, boolean flag, User user, AuthViewModel authViewModel, androidx.compose.runtime.MutableState mutableState) {
         this.kind = 1;
         this.first = appState;
         this.flag = flag;

@@ -29,37 +29,37 @@ public final class SlotContent implements q3.g_2, functions.Action {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        R.p_2 composer = (R.p_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changedFlags = ((Number) obj4).intValue();
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.f(itemScope) ? 4 : 2;
+            changedFlags |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changedFlags & 48) == 0) {
-            changedFlags |= composer.d(index) ? 32 : 16;
+            changedFlags |= composer.changed(index) ? 32 : 16;
         }
-        if ((changedFlags & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((changedFlags & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Service service = (Service) ((List) this.items).get(index);
-            composer.U(-1553214018);
+            composer.startReplaceGroup(-1553214018);
             // A disabled service cannot be booked, so it gets no card.
             if (service.enabled) {
                 Dept dept = this.dept;
                 Function2 onBook = this.onBook;
-                composer.U(-1553210447);
-                boolean changed = composer.h(onBook) | composer.h(dept) | composer.h(service);
-                Object remembered = composer.K();
-                if (changed || remembered == R.l_2.a) {
+                composer.startReplaceGroup(-1553210447);
+                boolean changed = composer.changedInstance(onBook) | composer.changedInstance(dept) | composer.changedInstance(service);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new SlotContent(service, dept, onBook, 1);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 functions.Action bookAction = (functions.Action) remembered;
-                composer.p(false);
+                composer.end(false);
                 androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                 ServiceScreens.ServiceRow(service, dept, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), bookAction, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
             }
-            composer.p(false);
+            composer.end(false);
         }
         return d3.s_2.a;
     }

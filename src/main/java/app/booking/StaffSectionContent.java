@@ -11,9 +11,9 @@ import app.callback.TaskDispatcher;
 public final class StaffSectionContent implements q3.f_2 {
     public final int kind;
     public final Dept dept;
-    public final R.Z_2 draftState;
+    public final androidx.compose.runtime.MutableState draftState;
 
-    public StaffSectionContent(Dept dept, R.Z_2 draftState, int kind) {
+    public StaffSectionContent(Dept dept, androidx.compose.runtime.MutableState draftState, int kind) {
         this.kind = kind;
         this.dept = dept;
         this.draftState = draftState;
@@ -22,24 +22,24 @@ public final class StaffSectionContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$StepFrame");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Dept dept = this.dept;
-            R.Z_2 draftState = this.draftState;
-            composer.U(-1425470312);
+            androidx.compose.runtime.MutableState draftState = this.draftState;
+            composer.startReplaceGroup(-1425470312);
             // The row content is rebuilt when the department or the draft state changes.
-            boolean changed = composer.h(dept) | composer.f(draftState);
-            Object remembered = composer.K();
-            if (changed || remembered == R.l_2.a) {
+            boolean changed = composer.changedInstance(dept) | composer.changed(draftState);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TaskDispatcher(dept, 7, draftState);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             q3.c_2 rowContent = (q3.c_2) remembered;
-            composer.p(false);
+            composer.end(false);
             d3.q_2.e(null, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, rowContent, composer, 24576, 239);
         }
         return d3.s_2.a;

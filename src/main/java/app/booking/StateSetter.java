@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiResult;
 import app.ui.screens.BookingDraft;
 import d3.s_2;
@@ -20,9 +20,9 @@ import z3.e_2;
 public final class StateSetter implements functions.Callback1 {
   public final int index;
 
-  public final Z_2 state;
+  public final MutableState state;
 
-  public StateSetter(Z_2 state, int index) {
+  public StateSetter(MutableState state, int index) {
     this.index = index;
     this.state = state;
   }
@@ -257,7 +257,7 @@ public final class StateSetter implements functions.Callback1 {
                }
                case 27: {
                    int number = (Integer)value;
-                   Z_2 draftState = this.state;
+                   MutableState draftState = this.state;
                    // state receives the value returned by BookingDraft.copy, built from the current
                    // draft with number passed in.
                    draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, number, null, null, null, null, null, 1007));
@@ -266,7 +266,7 @@ public final class StateSetter implements functions.Callback1 {
                case 28: {
                    String text = (String)value;
                    k_2.f(text, "it");
-                   Z_2 draftState = this.state;
+                   MutableState draftState = this.state;
                    // Same read-then-write of the draft as index 27, here carrying text.
                    draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, 0, null, null, null, null, text, 511));
                    return s_2.a;

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.functions.Action;
 import app.functions.Callback1;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.screens.BookingDraft;
 import app.util.Unit;
 

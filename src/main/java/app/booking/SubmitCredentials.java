@@ -12,12 +12,12 @@ import app.ui.screens.AuthViewModel;
 public final class SubmitCredentials implements app.functions.Action {
     public final int kind;
     public final Object host;
-    public final R.Z_2 unameState;
-    public final R.Z_2 pwState;
+    public final androidx.compose.runtime.MutableState unameState;
+    public final androidx.compose.runtime.MutableState pwState;
     public final Object confirmState;
     public final Object callback;
 
-    public SubmitCredentials(q3.f_2 host, Booking confirmState, androidx.compose.runtime.MutableIntState callback, R.Z_2 unameState, R.Z_2 pwState) {
+    public SubmitCredentials(q3.f_2 host, Booking confirmState, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState) {
         this.kind = 1;
         this.host = host;
         this.confirmState = confirmState;
@@ -26,7 +26,7 @@ public final class SubmitCredentials implements app.functions.Action {
         this.pwState = pwState;
     }
 
-    public SubmitCredentials(AuthViewModel host, R.Z_2 unameState, R.Z_2 pwState, R.Z_2 confirmState, q3.a_2 callback) {
+    public SubmitCredentials(AuthViewModel host, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState, q3.a_2 callback) {
         this.kind = 0;
         this.host = host;
         this.unameState = unameState;
@@ -59,7 +59,7 @@ public final class SubmitCredentials implements app.functions.Action {
                     // limit.
                     if (((String) pwValueState.getValue()).length() < 8) {
                         authViewModel.showMessage("كلمة المرور 8 أحرف على الأقل", true);
-                    } else if (!r3.k_2.a((String) pwValueState.getValue(), (String) ((R.Z_2) this.confirmState).getValue())) {
+                    } else if (!r3.k_2.a((String) pwValueState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.confirmState).getValue())) {
                         authViewModel.showMessage("كلمتا المرور غير متطابقتين", true);
                     } else {
                         d3.i[] pairArr = new d3.i[2];

@@ -27,10 +27,10 @@ public final class ToggleChipRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        R.p_2 it = (R.p_2) obj;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).intValue();
-        // Bit 0 is set before R.d_2.X, so changedFlags 6 becomes 7.
-        int updatedFlags = R.d_2.X(this.changedFlags | 1);
+        // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 6 becomes 7.
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         FormControls.ToggleChip(this.label, this.subtitle, this.iconName, this.selected, this.enabled, this.onClick, it, updatedFlags);
         return d3.s_2.a;
     }

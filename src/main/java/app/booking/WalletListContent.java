@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 import B3.r_2;
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.User;
 import d3.s_2;
@@ -24,9 +24,9 @@ public final class WalletListContent implements q3.c_2 {
   public final q3.a_2 onRedeem;
   public final boolean busy;
   public final q3.e_2 onRecharge;
-  public final Z_2 cardText;
+  public final MutableState cardText;
 
-  public WalletListContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, Z_2 selected) {
+  public WalletListContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, MutableState selected) {
     this.ledger = items;
     this.balance = fee;
     this.user = bookingType;

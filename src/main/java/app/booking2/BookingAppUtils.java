@@ -20,14 +20,14 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 
 import R.Q0_2;
-import R.S0_2;
-import R.T_2;
-import R.Z_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeSingletons;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import R.d_2;
-import R.j0_2;
-import R.n0_2;
-import R.p_2;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 
 import R0.A_2;
 
@@ -916,68 +916,68 @@ public abstract class BookingAppUtils {
         return cottageIcon;
     }
 
-    public static final void ReservationsContent(AppState appState, User user, c_2 onCancel, q3.f_2 onReview, q3.a_2 onBrowse, p_2 composer, int changed) {
+    public static final void ReservationsContent(AppState appState, User user, c_2 onCancel, q3.f_2 onReview, q3.a_2 onBrowse, Composer composer, int changed) {
         k_2.f(appState, "state");
         k_2.f(user, "user");
         k_2.f(onCancel, "onCancel");
         k_2.f(onReview, "onReview");
         k_2.f(onBrowse, "onBrowse");
-        composer.W(1362732677);
+        composer.startRestartGroup(1362732677);
         int dirty;
         // Each parameter has a 3-bit slot: 6, 48, 384, 3072 and 24576. A slot left at zero by the
         // caller is filled with 4 or 2 from composer.h for that argument.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(appState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(appState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(user) ? 32 : 16;
+            dirty |= composer.changedInstance(user) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onCancel) ? 256 : 128;
+            dirty |= composer.changedInstance(onCancel) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onReview) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onReview) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onBrowse) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onBrowse) ? 16384 : 8192;
         }
         // Skipping needs each slot to hold 2 and bit 0 to be clear. The sum 2 + 16 + 128 + 1024 +
         // 8192 = 9362 is the one value that passes the 9363 mask.
-        if ((dirty & 9363) == 9362 && composer.B()) {
-            composer.P();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1076429943);
+            composer.startReplaceGroup(-1076429943);
             // The four states are created once in this position and read back on later
             // recompositions. "up" is the initial tab, and every dialog starts closed (null).
-            Object modeSlot = composer.K();
-            T_2 emptyMarker = R.l_2.a;
-            T_2 emptyValueUnset = T_2.j;
+            Object modeSlot = composer.rememberedValue();
+            RuntimeSingletons emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            RuntimeSingletons emptyValueUnset = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (modeSlot == emptyMarker) {
-                modeSlot = d_2.M("up", emptyValueUnset);
-                composer.e0(modeSlot);
+                modeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("up", emptyValueUnset);
+                composer.updateRememberedValue(modeSlot);
             }
-            Z_2 modeState = (Z_2) modeSlot;
+            MutableState modeState = (MutableState) modeSlot;
             Object detailsSlot = C0.E_2.c(-1076428269, composer, false);
             if (detailsSlot == emptyMarker) {
-                detailsSlot = d_2.M(null, emptyValueUnset);
-                composer.e0(detailsSlot);
+                detailsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
+                composer.updateRememberedValue(detailsSlot);
             }
-            Z_2 detailsState = (Z_2) detailsSlot;
+            MutableState detailsState = (MutableState) detailsSlot;
             Object reviewSlot = C0.E_2.c(-1076426189, composer, false);
             if (reviewSlot == emptyMarker) {
-                reviewSlot = d_2.M(null, emptyValueUnset);
-                composer.e0(reviewSlot);
+                reviewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
+                composer.updateRememberedValue(reviewSlot);
             }
-            Z_2 reviewState = (Z_2) reviewSlot;
+            MutableState reviewState = (MutableState) reviewSlot;
             Object cancelSlot = C0.E_2.c(-1076423981, composer, false);
             if (cancelSlot == emptyMarker) {
-                cancelSlot = d_2.M(null, emptyValueUnset);
-                composer.e0(cancelSlot);
+                cancelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
+                composer.updateRememberedValue(cancelSlot);
             }
-            Z_2 cancelState = (Z_2) cancelSlot;
-            composer.p(false);
+            MutableState cancelState = (MutableState) cancelSlot;
+            composer.end(false);
             ArrayList userBookings = new ArrayList<>();
             for (Object item : appState.bookings) {
                 if (((Booking) item).customerId.equals(user.id)) {
@@ -1025,35 +1025,35 @@ public abstract class BookingAppUtils {
             float listPadding = 14;
             PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(listPadding, listPadding, 24, 2);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12);
-            composer.U(-1076397213);
+            composer.startReplaceGroup(-1076397213);
             // The list content is rebuilt when onBrowse's slot reports 16384 (4 << 12), or when
             // either check on visibleBookings or appState is true.
-            boolean invalid = (dirty & 57344) == 16384 | composer.h(visibleBookings) | composer.h(appState);
-            Object listContent = composer.K();
+            boolean invalid = (dirty & 57344) == 16384 | composer.changedInstance(visibleBookings) | composer.changedInstance(appState);
+            Object listContent = composer.rememberedValue();
             if (invalid || listContent == emptyMarker) {
                 listContent = new ReservationsListLambda(visibleBookings, modeState, onBrowse, appState, detailsState, cancelState, reviewState);
-                composer.e0(listContent);
+                composer.updateRememberedValue(listContent);
             }
             c_2 listContentBlock = (c_2) listContent;
-            composer.p(false);
+            composer.end(false);
             q_2.d(fillModifier, null, contentPadding, false, spacing, null, null, false, listContentBlock, composer, 24966, 234);
             Booking detailsBooking = (Booking) detailsState.getValue();
-            composer.U(-1076300524);
+            composer.startReplaceGroup(-1076300524);
             if (detailsBooking != null) {
-                composer.U(-326450856);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(-326450856);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new ViewStateUpdater(detailsState, 19);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
-                composer.p(false);
+                composer.end(false);
                 ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppThemeLocals.current(composer).primary, 0L, 0.0F, 0L, null, null, null,
-                        Z.f_2.b(896885334, new BookingCardLambda(detailsBooking, 3, appState), composer), composer, 6, 384);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896885334, new BookingCardLambda(detailsBooking, 3, appState), composer), composer, 6, 384);
             }
-            composer.p(false);
+            composer.end(false);
             Booking cancelBooking = (Booking) cancelState.getValue();
-            composer.U(-1076293703);
+            composer.startReplaceGroup(-1076293703);
             if (cancelBooking != null) {
                 List names = DateTimeUtils.weekdayNames;
                 String date = cancelBooking.date;
@@ -1071,55 +1071,55 @@ public abstract class BookingAppUtils {
                 // gives a negative value, which also counts as within four hours.
                 double hoursLeft = startTime == null ? 999.0 : Duration.between(LocalDateTime.now(), startTime).toMinutes() / 60.0;
                 boolean withinFourHours = hoursLeft < 4.0;
-                composer.U(-326442433);
-                Object dismissSlot = composer.K();
+                composer.startReplaceGroup(-326442433);
+                Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new ViewStateUpdater(cancelState, 20);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
-                composer.p(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
-                        Z.f_2.b(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
-                        Z.f_2.b(-227453788, new ScreenContent(3, cancelBooking), composer), Z.f_2.b(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
+                composer.end(false);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-227453788, new ScreenContent(3, cancelBooking), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
-            composer.p(false);
+            composer.end(false);
             Booking reviewBooking = (Booking) reviewState.getValue();
             if (reviewBooking != null) {
-                composer.U(-326418712);
-                Object ratingSlot = composer.K();
+                composer.startReplaceGroup(-326418712);
+                Object ratingSlot = composer.rememberedValue();
                 if (ratingSlot == emptyMarker) {
                     // The review dialog starts at a rating of 5 and an empty comment; both states
                     // live only while reviewBooking is non-null.
-                    ratingSlot = d_2.L(5);
-                    composer.e0(ratingSlot);
+                    ratingSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(5);
+                    composer.updateRememberedValue(ratingSlot);
                 }
                 MutableIntState rating = (MutableIntState) ratingSlot;
                 Object commentSlot = C0.E_2.c(-326416986, composer, false);
                 if (commentSlot == emptyMarker) {
-                    commentSlot = d_2.M("", emptyValueUnset);
-                    composer.e0(commentSlot);
+                    commentSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", emptyValueUnset);
+                    composer.updateRememberedValue(commentSlot);
                 }
-                Z_2 comment = (Z_2) commentSlot;
+                MutableState comment = (MutableState) commentSlot;
                 Object dismissSlot = C0.E_2.c(-326414309, composer, false);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new ViewStateUpdater(reviewState, 21);
-                    composer.e0(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
-                composer.p(false);
-                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, Z.f_2.b(1275542889, new ReviewSendButton(onReview, reviewBooking, rating, comment, reviewState), composer), null,
-                        Z.f_2.b(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
-                        Z.f_2.b(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                composer.end(false);
+                androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1275542889, new ReviewSendButton(onReview, reviewBooking, rating, comment, reviewState), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }
         // Registers a restart block with the same arguments and the original changed flags, so
         // recomposition can call this function again.
-        n0_2 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReservationsScopeBlock(appState, user, onCancel, onReview, onBrowse, changed);
+            scopeUpdate.block = new ReservationsScopeBlock(appState, user, onCancel, onReview, onBrowse, changed);
         }
     }
 
@@ -1131,17 +1131,17 @@ public abstract class BookingAppUtils {
         return new X0.i((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
     }
 
-    public static final void ReservationCard(Booking booking, Venue venue, p_2 composer, int changed) {
-        composer.W(884010099);
+    public static final void ReservationCard(Booking booking, Venue venue, Composer composer, int changed) {
+        composer.startRestartGroup(884010099);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(booking) ? 4 : 2) | changed;
+            dirty = (composer.changed(booking) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping needs both the booking and venue slots to hold 2 (2 + 16 = 18 under mask 19).
-        if ((((changed & 48) == 0 ? dirty | (composer.h(venue) ? 32 : 16) : dirty) & 19) == 18 && composer.B()) {
-            composer.P();
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(venue) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CombinedModifier companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1150,49 +1150,49 @@ public abstract class BookingAppUtils {
                     2), 0.0F, 0.0F, 0.0F, 32, 7);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            j0_2 localMap = composer.m();
+            int compositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = ComposeUiNode.Companion.getConstructor();
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            d_2.T(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            d_2.T(composer, localMap, setLocalMap);
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !k_2.a(composer.K(), compositeKey)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKey)) {
                 C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
-            d_2.T(composer, materializedModifier, setModifier);
-            S0_2 localTypography = TypographyKt.LocalTypography;
+            androidx.compose.runtime.Updater.set(composer, materializedModifier, setModifier);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("تذكرة حجز — رابط", null, 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypography)).titleLarge, composer, 6, 0, 65534);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).titleLarge, composer, 6, 0, 65534);
             float gap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(companion,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), k0.u_2.c, L.a), gap);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-            int boxCompositeKey = composer.P;
-            j0_2 boxLocalMap = composer.m();
+            int boxCompositeKey = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, codeBoxModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            d_2.T(composer, boxPolicy, setMeasurePolicy);
-            d_2.T(composer, boxLocalMap, setLocalMap);
-            if (composer.O || !k_2.a(composer.K(), boxCompositeKey)) {
+            androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set(composer, boxLocalMap, setLocalMap);
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxCompositeKey)) {
                 C0.E_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
-            d_2.T(composer, boxModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             String qrCode = booking.qrCode;
             // A null qrCode gives an empty token, so the payload still ends in '|'. For id "b1" it
             // is "RABIT|b1|".
@@ -1200,24 +1200,24 @@ public abstract class BookingAppUtils {
             String bookingId = booking.id;
             // Payload shown as a QR code to staff on arrival.
             CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.SizeKt.size(companion, 210), 0, composer, 48);
-            composer.p(true);
+            composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
             TextKt.Text(bookingId, null, 0L, 0L, null, null, Q0.n_2.g, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.k(localTypography)).titleMedium, composer, 12582912, 0, 65342);
+                    ((Typography) composer.consume(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
-            L0.J hintStyle = ((Typography) composer.k(localTypography)).bodySmall;
+            L0.J hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
                     null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
-            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, Z.f_2.b(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
+            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
                     1572918, 44);
-            composer.p(true);
+            composer.end(true);
         }
-        n0_2 scopeUpdate = composer.t();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BookingDispatchLambda(changed, 2, booking, venue);
+            scopeUpdate.block = new BookingDispatchLambda(changed, 2, booking, venue);
         }
     }
 

@@ -37,8 +37,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.SaverKt
 import R.*
-import R.j0_2
-import R.n0_2
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.RecomposeScopeImpl
 import R0.A_2
 import androidx.compose.runtime.collection.MutableVector
 import android.content.Context
@@ -890,7 +890,7 @@ abstract class BookingUiSupport : e_2 {
             onOpenProvider: (String) -> Unit,
             onJoin: () -> Unit,
             onSelectFilter: (String) -> Unit,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-734343722)
@@ -996,7 +996,7 @@ abstract class BookingUiSupport : e_2 {
                 // are not emitted at all, but a restart entry is still set before returning. It
                 // passes 0 where the normal exit at the end passes 1.
                 if (list.isEmpty()) {
-                    val scope: n0_2? = composer.endRestartGroup()
+                    val scope: RecomposeScopeImpl? = composer.endRestartGroup()
                     if (scope != null) {
                         scope.block = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 0)
                     }
@@ -1040,7 +1040,7 @@ abstract class BookingUiSupport : e_2 {
                 val modifier = Modifier.Companion
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, Alignment.Start, composer, 0)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals: j0_2 = composer.currentCompositionLocalMap
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
@@ -1074,7 +1074,7 @@ abstract class BookingUiSupport : e_2 {
                     )
                     val rowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.center, Alignment.Top, composer, 6)
                     val rowHash = composer.compoundKeyHash
-                    val rowLocals: j0_2 = composer.currentCompositionLocalMap
+                    val rowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val rowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, rowModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1114,7 +1114,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.end(false)
                 composer.end(true)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = CarouselRestartLambdas(state, onOpenProvider, onJoin, onSelectFilter, changed, 1)
             }
@@ -1139,7 +1139,7 @@ abstract class BookingUiSupport : e_2 {
             label: String,
             options: List<*>,
             onSelect: (String) -> Unit,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-30908094)
@@ -1175,7 +1175,7 @@ abstract class BookingUiSupport : e_2 {
                 val modifier = Modifier.Companion
                 val boxPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxHash = composer.compoundKeyHash
-                val boxLocals: j0_2 = composer.currentCompositionLocalMap
+                val boxLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val boxModifier: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
@@ -1219,14 +1219,14 @@ abstract class BookingUiSupport : e_2 {
                 )
                 composer.end(true)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = DropdownRestartLambdas(icon, label, options, onSelect, changed, 1)
             }
         }
 
         @JvmStatic
-        fun GroupChipsRow(selected: String, group: CategoryGroup?, onSelect: (String) -> Unit, composer: R.p_2, changed: Int) {
+        fun GroupChipsRow(selected: String, group: CategoryGroup?, onSelect: (String) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(167916660)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1260,7 +1260,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.end(false)
                 d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ChipsRowRestartLambdas(selected, group, onSelect, changed, 2)
             }
@@ -1327,7 +1327,7 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun IconWithBadge(icon: f_2, count: Int, onClick: () -> Unit, composer: R.p_2, changed: Int) {
+        fun IconWithBadge(icon: f_2, count: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(1863315906)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1351,7 +1351,7 @@ abstract class BookingUiSupport : e_2 {
                     390
                 )
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = IconBadgeRestart(icon, count, onClick, changed)
             }
@@ -1398,7 +1398,7 @@ abstract class BookingUiSupport : e_2 {
             onOpenBookings: () -> Unit,
             onNotifications: () -> Unit,
             onLogin: () -> Unit,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-576984612)
@@ -1447,7 +1447,7 @@ abstract class BookingUiSupport : e_2 {
                 val topStart: Alignment = Alignment.TopStart
                 val headerPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val headerHash = composer.compoundKeyHash
-                val headerLocals: j0_2 = composer.currentCompositionLocalMap
+                val headerLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val headerMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, headerModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
@@ -1470,7 +1470,7 @@ abstract class BookingUiSupport : e_2 {
                 val alignStart: Alignment.Horizontal = Alignment.Start
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals: j0_2 = composer.currentCompositionLocalMap
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1488,7 +1488,7 @@ abstract class BookingUiSupport : e_2 {
                 val arrangementStart: androidx.compose.foundation.layout.Arrangement.Horizontal = androidx.compose.foundation.layout.Arrangement.INSTANCE.start
                 val topRowPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                 val topRowHash = composer.compoundKeyHash
-                val topRowLocals: j0_2 = composer.currentCompositionLocalMap
+                val topRowLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val topRowMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1511,7 +1511,7 @@ abstract class BookingUiSupport : e_2 {
                 )
                 val logoPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val logoHash = composer.compoundKeyHash
-                val logoLocals: j0_2 = composer.currentCompositionLocalMap
+                val logoLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val logoMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, logoModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
@@ -1559,7 +1559,7 @@ abstract class BookingUiSupport : e_2 {
                     )
                     val loginPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                     val loginHash = composer.compoundKeyHash
-                    val loginLocals: j0_2 = composer.currentCompositionLocalMap
+                    val loginLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val loginMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, loginModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1684,7 +1684,7 @@ abstract class BookingUiSupport : e_2 {
                     )
                     val cardPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48)
                     val cardHash = composer.compoundKeyHash
-                    val cardLocals: j0_2 = composer.currentCompositionLocalMap
+                    val cardLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val cardMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, cardModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1703,7 +1703,7 @@ abstract class BookingUiSupport : e_2 {
                     val textColumnModifier: Modifier = rowScope.weight(modifier, true)
                     val textColumnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignStart, composer, 0)
                     val textColumnHash = composer.compoundKeyHash
-                    val textColumnLocals: j0_2 = composer.currentCompositionLocalMap
+                    val textColumnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val textColumnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, textColumnModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1734,7 +1734,7 @@ abstract class BookingUiSupport : e_2 {
                     composer.startReplaceGroup(329306529)
                     val featuresPolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionGap), Alignment.Top, composer, 6)
                     val featuresHash = composer.compoundKeyHash
-                    val featuresLocals: j0_2 = composer.currentCompositionLocalMap
+                    val featuresLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                     val featuresMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -1821,7 +1821,7 @@ abstract class BookingUiSupport : e_2 {
                         val featureLabel = feature.second
                         val featurePolicy: RowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.start, centerVertically, composer, 48)
                         val featureHash = composer.compoundKeyHash
-                        val featureLocals: j0_2 = composer.currentCompositionLocalMap
+                        val featureLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                         val featureMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, modifier)
                         val featureConstructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                         composer.startReusableNode()
@@ -1854,7 +1854,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.end(true)
                 composer.end(true)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = HomeHeaderRestart(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, changed)
             }
@@ -1865,7 +1865,7 @@ abstract class BookingUiSupport : e_2 {
             inputs: Array<Any?>,
             saver: androidx.compose.runtime.saveable.LambdaSaver?,
             init: () -> Any?,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int,
             defaults: Int
         ): Any? {
@@ -1934,7 +1934,7 @@ abstract class BookingUiSupport : e_2 {
             onLogin: () -> Unit,
             refreshing: Boolean,
             onRefresh: () -> Unit,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1917482383)
@@ -2147,7 +2147,7 @@ abstract class BookingUiSupport : e_2 {
                 // slot 1, matching PullToRefreshKt.PullToRefreshBox's first two parameters.
                 PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, null, null, null, body, composer, (shifted and 0xe) or 0x180000 or (shifted and 0x70))
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = HomeScreenRestart(state, user, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, refreshing, onRefresh, changed)
             }
@@ -2224,7 +2224,7 @@ abstract class BookingUiSupport : e_2 {
             onClick: () -> Unit,
             onFav: () -> Unit,
             modifier: Modifier,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(1570547807)
@@ -2259,7 +2259,7 @@ abstract class BookingUiSupport : e_2 {
                     ComposableLambdaKt.rememberComposableLambda(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
                 )
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = ProviderCardRestart(provider, rating, favorite, onClick, onFav, modifier, changed)
             }
@@ -2333,7 +2333,7 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun EmptyStateCard(changed: Int, composer: R.p_2) {
+        fun EmptyStateCard(changed: Int, composer: androidx.compose.runtime.Composer) {
             composer.startRestartGroup(-1127237410)
             // No parameters besides composer, so any nonzero changed forces a full run.
             if (changed == 0 && composer.skipping) {
@@ -2346,7 +2346,7 @@ abstract class BookingUiSupport : e_2 {
                     ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
                 )
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = IntRestartLambdas(changed, 1)
             }
@@ -2372,7 +2372,7 @@ abstract class BookingUiSupport : e_2 {
             selected: String,
             categories: List<*>,
             onSelect: (String) -> Unit,
-            composer: R.p_2,
+            composer: androidx.compose.runtime.Composer,
             changed: Int
         ) {
             composer.startRestartGroup(-1299777126)
@@ -2409,7 +2409,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.end(false)
                 d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = DropdownRestartLambdas(group, selected, categories, onSelect, changed, 2)
             }
@@ -2431,7 +2431,7 @@ abstract class BookingUiSupport : e_2 {
         }
 
         @JvmStatic
-        fun CategoryTile(label: String, icon: f_2, color: Long, selected: Boolean, onClick: () -> Unit, composer: R.p_2, changed: Int) {
+        fun CategoryTile(label: String, icon: f_2, color: Long, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(-304309331)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
@@ -2474,7 +2474,7 @@ abstract class BookingUiSupport : e_2 {
                 val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
                 val columnPolicy: ColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.top, centerHorizontally, composer, 48)
                 val columnHash = composer.compoundKeyHash
-                val columnLocals: j0_2 = composer.currentCompositionLocalMap
+                val columnLocals: CompositionLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized: Modifier = ComposedModifierKt.materializeModifier(composer, tileModifier)
                 val constructor: ComposeUiNodeConstructor = ComposeUiNode.Constructor
                 composer.startReusableNode()
@@ -2503,7 +2503,7 @@ abstract class BookingUiSupport : e_2 {
                 )
                 composer.end(true)
             }
-            val scope: n0_2? = composer.endRestartGroup()
+            val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
                 scope.block = CategoryTileRestart(label, icon, color, selected, onClick, changed)
             }

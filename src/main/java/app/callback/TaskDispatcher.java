@@ -14,7 +14,7 @@ import app.booking.StateSetter;
 import app.ui.screens.AuthViewModel;
 import app.ui.screens.HomeScreens;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.navigation.NavController;
 
@@ -69,7 +69,7 @@ public final class TaskDispatcher implements c_2 {
              {
                 String s = (String) it;
                 k_2.f(s, "it");
-                ((Z_2) arg).setValue(s);
+                ((MutableState) arg).setValue(s);
                 ((SharedPreferences) target).edit().putString("theme", s).apply();
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class TaskDispatcher implements c_2 {
                 // A failed result leaves the selection unchanged.
                 if (r.isSuccess()) {
                     List tabs = HomeScreens.tabs;
-                    ((Z_2)arg).setValue("bookings");
+                    ((MutableState)arg).setValue("bookings");
                     NavController.popBackStackToStart((NavController) target);
                 }
                 return unit;
@@ -107,14 +107,14 @@ public final class TaskDispatcher implements c_2 {
                         new i("desc", f.description),
                         new i("fee", 1),
                 });
-                ((AuthViewModel) target).launchRequest("becomePv", body, new StateSetter((Z_2) arg, 11));
+                ((AuthViewModel) target).launchRequest("becomePv", body, new StateSetter((MutableState) arg, 11));
                 return unit;
             }
             case 6: {
                 String s = (String) it;
                 k_2.f(s, "it");
                 ((c_2)target).i(s);
-                ((Z_2)arg).setValue(Boolean.valueOf(true));
+                ((MutableState)arg).setValue(Boolean.valueOf(true));
                 return unit;
             }
             case 7: {
@@ -122,7 +122,7 @@ public final class TaskDispatcher implements c_2 {
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 // The item count is the staff size at the moment this runs.
                 final ArrayList $depts = ((Dept) target).staff;
-                $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($depts, (Z_2)arg,0), true));
+                $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($depts, (MutableState)arg,0), true));
                 return unit;
             }
             // Any kind outside 0–7 lands here, and target must then be an ArrayList.
@@ -130,7 +130,7 @@ public final class TaskDispatcher implements c_2 {
                 androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
                 k_2.f($this$LazyRow, "$this$LazyRow");
                 final ArrayList $favs = (ArrayList) target;
-                $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($favs, (Z_2) arg,1), true));
+                $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($favs, (MutableState) arg,1), true));
                 return unit;
 
             }

@@ -35,103 +35,103 @@ public final class ServiceHeaderContent implements q3.f_2 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
-        R.p_2 composer = (R.p_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$Frame");
-        if ((intValue & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return d3.s_2.a;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Service service = this.service;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 14);
         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
-        int rowHash = composer.P;
-        R.j0_2 rowLocals = composer.m();
+        int rowHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
         androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-        R.d_2.T(composer, rowPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
         androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        R.d_2.T(composer, rowLocals, setLocals);
+        androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.O || !r3.k_2.a(composer.K(), rowHash)) {
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
             C0.E_2.q(rowHash, composer, rowHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-        R.d_2.T(composer, rowMaterialized, setModifier);
+        androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-        composer.U(-1807410077);
+        composer.startReplaceGroup(-1807410077);
         Category category = this.category;
         if (category != null) {
             t3.a_2.o(category.icon, category.color, 48, 26, false, composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
         }
-        composer.p(false);
+        composer.end(false);
 
         // Names: venue, service, then department and duration
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        int columnHash = composer.P;
-        R.j0_2 columnLocals = composer.m();
+        int columnHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowScope.weight(modifier, true));
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        R.d_2.T(composer, columnPolicy, setMeasurePolicy);
-        R.d_2.T(composer, columnLocals, setLocals);
-        if (composer.O || !r3.k_2.a(composer.K(), columnHash)) {
+        androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnHash)) {
             C0.E_2.q(columnHash, composer, columnHash, setHash);
         }
-        R.d_2.T(composer, columnMaterialized, setModifier);
-        Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+        androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
+        Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
         long muted = AppTheme.colors(composer).mutedText;
         TextKt.Text(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 3120, 55290);
         TextKt.Text(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);
         // The duration is left out when the service has none.
         String deptLine = service.duration > 0 ? this.dept.name + " \u2022 " + DateTimeUtils.formatDuration(service.duration) : this.dept.name;
         TextKt.Text(deptLine, null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
-        composer.p(true);
+        composer.end(true);
 
         // Prices
         androidx.compose.foundation.layout.ColumnMeasurePolicy pricePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getEnd(), composer, 48);
-        int priceHash = composer.P;
-        R.j0_2 priceLocals = composer.m();
+        int priceHash = composer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier priceMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-        composer.Y();
-        if (composer.O) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
-        R.d_2.T(composer, pricePolicy, setMeasurePolicy);
-        R.d_2.T(composer, priceLocals, setLocals);
-        if (composer.O || !r3.k_2.a(composer.K(), priceHash)) {
+        androidx.compose.runtime.Updater.set(composer, pricePolicy, setMeasurePolicy);
+        androidx.compose.runtime.Updater.set(composer, priceLocals, setLocals);
+        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceHash)) {
             C0.E_2.q(priceHash, composer, priceHash, setHash);
         }
-        R.d_2.T(composer, priceMaterialized, setModifier);
-        composer.U(-1807381920);
+        androidx.compose.runtime.Updater.set(composer, priceMaterialized, setModifier);
+        composer.startReplaceGroup(-1807381920);
         double effective = service.effectivePrice();
         if (effective < service.price) {
             TextKt.Text(app.common.Formatting.formatAmount(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
         }
-        composer.p(false);
+        composer.end(false);
         TextKt.Text(app.common.Formatting.formatAmount(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
-        composer.U(-1807376188);
+        composer.startReplaceGroup(-1807376188);
         if (service.qtyEnabled) {
             TextKt.Text("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);
         }
-        composer.p(false);
-        composer.p(true);
-        composer.p(true);
+        composer.end(false);
+        composer.end(true);
+        composer.end(true);
         return d3.s_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class ChipsRowRestartLambdas implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BookingUiSupport.GroupChipsRow(selected, group, onSelect, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        BookingUiSupport.GroupChipsRow(selected, group, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

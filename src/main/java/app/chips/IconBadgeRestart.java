@@ -22,7 +22,7 @@ public final class IconBadgeRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BookingUiSupport.IconWithBadge(icon, count, onClick, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        BookingUiSupport.IconWithBadge(icon, count, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

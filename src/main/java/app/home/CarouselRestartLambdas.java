@@ -26,7 +26,7 @@ public final class CarouselRestartLambdas implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BookingUiSupport.BannerCarousel(state, onOpenProvider, onJoin, onSelectFilter, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        BookingUiSupport.BannerCarousel(state, onOpenProvider, onJoin, onSelectFilter, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

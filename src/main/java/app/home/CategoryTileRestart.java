@@ -26,7 +26,7 @@ public final class CategoryTileRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BookingUiSupport.CategoryTile(label, icon, color, selected, onClick, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        BookingUiSupport.CategoryTile(label, icon, color, selected, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 0) {
             androidx.compose.material3.TextKt.Text("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppTheme.colors(composer).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
@@ -43,9 +43,9 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // title, subtitle and a line of details, as the venue card lays them out
             long color = AppTheme.colors(composer).outline;

@@ -32,7 +32,7 @@ public final class HomeHeaderRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object composer, Object changed) {
-        BookingUiSupport.HomeHeader(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, (R.p_2) composer, R.d_2.X(this.changed | 1));
+        BookingUiSupport.HomeHeader(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

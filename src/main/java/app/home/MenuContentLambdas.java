@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class MenuContentLambdas implements q3.f_2 {
     public final java.util.List options;
     public final Function1 onSelect;
-    public final R.Z_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public MenuContentLambdas(java.util.List options, Function1 onSelect, R.Z_2 expanded, int kind) {
+    public MenuContentLambdas(java.util.List options, Function1 onSelect, androidx.compose.runtime.MutableState expanded, int kind) {
         this.options = options;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -27,7 +27,7 @@ public final class MenuContentLambdas implements q3.f_2 {
         for (Object o : this.options) {
             final d3.i option = (d3.i) o;
             final Function1 onSelect = this.onSelect;
-            final R.Z_2 expanded = this.expanded;
+            final androidx.compose.runtime.MutableState expanded = this.expanded;
             t3.a_2.z((String) option.f, null, null, 0L, new Function0() {
                 public Object invoke() {
                     onSelect.invoke(option.e);

@@ -26,13 +26,13 @@ public final class AccountScreens {
      */
     public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(onBack, "onBack");
         r3.k_2.f(onMarkRead, "onMarkRead");
-        composer.W(-1654320187);
-        R.T_2 empty = R.l_2.a;
+        composer.startRestartGroup(-1654320187);
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         ArrayList<Notice> notices = new ArrayList<>();
         int unread = 0;
@@ -55,32 +55,32 @@ public final class AccountScreens {
         androidx.compose.material3.TextKt.Text("الإشعارات", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 6, 0,
                 131070);
         composer.closeNode();
-        composer.U(-1654320184);
+        composer.startReplaceGroup(-1654320184);
         if (unread > 0) {
-            boolean markChanged = composer.h(onMarkRead);
-            Object effect = composer.K();
+            boolean markChanged = composer.changedInstance(onMarkRead);
+            Object effect = composer.rememberedValue();
             if (markChanged || effect == empty) {
                 effect = new AutoDismissEffect((q3.a_2) onMarkRead, null);
-                composer.e0(effect);
+                composer.updateRememberedValue(effect);
             }
-            R.d_2.e(composer, user.id, (kotlin.jvm.functions.Function2) effect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, user.id, (kotlin.jvm.functions.Function2) effect);
         }
-        composer.p(false);
-        composer.U(-1654320183);
-        boolean listChanged = composer.f(notices);
-        Object listContent = composer.K();
+        composer.end(false);
+        composer.startReplaceGroup(-1654320183);
+        boolean listChanged = composer.changed(notices);
+        Object listContent = composer.rememberedValue();
         if (listChanged || listContent == empty) {
             listContent = new EventHandler(4, notices);
-            composer.e0(listContent);
+            composer.updateRememberedValue(listContent);
         }
-        composer.p(false);
+        composer.end(false);
         float padding = 14;
         d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, listContent, composer, 24966, 234);
         composer.closeNode();
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DelegateComposable(state, user, (q3.a_2) onBack, (q3.a_2) onMarkRead, changed, 3);
+            scope.block = new DelegateComposable(state, user, (q3.a_2) onBack, (q3.a_2) onMarkRead, changed, 3);
         }
     }
 }

@@ -30,22 +30,22 @@ public final class AuthScreens {
      */
     public static final void AuthScreen(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(onGoogle, "onGoogle");
         r3.k_2.f(onBack, "onBack");
-        composer.W(-1913371421);
-        R.T_2 empty = R.l_2.a;
+        composer.startRestartGroup(-1913371421);
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-        composer.U(-1913370112);
-        Object registerSlot = composer.K();
+        composer.startReplaceGroup(-1913370112);
+        Object registerSlot = composer.rememberedValue();
         if (registerSlot == empty) {
-            registerSlot = R.d_2.M(Boolean.valueOf(reg), R.T_2.j);
-            composer.e0(registerSlot);
+            registerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.valueOf(reg), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(registerSlot);
         }
-        R.Z_2 registerState = (R.Z_2) registerSlot;
-        composer.p(false);
+        androidx.compose.runtime.MutableState registerState = (androidx.compose.runtime.MutableState) registerSlot;
+        composer.end(false);
         boolean register = ((Boolean) registerState.getValue()).booleanValue();
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-1913371420);
         screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
@@ -65,26 +65,26 @@ public final class AuthScreens {
         t3.a_2.chip("حساب جديد", register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371416, registerState, 4), composer, 0, 0);
         composer.closeNode();
         if (register) {
-            composer.U(-1913371415);
+            composer.startReplaceGroup(-1913371415);
             registerForm(vm, busy, composer);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1913371414);
-            composer.U(-1913371413);
-            boolean stateChanged = composer.f(registerState);
-            Object switchSlot = composer.K();
+            composer.startReplaceGroup(-1913371414);
+            composer.startReplaceGroup(-1913371413);
+            boolean stateChanged = composer.changed(registerState);
+            Object switchSlot = composer.rememberedValue();
             if (stateChanged || switchSlot == empty) {
                 switchSlot = new StateSetter(registerState, 6);
-                composer.e0(switchSlot);
+                composer.updateRememberedValue(switchSlot);
             }
-            composer.p(false);
+            composer.end(false);
             app.ui.auth.AuthScreens.authScreen(vm, busy, (Function1) switchSlot, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         composer.closeNode();
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AuthScreenRestart(vm, busy, reg, onGoogle, onBack, changed);
+            scope.block = new AuthScreenRestart(vm, busy, reg, onGoogle, onBack, changed);
         }
     }
 
@@ -94,60 +94,60 @@ public final class AuthScreens {
      * (StateSetter 21 sets the flag), the code frame follows and the same button sends "reg" again
      * with the code; the server then signs the new account in.
      */
-    private static void registerForm(AuthViewModel vm, boolean busy, R.p_2 composer) {
-        R.T_2 empty = R.l_2.a;
+    private static void registerForm(AuthViewModel vm, boolean busy, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-        composer.U(-1205312860);
-        Object emailSlot = composer.K();
+        composer.startReplaceGroup(-1205312860);
+        Object emailSlot = composer.rememberedValue();
         if (emailSlot == empty) {
-            emailSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(emailSlot);
+            emailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(emailSlot);
         }
-        R.Z_2 emailState = (R.Z_2) emailSlot;
+        androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailSlot;
         Object pwSlot = C0.E_2.c(-1205311146, composer, false);
         if (pwSlot == empty) {
-            pwSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(pwSlot);
+            pwSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pwSlot);
         }
-        R.Z_2 pwState = (R.Z_2) pwSlot;
+        androidx.compose.runtime.MutableState pwState = (androidx.compose.runtime.MutableState) pwSlot;
         Object confirmSlot = C0.E_2.c(-1205309398, composer, false);
         if (confirmSlot == empty) {
-            confirmSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(confirmSlot);
+            confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(confirmSlot);
         }
-        R.Z_2 confirmState = (R.Z_2) confirmSlot;
+        androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) confirmSlot;
         Object termsSlot = C0.E_2.c(-1205307634, composer, false);
         if (termsSlot == empty) {
-            termsSlot = R.d_2.M(Boolean.FALSE, R.T_2.j);
-            composer.e0(termsSlot);
+            termsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(termsSlot);
         }
-        R.Z_2 termsState = (R.Z_2) termsSlot;
+        androidx.compose.runtime.MutableState termsState = (androidx.compose.runtime.MutableState) termsSlot;
         Object codeSlot = C0.E_2.c(-1205305911, composer, false);
         if (codeSlot == empty) {
-            codeSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(codeSlot);
+            codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(codeSlot);
         }
-        R.Z_2 codeState = (R.Z_2) codeSlot;
+        androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeSlot;
         Object otpSlot = C0.E_2.c(-1205304190, composer, false);
         if (otpSlot == empty) {
-            otpSlot = R.d_2.M(Boolean.FALSE, R.T_2.j);
-            composer.e0(otpSlot);
+            otpSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(otpSlot);
         }
-        R.Z_2 otpState = (R.Z_2) otpSlot;
-        composer.p(false);
-        composer.U(-1205302477);
-        boolean vmChanged = composer.h(vm);
-        Object submitSlot = composer.K();
+        androidx.compose.runtime.MutableState otpState = (androidx.compose.runtime.MutableState) otpSlot;
+        composer.end(false);
+        composer.startReplaceGroup(-1205302477);
+        boolean vmChanged = composer.changedInstance(vm);
+        Object submitSlot = composer.rememberedValue();
         if (vmChanged || submitSlot == empty) {
             submitSlot = new SignupFormAction(vm, emailState, pwState, confirmState, termsState, codeState, otpState, 0);
-            composer.e0(submitSlot);
+            composer.updateRememberedValue(submitSlot);
         }
         Function0 onSubmit = (Function0) submitSlot;
-        composer.p(false);
+        composer.end(false);
         boolean codeStep = ((Boolean) otpState.getValue()).booleanValue();
         androidx.compose.ui.node.LayoutNode form = composer.openNode(-1205302476);
         form.setModifier(fullWidth);
-        composer.U(-1205302475);
+        composer.startReplaceGroup(-1205302475);
         if (!codeStep) {
             t3.a_2.w((String) emailState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302474, emailState, 13), "البريد الإلكتروني",
                     fullWidth, 6, false, false, 1, null, null, composer, 0, 0);
@@ -159,19 +159,19 @@ public final class AuthScreens {
                     app.ui.auth.AuthScreens.updater(composer, -1205302471, termsState, 6), composer, 0, 0);
             // The two legal pages open in the browser (RouteNavigator 2 and 3 hand their addresses on).
             Context context = composer.context();
-            composer.U(-1205302470);
-            boolean contextChanged = composer.h(context);
-            Object termsLink = composer.K();
+            composer.startReplaceGroup(-1205302470);
+            boolean contextChanged = composer.changedInstance(context);
+            Object termsLink = composer.rememberedValue();
             if (contextChanged || termsLink == empty) {
                 termsLink = new RouteNavigator(2, new EventHandler(2, context));
-                composer.e0(termsLink);
+                composer.updateRememberedValue(termsLink);
             }
-            Object privacyLink = composer.K();
+            Object privacyLink = composer.rememberedValue();
             if (contextChanged || privacyLink == empty) {
                 privacyLink = new RouteNavigator(3, new EventHandler(2, context));
-                composer.e0(privacyLink);
+                composer.updateRememberedValue(privacyLink);
             }
-            composer.p(false);
+            composer.end(false);
             androidx.compose.ui.node.LayoutNode links = composer.openNode(-1205302469);
             links.setModifier(fullWidth);
             t3.a_2.z("شروط الاستخدام", null, null, 0L, (Function0) termsLink, composer, 0, 0);
@@ -180,24 +180,24 @@ public final class AuthScreens {
         } else {
             androidx.compose.material3.TextKt.Text("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
+            t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         t3.a_2.u(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, Icons.personAddIcon(), true, busy, onSubmit, composer, 0, 0);
-        composer.U(-1205302467);
+        composer.startReplaceGroup(-1205302467);
         if (codeStep) {
-            composer.U(-1205302466);
-            boolean submitChanged = composer.h(onSubmit);
-            Object resend = composer.K();
+            composer.startReplaceGroup(-1205302466);
+            boolean submitChanged = composer.changedInstance(onSubmit);
+            Object resend = composer.rememberedValue();
             if (submitChanged || resend == empty) {
                 resend = new AuthActions(vm, codeState, null, onSubmit, 3);
-                composer.e0(resend);
+                composer.updateRememberedValue(resend);
             }
-            composer.p(false);
+            composer.end(false);
             app.ui.auth.AuthScreens.textButton((Function0) resend, ScreenSlotContent.resendCodeButton, composer);
             t3.a_2.z("تعديل البيانات", null, null, 0L, app.ui.auth.AuthScreens.updater(composer, -1205302465, otpState, 7), composer, 0, 0);
         }
-        composer.p(false);
+        composer.end(false);
         composer.closeNode();
     }
 }

@@ -1,6 +1,6 @@
 package app.setup;
 
-import R.T_2;
+import androidx.compose.runtime.RuntimeSingletons;
 
 import R3.s_2;
 
@@ -40,15 +40,15 @@ public final class ServiceFactory implements q3.a_2 {
             case 0:
                 return RabitApi.httpClient;
             case 1:
-                return R.d_2.M("home", T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("home", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return R.d_2.M("", T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return R.d_2.M("all", T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("all", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return R.d_2.M("", T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return R.d_2.M("", T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
                 return AppThemeLocals.a;
             case 7:

@@ -14,14 +14,14 @@ public class AppThemeLocals {
     public static final ThemeColors a = ThemeColors.LIGHT;
 
     /** The colours CompositionLocal (staticCompositionLocalOf { a }). */
-    public static final R.S0_2 local = new R.S0_2(new app.setup.ServiceFactory(6));
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.setup.ServiceFactory(6));
 
     protected AppThemeLocals() {
     }
 
     public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
-        Object provided = c.k(local);
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object provided = c.consume(local);
         if (provided instanceof ThemeColors && provided != a) {
             return (ThemeColors) provided;
         }

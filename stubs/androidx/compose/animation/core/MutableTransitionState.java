@@ -5,6 +5,6 @@ public final class MutableTransitionState {
     public final androidx.compose.runtime.SnapshotMutableStateImpl targetState;
 
     public MutableTransitionState(Object initialState) {
-        this.targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, R.T_2.j);
+        this.targetState = new androidx.compose.runtime.SnapshotMutableStateImpl(initialState, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

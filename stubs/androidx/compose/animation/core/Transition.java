@@ -10,7 +10,7 @@ public final class Transition {
         public final androidx.compose.runtime.SnapshotMutableStateImpl value;
 
         public TransitionAnimationState(Object targetValue) {
-            this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(targetValue, R.T_2.j);
+            this.value = new androidx.compose.runtime.SnapshotMutableStateImpl(targetValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.lazy;
 
 public final class LazyListScope {
-    public final R.p_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public LazyListScope(R.p_2 composer) {
+    public LazyListScope(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
@@ -12,22 +12,22 @@ public final class LazyListScope {
     public final void items(int count, Object key, Object contentType, Object itemContent) {
         for (int index = 0; index < count; index++) {
             Object k = key == null ? null : ((kotlin.jvm.functions.Function1) key).invoke(index);
-            this.composer.U(k == null ? 1000 + index : k.hashCode());
+            this.composer.startReplaceGroup(k == null ? 1000 + index : k.hashCode());
             ((kotlin.jvm.functions.Function4) itemContent).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, index, this.composer, 0);
-            this.composer.p(false);
+            this.composer.end(false);
         }
     }
 
     // item$default(content): content is (LazyItemScope, Composer, changed)
     public static void item(LazyListScope scope, Object content) {
-        scope.composer.U(-1);
+        scope.composer.startReplaceGroup(-1);
         ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, scope.composer, 0);
-        scope.composer.p(false);
+        scope.composer.end(false);
     }
 
     // LazyColumn / LazyRow body: a node holding every item
     public static void list(int key, Object modifier, Object content, androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(key);
         node.setModifier(modifier);
         ((kotlin.jvm.functions.Function1) content).invoke(new LazyListScope(c));

@@ -6,11 +6,11 @@ public final class DefaultPagerState extends PagerState {
     public static final androidx.compose.runtime.saveable.LambdaSaver Saver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
 
     // the page-count provider (a kotlin Function0 returning Int)
-    public final R.Z_2 pageCountState;
+    public final androidx.compose.runtime.MutableState pageCountState;
 
     public DefaultPagerState(int initialPage, float offsetFraction, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage);
-        this.pageCountState = R.d_2.M(pageCount, R.T_2.j);
+        this.pageCountState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(pageCount, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -2,10 +2,10 @@
 package androidx.compose.foundation.pager;
 
 public abstract class PagerState {
-    public final R.Z_2 currentPageState;
+    public final androidx.compose.runtime.MutableState currentPageState;
 
     protected PagerState(int initialPage) {
-        this.currentPageState = R.d_2.M(initialPage, R.T_2.j);
+        this.currentPageState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialPage, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final int getCurrentPage() {

@@ -13,7 +13,7 @@ public final class PullToRefreshKt {
     // PullToRefreshBox: its content, then a clickable "refresh" that runs onRefresh (shown busy while refreshing).
     private static void PullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object content,
             androidx.compose.runtime.Composer composer) {
-        R.p_2 c = (R.p_2) composer;
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         LayoutNode node = c.openNode(-1190620421);
         node.setModifier(modifier);
         MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);
@@ -21,12 +21,12 @@ public final class PullToRefreshKt {
         MaterialSlots.button(refresh, null, onRefresh, !isRefreshing);
         refresh.text = "refresh";
         c.closeNode();
-        c.U(-1190620423);
+        c.startReplaceGroup(-1190620423);
         if (isRefreshing) {
             c.openNode(-1190620424).kind = "progress";
             c.closeNode();
         }
-        c.p(false);
+        c.end(false);
         c.closeNode();
     }
 }

@@ -7,14 +7,14 @@ import java.util.WeakHashMap;
 public final class SaveableStateRegistryKt {
     private static final Map<Object, androidx.compose.runtime.saveable.SaveableStateRegistry> registries = new WeakHashMap<>();
 
-    private static final R.S0_2 LocalSaveableStateRegistry = new R.S0_2(() -> {
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalSaveableStateRegistry = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> {
         androidx.compose.runtime.Composer c = androidx.compose.runtime.Composer.current();
         return c == null ? null : registries.computeIfAbsent(c, k -> new androidx.compose.runtime.saveable.SaveableStateRegistry());
     });
 
-    public static final R.S0_2 a = LocalSaveableStateRegistry;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal a = LocalSaveableStateRegistry;
 
-    public static R.S0_2 getLocalSaveableStateRegistry() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalSaveableStateRegistry() {
         return LocalSaveableStateRegistry;
     }
 }

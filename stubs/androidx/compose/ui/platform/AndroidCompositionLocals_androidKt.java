@@ -3,21 +3,21 @@ package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     // LocalContext: the activity that runs the composition.
-    private static final R.S0_2 LocalContext = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalContext = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> androidx.compose.runtime.Composer.current() == null ? null : androidx.compose.runtime.Composer.current().context());
     // LocalView: the root view.
-    private static final R.S0_2 LocalView = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().view);
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalView = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> androidx.compose.runtime.Composer.current() == null ? null : androidx.compose.runtime.Composer.current().view);
     // LocalLifecycleOwner: the activity.
-    private static final R.S0_2 LocalLifecycleOwner = new R.S0_2(() -> R.p_2.current() == null ? null : R.p_2.current().context());
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalLifecycleOwner = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> androidx.compose.runtime.Composer.current() == null ? null : androidx.compose.runtime.Composer.current().context());
 
-    public static R.S0_2 getLocalContext() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalContext() {
         return LocalContext;
     }
 
-    public static R.S0_2 getLocalView() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalView() {
         return LocalView;
     }
 
-    public static R.S0_2 getLocalLifecycleOwner() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalLifecycleOwner() {
         return LocalLifecycleOwner;
     }
 }

@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ComposeView extends View {
-    private final R.p_2 composer;
+    private final androidx.compose.runtime.Composer composer;
     private final Activity activity;
 
     public ComposeView(Context context) {
         super(context);
         this.activity = context instanceof Activity ? (Activity) context : null;
-        this.composer = new app.ui.runtime.Composer(context);
+        this.composer = new androidx.compose.runtime.Composer(context);
         this.composer.view = this;
         if (context instanceof androidx.lifecycle.LifecycleOwner) {
             ((androidx.lifecycle.LifecycleOwner) context).getLifecycle().addObserver(

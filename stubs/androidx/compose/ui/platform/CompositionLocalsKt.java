@@ -5,14 +5,14 @@ import androidx.compose.ui.focus.FocusManager;
 import java.lang.reflect.Proxy;
 
 public final class CompositionLocalsKt {
-    private static final R.S0_2 LocalDensity = new R.S0_2(() -> platformObject(X0.b_2.class));
-    private static final R.S0_2 LocalFocusManager = new R.S0_2(() -> platformObject(FocusManager.class));
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> platformObject(X0.b_2.class));
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalFocusManager = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> platformObject(FocusManager.class));
 
-    public static R.S0_2 getLocalDensity() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalDensity() {
         return LocalDensity;
     }
 
-    public static R.S0_2 getLocalFocusManager() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalFocusManager() {
         return LocalFocusManager;
     }
 

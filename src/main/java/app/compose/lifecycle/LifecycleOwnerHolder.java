@@ -1,6 +1,6 @@
 package app.compose.lifecycle;
 
-import R.S0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.v_2;
@@ -47,7 +47,7 @@ public abstract class LifecycleOwnerHolder {
         if (localLifecycleOwner == null) {
             // Fallback built around LifecycleOwnerDefault.DEFAULT, whose a() throws when no owner
             // was provided.
-            localLifecycleOwner = new S0_2(LifecycleOwnerDefault.DEFAULT);
+            localLifecycleOwner = new StaticProvidableCompositionLocal(LifecycleOwnerDefault.DEFAULT);
         }
         LocalLifecycleOwner = localLifecycleOwner;
     }

@@ -15,11 +15,11 @@ import java.util.regex.Pattern;
 public final class AuthActions implements q3.a_2 {
     public final int kind;
     public final AuthViewModel vm;
-    public final R.Z_2 user;
-    public final R.Z_2 pw;
+    public final androidx.compose.runtime.MutableState user;
+    public final androidx.compose.runtime.MutableState pw;
     public final Object extra;
 
-    public AuthActions(AuthViewModel vm, R.Z_2 user, R.Z_2 pw, Object extra, int kind) {
+    public AuthActions(AuthViewModel vm, androidx.compose.runtime.MutableState user, androidx.compose.runtime.MutableState pw, Object extra, int kind) {
         this.kind = kind;
         this.vm = vm;
         this.user = user;
@@ -48,7 +48,7 @@ public final class AuthActions implements q3.a_2 {
                     vm.showMessage("البريد الإلكتروني غير صحيح", true);
                 } else {
                     boolean reset = this.pw != null;
-                    vm.sendOtp(login, reset, (kotlin.jvm.functions.Function1) new app.booking.StateSetter((R.Z_2) this.extra, 22));
+                    vm.sendOtp(login, reset, (kotlin.jvm.functions.Function1) new app.booking.StateSetter((androidx.compose.runtime.MutableState) this.extra, 22));
                 }
                 return d3.s_2.a;
             }
@@ -60,7 +60,7 @@ public final class AuthActions implements q3.a_2 {
                 return d3.s_2.a;
             default: {
                 // extra is the code state; pw is null in Otp mode and the new password in Reset mode.
-                String code = z3.e_2.e0((String) ((R.Z_2) this.extra).getValue()).toString();
+                String code = z3.e_2.e0((String) ((androidx.compose.runtime.MutableState) this.extra).getValue()).toString();
                 if (code.length() != 6) {
                     vm.showMessage("أدخل الرمز المكوّن من 6 أرقام", true);
                 } else if (this.pw != null && ((String) this.pw.getValue()).length() < 8) {

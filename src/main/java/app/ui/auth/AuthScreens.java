@@ -25,147 +25,147 @@ public final class AuthScreens {
      */
     public static final void authScreen(AuthViewModel vm, boolean busy, Function1 onRegister, androidx.compose.runtime.Composer composerArg,
             int changed) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(onRegister, "onRegister");
-        composer.W(1408472061);
-        R.T_2 empty = R.l_2.a;
+        composer.startRestartGroup(1408472061);
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
         // The mode and the two fields shared by every mode live as long as the section.
-        composer.U(-1521380130);
-        Object modeSlot = composer.K();
+        composer.startReplaceGroup(-1521380130);
+        Object modeSlot = composer.rememberedValue();
         if (modeSlot == empty) {
-            modeSlot = R.d_2.M(AuthMode.Login, R.T_2.j);
-            composer.e0(modeSlot);
+            modeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AuthMode.Login, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(modeSlot);
         }
-        R.Z_2 modeState = (R.Z_2) modeSlot;
+        androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
         Object userSlot = C0.E_2.c(-1521378412, composer, false);
         if (userSlot == empty) {
-            userSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(userSlot);
+            userSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(userSlot);
         }
-        R.Z_2 userState = (R.Z_2) userSlot;
+        androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) userSlot;
         Object pwSlot = C0.E_2.c(-1521376723, composer, false);
         if (pwSlot == empty) {
-            pwSlot = R.d_2.M("", R.T_2.j);
-            composer.e0(pwSlot);
+            pwSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(pwSlot);
         }
-        R.Z_2 pwState = (R.Z_2) pwSlot;
-        composer.p(false);
+        androidx.compose.runtime.MutableState pwState = (androidx.compose.runtime.MutableState) pwSlot;
+        composer.end(false);
         AuthMode mode = (AuthMode) modeState.getValue();
         androidx.compose.ui.node.LayoutNode section = composer.openNode(1408472062);
         section.setModifier(fullWidth);
         // Each mode has its own group, so the code and "sent" states start fresh when the mode changes.
-        composer.U(mode.ordinal() + 1408472063);
+        composer.startReplaceGroup(mode.ordinal() + 1408472063);
         if (mode == AuthMode.Login) {
             t3.a_2.w((String) userState.getValue(), remembered(composer, -1521370001, userState, 0), "البريد الإلكتروني أو اسم المستخدم", fullWidth, 6, false,
                     false, 1, null, null, composer, 0, 0);
             t3.a_2.w((String) pwState.getValue(), remembered(composer, -1521370002, pwState, 1), "كلمة المرور", fullWidth, 7, true, false, 1, null,
                     null, composer, 0, 0);
-            composer.U(-1521370003);
-            boolean loginChanged = composer.h(vm);
-            Object loginSlot = composer.K();
+            composer.startReplaceGroup(-1521370003);
+            boolean loginChanged = composer.changedInstance(vm);
+            Object loginSlot = composer.rememberedValue();
             if (loginChanged || loginSlot == empty) {
                 loginSlot = new AuthActions(vm, userState, pwState, null, 0);
-                composer.e0(loginSlot);
+                composer.updateRememberedValue(loginSlot);
             }
-            composer.p(false);
+            composer.end(false);
             t3.a_2.u("دخول", fullWidth, null, true, busy, (Function0) loginSlot, composer, 0, 0);
             textButton(updater(composer, -1521370004, modeState, 14), ScreenSlotContent.sendCodeButton, composer);
             textButton(updater(composer, -1521370005, modeState, 15), ScreenSlotContent.forgotPasswordButton, composer);
             t3.a_2.z("ليس لديك حساب؟ أنشئ حساباً", fullWidth, null, 0L, new SwitchToRegister(onRegister), composer, 0, 0);
         } else {
             boolean reset = mode == AuthMode.Reset;
-            composer.U(-1521360000);
-            Object sentSlot = composer.K();
+            composer.startReplaceGroup(-1521360000);
+            Object sentSlot = composer.rememberedValue();
             if (sentSlot == empty) {
-                sentSlot = R.d_2.M(Boolean.FALSE, R.T_2.j);
-                composer.e0(sentSlot);
+                sentSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(sentSlot);
             }
-            R.Z_2 sentState = (R.Z_2) sentSlot;
+            androidx.compose.runtime.MutableState sentState = (androidx.compose.runtime.MutableState) sentSlot;
             Object codeSlot = C0.E_2.c(-1521360001, composer, false);
             if (codeSlot == empty) {
-                codeSlot = R.d_2.M("", R.T_2.j);
-                composer.e0(codeSlot);
+                codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(codeSlot);
             }
-            R.Z_2 codeState = (R.Z_2) codeSlot;
-            composer.p(false);
+            androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeSlot;
+            composer.end(false);
             androidx.compose.material3.TextKt.Text(reset ? "إعادة تعيين كلمة المرور" : "الدخول برمز التحقق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
             t3.a_2.w((String) userState.getValue(), remembered(composer, -1521360002, userState, 0), "البريد الإلكتروني", fullWidth, 6, false, false, 1,
                     null, null, composer, 0, 0);
-            R.Z_2 newPw = reset ? pwState : null;
-            composer.U(-1521360003);
-            boolean sendChanged = composer.h(vm) | composer.g(reset);
-            Object sendSlot = composer.K();
+            androidx.compose.runtime.MutableState newPw = reset ? pwState : null;
+            composer.startReplaceGroup(-1521360003);
+            boolean sendChanged = composer.changedInstance(vm) | composer.changed(reset);
+            Object sendSlot = composer.rememberedValue();
             if (sendChanged || sendSlot == empty) {
                 sendSlot = new AuthActions(vm, userState, newPw, sentState, 1);
-                composer.e0(sendSlot);
+                composer.updateRememberedValue(sendSlot);
             }
-            composer.p(false);
-            composer.U(-1521360004);
+            composer.end(false);
+            composer.startReplaceGroup(-1521360004);
             if (!((Boolean) sentState.getValue()).booleanValue()) {
                 t3.a_2.u("إرسال الرمز", fullWidth, null, true, busy, (Function0) sendSlot, composer, 0, 0);
             } else {
                 // The code frame: the "check your mail" hint and the digits-only code field.
-                t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, Z.f_2.b(-1521360005, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
-                composer.U(-1521360006);
+                t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1521360005, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
+                composer.startReplaceGroup(-1521360006);
                 if (reset) {
                     t3.a_2.w((String) pwState.getValue(), remembered(composer, -1521360007, pwState, 1), "كلمة المرور الجديدة", fullWidth, 7, true, false,
                             1, null, null, composer, 0, 0);
                 }
-                composer.p(false);
-                composer.U(-1521360008);
-                boolean codeChanged = composer.h(vm) | composer.g(reset);
-                Object codeLogin = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1521360008);
+                boolean codeChanged = composer.changedInstance(vm) | composer.changed(reset);
+                Object codeLogin = composer.rememberedValue();
                 if (codeChanged || codeLogin == empty) {
                     codeLogin = new AuthActions(vm, userState, newPw, codeState, 2);
-                    composer.e0(codeLogin);
+                    composer.updateRememberedValue(codeLogin);
                 }
-                composer.p(false);
+                composer.end(false);
                 t3.a_2.u(reset ? "حفظ كلمة المرور والدخول" : "دخول", fullWidth, null, true, busy, (Function0) codeLogin, composer, 0, 0);
                 textButton((Function0) sendSlot, ScreenSlotContent.resendCodeButton, composer);
             }
-            composer.p(false);
+            composer.end(false);
             textButton(updater(composer, -1521360009, modeState, 16), ScreenSlotContent.backToLoginButton, composer);
         }
-        composer.p(false);
+        composer.end(false);
         composer.closeNode();
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(vm, busy, onRegister, changed, 0);
+            scope.block = new ScreenWrapper(vm, busy, onRegister, changed, 0);
         }
     }
 
     /** A TextButton whose label is one of the auth screen's ScreenSlotContent labels. */
-    public static void textButton(Function0 onClick, ScreenSlotContent label, R.p_2 composer) {
+    public static void textButton(Function0 onClick, ScreenSlotContent label, androidx.compose.runtime.Composer composer) {
         androidx.compose.material3.ButtonKt.Button(onClick, null, true, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 
     /** remember { StateSetter(state, index) }: the field's onValueChange. */
-    public static Function1 remembered(R.p_2 composer, int key, R.Z_2 state, int index) {
-        composer.U(key);
-        boolean changed = composer.f(state);
-        Object slot = composer.K();
-        if (changed || slot == R.l_2.a) {
+    public static Function1 remembered(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int index) {
+        composer.startReplaceGroup(key);
+        boolean changed = composer.changed(state);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new StateSetter(state, index);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function1) slot;
     }
 
     /** remember { ViewStateUpdater(state, index) }. */
-    public static Function0 updater(R.p_2 composer, int key, R.Z_2 state, int index) {
-        composer.U(key);
-        boolean changed = composer.f(state);
-        Object slot = composer.K();
-        if (changed || slot == R.l_2.a) {
+    public static Function0 updater(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int index) {
+        composer.startReplaceGroup(key);
+        boolean changed = composer.changed(state);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             slot = new ViewStateUpdater(state, index);
-            composer.e0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.p(false);
+        composer.end(false);
         return (Function0) slot;
     }
 

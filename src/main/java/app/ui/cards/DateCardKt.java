@@ -24,10 +24,10 @@ public final class DateCardKt {
         r3.k_2.f(day, "day");
         r3.k_2.f(label, "label");
         r3.k_2.f(onClick, "onClick");
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(-1530471206);
-        if ((changed & 1) == 0 && composer.B()) {
-            composer.P();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1530471206);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
@@ -36,27 +36,27 @@ public final class DateCardKt {
             androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 74), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
-            int hash = composer.P;
-            R.j0_2 locals = composer.m();
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
-            composer.Y();
-            if (composer.O) {
-                composer.l(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.h0();
+                composer.useNode();
             }
-            R.d_2.T(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.O || !r3.k_2.a(composer.K(), hash)) {
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
                 C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            R.d_2.T(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            Typography typography = (Typography) composer.k(TypographyKt.LocalTypography);
+            androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             TextKt.Text(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer, 0, 3072, 57338);
             TextKt.Text(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelSmall, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.t();
+        composer.endRestartGroup();
     }
 }

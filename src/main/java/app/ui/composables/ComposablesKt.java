@@ -56,57 +56,57 @@ public final class ComposablesKt {
         r3.k_2.f(onBack, "onBack");
         r3.k_2.f(onSubmit, "onSubmit");
         r3.k_2.f(onTopUp, "onTopUp");
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(-1915637281);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1915637281);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(state) ? 4 : 2;
+            dirty |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(user) ? 32 : 16;
+            dirty |= composer.changedInstance(user) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(venue) ? 256 : 128;
+            dirty |= composer.changedInstance(venue) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(dept) ? 2048 : 1024;
+            dirty |= composer.changedInstance(dept) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(service) ? 16384 : 8192;
+            dirty |= composer.changedInstance(service) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.g(pending) ? 131072 : 65536;
+            dirty |= composer.changed(pending) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.h(onBack) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.h(onSubmit) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onSubmit) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
-            dirty |= composer.h(onTopUp) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onTopUp) ? 67108864 : 33554432;
         }
-        if ((dirty & 38347923) == 38347922 && composer.B()) {
-            composer.P();
+        if ((dirty & 38347923) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            R.T_2 empty = R.l_2.a;
-            composer.U(-1076521773);
+            androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            composer.startReplaceGroup(-1076521773);
             // Keyed on the ids: the 30 s state refresh brings new objects for the same service.
-            boolean keysChanged = composer.f(venue.id) | composer.f(dept.id) | composer.f(service.id);
-            Object draftSlot = composer.K();
+            boolean keysChanged = composer.changed(venue.id) | composer.changed(dept.id) | composer.changed(service.id);
+            Object draftSlot = composer.rememberedValue();
             if (keysChanged || draftSlot == empty) {
-                draftSlot = R.d_2.M(new BookingDraft(venue.id, dept.id, service.id, "", 1, "", "", "W", "", ""), R.T_2.j);
-                composer.e0(draftSlot);
+                draftSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new BookingDraft(venue.id, dept.id, service.id, "", 1, "", "", "W", "", ""), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(draftSlot);
             }
-            R.Z_2 draftState = (R.Z_2) draftSlot;
+            androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) draftSlot;
             // The code field's text; it reaches the draft only through "تطبيق".
             Object codeSlot = C0.E_2.c(-1076517610, composer, false);
             if (codeSlot == empty) {
-                codeSlot = R.d_2.M("", R.T_2.j);
-                composer.e0(codeSlot);
+                codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(codeSlot);
             }
-            R.Z_2 codeState = (R.Z_2) codeSlot;
-            composer.p(false);
+            androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeSlot;
+            composer.end(false);
             BookingDraft draft = (BookingDraft) draftState.getValue();
             int qty = service.qtyEnabled ? Math.max(1, Math.min(draft.quantity, Math.max(1, service.qtyMax))) : 1;
             double priceBeforeDiscount = service.effectivePrice() * qty;
@@ -128,14 +128,14 @@ public final class ComposablesKt {
             Category category = ServiceCatalog.findCategory(venue.category);
             // The step numbers are counted afresh on every pass, in drawing order.
             r3.t_2 stepCounter = new r3.t_2();
-            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = Z.f_2.b(-1412290861, new BookingTopBar(1, onBack, pending), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = Z.f_2.b(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (runtime.MutableState) draftState, qty, total, 1), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1412290861, new BookingTopBar(1, onBack, pending), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (androidx.compose.runtime.MutableState) draftState, qty, total, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BookingScreenRestart(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, changed);
+            scope.block = new BookingScreenRestart(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, changed);
         }
     }
 
@@ -184,24 +184,24 @@ public final class ComposablesKt {
 
     /** Busy indicator of the booking form's top bar: a small spinner while the booking is sent. */
     public static final void booleanSection(int changed, androidx.compose.runtime.Composer $composer, boolean busy) {
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(1873024505);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(1873024505);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.g(busy) ? 4 : 2;
+            dirty |= composer.changed(busy) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.B()) {
-            composer.P();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(1873026877);
+            composer.startReplaceGroup(1873026877);
             if (busy) {
                 androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
             }
-            composer.p(false);
+            composer.end(false);
         }
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BooleanSectionRestart(changed, busy);
+            scope.block = new BooleanSectionRestart(changed, busy);
         }
     }
 }

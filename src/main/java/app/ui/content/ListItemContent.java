@@ -19,23 +19,23 @@ public final class ListItemContent implements q3.g_2 {
 
     @Override
     public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
         if ((changed & 6) == 0) {
-            changed |= composer.f(scopeArg) ? 4 : 2;
+            changed |= composer.changed(scopeArg) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object notice = this.items.get(index);
-            composer.U(-1287345010);
+            composer.startReplaceGroup(-1287345010);
             t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 14.0F, null, null, null,
-                    Z.f_2.b(-1287345011, new ContentLambda(0, notice), composer), composer, 1572918, 60);
-            composer.p(false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287345011, new ContentLambda(0, notice), composer), composer, 1572918, 60);
+            composer.end(false);
         }
         return d3.s_2.a;
     }

@@ -26,23 +26,23 @@ public final class BannerCarouselItem implements q3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         r3.k_2.f(scope, "$this$item");
         if (this.kind != 2) {
             throw new IllegalStateException("no item of kind " + this.kind);
         }
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.B()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(-1176554321);
-            R.Z_2 filterState = (R.Z_2) this.filter;
-            boolean changed = composer.f(filterState);
-            Object onSelect = composer.K();
-            if (changed || onSelect == R.l_2.a) {
+            composer.startReplaceGroup(-1176554321);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) this.filter;
+            boolean changed = composer.changed(filterState);
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 onSelect = new LazyRowContent(filterState, 5);
-                composer.e0(onSelect);
+                composer.updateRememberedValue(onSelect);
             }
-            composer.p(false);
+            composer.end(false);
             BookingUiSupport.BannerCarousel(this.state, this.onOpenProvider, this.onJoin, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
         }
         return d3.s_2.a;

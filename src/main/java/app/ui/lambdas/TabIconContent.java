@@ -19,7 +19,7 @@ public final class TabIconContent implements q3.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         TabItem tab = (TabItem) this.captured;
         boolean selected = tab.key.equals(this.selectedKey);
         androidx.compose.material3.IconKt.Icon(selected ? tab.iconOn : tab.icon, null, null, 16L, composer, 0, 4);

@@ -35,31 +35,31 @@ public final class ScheduleScreenKt {
         r3.k_2.f(onBack, "onBack");
         r3.k_2.f(onFavorite, "onFavorite");
         r3.k_2.f(onBook, "onBook");
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(1460913349);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(1460913349);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(state) ? 4 : 2;
+            dirty |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(venue) ? 32 : 16;
+            dirty |= composer.changedInstance(venue) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(user) ? 256 : 128;
+            dirty |= composer.changedInstance(user) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onBack) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onBack) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onFavorite) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onFavorite) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            dirty |= composer.h(onBook) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBook) ? 131072 : 65536;
         }
-        if ((dirty & 74899) == 74898 && composer.B()) {
-            composer.P();
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             ArrayList bookable = new ArrayList();
             for (Object element : venue.depts) {
                 Dept dept = (Dept) element;
@@ -67,16 +67,16 @@ public final class ScheduleScreenKt {
                     bookable.add(element);
                 }
             }
-            composer.U(-1613187436);
+            composer.startReplaceGroup(-1613187436);
             // Keyed on the id, not the instance: every state refresh parses new Venue objects.
-            boolean venueChanged = composer.f(venue.id);
-            Object deptSlot = composer.K();
-            if (venueChanged || deptSlot == R.l_2.a) {
+            boolean venueChanged = composer.changed(venue.id);
+            Object deptSlot = composer.rememberedValue();
+            if (venueChanged || deptSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 deptSlot = new ActionCallback(bookable, 7, venue).a();
-                composer.e0(deptSlot);
+                composer.updateRememberedValue(deptSlot);
             }
-            R.Z_2 deptIdState = (R.Z_2) deptSlot;
-            composer.p(false);
+            androidx.compose.runtime.MutableState deptIdState = (androidx.compose.runtime.MutableState) deptSlot;
+            composer.end(false);
             String deptId = (String) deptIdState.getValue();
             Dept selectedDept = null;
             for (Object element : venue.depts) {
@@ -93,9 +93,9 @@ public final class ScheduleScreenKt {
             ScheduleListBuilder listContent = new ScheduleListBuilder(venue, selectedDept, category, onBack, context, favorite, onFavorite, rating, reviews, bookable, deptIdState, onBook);
             d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 24, 3), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, listContent, composer, 6, 250);
         }
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScheduleScreenRestart(state, venue, user, onBack, onFavorite, onBook, changed);
+            scope.block = new ScheduleScreenRestart(state, venue, user, onBack, onFavorite, onBook, changed);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -48,19 +48,19 @@ public final class AccountActions implements q3.a_2 {
                 return d3.s_2.a;
             case 1:
                 {
-                    LoadingStateUpdater updater = new LoadingStateUpdater((AuthViewModel) second, (Z_2) third, null);
+                    LoadingStateUpdater updater = new LoadingStateUpdater((AuthViewModel) second, (MutableState) third, null);
                     B3.A_2.r((G3.c_2) first, null, null, updater, 3);
                     return d3.s_2.a;
                 }
             case 2:
-                ((Z_2) second).setValue((String) first);
-                ((Z_2) third).setValue(Boolean.FALSE);
+                ((MutableState) second).setValue((String) first);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 return d3.s_2.a;
             case 3:
                 {
                     d3.i[] pairs = new d3.i[2];
-                    String str = (String) ((Z_2) second).getValue();
-                    String str2 = (String) ((Z_2) third).getValue();
+                    String str = (String) ((MutableState) second).getValue();
+                    String str2 = (String) ((MutableState) third).getValue();
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     authViewModel.getClass();
                     r3.k_2.f(str, "user");
@@ -77,7 +77,7 @@ public final class AccountActions implements q3.a_2 {
                 {
                     String str3 = ((Booking) first).id;
                     ((q3.c_2) third).i(str3);
-                    ((Z_2) second).setValue(null);
+                    ((MutableState) second).setValue(null);
                     return d3.s_2.a;
                 }
             case 5:
@@ -92,7 +92,7 @@ public final class AccountActions implements q3.a_2 {
                     // cache path.
                     Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files",
                             new File(file, "passport-" + System.currentTimeMillis() + ".jpg"));
-                    ((Z_2) third).setValue(uriForFile);
+                    ((MutableState) third).setValue(uriForFile);
                     ((c.g_2) second).A("android.permission.CAMERA");
                     return d3.s_2.a;
                 }
@@ -115,7 +115,7 @@ public final class AccountActions implements q3.a_2 {
         }
     }
 
-    public AccountActions(q3.c_2 onSelect, Booking booking, Z_2 state) {
+    public AccountActions(q3.c_2 onSelect, Booking booking, MutableState state) {
         kind = 4;
         this.third = onSelect;
         this.first = booking;

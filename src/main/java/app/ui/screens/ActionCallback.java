@@ -34,7 +34,7 @@ public final class ActionCallback implements app.functions.Action {
         Object first = this.value;
         switch (this.kind) {
             case 8: {
-                R.Z_2 state = (R.Z_2) second;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 String current = (String) state.getValue();
                 LazyRowContent lc = new LazyRowContent(state, 13);
                 ((q3.e_2) first).h(current, lc);
@@ -47,7 +47,7 @@ public final class ActionCallback implements app.functions.Action {
                 if (dept != null || (dept = (Dept) e3.m_2.K(((Venue) second).depts)) != null) {
                     firstData = dept.id;
                 }
-                return R.d_2.M(firstData, R.T_2.j);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(firstData, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
                 // The group id is sent with a "g:" prefix, so the receiver gets "g:" followed by
@@ -57,11 +57,11 @@ public final class ActionCallback implements app.functions.Action {
                 return unit;
             }
             case 5: {
-                R.Z_2 draftState = (R.Z_2) first;
+                androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) first;
                 BookingDraft draft = (BookingDraft) draftState.getValue();
                 // Locale.ROOT keeps the upper-casing the same on every device locale, with no
                 // locale-specific letter mapping.
-                String build = z3.e_2.e0((String) ((R.Z_2) second).getValue()).toString().toUpperCase(Locale.ROOT);
+                String build = z3.e_2.e0((String) ((androidx.compose.runtime.MutableState) second).getValue()).toString().toUpperCase(Locale.ROOT);
                 // The last argument is a bit mask choosing which fields keep their current value.
                 // Cases 5 and 4 use different masks (767 and 959) because each replaces a
                 // different field.
@@ -69,22 +69,22 @@ public final class ActionCallback implements app.functions.Action {
                 return unit;
             }
             case 4: {
-                R.Z_2 draftState = (R.Z_2) second;
+                androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) second;
                 draftState.setValue(BookingDraft.copy((BookingDraft) draftState.getValue(), null, 0, null, (String) first, null, null, null, 959));
                 return unit;
             }
             case 3:
-                ((R.Z_2) second).setValue((Selection) first);
+                ((androidx.compose.runtime.MutableState) second).setValue((Selection) first);
                 return unit;
             case 2: {
-                ((R.Z_2) second).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) second).setValue(Boolean.FALSE);
                 AuthViewModel viewModel = (AuthViewModel) first;
                 AuthViewModel.runAction(viewModel, "logout", null, 6);
                 return unit;
             }
             case 1: {
                 List tabs = HomeScreens.tabs;
-                ((R.Z_2) second).setValue("wallet");
+                ((androidx.compose.runtime.MutableState) second).setValue("wallet");
                 androidx.navigation.NavController.popBackStackToStart((androidx.navigation.NavController) first);
                 return unit;
             }

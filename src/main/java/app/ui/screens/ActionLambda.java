@@ -12,7 +12,7 @@ import d3.Unit;
 import q3.Function0;
 import q3.Function1;
 
-import R.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import r3.Intrinsics;
 

@@ -19,7 +19,7 @@ public final class AppNavGraph implements app.function.Callback1 {
 
     public final NavController navController;
 
-    public final R.Z_2 homeTab;
+    public final androidx.compose.runtime.MutableState homeTab;
 
     public final String themeMode;
 
@@ -27,13 +27,13 @@ public final class AppNavGraph implements app.function.Callback1 {
 
     public final G3.c_2 coroutineScope;
 
-    public final R.Z_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
 
-    public final R.Z_2 refreshing;
+    public final androidx.compose.runtime.MutableState refreshing;
 
     public final q3.a_2 onGoogle;
 
-    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, R.Z_2 authState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState, q3.a_2 onRetry) {
+    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState authState, String title, q3.c_2 onItemClick, G3.c_2 appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState, q3.a_2 onRetry) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;

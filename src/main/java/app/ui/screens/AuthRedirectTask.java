@@ -14,9 +14,9 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
 
     public final NavController navController;
 
-    public final R.Z_2 authState;
+    public final androidx.compose.runtime.MutableState authState;
 
-    public AuthRedirectTask(User account, NavController navController, R.Z_2 authState, h3.d_2 continuation) {
+    public AuthRedirectTask(User account, NavController navController, androidx.compose.runtime.MutableState authState, h3.d_2 continuation) {
         super(2, continuation);
         this.account = account;
         this.navController = navController;

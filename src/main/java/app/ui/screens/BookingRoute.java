@@ -15,8 +15,8 @@ import q3.Function4;
 
 import r3.Intrinsics;
 
-import R.MutableState;
-import R.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -48,7 +48,7 @@ public final class BookingRoute implements Function4 {
     @Override
     public final Object e(Object scope, Object entryObj, Object composerObj, Object flags) {
         NavBackStackEntry entry = (NavBackStackEntry) entryObj;
-        p_2 composer = (p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) flags).intValue();
         Intrinsics.f((androidx.compose.animation.AnimatedContentScope) scope, "$this$composable");
         Intrinsics.f(entry, "e");
@@ -82,63 +82,63 @@ public final class BookingRoute implements Function4 {
             }
         }
 
-        R.T_2 empty = R.l_2.a;
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         NavController navRouter = navController;
         // Any missing piece, including a null user, shows OfflineState with NavigateAction kind 5.
         // The booking screen is never given a null part.
         if (provider == null || dept == null || service == null || account == null) {
-            composer.U(-1246557158);
-            composer.U(-1246556817);
-            boolean routerChanged = composer.h(navRouter);
-            Object backValue = composer.K();
+            composer.startReplaceGroup(-1246557158);
+            composer.startReplaceGroup(-1246556817);
+            boolean routerChanged = composer.changedInstance(navRouter);
+            Object backValue = composer.rememberedValue();
             if (routerChanged || backValue == empty) {
                 backValue = new NavigateAction(navRouter, 5);
-                composer.e0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.p(false);
+            composer.end(false);
             HomeScreens.OfflineState(onBack, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.U(-1246554522);
-            boolean pending = HomeScreens.readFlag((R.Z_2) busy);
-            composer.U(-1246551857);
-            boolean routerChanged = composer.h(navRouter);
-            Object backValue = composer.K();
+            composer.startReplaceGroup(-1246554522);
+            boolean pending = HomeScreens.readFlag((androidx.compose.runtime.MutableState) busy);
+            composer.startReplaceGroup(-1246551857);
+            boolean routerChanged = composer.changedInstance(navRouter);
+            Object backValue = composer.rememberedValue();
             if (routerChanged || backValue == empty) {
                 backValue = new NavigateAction(navRouter, 6);
-                composer.e0(backValue);
+                composer.updateRememberedValue(backValue);
             }
             Function0 onBack = (Function0) backValue;
-            composer.p(false);
-            composer.U(-1246549476);
+            composer.end(false);
+            composer.startReplaceGroup(-1246549476);
             AuthViewModel viewModelLocal = viewModel;
-            boolean viewModelChanged = composer.h(viewModelLocal);
+            boolean viewModelChanged = composer.changedInstance(viewModelLocal);
             MutableState s = homeTab;
             // The handler is rebuilt if the view model, selected-id state or router changes. The
             // state is checked with composer.f, not composer.h.
-            boolean handlerChanged = viewModelChanged | composer.f(s) | composer.h(navRouter);
-            Object handlerValue = composer.K();
+            boolean handlerChanged = viewModelChanged | composer.changed(s) | composer.changedInstance(navRouter);
+            Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, (R.Z_2) s);
-                composer.e0(handlerValue);
+                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, (androidx.compose.runtime.MutableState) s);
+                composer.updateRememberedValue(handlerValue);
             }
             Function1 onSelect = (Function1) handlerValue;
-            composer.p(false);
-            composer.U(-1246537096);
+            composer.end(false);
+            composer.startReplaceGroup(-1246537096);
             // The close action uses only the state and router as keys, so it survives view model
             // changes.
-            boolean closeChanged = composer.f(s) | composer.h(navRouter);
-            Object closeValue = composer.K();
+            boolean closeChanged = composer.changed(s) | composer.changedInstance(navRouter);
+            Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
                 closeValue = new ActionCallback(navRouter, 1, s);
-                composer.e0(closeValue);
+                composer.updateRememberedValue(closeValue);
             }
             Function0 closeAction = (Function0) closeValue;
-            composer.p(false);
+            composer.end(false);
             User user = account;
             BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.a;
     }

@@ -14,7 +14,7 @@ import app.booking.ProviderFormData;
 import app.booking.ScheduleItemContent;
 import app.callback.TaskDispatcher;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.net.Uri;
 
@@ -39,7 +39,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
      * Fixes kind 2: the view model goes to third, the nav controller to second and the state
      * handed to the booking result callback to first.
      */
-    public BookingScreenHandler(AuthViewModel viewModel, androidx.navigation.NavController navController, Z_2 state) {
+    public BookingScreenHandler(AuthViewModel viewModel, androidx.navigation.NavController navController, MutableState state) {
         kind = 2;
         this.third = viewModel;
         this.second = navController;
@@ -77,7 +77,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                         androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) second, "auth?reg=false");
                     } else {
                         List tabs = HomeScreens.tabs;
-                        ((Z_2) third).setValue(str);
+                        ((MutableState) third).setValue(str);
                     }
                     return unit;
                 }
@@ -90,7 +90,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     r3.k_2.f(draft, "draft");
                     // The nav controller and state sit in an inner dispatcher, which is wrapped
                     // again with the view model, so the "book" response reaches both.
-                    TaskDispatcher bookingResultCallback = new TaskDispatcher((androidx.navigation.NavController) second, 4, (Z_2) first);
+                    TaskDispatcher bookingResultCallback = new TaskDispatcher((androidx.navigation.NavController) second, 4, (MutableState) first);
                     AuthViewModel authViewModel2 = (AuthViewModel) third;
                     authViewModel2.getClass();
                     pairs[0] = new d3.i("pid", draft.productId);
@@ -132,7 +132,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     // and content for the same day.
                     ItemContentTypeLambda keys = new ItemContentTypeLambda(3, dates);
                     ScheduleItemContent scheduleItemContent = new ScheduleItemContent(dates, venue, (Dept) second,
-                            (Z_2) third, 0);
+                            (MutableState) third, 0);
                     lazyRow.items(size, null, keys, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, scheduleItemContent, true));
                     return unit;
                 }
@@ -158,7 +158,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                 // o is the camera permission result; on grant the Uri stored before the request is
                 // handed to second, and a null Uri launches nothing.
                 if ((Boolean) o) {
-                    Uri uri = (Uri) ((Z_2) first).getValue();
+                    Uri uri = (Uri) ((MutableState) first).getValue();
                     if (uri != null) {
                         ((c.g_2) second).A(uri);
                     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * These fixed keys let composition match the lambdas across recompositions, so they must stay
@@ -8,7 +8,7 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposeLambdas {
 
-    public static final ComposableLambda dialogContentComposable = new ComposableLambda(2013259432, DialogContent.dialogContent, false);
+    public static final ComposableLambdaImpl dialogContentComposable = new ComposableLambdaImpl(2013259432, DialogContent.dialogContent, false);
 
-    public static final ComposableLambda buttonComposable = new ComposableLambda(-1884369324, DialogContent.buttonContent, false);
+    public static final ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(-1884369324, DialogContent.buttonContent, false);
 }

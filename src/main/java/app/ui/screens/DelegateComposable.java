@@ -12,8 +12,8 @@ import core.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
-import runtime.Composer;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
@@ -83,7 +83,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     // Bit 1 makes the replayed call run instead of being skipped.
-                    int changed = Updaters.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (q3.a_2) this.onServiceClick, (q3.a_2) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -91,7 +91,7 @@ public final class DelegateComposable implements Composable2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = Updaters.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     BookingUiSupport.FilterDropdown((q0.f_2) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -99,7 +99,7 @@ public final class DelegateComposable implements Composable2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = Updaters.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     BookingUiSupport.GroupCategoryChips((CategoryGroup) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -107,7 +107,7 @@ public final class DelegateComposable implements Composable2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = Updaters.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     AccountScreens.AccountCard((AppState) this.title, (User) this.accent, (Action) this.onServiceClick, (Action) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -116,7 +116,7 @@ public final class DelegateComposable implements Composable2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
-                    int changed = Updaters.updateChangedFlags(this.changed | 1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ServiceScreens.ServiceRow((Service) this.title, (Dept) this.accent, (Modifier) this.onClick, (Action) this.onServiceClick, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import functions.Composable3;
 import jvm.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;

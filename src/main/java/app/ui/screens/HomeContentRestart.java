@@ -4,8 +4,8 @@ import core.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
-import runtime.Composer;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart body for HomeContent that replays the captured arguments.
@@ -45,7 +45,7 @@ public final class HomeContentRestart implements Composable2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags so the replayed call is not skipped. The incoming int
         // is ignored.
-        HomeScreens.HomeContent(viewModel, themeMode, onTheme, onGoogle, onOpenDashboard, pendingHomeTab, onPendingConsumed, composer, Updaters.updateChangedFlags(changed | 1));
+        HomeScreens.HomeContent(viewModel, themeMode, onTheme, onGoogle, onOpenDashboard, pendingHomeTab, onPendingConsumed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -17,12 +17,12 @@ import C0.E_2;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer.Companion;
+import androidx.compose.runtime.RuntimeSingletons;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
 import status.StatusScreens;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -100,8 +100,8 @@ public final class HomeScaffoldContent implements Composable3 {
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, pad)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            LocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNodeConstructor constructor = ComposeUiNode.Companion.getConstructor();
             // Opens the box node. Every branch below must leave it open for the end(true) that
@@ -109,20 +109,20 @@ public final class HomeScaffoldContent implements Composable3 {
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNodeSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 E_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
-            Updaters.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             AppState appState = this.appState;
             // The hint shows only while loading with no app state. If loading stops and there is
             // still no state, the offline screen applies.
@@ -133,7 +133,7 @@ public final class HomeScaffoldContent implements Composable3 {
                 HomeScreens.LoadingScreen(0, composer);
                 composer.end(false);
             } else {
-                EmptyValue empty = EmptyMarker.EMPTY;
+                RuntimeSingletons empty = Companion.getEmpty();
                 AuthViewModel auth = this.viewModel;
                 if (appState == null) {
                     // No app state yet: show the offline screen
@@ -157,7 +157,7 @@ public final class HomeScaffoldContent implements Composable3 {
                     // role.
                     if (user != null && !user.done) {
                         composer.startReplaceGroup(260959670);
-                        boolean flag = HomeScreens.readFlag((R.Z_2) errorState);
+                        boolean flag = HomeScreens.readFlag((androidx.compose.runtime.MutableState) errorState);
                         composer.startReplaceGroup(260960724);
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys. Invoking it only sets pendingSeen to true.
@@ -238,8 +238,8 @@ public final class HomeScaffoldContent implements Composable3 {
                             // isSubmitting, user, navController, errorState, title, onSuccess,
                             // theme or onRetry changes.
                             if (changed7 || graph == empty) {
-                                graph = new AppNavGraph(auth, appState, user, navController, (R.Z_2) isSubmitting, title, onSuccess,
-                                        theme, (R.Z_2) errorState, (R.Z_2) refreshing, onRetry);
+                                graph = new AppNavGraph(auth, appState, user, navController, (androidx.compose.runtime.MutableState) isSubmitting, title, onSuccess,
+                                        theme, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) refreshing, onRetry);
                                 composer.updateRememberedValue(graph);
                             }
                             Callback1 builder = (Callback1) graph;

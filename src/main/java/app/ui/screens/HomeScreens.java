@@ -9,10 +9,10 @@ import androidx.compose.material3.SnackbarHostState;
 
 import R.Q0_2;
 import androidx.compose.runtime.State;
-import R.S0_2;
-import R.Z_2;
-import R.j0_2;
-import R.n0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.view.View;
@@ -38,38 +38,38 @@ public abstract class HomeScreens {
      * action that calls onRetry. It has a single argument slot, so the bypass check needs the low
      * two bits of $changed to equal 2.
      */
-    public static final void OfflineState(q3.a_2 onRetry, R.p_2 $composer, int $changed) {
-        $composer.W(1621275902);
+    public static final void OfflineState(q3.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1621275902);
         // The slot is 4 when onRetry differs from the last call and 2 when it matches. The body is
         // bypassed only if the slot reads 2, bit 0 is clear and B() agrees.
-        if (((($changed & 6) == 0 ? ($composer.h(onRetry) ? 4 : 2) | $changed : $changed) & 3) == 2
-                && $composer.B()) {
-            $composer.P();
+        if (((($changed & 6) == 0 ? ($composer.changedInstance(onRetry) ? 4 : 2) | $changed : $changed) & 3) == 2
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, 24);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.Y();
+            $composer.startReusableNode();
             // The node is made through factory on one branch and reused on the other. The four
             // setters below run afterwards in both cases.
-            if ($composer.O) {
-                $composer.l(factory);
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            R.d_2.T($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            R.d_2.T($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            androidx.compose.runtime.Updater.set($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            androidx.compose.runtime.Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the O branch, or when the value read back no longer
             // equals compositeKeyHash. Otherwise that write is left out.
-            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
-            R.d_2.T($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
             q0.f_2 icon = Z3.d_2.m;
             // The icon is cached in the static Z3.d_2.m. Only the first call while it is null
@@ -124,15 +124,15 @@ public abstract class HomeScreens {
             t3.a_2.m(icon,
                     "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645",
                     "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.",
-                    Z.f_2.b(1490028504, new StatusScreens(onRetry, 0), $composer), $composer, 3504, 0);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1490028504, new StatusScreens(onRetry, 0), $composer), $composer, 3504, 0);
             // This closes the box opened above, so t3.a_2.m ends up inside it.
-            $composer.p(true);
+            $composer.end(true);
         }
         // The lambda captures the original onRetry and $changed, so a later re-run repeats this
         // exact call.
-        n0_2 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.screens.OfflineStateRestart($changed, 0, onRetry);
+            endRestartGroup.block = new app.ui.screens.OfflineStateRestart($changed, 0, onRetry);
         }
     }
 
@@ -141,50 +141,50 @@ public abstract class HomeScreens {
      */
     public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, q3.c_2 onHome,
             androidx.navigation.NavController navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
-            q3.a_2 onBack, R.p_2 $composer, int $changed) {
+            q3.a_2 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
         // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
         // differs from the last call and 2<<3i when it matches. Slots that are already nonzero are
         // kept as given.
-        $composer.W(-80190707);
+        $composer.startRestartGroup(-80190707);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(viewModel) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(user) ? 32 : 16;
+            $dirty |= $composer.changedInstance(user) ? 32 : 16;
         }
         // tab2 is a copy, so the "home" override below never touches the tab that is handed to the
         // restart lambda.
         String tab2 = tab;
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(tab) ? 256 : 128;
+            $dirty |= $composer.changed(tab) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onHome) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onHome) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.h(navController) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(navController) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.g(showHeader) ? 131072 : 65536;
+            $dirty |= $composer.changed(showHeader) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.g(enabled) ? 1048576 : 524288;
+            $dirty |= $composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.f(headerTitle) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(headerTitle) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.h(onLogout) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onLogout) ? 67108864 : 33554432;
         }
         // 0x12492493 selects the 2-bit of each of the ten slots plus bit 0. The result equals
         // 0x12492492 only when every slot reads "same" and bit 0 is clear. Only in that case, and
         // if B() agrees, is the body bypassed.
-        if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.h(onBack) ? 536870912 : 268435456) : $dirty)
-                & 0x12492493) == 306783378 && $composer.B()) {
-            $composer.P();
+        if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 536870912 : 268435456) : $dirty)
+                & 0x12492493) == 306783378 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             app.api.User u = user.findSessionUser();
             // With no user from user.findSessionUser(), the screen always shows "home", whatever tab was
@@ -194,16 +194,16 @@ public abstract class HomeScreens {
             }
             long background = P3.d_2.b($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
-            ScaffoldKt.Scaffold(null, null, Z.f_2.b(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
-                    0L, insets, Z.f_2.b(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
+            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
+                    0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
                             headerTitle, onLogout, navController, enabled, onBack), $composer),
                     $composer, 805306752, 187);
         }
-        n0_2 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original tab is passed here, not tab2, so a re-run applies the "home" override
             // again.
-            endRestartGroup.d = new app.ui.screens.MainContentRestart(viewModel, user, tab, onHome, navController, showHeader, enabled,
+            endRestartGroup.block = new app.ui.screens.MainContentRestart(viewModel, user, tab, onHome, navController, showHeader, enabled,
                     headerTitle, onLogout, onBack, $changed);
         }
     }
@@ -213,116 +213,116 @@ public abstract class HomeScreens {
      * the pending-tab effect below.
      */
     public static final void HomeContent(AuthViewModel vm, String themeMode, q3.c_2 onTheme, q3.a_2 onGoogle,
-            q3.a_2 onOpenDashboard, String pendingHomeTab, q3.a_2 onPendingConsumed, R.p_2 $composer, int $changed) {
+            q3.a_2 onOpenDashboard, String pendingHomeTab, q3.a_2 onPendingConsumed, androidx.compose.runtime.Composer $composer, int $changed) {
         r3.k_2.f(vm, "vm");
         r3.k_2.f(themeMode, "themeMode");
         r3.k_2.f(onTheme, "onTheme");
         r3.k_2.f(onGoogle, "onGoogle");
         r3.k_2.f(onOpenDashboard, "onOpenDashboard");
         r3.k_2.f(onPendingConsumed, "onPendingConsumed");
-        $composer.W(-1913871333);
+        $composer.startRestartGroup(-1913871333);
         int $changed2;
         if (($changed & 6) == 0) {
-            $changed2 = ($composer.h(vm) ? 4 : 2) | $changed;
+            $changed2 = ($composer.changedInstance(vm) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= $composer.f(themeMode) ? 32 : 16;
+            $changed2 |= $composer.changed(themeMode) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $changed2 |= $composer.h(onTheme) ? 256 : 128;
+            $changed2 |= $composer.changedInstance(onTheme) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $changed2 |= $composer.h(onGoogle) ? 2048 : 1024;
+            $changed2 |= $composer.changedInstance(onGoogle) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $changed2 |= $composer.h(onOpenDashboard) ? 16384 : 8192;
+            $changed2 |= $composer.changedInstance(onOpenDashboard) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $changed2 |= $composer.f(pendingHomeTab) ? 131072 : 65536;
+            $changed2 |= $composer.changed(pendingHomeTab) ? 131072 : 65536;
         }
-        int $dirty = (0x180000 & $changed) == 0 ? $changed2 | ($composer.h(onPendingConsumed) ? 1048576 : 524288)
+        int $dirty = (0x180000 & $changed) == 0 ? $changed2 | ($composer.changedInstance(onPendingConsumed) ? 1048576 : 524288)
                 : $changed2;
         // 0x92493 selects the 2-bit of the seven slots plus bit 0. Matching 0x92492 means every
         // argument is unchanged.
-        if (($dirty & 0x92493) == 599186 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             State uiState = Z3.m_2.m(vm.getAuthStateFlow(), $composer);
-            Z_2 tabState = Z3.m_2.m(vm.getLoadingFlow(), $composer);
-            Z_2 loginBusyState = Z3.m_2.m(vm.getInProgressFlow(), $composer);
-            $composer.U(2077824926);
-            Object snackbarSlot = $composer.K();
-            R.T_2 empty = R.l_2.a;
+            MutableState tabState = Z3.m_2.m(vm.getLoadingFlow(), $composer);
+            MutableState loginBusyState = Z3.m_2.m(vm.getInProgressFlow(), $composer);
+            $composer.startReplaceGroup(2077824926);
+            Object snackbarSlot = $composer.rememberedValue();
+            androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A slot that still holds the empty marker is filled once and stored with e0. Later
             // compositions read the stored object back.
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
-                $composer.e0(snackbarSlot);
+                $composer.updateRememberedValue(snackbarSlot);
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) snackbarSlot;
-            $composer.p(false);
+            $composer.end(false);
             androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
-            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             androidx.navigation.compose.SaveNavControllerLambda saveFlag = androidx.navigation.compose.SaveNavControllerLambda.INSTANCE;
             androidx.navigation.compose.RestoreNavControllerLambda restore = new androidx.navigation.compose.RestoreNavControllerLambda(25, context);
             androidx.compose.runtime.saveable.LambdaSaver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
             androidx.compose.runtime.saveable.LambdaSaver navSaver = new androidx.compose.runtime.saveable.LambdaSaver(26, saveFlag, restore, false);
-            boolean contextChanged = $composer.h(context);
-            Object navFactorySlot = $composer.K();
+            boolean contextChanged = $composer.changedInstance(context);
+            Object navFactorySlot = $composer.rememberedValue();
             // The factory is rebuilt whenever context changes. A stale factory would keep the old
             // context.
             if (contextChanged || navFactorySlot == empty) {
                 navFactorySlot = new androidx.navigation.compose.CreateNavControllerLambda(27, context);
-                $composer.e0(navFactorySlot);
+                $composer.updateRememberedValue(navFactorySlot);
             }
             androidx.navigation.NavController navController = (androidx.navigation.NavController) g4.a_2.i0(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
-            Object scopeSlot = $composer.K();
+            Object scopeSlot = $composer.rememberedValue();
             if (scopeSlot == empty) {
-                G3.c_2 newScope = R.d_2.z($composer);
-                R.x_2 scopeHolder = new R.x_2(newScope);
-                $composer.e0(scopeHolder);
+                G3.c_2 newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
+                $composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            G3.c_2 coroutineScope = ((R.x_2) scopeSlot).e;
+            G3.c_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             Object[] homeTabInputs = new Object[0];
-            $composer.U(2077829528);
-            Object homeTabInitSlot = $composer.K();
+            $composer.startReplaceGroup(2077829528);
+            Object homeTabInitSlot = $composer.rememberedValue();
             if (homeTabInitSlot == empty) {
                 homeTabInitSlot = new app.setup.ServiceFactory(1);
-                $composer.e0(homeTabInitSlot);
+                $composer.updateRememberedValue(homeTabInitSlot);
             }
             q3.a_2 homeTabInit = (q3.a_2) homeTabInitSlot;
-            $composer.p(false);
-            Z_2 homeTab = (Z_2) g4.a_2.i0(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
-            $composer.U(2077831104);
-            Object menuSlot = $composer.K();
-            R.T_2 policy = R.T_2.j;
+            $composer.end(false);
+            MutableState homeTab = (MutableState) g4.a_2.i0(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
+            $composer.startReplaceGroup(2077831104);
+            Object menuSlot = $composer.rememberedValue();
+            androidx.compose.runtime.RuntimeSingletons policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (menuSlot == empty) {
-                menuSlot = R.d_2.M(Boolean.FALSE, policy);
-                $composer.e0(menuSlot);
+                menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(menuSlot);
             }
-            Z_2 menuExpanded = (Z_2) menuSlot;
+            MutableState menuExpanded = (MutableState) menuSlot;
             Object profileSlot = C0.E_2.c(2077833024, $composer, false);
             if (profileSlot == empty) {
-                profileSlot = R.d_2.M(Boolean.FALSE, policy);
-                $composer.e0(profileSlot);
+                profileSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(profileSlot);
             }
-            Z_2 profileEditOpen = (Z_2) profileSlot;
-            $composer.p(false);
+            MutableState profileEditOpen = (MutableState) profileSlot;
+            $composer.end(false);
             d3.s_2 unit = d3.s_2.a;
-            $composer.U(2077835192);
-            boolean vmChanged = $composer.h(vm);
-            Object messagesSlot = $composer.K();
+            $composer.startReplaceGroup(2077835192);
+            boolean vmChanged = $composer.changedInstance(vm);
+            Object messagesSlot = $composer.rememberedValue();
             if (vmChanged || messagesSlot == empty) {
                 messagesSlot = new SnackbarMessagesEffect(vm, snackbarHostState, null);
-                $composer.e0(messagesSlot);
+                $composer.updateRememberedValue(messagesSlot);
             }
             q3.e_2 messagesEffect = (q3.e_2) messagesSlot;
-            $composer.p(false);
-            R.d_2.e($composer, unit, messagesEffect);
+            $composer.end(false);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect($composer, unit, messagesEffect);
             app.api.AppState session = (app.api.AppState) uiState.getValue();
             app.api.User user;
             if (session != null) {
@@ -330,24 +330,24 @@ public abstract class HomeScreens {
             } else {
                 user = null;
             }
-            $composer.U(2077848020);
+            $composer.startReplaceGroup(2077848020);
             // (0x70000 == 0x20000) is pendingHomeTab's slot flagged as changed (4<<15). (0x380000
             // == 0x100000) does the same for onPendingConsumed (4<<18). Any true term rebuilds the
             // effect with fresh captures.
-            boolean pendingChanged = ($dirty & 0x70000) == 131072 | $composer.h(session) | $composer.h(navController)
-                    | $composer.h(vm) | ($dirty & 0x380000) == 1048576;
-            Object pendingSlot = $composer.K();
+            boolean pendingChanged = ($dirty & 0x70000) == 131072 | $composer.changedInstance(session) | $composer.changedInstance(navController)
+                    | $composer.changedInstance(vm) | ($dirty & 0x380000) == 1048576;
+            Object pendingSlot = $composer.rememberedValue();
             if (pendingChanged || pendingSlot == empty) {
                 ProviderLinkTask pendingTabEffect = new ProviderLinkTask(pendingHomeTab, session, navController, vm,
                         onPendingConsumed, null);
-                $composer.e0(pendingTabEffect);
+                $composer.updateRememberedValue(pendingTabEffect);
                 pendingSlot = pendingTabEffect;
             }
             q3.e_2 pendingEffect = (q3.e_2) pendingSlot;
-            $composer.p(false);
+            $composer.end(false);
             // The effect is keyed on pendingHomeTab and session.
-            R.d_2.f(pendingHomeTab, session, pendingEffect, $composer);
-            Z_2 backStackEntry = R.d_2.v(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(pendingHomeTab, session, pendingEffect, $composer);
+            MutableState backStackEntry = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2);
             String userId = user != null ? user.id : null;
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.navigation.NavDestination destination;
@@ -359,18 +359,18 @@ public abstract class HomeScreens {
             } else {
                 destinationRoute = null;
             }
-            $composer.U(2077864397);
-            boolean routeChanged = $composer.h(user) | $composer.f(backStackEntry) | $composer.h(navController);
-            Object routeSlot = $composer.K();
+            $composer.startReplaceGroup(2077864397);
+            boolean routeChanged = $composer.changedInstance(user) | $composer.changed(backStackEntry) | $composer.changedInstance(navController);
+            Object routeSlot = $composer.rememberedValue();
             if (routeChanged || routeSlot == empty) {
                 routeSlot = new AuthRedirectTask(user, navController, backStackEntry, null);
-                $composer.e0(routeSlot);
+                $composer.updateRememberedValue(routeSlot);
             }
             q3.e_2 routeEffect = (q3.e_2) routeSlot;
-            $composer.p(false);
+            $composer.end(false);
             // The key is userId and the route, not the user object. A user whose id is unchanged
             // therefore does not change this key.
-            R.d_2.f(userId, destinationRoute, routeEffect, $composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(userId, destinationRoute, routeEffect, $composer);
             androidx.navigation.NavBackStackEntry currentEntry2 = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
             androidx.navigation.NavDestination destination2;
             String currentRoute;
@@ -400,24 +400,24 @@ public abstract class HomeScreens {
                 fullScreen = true;
             }
             boolean dark = P3.d_2.b($composer).g;
-            View view = (View) $composer.k(AndroidCompositionLocals_androidKt.getLocalView());
-            $composer.U(2077882091);
+            View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            $composer.startReplaceGroup(2077882091);
             // The status-bar effect is rebuilt whenever the view, fullScreen or dark changes.
-            boolean statusBarChanged = $composer.h(view) | $composer.g(fullScreen) | $composer.g(dark);
-            Object statusBarSlot = $composer.K();
+            boolean statusBarChanged = $composer.changedInstance(view) | $composer.changed(fullScreen) | $composer.changed(dark);
+            Object statusBarSlot = $composer.rememberedValue();
             if (statusBarChanged || statusBarSlot == empty) {
                 statusBarSlot = new SystemBarsEffect(view, fullScreen, dark);
-                $composer.e0(statusBarSlot);
+                $composer.updateRememberedValue(statusBarSlot);
             }
             q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
-            $composer.p(false);
-            R.d_2.g(statusBarEffect, $composer);
+            $composer.end(false);
+            androidx.compose.runtime.EffectsKt.SideEffect(statusBarEffect, $composer);
             long background = P3.d_2.b($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             app.ui.screens.HomeScaffoldContent body;
-            ScaffoldKt.Scaffold(null, null, null, Z.f_2.b(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
+            ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
-                    Z.f_2.b(-1911864660, body = new app.ui.screens.HomeScaffoldContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1911864660, body = new app.ui.screens.HomeScaffoldContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
                             homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
                             profileEditOpen, menuExpanded), $composer),
                     $composer, 805309440, 183);
@@ -425,159 +425,159 @@ public abstract class HomeScreens {
             // hides it even if the flag stays true.
             if ((Boolean) profileEditOpen.getValue() && user != null && user.done) {
                 boolean loading = readFlag(loginBusyState);
-                $composer.U(2078039383);
-                Object dismissSlot = $composer.K();
+                $composer.startReplaceGroup(2078039383);
+                Object dismissSlot = $composer.rememberedValue();
                 // This is remembered once with no keys. That works because profileEditOpen is
                 // itself a remembered state that keeps the same instance.
                 if (dismissSlot == empty) {
-                    dismissSlot = new ViewStateUpdater((runtime.MutableState) profileEditOpen, 0);
-                    $composer.e0(dismissSlot);
+                    dismissSlot = new ViewStateUpdater((androidx.compose.runtime.MutableState) profileEditOpen, 0);
+                    $composer.updateRememberedValue(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
-                $composer.p(false);
+                $composer.end(false);
                 // $dirty & 0xe forwards vm's own slot, because vm is also the first argument here.
                 I2.a_2.c(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
             }
         }
-        n0_2 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.screens.HomeContentRestart(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
+            endRestartGroup.block = new app.ui.screens.HomeContentRestart(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
                     pendingHomeTab, onPendingConsumed, $changed);
         }
     }
 
     /** قيمة حالة منطقية. */
-    public static final boolean readFlag(Z_2 state) {
+    public static final boolean readFlag(MutableState state) {
         // The value is cast and unboxed. A state holding null throws NullPointerException.
         return (Boolean) state.getValue();
     }
 
-    public static final void LoadingScreen(int $changed, R.p_2 $composer) {
-        $composer.W(1118376617);
+    public static final void LoadingScreen(int $changed, androidx.compose.runtime.Composer $composer) {
+        $composer.startRestartGroup(1118376617);
         // LoadingScreen has no arguments, so any nonzero $changed forces the body to run.
-        if ($changed == 0 && $composer.B()) {
-            $composer.P();
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
                     P3.a_2.l);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T($composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, boxPolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T($composer, localMap, setLocalMap);
+            androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T($composer, materialized, setModifier);
+            androidx.compose.runtime.Updater.set($composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-            int columnKeyHash = $composer.P;
-            j0_2 columnLocalMap = $composer.m();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            R.d_2.T($composer, columnPolicy, setMeasurePolicy);
-            R.d_2.T($composer, columnLocalMap, setLocalMap);
-            if ($composer.O || !r3.k_2.a($composer.K(), columnKeyHash)) {
+            androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            R.d_2.T($composer, columnMaterialized, setModifier);
+            androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 84);
             // 28 serves as the corner size of the 84 box and also as the size of the progress indicator below.
             float radius = 28;
             androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(circleSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), P3.a_2.k);
             androidx.compose.ui.layout.MeasurePolicy circlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            int circleKeyHash = $composer.P;
-            j0_2 circleLocalMap = $composer.m();
+            int circleKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier circleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, circleModifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            R.d_2.T($composer, circlePolicy, setMeasurePolicy);
-            R.d_2.T($composer, circleLocalMap, setLocalMap);
-            if ($composer.O || !r3.k_2.a($composer.K(), circleKeyHash)) {
+            androidx.compose.runtime.Updater.set($composer, circlePolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, circleLocalMap, setLocalMap);
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), circleKeyHash)) {
                 C0.E_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
-            R.d_2.T($composer, circleMaterialized, setModifier);
+            androidx.compose.runtime.Updater.set($composer, circleMaterialized, setModifier);
             long textColor = k0.u_2.c;
-            S0_2 localTypography = TypographyKt.LocalTypography;
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.k(localTypography)).displaySmall, $composer, 390, 0, 65530);
+                    ((Typography) $composer.consume(localTypography)).displaySmall, $composer, 390, 0, 65530);
             // This closes only the circle box. The spacers, the second text and the progress indicator that follow
             // stay in the column, which the next two calls close together with the outer box.
-            $composer.p(true);
+            $composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             TextKt.Text("\u0631\u0627\u0628\u0637 \u0644\u0644\u062d\u062c\u0648\u0632\u0627\u062a", null, textColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.k(localTypography)).headlineSmall, $composer, 390, 0, 65530);
+                    ((Typography) $composer.consume(localTypography)).headlineSmall, $composer, 390, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 20));
             ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, radius), textColor, (float) 2.5, 0L, 0, $composer,
                     438);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         }
-        n0_2 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui.screens.LoadingPlaceholderRestart($changed, 0);
+            endRestartGroup.block = new app.ui.screens.LoadingPlaceholderRestart($changed, 0);
         }
     }
 
     public static final void WelcomeHeader(String userName, String role, q3.a_2 onBook, q3.a_2 onOpen,
-            R.p_2 $composer, int $changed) {
-        $composer.W(-403793381);
+            androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-403793381);
         int $changed2;
         if (($changed & 6) == 0) {
-            $changed2 = ($composer.f(userName) ? 4 : 2) | $changed;
+            $changed2 = ($composer.changed(userName) ? 4 : 2) | $changed;
         } else {
             $changed2 = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $changed2 |= $composer.f(role) ? 32 : 16;
+            $changed2 |= $composer.changed(role) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $changed2 |= $composer.h(onBook) ? 256 : 128;
+            $changed2 |= $composer.changedInstance(onBook) ? 256 : 128;
         }
-        int $dirty = ($changed & 0xc00) == 0 ? $changed2 | ($composer.h(onOpen) ? 2048 : 1024) : $changed2;
+        int $dirty = ($changed & 0xc00) == 0 ? $changed2 | ($composer.changedInstance(onOpen) ? 2048 : 1024) : $changed2;
         // 0x493 selects the 2-bit of the four slots plus bit 0. Matching 0x492 means nothing
         // changed.
-        if (($dirty & 0x493) == 1170 && $composer.B()) {
-            $composer.P();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             d3.s_2 unit = d3.s_2.a;
-            $composer.U(-1560810786);
+            $composer.startReplaceGroup(-1560810786);
             // This is set when onBook's slot (bits 7–9) reads 256 = 4<<6, meaning the value is
             // new. The effect is then rebuilt so it captures the current onBook.
             int onBookChanged = ($dirty & 0x380) == 256 ? 1 : 0;
-            Object effectSlot = $composer.K();
-            if (onBookChanged != 0 || effectSlot == R.l_2.a) {
+            Object effectSlot = $composer.rememberedValue();
+            if (onBookChanged != 0 || effectSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effectSlot = new AutoDismissEffect(onBook, null);
-                $composer.e0(effectSlot);
+                $composer.updateRememberedValue(effectSlot);
             }
             q3.e_2 headerEffect = (q3.e_2) effectSlot;
-            $composer.p(false);
-            R.d_2.e($composer, unit, headerEffect);
+            $composer.end(false);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect($composer, unit, headerEffect);
             // The hash is only a pre-filter, and equals confirms every match. "STAFF", "ADMIN" and
             // "PROVIDER" get their own labels. Any other role, including "CUSTOMER", or a string
             // that only collides on hash, gets the shared default label. role must be non-null.
@@ -606,55 +606,55 @@ public abstract class HomeScreens {
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int compositeKeyHash = $composer.P;
-            j0_2 localMap = $composer.m();
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            R.d_2.T($composer, boxPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, boxPolicy, setMeasurePolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            R.d_2.T($composer, localMap, setLocalMap);
+            androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.O || !r3.k_2.a($composer.K(), compositeKeyHash)) {
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            R.d_2.T($composer, materialized, setModifier);
+            androidx.compose.runtime.Updater.set($composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
-            int columnKeyHash = $composer.P;
-            j0_2 columnLocalMap = $composer.m();
+            int columnKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
-            $composer.Y();
-            if ($composer.O) {
-                $composer.l(factory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.h0();
+                $composer.useNode();
             }
-            R.d_2.T($composer, columnPolicy, setMeasurePolicy);
-            R.d_2.T($composer, columnLocalMap, setLocalMap);
-            if ($composer.O || !r3.k_2.a($composer.K(), columnKeyHash)) {
+            androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
+            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
-            R.d_2.T($composer, columnMaterialized, setModifier);
+            androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
             q0.f_2 logo = t3.a_2.Y();
             long textColor = k0.u_2.c;
             t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             // userName must be non-null. concat throws NullPointerException on null.
             String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
-            S0_2 localTypography = TypographyKt.LocalTypography;
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) $composer.k(localTypography)).headlineSmall, $composer, 384, 0, 65530);
+                    ((Typography) $composer.consume(localTypography)).headlineSmall, $composer, 384, 0, 65530);
             long fadedColor = k0.u_2.c(0.8F, textColor);
-            L0.J roleStyle = ((Typography) $composer.k(localTypography)).titleMedium;
+            L0.J roleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
             TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
@@ -664,12 +664,12 @@ public abstract class HomeScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.end(true);
+            $composer.end(true);
         }
-        n0_2 endRestartGroup = $composer.t();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DelegateComposable(userName, role, onBook, onOpen, $changed, 0);
+            endRestartGroup.block = new DelegateComposable(userName, role, onBook, onOpen, $changed, 0);
         }
     }
 }

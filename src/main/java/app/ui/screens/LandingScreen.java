@@ -17,10 +17,10 @@ import q3.Function4;
 
 import r3.Intrinsics;
 
-import R.MutableState;
-import R.S0_2;
-import R.j0_2;
-import R.p_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -66,25 +66,25 @@ public final class LandingScreen implements Function4 {
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
-                    p_2 composer = (p_2) p3;
+                    Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "e");
-                    boolean readBoolean = HomeScreens.readFlag((R.Z_2) this.state);
+                    boolean readBoolean = HomeScreens.readFlag((androidx.compose.runtime.MutableState) this.state);
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle gives false. Android's getBoolean also returns false when
                     // "reg" is absent.
                     boolean reg = bundle != null && bundle.getBoolean("reg");
-                    composer.U(-1246526193);
+                    composer.startReplaceGroup(-1246526193);
                     NavController navRouter = (NavController) this.router;
-                    boolean routerChanged = composer.h(navRouter);
-                    Object backValue = composer.K();
-                    if (routerChanged || backValue == R.l_2.a) {
+                    boolean routerChanged = composer.changedInstance(navRouter);
+                    Object backValue = composer.rememberedValue();
+                    if (routerChanged || backValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         backValue = new NavigateAction(navRouter, 7);
-                        composer.e0(backValue);
+                        composer.updateRememberedValue(backValue);
                     }
                     Function0 onBack = (Function0) backValue;
-                    composer.p(false);
+                    composer.end(false);
                     Function0 registerAction = this.onRegister;
                     AuthScreens.AuthScreen((AuthViewModel) this.host, readBoolean, reg, registerAction, onBack, composer, 0);
                     return Unit.a;
@@ -93,7 +93,7 @@ public final class LandingScreen implements Function4 {
                 {
                     androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) p1;
                     int page = ((Number) p2).intValue();
-                    p_2 composer = (p_2) p3;
+                    Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(pagerScope, "$this$HorizontalPager");
                     // The page index is used directly. A page at or beyond the list size throws
@@ -101,48 +101,48 @@ public final class LandingScreen implements Function4 {
                     SlideItem slide = (SlideItem) ((List) this.host).get(page);
                     androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 176), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(24));
-                    composer.U(1329963237);
-                    boolean slideChanged = composer.f(slide);
+                    composer.startReplaceGroup(1329963237);
+                    boolean slideChanged = composer.changed(slide);
                     Function1 onProvider = (Function1) this.router;
-                    boolean providerChanged = slideChanged | composer.f(onProvider);
+                    boolean providerChanged = slideChanged | composer.changed(onProvider);
                     Function1 onCategory = (Function1) this.state;
-                    boolean categoryChanged = providerChanged | composer.f(onCategory);
+                    boolean categoryChanged = providerChanged | composer.changed(onCategory);
                     Function0 registerAction = this.onRegister;
                     // The click handler is rebuilt when the slide or any of the three callbacks
                     // changes. A stale ActionLambda would route to an old target.
-                    boolean changed = categoryChanged | composer.f(registerAction);
-                    Object clickValue = composer.K();
-                    if (changed || clickValue == R.l_2.a) {
+                    boolean changed = categoryChanged | composer.changed(registerAction);
+                    Object clickValue = composer.rememberedValue();
+                    if (changed || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         clickValue = new ActionLambda(slide, onProvider, onCategory, registerAction, 2);
-                        composer.e0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.ClickableKt.clickable(cardModifier, false, null, onClick, 7);
                     androidx.compose.ui.layout.MeasurePolicy boxMeasure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int hash = composer.P;
-                    j0_2 locals = composer.m();
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    R.d_2.T(composer, boxMeasure, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, boxMeasure, setMeasurePolicy);
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    R.d_2.T(composer, locals, setLocals);
+                    androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash was read before composer.Y. It is compared with the value from
                     // composer.K, and C0.E_2.q runs only when O is set or they differ.
-                    if (composer.O || !Intrinsics.a(composer.K(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
                         C0.E_2.q(hash, composer, hash, setHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    R.d_2.T(composer, materialized, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = slide.img;
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -152,47 +152,47 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int hash2 = composer.P;
-                    j0_2 locals2 = composer.m();
+                    int hash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
-                    composer.Y();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     // The second node reuses the constructor and setters fetched for the first.
                     // Only the measure policy, locals, hash and modifier differ.
-                    R.d_2.T(composer, columnMeasure, setMeasurePolicy);
-                    R.d_2.T(composer, locals2, setLocals);
-                    if (composer.O || !Intrinsics.a(composer.K(), hash2)) {
+                    androidx.compose.runtime.Updater.set(composer, columnMeasure, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, locals2, setLocals);
+                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash2)) {
                         C0.E_2.q(hash2, composer, hash2, setHash);
                     }
-                    R.d_2.T(composer, materialized2, setModifier);
+                    androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     long color = AppColors.badge;
                     q0.f_2 tagIcon = BookingScreens.TagIcon();
                     t3.a_2.t(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontColor = k0.u_2.c;
-                    S0_2 localTypo = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer.k(localTypo)).titleLarge;
+                    StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;
+                    L0.J titleStyle = ((Typography) composer.consume(localTypo)).titleLarge;
                     TextKt.Text(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
                     // This U and the p(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
-                    composer.U(2050838629);
+                    composer.startReplaceGroup(2050838629);
                     // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
                     if (!z3.e_2.N(slide.sub)) {
-                        L0.J subStyle = ((Typography) composer.k(localTypo)).bodySmall;
+                        L0.J subStyle = ((Typography) composer.consume(localTypo)).bodySmall;
                         TextKt.Text(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     // The order pid, then cat, then neither matches ActionLambda kind 2. Changing
                     // one without the other pairs a label with a different action.
                     String ctaText = slide.pid != null ? "\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646 \u2190" : slide.cat != null ? "\u0627\u0633\u062a\u0643\u0634\u0641 \u2190" : "\u0633\u062c\u0651\u0644 \u0645\u0646\u0634\u0623\u062a\u0643 \u2190";
-                    TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.k(localTypo)).labelLarge, composer, 384, 0, 65530);
-                    composer.p(true);
-                    composer.p(true);
+                    TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypo)).labelLarge, composer, 384, 0, 65530);
+                    composer.end(true);
+                    composer.end(true);
                     return Unit.a;
                 }
         }

@@ -3,8 +3,8 @@ package app.ui.screens;
 import app.booking3.BookingUiSupport;
 import core.Unit;
 import functions.Composable2;
-import runtime.Composer;
-import runtime.Updaters;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 /**
  * Restart body. Kind 0 replays LoadingScreen, and any other kind replays EmptyStateCard.
@@ -30,10 +30,10 @@ public final class LoadingPlaceholderRestart implements Composable2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                HomeScreens.LoadingScreen(Updaters.updateChangedFlags(changedBits | 1), composer);
+                HomeScreens.LoadingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
             default:
-                BookingUiSupport.EmptyStateCard(Updaters.updateChangedFlags(changedBits | 1), composer);
+                BookingUiSupport.EmptyStateCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -60,10 +60,10 @@ public final class MainContentRestart implements q3.e_2 {
      */
     @Override
     public final Object h(Object o, Object o2) {
-        R.p_2 composer = (R.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is always set on the stored bits before X, as in the other wrappers.
-        int i = R.d_2.X(this.$changedBits | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
         HomeScreens.MainContent(viewModel, state, tab, onSelectTab, this.navController, busy, refreshing, themeMode, onTheme, onRefresh, composer, i);
         return d3.s_2.a;
     }

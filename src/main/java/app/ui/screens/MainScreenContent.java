@@ -21,7 +21,7 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final NavController navController;
 
-    public final R.Z_2 homeTab;
+    public final androidx.compose.runtime.MutableState homeTab;
 
     public final String themeMode;
 
@@ -29,11 +29,11 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final G3.c_2 coroutineScope;
 
-    public final R.Z_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
 
-    public final R.Z_2 refreshing;
+    public final androidx.compose.runtime.MutableState refreshing;
 
-    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, R.Z_2 queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, R.Z_2 bookingsState, R.Z_2 walletState) {
+    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
@@ -50,7 +50,7 @@ public final class MainScreenContent implements q3.g_2 {
     public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         k_2.f(scope, "$this$composable");
         k_2.f(entry, "it");
@@ -58,34 +58,34 @@ public final class MainScreenContent implements q3.g_2 {
         // The query text is read outside the cache. Text changes therefore recompose with the new
         // value, while onQuery stays the same instance unless its keys change.
         String query = (String) this.homeTab.getValue();
-        composer.U(-1246617748);
+        composer.startReplaceGroup(-1246617748);
         User currentAccount = this.account;
         // Keyed on the queryState holder rather than its text, so the callback survives edits to
         // the query.
-        boolean queryChanged = composer.h(currentAccount) | composer.h(this.navController) | composer.f(this.homeTab);
-        Object queryCached = composer.K();
-        R.T_2 empty = R.l_2.a;
+        boolean queryChanged = composer.changedInstance(currentAccount) | composer.changedInstance(this.navController) | composer.changed(this.homeTab);
+        Object queryCached = composer.rememberedValue();
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (queryChanged || queryCached == empty) {
             queryCached = new BookingScreenHandler(currentAccount, this.navController, this.homeTab, 1);
-            composer.e0(queryCached);
+            composer.updateRememberedValue(queryCached);
         }
         q3.c_2 onQuery = (q3.c_2) queryCached;
-        composer.p(false);
+        composer.end(false);
         boolean bookingsFlag = HomeScreens.readFlag(this.busy);
         // The cast throws when walletState holds null, so it must always hold a Boolean.
         boolean walletFlag = ((Boolean) this.refreshing.getValue()).booleanValue();
-        composer.U(-1246611409);
+        composer.startReplaceGroup(-1246611409);
         G3.c_2 currentAppState = this.coroutineScope;
         // walletState is passed to AccountActions but is not among the keys. A different holder
         // alone does not rebuild the action.
-        boolean actionChanged = composer.h(currentAppState) | composer.h(this.viewModel);
-        Object actionCached = composer.K();
+        boolean actionChanged = composer.changedInstance(currentAppState) | composer.changedInstance(this.viewModel);
+        Object actionCached = composer.rememberedValue();
         if (actionChanged || actionCached == empty) {
             actionCached = new AccountActions(currentAppState, this.viewModel, this.refreshing, 1);
-            composer.e0(actionCached);
+            composer.updateRememberedValue(actionCached);
         }
         q3.a_2 action = (q3.a_2) actionCached;
-        composer.p(false);
+        composer.end(false);
         HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.themeMode, this.onTheme, action, composer, 0);
         return s_2.a;
     }

@@ -31,49 +31,49 @@ public final class NavigationContent implements q3.f_2 {
 
     @Override
     public final Object g(Object o, Object o2, Object o3) {
-        R.p_2 composer;
+        androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             default: {
-                composer = (R.p_2) o2;
+                composer = (androidx.compose.runtime.Composer) o2;
                 int i = ((Number) o3).intValue();
                 // 17 is 0x11. Only P() runs when bit 4 is set, bit 0 is clear and B() is true.
-                if ((i & 17) == 16 && composer.B()) {
-                    composer.P();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     q0.f_2 icon = I2.a_2.w();
                     long colorId = AppColors.favorite;
                     String str2 = this.selectedKey;
                     // The badge shows as active only when str equals "fav".
                     boolean z = r3.k_2.a(str2, "fav");
-                    composer.U(326375154);
+                    composer.startReplaceGroup(326375154);
                     q3.c_2 callback1 = this.onSelect;
                     // The badge action is rebuilt when either the callback or the key changes, so
                     // it always carries the current pair.
-                    boolean changed = composer.f(callback1) | composer.f(str2);
-                    Object rememberedValue = composer.K();
-                    if (changed || rememberedValue == R.l_2.a) {
+                    boolean changed = composer.changed(callback1) | composer.changed(str2);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new PreferenceAction(1, str2, callback1);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, (kotlin.jvm.functions.Function0) onClick, composer, 390);
                 }
                 return d3.s_2.a;
             }
             case 0: {
                 RowScope scope = (RowScope) o;
-                composer = (R.p_2) o2;
+                composer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 int i = flags & 0x6;
                 // If neither bit 0x2 nor 0x4 is set yet, one is added: 0x4 when f reports the
                 // scope as changed, otherwise 0x2. For example, flags 0x10 with an unchanged scope
                 // become 0x12.
-                flags = i == 0 ? flags | (composer.f(scope) ? 0x4 : 0x2) : flags;
+                flags = i == 0 ? flags | (composer.changed(scope) ? 0x4 : 0x2) : flags;
                 // 0x13 checks bits 0, 1 and 4. With the example 0x12 and B() true, the item is
                 // skipped and only P() runs.
-                if ((flags & 0x13) == 0x12 && composer.B()) {
-                    composer.P();
+                if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each tab's selected state compares its key with str. If str matches no key,
                     // no item is selected.
@@ -82,28 +82,28 @@ public final class NavigationContent implements q3.f_2 {
                         String selectedKey = this.selectedKey;
                         boolean selected = r3.k_2.a(selectedKey, key);
 
-                        composer.U(-1613581761);
+                        composer.startReplaceGroup(-1613581761);
                         q3.c_2 callback1 = this.onSelect;
 
                         // Each tab has its own stored click action, keyed on both the callback and
                         // the tab object.
-                        boolean changed = composer.f(callback1) | composer.f(tabObj);
-                        Object rem = composer.K();
-                        if (changed || rem == R.l_2.a) {
+                        boolean changed = composer.changed(callback1) | composer.changed(tabObj);
+                        Object rem = composer.rememberedValue();
+                        if (changed || rem == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rem = new ActionCallback(callback1, 0, tabObj);
-                            composer.e0(rem);
+                            composer.updateRememberedValue(rem);
                         }
                         q3.a_2 onClick = (q3.a_2) rem;
-                        composer.p(false);
+                        composer.end(false);
 
-                        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = Z.f_2.b(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = Z.f_2.b(-615997255, new ScreenContent(0, tabObj), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615997255, new ScreenContent(0, tabObj), composer);
                         long iconColor = k0.u_2.c;
                         long accentColor = AppColors.primary;
                         long unselectedIconColor = AppThemeLocals.colors(composer).muted;
                         long unselectedTextColor = AppThemeLocals.colors(composer).muted;
                         long disabledColor = k0.u_2.g;
-                        NavigationBarItemColors defaults = androidx.compose.material3.NavigationBarItemDefaults.getDefaultNavigationBarItemColors((androidx.compose.material3.ColorScheme) composer.k(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
+                        NavigationBarItemColors defaults = androidx.compose.material3.NavigationBarItemDefaults.getDefaultNavigationBarItemColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color: fall back to the theme defaults
                         if (iconColor == 16L) {
                             iconColor = defaults.selectedIconColor;

@@ -22,18 +22,18 @@ public final class OfflineStateRestart implements q3.e_2 {
 
     @Override
     public final Object h(Object o, Object o2) {
-        R.p_2 composer = (R.p_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         switch (this.kind) {
 
             default: {
                 // Bit 0 is always set before the stored bits go through X.
-                int i = R.d_2.X(this.$changedBits | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
                 Spacer.Caption((String) this.target, composer, i);
                 return d3.s_2.a;
             }
             case 0: {
-                int i0 = R.d_2.X(this.$changedBits | 1);
+                int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
                 HomeScreens.OfflineState((q3.a_2) this.target, composer, i0);
                 return d3.s_2.a;
             }

@@ -51,13 +51,13 @@ public final class RouteAnimatedContent implements q3.g_2 {
     public final Object e(Object scopeArg, Object routeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         String t = (String) routeArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         k_2.f(scope, "$this$AnimatedContent");
         k_2.f(t, "t");
         // Marker for a slot that was never written; a cached value equal to it means first
         // composition.
-        R.T_2 empty = R.l_2.a;
+        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Routes other than bookings, me and wallet show the home screen. The first three render
         // nothing when account is null.
         switch (t) {
@@ -65,45 +65,45 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 // Each branch opens one outer group with its own key. The single p(false) after
                 // the switch closes it, so every branch must leave exactly one group open,
                 // including the empty ones.
-                composer.U(45112122);
+                composer.startReplaceGroup(45112122);
                 final User bookingsAccount = this.account;
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
                     final q3.c_2 onNavigate = this.onSelectTab;
                     // Each U(key) … p(false) pair brackets one cached callback; keep the pairs
                     // balanced and in the same order on every pass.
-                    composer.U(-1799657446);
-                    boolean cancelChanged = composer.h(viewModel);
-                    Object cancelCached = composer.K();
+                    composer.startReplaceGroup(-1799657446);
+                    boolean cancelChanged = composer.changedInstance(viewModel);
+                    Object cancelCached = composer.rememberedValue();
                     // The callback is rebuilt only when viewModel is reported changed or the slot
                     // is still empty. Otherwise recompositions pass the same instance to the
                     // screen.
                     if (cancelChanged || cancelCached == empty) {
                         cancelCached = new I0.k_2(1, viewModel, AuthViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
-                        composer.e0(cancelCached);
+                        composer.updateRememberedValue(cancelCached);
                     }
                     q3.c_2 onCancel = (q3.c_2) cancelCached;
-                    composer.p(false);
-                    composer.U(-1799656034);
-                    boolean handlerChanged = composer.h(viewModel);
-                    Object handlerCached = composer.K();
+                    composer.end(false);
+                    composer.startReplaceGroup(-1799656034);
+                    boolean handlerChanged = composer.changedInstance(viewModel);
+                    Object handlerCached = composer.rememberedValue();
                     if (handlerChanged || handlerCached == empty) {
                         handlerCached = new B3.g_2(2, viewModel);
-                        composer.e0(handlerCached);
+                        composer.updateRememberedValue(handlerCached);
                     }
                     q3.f_2 bookingHandler = (q3.f_2) handlerCached;
-                    composer.p(false);
-                    composer.U(-1799653535);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1799653535);
                     // The onNavigate key is checked with f, as every use of onNavigate as a key is
                     // here; the objects use h.
-                    boolean navigateChanged = composer.f(onNavigate);
-                    Object navigateCached = composer.K();
+                    boolean navigateChanged = composer.changed(onNavigate);
+                    Object navigateCached = composer.rememberedValue();
                     if (navigateChanged || navigateCached == empty) {
                         navigateCached = new RouteNavigator(0, onNavigate);
-                        composer.e0(navigateCached);
+                        composer.updateRememberedValue(navigateCached);
                     }
                     q3.a_2 navigateAction = (q3.a_2) navigateCached;
-                    composer.p(false);
+                    composer.end(false);
                     BookingAppUtils.ReservationsContent(this.appState, bookingsAccount, onCancel, bookingHandler, navigateAction, composer, 0);
                     break;
                 }
@@ -111,47 +111,47 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 // switch.
                 break;
             case "me":
-                composer.U(45536078);
+                composer.startReplaceGroup(45536078);
                 final User meAccount = this.account;
                 if (meAccount != null) {
                     final NavController meNavController = this.navController;
-                    composer.U(-1799644335);
-                    boolean profileChanged = composer.h(meNavController);
-                    Object profileCached = composer.K();
+                    composer.startReplaceGroup(-1799644335);
+                    boolean profileChanged = composer.changedInstance(meNavController);
+                    Object profileCached = composer.rememberedValue();
                     if (profileChanged || profileCached == empty) {
                         profileCached = new NavigateAction(meNavController, 2);
-                        composer.e0(profileCached);
+                        composer.updateRememberedValue(profileCached);
                     }
                     q3.a_2 profileNavAction = (q3.a_2) profileCached;
-                    composer.p(false);
+                    composer.end(false);
                     AccountUi.MeScreen(this.viewModel, this.appState, meAccount, this.busy, this.themeMode, this.onTheme, profileNavAction, composer, 0);
                     break;
                 }
                 break;
             case "wallet":
-                composer.U(45383248);
+                composer.startReplaceGroup(45383248);
                 final User walletAccount = this.account;
                 if (walletAccount != null) {
                     final AuthViewModel walletViewModel = this.viewModel;
-                    composer.U(-1799649661);
-                    boolean walletChanged = composer.h(walletViewModel);
-                    Object walletCached = composer.K();
+                    composer.startReplaceGroup(-1799649661);
+                    boolean walletChanged = composer.changedInstance(walletViewModel);
+                    Object walletCached = composer.rememberedValue();
                     if (walletChanged || walletCached == empty) {
                         walletCached = new F3.w_2(1, walletViewModel);
-                        composer.e0(walletCached);
+                        composer.updateRememberedValue(walletCached);
                     }
                     q3.e_2 walletHandler = (q3.e_2) walletCached;
-                    composer.p(false);
-                    composer.U(-1799647654);
+                    composer.end(false);
+                    composer.startReplaceGroup(-1799647654);
                     // Keyed on this.viewModel, which is the same object as walletViewModel.
-                    boolean redeemChanged = composer.h(this.viewModel);
-                    Object redeemCached = composer.K();
+                    boolean redeemChanged = composer.changedInstance(this.viewModel);
+                    Object redeemCached = composer.rememberedValue();
                     if (redeemChanged || redeemCached == empty) {
                         redeemCached = new RedeemAction(0, 8, AuthViewModel.class, this.viewModel, "redeem", "redeem()Lkotlinx/coroutines/Job;");
-                        composer.e0(redeemCached);
+                        composer.updateRememberedValue(redeemCached);
                     }
                     q3.a_2 redeemAction = (q3.a_2) redeemCached;
-                    composer.p(false);
+                    composer.end(false);
                     AccountUi.WalletScreen(this.appState, walletAccount, this.busy, walletHandler, redeemAction, composer, 0);
                     break;
                 }
@@ -159,72 +159,72 @@ public final class RouteAnimatedContent implements q3.g_2 {
             default:
                 // Opens the outer group closed after the switch. The inner U/p pairs below nest
                 // inside it.
-                composer.U(-1799641900);
+                composer.startReplaceGroup(-1799641900);
                 final User homeAccount = this.account;
                 final NavController homeNavController = this.navController;
-                composer.U(-1799640048);
-                boolean openChanged = composer.h(homeNavController);
-                Object openCached = composer.K();
+                composer.startReplaceGroup(-1799640048);
+                boolean openChanged = composer.changedInstance(homeNavController);
+                Object openCached = composer.rememberedValue();
                 if (openChanged || openCached == empty) {
                     openCached = new EventHandler(1, homeNavController);
-                    composer.e0(openCached);
+                    composer.updateRememberedValue(openCached);
                 }
                 final q3.c_2 onOpen = (q3.c_2) openCached;
-                composer.p(false);
-                composer.U(-1799637787);
-                boolean browseChanged = composer.f(this.onSelectTab);
-                Object browseCached = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1799637787);
+                boolean browseChanged = composer.changed(this.onSelectTab);
+                Object browseCached = composer.rememberedValue();
                 if (browseChanged || browseCached == empty) {
                     browseCached = new RouteNavigator(1, this.onSelectTab);
-                    composer.e0(browseCached);
+                    composer.updateRememberedValue(browseCached);
                 }
                 final q3.a_2 onBrowse = (q3.a_2) browseCached;
-                composer.p(false);
-                composer.U(-1799636105);
+                composer.end(false);
+                composer.startReplaceGroup(-1799636105);
                 // Bitwise | rather than ||, so all three checks always run, even when the first
                 // already reports a change.
-                boolean selectChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.h(this.viewModel);
-                Object selectCached = composer.K();
+                boolean selectChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changedInstance(this.viewModel);
+                Object selectCached = composer.rememberedValue();
                 if (selectChanged || selectCached == empty) {
                     selectCached = new BookingScreenHandler(homeAccount, homeNavController, this.viewModel, 0);
-                    composer.e0(selectCached);
+                    composer.updateRememberedValue(selectCached);
                 }
                 q3.c_2 onProviderSelect = (q3.c_2) selectCached;
-                composer.p(false);
-                composer.U(-1799632846);
-                boolean accountActionChanged = composer.h(homeAccount) | composer.h(homeNavController) | composer.f(this.onSelectTab);
-                Object accountActionCached = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1799632846);
+                boolean accountActionChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changed(this.onSelectTab);
+                Object accountActionCached = composer.rememberedValue();
                 if (accountActionChanged || accountActionCached == empty) {
                     accountActionCached = new AccountActions(homeAccount, homeNavController, this.onSelectTab, 0);
-                    composer.e0(accountActionCached);
+                    composer.updateRememberedValue(accountActionCached);
                 }
                 q3.a_2 accountAction = (q3.a_2) accountActionCached;
-                composer.p(false);
-                composer.U(-1799629487);
-                boolean firstNavChanged = composer.h(homeNavController);
-                Object firstNavCached = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1799629487);
+                boolean firstNavChanged = composer.changedInstance(homeNavController);
+                Object firstNavCached = composer.rememberedValue();
                 if (firstNavChanged || firstNavCached == empty) {
                     firstNavCached = new NavigateAction(homeNavController, 0);
-                    composer.e0(firstNavCached);
+                    composer.updateRememberedValue(firstNavCached);
                 }
                 q3.a_2 firstNavAction = (q3.a_2) firstNavCached;
-                composer.p(false);
-                composer.U(-1799627406);
-                boolean secondNavChanged = composer.h(homeNavController);
-                Object secondNavCached = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(-1799627406);
+                boolean secondNavChanged = composer.changedInstance(homeNavController);
+                Object secondNavCached = composer.rememberedValue();
                 if (secondNavChanged || secondNavCached == empty) {
                     secondNavCached = new NavigateAction(homeNavController, 1);
-                    composer.e0(secondNavCached);
+                    composer.updateRememberedValue(secondNavCached);
                 }
                 q3.a_2 secondNavAction = (q3.a_2) secondNavCached;
-                composer.p(false);
+                composer.end(false);
                 final q3.a_2 onRetry = this.onRefresh;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
                 BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.refreshing, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                 break;
         }
-        composer.p(false);
+        composer.end(false);
         return s_2.a;
     }
 }

@@ -27,76 +27,76 @@ public final class ScreenContent implements q3.e_2 {
     public final Object h(Object o, Object o2) {
         switch (this.kind) {
             default:
-                R.p_2 composer = (R.p_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = ((Number) o2).intValue();
                 // Content is drawn unless the low two bits of the flag are 2 and B() is true. In
                 // that case only P() runs.
-                if ((i & 3) != 2 || !composer.B()) {
-                    composer.U(722300026);
+                if ((i & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(722300026);
                     q3.c_2 callback = (q3.c_2) this.value;
                     // K() holds the stored click action. A new RouteNavigator is built and stored
                     // with e0 only when f reports a change for the callback, or when K() returns
-                    // R.l_2.a. Otherwise the stored instance is reused.
-                    boolean z = composer.f(callback);
-                    Object rememberedValue = composer.K();
-                    if (z || rememberedValue == R.l_2.a) {
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
+                    boolean z = composer.changed(callback);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (z || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // RouteNavigator has no case for kind 4, so this click runs its default
                         // branch.
                         rememberedValue = new RouteNavigator(4, callback);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     q3.a_2 onClick = (q3.a_2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null,
                             BookingLambdas.clearSearchIcon, composer, 196608, 30);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 3:
-                R.p_2 composer2 = (R.p_2) o;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
                 int i2 = ((Number) o2).intValue();
-                if ((i2 & 3) != 2 || !composer2.B()) {
+                if ((i2 & 3) != 2 || !composer2.getSkipping()) {
                     // The text is the fixed prefix followed by the booking id.
                     TextKt.Text("إلغاء الحجز " + ((Booking) this.value).id, null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
-                R.p_2 composer3 = (R.p_2) o;
+                androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
                 int i3 = ((Number) o2).intValue();
-                if ((i3 & 3) != 2 || !composer3.B()) {
+                if ((i3 & 3) != 2 || !composer3.getSkipping()) {
                     long d = AppThemeLocals.colors(composer3).muted;
                     IconKt.Icon((q0.f_2) this.value, null, null, d, composer3, 48, 4);
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             case 1:
-                R.p_2 composer4 = (R.p_2) o;
+                androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
                 int i4 = ((Number) o2).intValue();
-                if ((i4 & 3) != 2 || !composer4.B()) {
+                if ((i4 & 3) != 2 || !composer4.getSkipping()) {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeLambdas.dialogContentComposable;
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.value, null, content, composer4, 390);
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                 }
                 break;
             case 0:
-                R.p_2 composer5 = (R.p_2) o;
+                androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) o;
                 int i5 = ((Number) o2).intValue();
-                if ((i5 & 3) != 2 || !composer5.B()) {
+                if ((i5 & 3) != 2 || !composer5.getSkipping()) {
                     // Mask 65534 is 131070 with bit 16 cleared. That matches the style argument
                     // passed here just before the composer, where case 3 passes null.
                     TextKt.Text(((TabItem) this.value).label, null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null,
-                            ((Typography) composer5.k(TypographyKt.LocalTypography)).labelSmall,
+                            ((Typography) composer5.consume(TypographyKt.LocalTypography)).labelSmall,
                             composer5, 0, 0, 65534);
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                 }
                 break;
         }

@@ -12,7 +12,7 @@ import q3.Function4;
 
 import r3.Intrinsics;
 
-import R.p_2;
+import androidx.compose.runtime.Composer;
 
 import androidx.navigation.NavController;
 import androidx.navigation.NavBackStackEntry;
@@ -54,7 +54,7 @@ public final class ScreenRoute implements Function4 {
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
-                    p_2 composer = (p_2) p3;
+                    Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "e");
@@ -63,114 +63,114 @@ public final class ScreenRoute implements Function4 {
                     String str = bundle != null ? bundle.getString("id") : null;
                     Venue venue = state.findProvider(str);
                     String venueId = venue != null ? venue.id : null;
-                    composer.U(-1246597735);
+                    composer.startReplaceGroup(-1246597735);
                     AuthViewModel viewModelLocal = viewModel;
                     // PendingIdSync is rebuilt when composer.h reports a change for the view model
-                    // or venue, or when the cached slot is R.l_2.a. Otherwise the earlier instance
+                    // or venue, or when the cached slot is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance
                     // is reused.
-                    boolean changed = composer.h(viewModelLocal) | composer.h(venue);
-                    Object rememberedValue = composer.K();
-                    R.T_2 empty = R.l_2.a;
+                    boolean changed = composer.changedInstance(viewModelLocal) | composer.changedInstance(venue);
+                    Object rememberedValue = composer.rememberedValue();
+                    androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new PendingIdSync(viewModelLocal, venue, null);
-                        composer.e0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function2 pendingEffect = (Function2) rememberedValue;
-                    composer.p(false);
+                    composer.end(false);
                     // venueId is null whenever venue is null, so both branches below go through
                     // this call.
-                    R.d_2.e(composer, venueId, pendingEffect);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, venueId, pendingEffect);
                     NavController navRouter = navController;
                     // An unknown venue shows OfflineState with NavigateAction kind 3. A found
                     // venue uses kind 4 for its back action.
                     if (venue == null) {
-                        composer.U(-1246595430);
-                        composer.U(-1246595089);
-                        boolean routerChanged = composer.h(navRouter);
-                        Object backValue = composer.K();
+                        composer.startReplaceGroup(-1246595430);
+                        composer.startReplaceGroup(-1246595089);
+                        boolean routerChanged = composer.changedInstance(navRouter);
+                        Object backValue = composer.rememberedValue();
                         if (routerChanged || backValue == empty) {
                             backValue = new NavigateAction(navRouter, 3);
-                            composer.e0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
-                        composer.p(false);
+                        composer.end(false);
                         HomeScreens.OfflineState(onBack, composer, 0);
                     } else {
-                        composer.U(-1246593483);
-                        composer.U(-1246591281);
-                        boolean routerChanged = composer.h(navRouter);
-                        Object backValue = composer.K();
+                        composer.startReplaceGroup(-1246593483);
+                        composer.startReplaceGroup(-1246591281);
+                        boolean routerChanged = composer.changedInstance(navRouter);
+                        Object backValue = composer.rememberedValue();
                         if (routerChanged || backValue == empty) {
                             backValue = new NavigateAction(navRouter, 4);
-                            composer.e0(backValue);
+                            composer.updateRememberedValue(backValue);
                         }
                         Function0 onBack = (Function0) backValue;
-                        composer.p(false);
-                        composer.U(-1246589310);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1246589310);
                         User user = account;
                         // The favourite action reads all four values when it runs, so any one of
                         // them changing forces a new ActionLambda.
-                        boolean favoriteChanged = composer.h(user) | composer.h(navRouter) | composer.h(viewModelLocal) | composer.h(venue);
-                        Object favoriteValue = composer.K();
+                        boolean favoriteChanged = composer.changedInstance(user) | composer.changedInstance(navRouter) | composer.changedInstance(viewModelLocal) | composer.changedInstance(venue);
+                        Object favoriteValue = composer.rememberedValue();
                         if (favoriteChanged || favoriteValue == empty) {
                             favoriteValue = new ActionLambda(user, navRouter, viewModelLocal, venue, 0);
-                            composer.e0(favoriteValue);
+                            composer.updateRememberedValue(favoriteValue);
                         }
                         Function0 onFavorite = (Function0) favoriteValue;
-                        composer.p(false);
-                        composer.U(-1246585357);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1246585357);
                         // Same keys as the favourite action. BookSelectAction captures the user at
                         // build time, so a stale instance would keep the old login state.
-                        boolean bookChanged = composer.h(user) | composer.h(viewModelLocal) | composer.h(navRouter) | composer.h(venue);
-                        Object bookValue = composer.K();
+                        boolean bookChanged = composer.changedInstance(user) | composer.changedInstance(viewModelLocal) | composer.changedInstance(navRouter) | composer.changedInstance(venue);
+                        Object bookValue = composer.rememberedValue();
                         if (bookChanged || bookValue == empty) {
                             bookValue = new BookSelectAction(user, viewModelLocal, navRouter, venue);
-                            composer.e0(bookValue);
+                            composer.updateRememberedValue(bookValue);
                         }
                         Function2 onBook = (Function2) bookValue;
-                        composer.p(false);
+                        composer.end(false);
                         User currentUser = account;
                         app.ui.schedule.ScheduleScreenKt.ScheduleScreen(state, venue, currentUser, onBack, onFavorite, onBook, composer, 0);
                     }
                     // The U and p(false) counts match on both branches. Each branch opens one
                     // outer U that this shared p(false) pairs with.
-                    composer.p(false);
+                    composer.end(false);
                     return Unit.a;
                 }
             default:
                 {
                     androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p1;
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
-                    p_2 composer = (p_2) p3;
+                    Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
                     Intrinsics.f(scope, "$this$composable");
                     Intrinsics.f(entry, "it");
                     User user = account;
                     // With no user, nothing is emitted and no U or p call is made.
                     if (user != null) {
-                        composer.U(-1246521009);
+                        composer.startReplaceGroup(-1246521009);
                         NavController navRouter = navController;
-                        boolean routerChanged = composer.h(navRouter);
-                        Object navigateValue = composer.K();
-                        R.T_2 empty = R.l_2.a;
+                        boolean routerChanged = composer.changedInstance(navRouter);
+                        Object navigateValue = composer.rememberedValue();
+                        androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (routerChanged || navigateValue == empty) {
                             // NavigateAction kind 8 is the account screen's navigate action.
                             // NavigationAction kind 2 takes the view model.
                             navigateValue = new NavigateAction(navRouter, 8);
-                            composer.e0(navigateValue);
+                            composer.updateRememberedValue(navigateValue);
                         }
                         Function0 navigateAction = (Function0) navigateValue;
-                        composer.p(false);
-                        composer.U(-1246520239);
+                        composer.end(false);
+                        composer.startReplaceGroup(-1246520239);
                         AuthViewModel viewModelLocal = viewModel;
-                        boolean viewModelChanged = composer.h(viewModelLocal);
-                        Object viewModelValue = composer.K();
+                        boolean viewModelChanged = composer.changedInstance(viewModelLocal);
+                        Object viewModelValue = composer.rememberedValue();
                         if (viewModelChanged || viewModelValue == empty) {
                             viewModelValue = new NavigationAction(viewModelLocal, 2);
-                            composer.e0(viewModelValue);
+                            composer.updateRememberedValue(viewModelValue);
                         }
                         Function0 viewModelAction = (Function0) viewModelValue;
-                        composer.p(false);
+                        composer.end(false);
                         app.network.AccountScreens.AccountCard(state, user, navigateAction, viewModelAction, composer, 0);
                     }
                     return Unit.a;

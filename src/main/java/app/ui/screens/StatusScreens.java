@@ -22,11 +22,11 @@ public final class StatusScreens implements q3.e_2 {
         d3.s_2 unit = d3.s_2.a;
         switch (this.kind) {
             case 2: {
-                R.p_2 composer = (R.p_2) o;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 // When the low two bits of the flag are 2 and B() is true, only P() runs and
                 // nothing is drawn. For example, flag 6 gives 6 & 3 = 2.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t3.a_2.u(
                             "سجّل منشأتك مجاناً",
@@ -43,9 +43,9 @@ public final class StatusScreens implements q3.e_2 {
             }
 
             case 1: {
-                R.p_2 composer = (R.p_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t3.a_2.u(
                             "استكشف المنشآت",
@@ -62,9 +62,9 @@ public final class StatusScreens implements q3.e_2 {
             }
 
             case 0: {
-                R.p_2 composer = (R.p_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build the rounded refresh icon once and cache it
                     q0.f_2 refreshIcon = a.a_2.i;
@@ -111,9 +111,9 @@ public final class StatusScreens implements q3.e_2 {
             }
 
             default: {
-                R.p_2 composer = (R.p_2) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    composer.P();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     t3.a_2.z("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
                             0L, this.onRetry, composer, 6, 10);

@@ -52,32 +52,32 @@ public final class TabScaffoldContent implements q3.f_2 {
     @Override
     public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
-        R.p_2 composer = (R.p_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         k_2.f(padding, "pad");
         // Record whether the padding changed before deciding whether this call can be skipped.
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         // Skip only when dirty & 19 == 18 and the composer allows it. For example, changed 16 with
         // padding unchanged gives 18, a possible skip. With padding changed it gives 20, and 20 &
         // 19 = 16, so the content is rebuilt.
-        if ((dirty & 19) != 18 || !composer.B()) {
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding);
-            composer.U(358861800);
-            Object cached = composer.K();
+            composer.startReplaceGroup(358861800);
+            Object cached = composer.rememberedValue();
             // The transition spec has no keys: it is created on first composition and reused after
             // that.
-            if (cached == R.l_2.a) {
+            if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new B3.r_2(2);
-                composer.e0(cached);
+                composer.updateRememberedValue(cached);
             }
             q3.c_2 transitionSpec = (q3.c_2) cached;
-            composer.p(false);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = Z.f_2.b(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
+            composer.end(false);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
             // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
             // as the label string.
             d3.m_2.a(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return s_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.booking.AuthMode;
 import core.Unit;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -20,28 +20,28 @@ public final class StaffCardKt {
      */
     public static final void staffCard(Staff staff, boolean selected, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         r3.k_2.f(staff, "staff");
-        R.p_2 composer = (R.p_2) $composer;
-        composer.W(-1069563377);
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        composer.startRestartGroup(-1069563377);
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= composer.h(staff) ? 4 : 2;
+            dirty |= composer.changedInstance(staff) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composer.B()) {
-            composer.P();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 140);
             k0.u_2 border = selected ? new k0.u_2(AppColors.accent) : null;
-            t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, Z.f_2.b(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
+            t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
         }
-        R.n0_2 scope = composer.t();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenWrapper(staff, selected, onClick, changed, 1);
+            scope.block = new ScreenWrapper(staff, selected, onClick, changed, 1);
         }
     }
 }

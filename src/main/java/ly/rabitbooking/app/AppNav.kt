@@ -11,7 +11,7 @@ import app.ui.screens.AuthViewModel
 import app.ui.screens.HomeScreens
 import kotlinx.coroutines.launch
 import R.*
-import R.p_2 as Composer
+import androidx.compose.runtime.Composer as Composer
 import androidx.compose.runtime.SnapshotStateKt
 import ly.rabitbooking.app.web.WebDashboardActivity
 

@@ -2,9 +2,9 @@ package ly.rabitbooking.app;
 
 import static org.junit.Assert.assertEquals;
 
-import R.T_2;
-import R.Z_2;
-import R.d_2;
+import androidx.compose.runtime.RuntimeSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.EffectsKt;
 import app.api.User;
 import app.booking.SubmitCredentials;
 import app.ui.screens.ActionLambda;
@@ -32,7 +32,7 @@ public class AccountFormRulesTest extends AccountDriver {
     @Test
     public void profileRefusesOneToSevenPasswordCharactersAndSendsTrimmedNameAndLatinDigitsWithoutOne() {
         signIn();
-        Z_2 password = state("1234567");
+        MutableState password = state("1234567");
         new ActionLambda(vm(), password, state("سالم الجديد"), state("0919999999")).a();
         awaitShows(LENGTH_RULE);
         assertEquals("1234567", password.getValue());
@@ -56,7 +56,7 @@ public class AccountFormRulesTest extends AccountDriver {
         return vm().getAuthState().getValue().findSessionUser();
     }
 
-    private static Z_2 state(String value) {
-        return d_2.M(value, T_2.j);
+    private static MutableState state(String value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

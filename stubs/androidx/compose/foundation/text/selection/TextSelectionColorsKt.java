@@ -2,9 +2,9 @@
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColorsKt {
-    private static final R.S0_2 LocalTextSelectionColors = new R.S0_2(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTextSelectionColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> new TextSelectionColors(0xFF4286F4L << 32, 0x664286F4L << 32));
 
-    public static R.S0_2 getLocalTextSelectionColors() {
+    public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalTextSelectionColors() {
         return LocalTextSelectionColors;
     }
 }
