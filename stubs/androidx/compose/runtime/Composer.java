@@ -12,12 +12,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class Composer {
+public final class Composer {
     // Composer.Companion: getEmpty() is the Empty marker.
     public static final class Companion {
-        private static final androidx.compose.runtime.RuntimeSingletons EMPTY = new androidx.compose.runtime.RuntimeSingletons(0);
+        private static final RuntimeSingletons EMPTY = new RuntimeSingletons(0);
 
-        public static androidx.compose.runtime.RuntimeSingletons getEmpty() {
+        public static RuntimeSingletons getEmpty() {
             return EMPTY;
         }
     }
@@ -55,8 +55,8 @@ public class Composer {
     private boolean inserting;
     private int compoundKeyHash;
 
-    private static final CopyOnWriteArrayList<androidx.compose.runtime.Composer> live = new CopyOnWriteArrayList<>();
-    private static androidx.compose.runtime.Composer running;
+    private static final CopyOnWriteArrayList<Composer> live = new CopyOnWriteArrayList<>();
+    private static Composer running;
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -65,12 +65,12 @@ public class Composer {
     // The root view that holds the tree (LocalView).
     public android.view.View view;
     private Object content;
-    private androidx.compose.runtime.CompositionLocalMap rootLocals = androidx.compose.runtime.CompositionLocalMap.EMPTY;
+    private CompositionLocalMap rootLocals = CompositionLocalMap.EMPTY;
     private boolean pending;
     private boolean disposed;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private androidx.compose.runtime.CompositionLocalMap locals = androidx.compose.runtime.CompositionLocalMap.EMPTY;
+    private CompositionLocalMap locals = CompositionLocalMap.EMPTY;
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
@@ -83,7 +83,7 @@ public class Composer {
     // ---------------------------------------------------------------- the passes
 
     // The composer of the pass now running (null outside a pass).
-    public static androidx.compose.runtime.Composer current() {
+    public static Composer current() {
         return running;
     }
 
@@ -92,18 +92,18 @@ public class Composer {
     }
 
     // Sets the root content (a composable Function2 (composer, changed)) and the locals the root provides.
-    public final void setContent(Object content, androidx.compose.runtime.CompositionLocalMap rootLocals) {
+    public final void setContent(Object content, CompositionLocalMap rootLocals) {
         this.content = content;
-        this.rootLocals = rootLocals == null ? androidx.compose.runtime.CompositionLocalMap.EMPTY : rootLocals;
+        this.rootLocals = rootLocals == null ? CompositionLocalMap.EMPTY : rootLocals;
         if (!live.contains(this)) {
-            live.add((androidx.compose.runtime.Composer) this);
+            live.add(this);
         }
         compose();
     }
 
     // A state write: every live composition schedules one new pass on the main looper.
     public static void scheduleAll() {
-        for (androidx.compose.runtime.Composer c : live) {
+        for (Composer c : live) {
             c.schedule();
         }
     }
@@ -130,8 +130,8 @@ public class Composer {
             schedule();
             return;
         }
-        androidx.compose.runtime.Composer previous = running;
-        running = (androidx.compose.runtime.Composer) this;
+        Composer previous = running;
+        running = this;
         try {
             stack.clear();
             frames.clear();
@@ -203,11 +203,6 @@ public class Composer {
         Group g = top();
         inserting = g.isNew;
         compoundKeyHash = g.hash;
-        syncNames();
-    }
-
-    // Keeps the state fields of the subclasses in step with inserting and compoundKeyHash.
-    protected void syncNames() {
     }
 
     private void begin(Group g) {
@@ -305,9 +300,9 @@ public class Composer {
     }
 
     // The scope's block is kept but never needed (every pass runs from the top).
-    public final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+    public final RecomposeScopeImpl endRestartGroup() {
         endGroupInternal();
-        return new androidx.compose.runtime.RecomposeScopeImpl();
+        return new RecomposeScopeImpl();
     }
 
     public final void startReplaceGroup(int key) {
@@ -426,7 +421,7 @@ public class Composer {
         return locals.get(local);
     }
 
-    public final androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

@@ -3,12 +3,12 @@ package androidx.compose.runtime;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap {
+public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
     private final HashMap<Object, Object> values;
 
-    protected CompositionLocalMap(HashMap<Object, Object> values) {
+    private CompositionLocalMap(HashMap<Object, Object> values) {
         this.values = values;
     }
 
@@ -17,6 +17,6 @@ public class CompositionLocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof androidx.compose.runtime.ProvidableCompositionLocal ? ((androidx.compose.runtime.ProvidableCompositionLocal) local).defaultValue() : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue() : null;
     }
 }

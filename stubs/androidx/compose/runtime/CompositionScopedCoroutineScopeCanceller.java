@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: cancels its scope when its group leaves.
 package androidx.compose.runtime;
 
-public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     private final G3.c_2 coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(G3.c_2 coroutineScope) {

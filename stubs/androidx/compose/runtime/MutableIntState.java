@@ -1,7 +1,7 @@
-// Stands for androidx.compose.runtime.MutableIntState: h getIntValue, i setIntValue.
+// Stands for androidx.compose.runtime.MutableIntState.
 package androidx.compose.runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableState {
+public interface MutableIntState extends MutableState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -1,8 +1,6 @@
-// Stands for androidx.compose.runtime.MutableState (the live state is androidx.compose.runtime.SnapshotMutableStateImpl).
+// Stands for androidx.compose.runtime.MutableState (the live state is SnapshotMutableStateImpl).
 package androidx.compose.runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T> {
-    T getValue();
-
+public interface MutableState<T> extends State<T> {
     void setValue(T value);
 }

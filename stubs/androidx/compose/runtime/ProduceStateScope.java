@@ -1,5 +1,5 @@
 // Stands for androidx.compose.runtime.ProduceStateScope: a MutableState the producer writes.
 package androidx.compose.runtime;
 
-public interface ProduceStateScope extends androidx.compose.runtime.MutableState {
+public interface ProduceStateScope extends MutableState {
 }

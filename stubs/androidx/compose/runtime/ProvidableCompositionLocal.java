@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class ProvidableCompositionLocal implements androidx.compose.runtime.CompositionLocal {
+public abstract class ProvidableCompositionLocal implements CompositionLocal {
     private final Function0<?> defaultFactory;
 
     protected ProvidableCompositionLocal(Function0<?> defaultFactory) {

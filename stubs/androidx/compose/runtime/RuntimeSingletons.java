@@ -1,7 +1,7 @@
 // Stands for two compose-runtime singletons merged into one class: kind 0 the Composer Empty marker, kind 1 structuralEqualityPolicy.
 package androidx.compose.runtime;
 
-public class RuntimeSingletons {
+public final class RuntimeSingletons {
     public final int kind;
 
     public RuntimeSingletons(int kind) {

@@ -2,7 +2,7 @@
 package androidx.compose.runtime;
 
 public final class SnapshotIntStateKt {
-    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new SnapshotMutableStateImpl(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,11 +1,11 @@
 // Stands for androidx.compose.runtime.SnapshotMutableStateImpl: the live observable state; a write schedules a new pass.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableStateImpl implements androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableIntState, androidx.compose.runtime.ProduceStateScope {
+public final class SnapshotMutableStateImpl implements MutableIntState, ProduceStateScope {
     private volatile Object value;
-    private final androidx.compose.runtime.RuntimeSingletons policy;
+    private final RuntimeSingletons policy;
 
-    public SnapshotMutableStateImpl(Object value, androidx.compose.runtime.RuntimeSingletons policy) {
+    public SnapshotMutableStateImpl(Object value, RuntimeSingletons policy) {
         this.value = value;
         this.policy = policy;
     }
@@ -20,7 +20,7 @@ public final class SnapshotMutableStateImpl implements androidx.compose.runtime.
         Object old = this.value;
         this.value = value;
         if (policy == null ? old != value : !policy.equivalent(old, value)) {
-            androidx.compose.runtime.Composer.scheduleAll();
+            Composer.scheduleAll();
         }
     }
 

@@ -5,4 +5,4 @@ package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any? = SnapshotStateKt.structuralEqualityPolicy()): MutableState<T> =
-    SnapshotStateKt.mutableStateOf(value, policy as androidx.compose.runtime.RuntimeSingletons?) as MutableState<T>
+    SnapshotStateKt.mutableStateOf(value, policy as RuntimeSingletons?) as MutableState<T>

@@ -10,24 +10,24 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class SnapshotStateKt {
-    private static final androidx.compose.runtime.RuntimeSingletons STRUCTURAL_EQUALITY_POLICY = new androidx.compose.runtime.RuntimeSingletons(1);
+    private static final RuntimeSingletons STRUCTURAL_EQUALITY_POLICY = new RuntimeSingletons(1);
 
-    public static androidx.compose.runtime.RuntimeSingletons structuralEqualityPolicy() {
+    public static RuntimeSingletons structuralEqualityPolicy() {
         return STRUCTURAL_EQUALITY_POLICY;
     }
 
-    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.RuntimeSingletons policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl(value, policy);
+    public static MutableState mutableStateOf(Object value, RuntimeSingletons policy) {
+        return new SnapshotMutableStateImpl(value, policy);
     }
 
     // Flow.collectAsState(initial, context): a state written by a collector launched in an effect.
-    public static androidx.compose.runtime.MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+    public static MutableState collectAsState(Object flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
         Object start = initial;
         if ((defaults & 1) != 0 && flow instanceof StateFlow) {
             start = ((StateFlow) flow).getValue();
         }
         CoroutineContext ctx = (defaults & 2) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return produceState(composer, start, new Object[]{flow, ctx}, (androidx.compose.runtime.ProduceStateScope scope, Object cont) ->
+        return produceState(composer, start, new Object[]{flow, ctx}, (scope, cont) ->
                 ((Flow) flow).collect((FlowCollector) (value, c2) -> {
                     scope.setValue(value);
                     return Unit.INSTANCE;
@@ -35,14 +35,14 @@ public final class SnapshotStateKt {
     }
 
     // produceState(initial, keys, producer): producer is a suspend (ProduceStateScope, Continuation) block.
-    public static androidx.compose.runtime.MutableState produceState(Composer composer, Object initial, Object[] keys, ProducerBlock producer, CoroutineContext context) {
+    public static MutableState produceState(Composer composer, Object initial, Object[] keys, ProducerBlock producer, CoroutineContext context) {
         composer.startReplaceGroup(10454275);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
-            slot = new androidx.compose.runtime.SnapshotMutableStateImpl(initial, structuralEqualityPolicy());
+            slot = new SnapshotMutableStateImpl(initial, structuralEqualityPolicy());
             composer.updateRememberedValue(slot);
         }
-        androidx.compose.runtime.SnapshotMutableStateImpl state = (androidx.compose.runtime.SnapshotMutableStateImpl) slot;
+        SnapshotMutableStateImpl state = (SnapshotMutableStateImpl) slot;
         Function2 block = (scope, cont) -> producer.produce(state, cont);
         EffectsKt.launchedIn(composer, keys, block, context);
         composer.end(false);
@@ -51,6 +51,6 @@ public final class SnapshotStateKt {
 
     // The producer of produceState.
     public interface ProducerBlock {
-        Object produce(androidx.compose.runtime.ProduceStateScope scope, Object continuation);
+        Object produce(ProduceStateScope scope, Object continuation);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal extends androidx.compose.runtime.ProvidableCompositionLocal {
+public final class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
     public StaticProvidableCompositionLocal(Function0<?> defaultFactory) {
         super(defaultFactory);
     }

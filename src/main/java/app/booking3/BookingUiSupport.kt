@@ -32,11 +32,11 @@ import Q0.z_2
 import R.Q0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.SaverKt
-import R.*
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.RecomposeScopeImpl
 import R0.A_2
@@ -1170,7 +1170,7 @@ abstract class BookingUiSupport : e_2 {
                     expandedHolder = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy())
                     composer.updateRememberedValue(expandedHolder)
                 }
-                val expanded = expandedHolder as Z_2
+                val expanded = expandedHolder as MutableState<Any?>
                 composer.end(false)
                 val modifier = Modifier.Companion
                 val boxPolicy: MeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
@@ -1986,7 +1986,7 @@ abstract class BookingUiSupport : e_2 {
                 composer.end(false)
                 // Each of the four states uses an empty key array and default saver bits 6, so
                 // they survive recreation through the registry, and each init runs only once.
-                val queryState = rememberSaveable(queryKeys, null, queryFactory, composer, 3072, 6) as Z_2
+                val queryState = rememberSaveable(queryKeys, null, queryFactory, composer, 3072, 6) as MutableState<Any?>
                 val filterKeys = arrayOf<Any?>()
                 composer.startReplaceGroup(-1872983962)
                 var filterInit = composer.rememberedValue()
@@ -1996,7 +1996,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val filterFactory = filterInit as () -> Any?
                 composer.end(false)
-                val filterState = rememberSaveable(filterKeys, null, filterFactory, composer, 3072, 6) as Z_2
+                val filterState = rememberSaveable(filterKeys, null, filterFactory, composer, 3072, 6) as MutableState<Any?>
                 val cityKeys = arrayOf<Any?>()
                 composer.startReplaceGroup(-1872982077)
                 var cityInit = composer.rememberedValue()
@@ -2006,7 +2006,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val cityFactory = cityInit as () -> Any?
                 composer.end(false)
-                val cityState = rememberSaveable(cityKeys, null, cityFactory, composer, 3072, 6) as Z_2
+                val cityState = rememberSaveable(cityKeys, null, cityFactory, composer, 3072, 6) as MutableState<Any?>
                 val sortKeys = arrayOf<Any?>()
                 composer.startReplaceGroup(-1872980285)
                 var sortInit = composer.rememberedValue()
@@ -2016,7 +2016,7 @@ abstract class BookingUiSupport : e_2 {
                 }
                 val sortFactory = sortInit as () -> Any?
                 composer.end(false)
-                val sortState = rememberSaveable(sortKeys, null, sortFactory, composer, 3072, 6) as Z_2
+                val sortState = rememberSaveable(sortKeys, null, sortFactory, composer, 3072, 6) as MutableState<Any?>
                 val activeProviders: List<Provider>?
                 if (state != null) {
                     activeProviders = state.providers.filter { it.status == "ACTIVE" }

@@ -1,11 +1,12 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of any arity, run in a group with its key.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
+public final class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -22,7 +23,7 @@ public class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
     }
 
     private Object run(Object composer, java.util.function.Supplier<Object> call) {
-        androidx.compose.runtime.Composer c = composer instanceof androidx.compose.runtime.Composer ? (androidx.compose.runtime.Composer) composer : null;
+        Composer c = composer instanceof Composer ? (Composer) composer : null;
         if (c == null) {
             return call.get();
         }

@@ -1,7 +1,7 @@
 // Stands for the Saver made by androidx.compose.runtime.saveable.SaverKt.Saver(save, restore) (kind 26).
 package androidx.compose.runtime.saveable;
 
-public final class LambdaSaver implements androidx.compose.runtime.saveable.Saver {
+public final class LambdaSaver implements Saver {
     public final int kind;
     public final Object save;
     public final Object restore;
@@ -14,7 +14,7 @@ public final class LambdaSaver implements androidx.compose.runtime.saveable.Save
 
     // save: a Function2 (SaverScope, value).
     @Override
-    public final Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value) {
+    public final Object save(SaveableHolder scope, Object value) {
         return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
     }
 

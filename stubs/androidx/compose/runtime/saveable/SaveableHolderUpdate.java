@@ -1,15 +1,15 @@
-// Stands for the SaveableHolder update lambda of rememberSaveable: stores the latest value and registers it.
+// Stands for the SideEffect lambda of androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable that updates its SaveableHolder: stores the latest value and registers it.
 package androidx.compose.runtime.saveable;
 
 public final class SaveableHolderUpdate implements q3.a_2 {
-    private final androidx.compose.runtime.saveable.SaveableHolder holder;
-    private final androidx.compose.runtime.saveable.LambdaSaver saver;
-    private final androidx.compose.runtime.saveable.SaveableStateRegistry registry;
+    private final SaveableHolder holder;
+    private final LambdaSaver saver;
+    private final SaveableStateRegistry registry;
     private final String key;
     private final Object value;
     private final Object[] inputs;
 
-    public SaveableHolderUpdate(androidx.compose.runtime.saveable.SaveableHolder holder, androidx.compose.runtime.saveable.LambdaSaver saver, androidx.compose.runtime.saveable.SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
+    public SaveableHolderUpdate(SaveableHolder holder, LambdaSaver saver, SaveableStateRegistry registry, String key, Object value, Object[] inputs) {
         this.holder = holder;
         this.saver = saver;
         this.registry = registry;

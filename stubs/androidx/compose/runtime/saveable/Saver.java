@@ -1,6 +1,6 @@
-// Stands for androidx.compose.runtime.saveable.Saver: b is save(SaverScope, value).
+// Stands for androidx.compose.runtime.saveable.Saver: save(SaverScope, value).
 package androidx.compose.runtime.saveable;
 
 public interface Saver {
-    Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value);
+    Object save(SaveableHolder scope, Object value);
 }

@@ -10,8 +10,8 @@ import app.callback.TaskDispatcher
 import app.ui.screens.AuthViewModel
 import app.ui.screens.HomeScreens
 import kotlinx.coroutines.launch
-import R.*
-import androidx.compose.runtime.Composer as Composer
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateKt
 import ly.rabitbooking.app.web.WebDashboardActivity
 
@@ -24,7 +24,7 @@ fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: Shared
     val composer = Composer.current()!!
     val activity = composer.context() as MainActivity
     composer.startReplaceGroup(0x41707031)
-    val themeState = composer.remember(1) { SnapshotStateKt.mutableStateOf(prefs.getString("theme", "system"), SnapshotStateKt.structuralEqualityPolicy()) } as Z_2
+    val themeState = composer.remember(1) { SnapshotStateKt.mutableStateOf(prefs.getString("theme", "system"), SnapshotStateKt.structuralEqualityPolicy()) } as MutableState<Any?>
     val onGoogle = object : q3.a_2 {
         override fun a(): Any {
             activity.lifecycleScope.launch {
