@@ -6,14 +6,14 @@ import androidx.compose.runtime.Composer;
 public final class E_2 {
     // The tail of Updater.set for the composite key hash: updateRememberedValue(hash); apply(hash, setter).
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         c.updateRememberedValue(Integer.valueOf(hash));
         c.apply(Integer.valueOf(value), setter);
     }
 
     // end(false); startReplaceGroup(key); rememberedValue()
     public static Object c(int key, Composer composer, boolean isNode) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();

@@ -44,13 +44,13 @@ public final class a_2 {
     }
 
     static LayoutNode open(Composer composer, int key, Object modifier) {
-        LayoutNode node = ((androidx.compose.runtime.Composer) composer).openNode(key);
+        LayoutNode node = composer.openNode(key);
         node.setModifier(modifier);
         return node;
     }
 
     static void close(Composer composer) {
-        ((androidx.compose.runtime.Composer) composer).closeNode();
+        composer.closeNode();
     }
 
     // ---- icon getters and caches of the components file

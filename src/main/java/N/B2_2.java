@@ -44,7 +44,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // The node must be started before either branch: with O set a new node is built from
+            // The node must be started before either branch: with inserting set a new node is built from
             // factory, otherwise the existing one is reused.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -64,7 +64,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
             this.l.h(composer, zero);
-            // Closes the node opened by Y(); every start must be matched by this call, or the
+            // Closes the node opened by startReusableNode(); every start must be matched by this call, or the
             // composer's node stack stays unbalanced.
             composer.end(true);
         }

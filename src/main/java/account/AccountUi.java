@@ -40,7 +40,7 @@ public final class AccountUi {
      */
     public static final void WalletScreen(AppState state, User user, boolean busy, q3.e_2 onRecharge, q3.a_2 onRedeem,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(onRecharge, "onRecharge");
@@ -91,7 +91,7 @@ public final class AccountUi {
      */
     public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, q3.c_2 onTheme,
             q3.a_2 openNotifications, androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
@@ -211,7 +211,7 @@ public final class AccountUi {
      */
     public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(title, "title");
         r3.k_2.f(onError, "onError");
         r3.k_2.f(onSubmit, "onSubmit");
@@ -283,7 +283,7 @@ public final class AccountUi {
      */
     public static final void CredentialsDialog(AuthViewModel vm, User user, boolean busy, boolean confirmed, q3.a_2 onDismiss,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(user, "user");
         r3.k_2.f(onDismiss, "onDismiss");

@@ -21,7 +21,7 @@ public final class ServiceScreens {
     public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Action onBook, androidx.compose.runtime.Composer $composer, int changed) {
         r3.k_2.f(service, "service");
         r3.k_2.f(onBook, "onBook");
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1186412529);
         int dirty = changed;
         if ((changed & 6) == 0) {

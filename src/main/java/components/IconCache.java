@@ -10,7 +10,7 @@ public final class IconCache {
     /** Staff card: avatar, name and title; a selectable card that runs onClick. */
     public static void card(app.api.Staff staff, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(0x7a0020);
         node.kind = "toggle";
         node.text = staff.name;

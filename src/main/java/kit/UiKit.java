@@ -17,7 +17,7 @@ public final class UiKit {
     /** Title and step caption, the step's content, then "رجوع" (onBack, to step 1). */
     public static final void ProviderScreen(AppState state, User user, boolean busy, Composable2 content, Action onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(content, "content");

@@ -39,7 +39,7 @@ public final class StatusScreens {
      */
     public static final void UserStatusContent(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");

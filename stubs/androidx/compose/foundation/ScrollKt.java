@@ -7,7 +7,7 @@ public final class ScrollKt {
 
     // rememberScrollState(0)
     public static ScrollState rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return (ScrollState) ((androidx.compose.runtime.Composer) composer).remember(-1464256199, () -> new ScrollState(0));
+        return (ScrollState) composer.remember(-1464256199, () -> new ScrollState(0));
     }
 
     // verticalScroll$default

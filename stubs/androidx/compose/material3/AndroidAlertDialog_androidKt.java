@@ -9,7 +9,7 @@ public final class AndroidAlertDialog_androidKt {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         LayoutNode node = c.openNode(-2081346864);
         node.kind = "dialog";
         node.setModifier(modifier);

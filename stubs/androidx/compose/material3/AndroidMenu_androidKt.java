@@ -7,7 +7,7 @@ public final class AndroidMenu_androidKt {
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         c.startReplaceGroup(-1360489181);
         if (expanded) {
             androidx.compose.ui.node.LayoutNode node = c.openNode(-1360489182);

@@ -5,7 +5,7 @@ public final class IconKt {
     // Icon: an "icon" node showing its content description.
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-126890956);
         node.kind = "icon";
         node.text = contentDescription;

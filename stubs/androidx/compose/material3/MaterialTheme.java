@@ -7,6 +7,6 @@ public final class MaterialTheme {
 
     // MaterialTheme.typography.
     public static Typography getTypography(androidx.compose.runtime.Composer composer) {
-        return (Typography) ((androidx.compose.runtime.Composer) composer).consume(TypographyKt.LocalTypography);
+        return (Typography) composer.consume(TypographyKt.LocalTypography);
     }
 }

@@ -7,7 +7,7 @@ public final class ModalBottomSheet_androidKt {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1686283553);
         node.kind = "dialog";
         node.setModifier(modifier);

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 public final class NavigationBarKt {
     // NavigationBar: a plain node around the parts in order.
     public static void NavigationBar(Object modifier, Object[] parts, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-2073838717);
         node.setModifier(modifier);
         for (Object part : parts) {
@@ -22,7 +22,7 @@ public final class NavigationBarKt {
     public static void NavigationBarItem(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-663510974);
         node.kind = "toggle";
         node.setModifier(modifier);

@@ -14,7 +14,7 @@ public final class OutlinedTextFieldDefaults {
             TextFieldColors colors, Object contentPadding, Object container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         slots(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
-                container, (androidx.compose.runtime.Composer) composer);
+                container, composer);
     }
 
     static void slots(String value, Object innerTextField, Object label, Object placeholder, Object leadingIcon,

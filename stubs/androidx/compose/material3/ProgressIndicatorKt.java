@@ -5,7 +5,7 @@ public final class ProgressIndicatorKt {
     // CircularProgressIndicator (indeterminate): a "progress" node.
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-1472321743);
         node.kind = "progress";
         node.setModifier(modifier);
@@ -15,7 +15,7 @@ public final class ProgressIndicatorKt {
     // LinearProgressIndicator(progress = { ... }): a "progress" node whose value is the progress in percent.
     public static void LinearProgressIndicator(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-339970038);
         node.kind = "progress";
         node.setModifier(modifier);

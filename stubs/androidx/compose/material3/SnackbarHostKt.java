@@ -7,7 +7,7 @@ public final class SnackbarHostKt {
     // SnackbarHost: shows the host state's current snackbar through the snackbar content.
     public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         LayoutNode node = c.openNode(-1211698452);
         node.setModifier(modifier);
         SnackbarData data = hostState.getCurrentSnackbarData();

@@ -6,7 +6,7 @@ public final class SurfaceKt {
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-513881741);
         node.setModifier(modifier);
         ((kotlin.jvm.functions.Function2) content).invoke(c, 0);

@@ -11,6 +11,6 @@ public final class TextFieldDefaults {
             TextFieldColors colors, Object contentPadding, Object container, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         OutlinedTextFieldDefaults.slots(value, innerTextField, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
-                container, (androidx.compose.runtime.Composer) composer);
+                container, composer);
     }
 }

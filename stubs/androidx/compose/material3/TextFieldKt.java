@@ -11,7 +11,7 @@ public final class TextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, TextFieldColors colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
             int changed2) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(1540879290);
         node.kind = "field";
         node.setModifier(modifier);

@@ -13,7 +13,7 @@ public final class NavHostKt {
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
             Object sizeTransform, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.navigation.NavGraphBuilder graph = new androidx.navigation.NavGraphBuilder();
         builder.invoke(graph);
         if (startDestination == null && !graph.destinations.isEmpty()) {

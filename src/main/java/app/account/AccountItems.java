@@ -17,7 +17,7 @@ public final class AccountItems {
 
     public static final void AccountItem(User user, int unreadCount, String query, Function1 onQueryChange, Booking nextBooking,
             Function0 onOpenBookings, Function0 onNotifications, Function0 onLogin, androidx.compose.runtime.Composer composer, int changed) {
-        BookingUiSupport.HomeHeader(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, (androidx.compose.runtime.Composer) composer,
+        BookingUiSupport.HomeHeader(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, composer,
                 changed);
     }
 }

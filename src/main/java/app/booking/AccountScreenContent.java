@@ -48,7 +48,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 int changed = ((Number) changedArg).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
-                // composer.B() is true.
+                // composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -57,7 +57,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    // Each Y() opens a node that a later p(true) closes. Here the outer row opens
+                    // Each startReusableNode() opens a node that a later end(true) closes. Here the outer row opens
                     // first, and the inner column opened below must close before it.
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -72,7 +72,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The composite key is written only on the O branch or when the stored value
+                    // The composite key is written only on the inserting branch or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
@@ -101,7 +101,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
                     TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 6, 0, 65530);
-                    // The first p(true) closes the text column and the second closes the row. The
+                    // The first end(true) closes the text column and the second closes the row. The
                     // spacer and button that follow therefore sit below the row, in the caller's
                     // column.
                     composer.end(true);
@@ -252,8 +252,8 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography2 = TypographyKt.LocalTypography;
                     TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).labelSmall, composer2, 6, 0, 65530);
                     TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).titleSmall, composer2, 0, 0, 65534);
-                    // This p(true) closes only the text column. The expand icon after it lands in
-                    // the outer row, which closes at the second p(true).
+                    // This end(true) closes only the text column. The expand icon after it lands in
+                    // the outer row, which closes at the second end(true).
                     composer2.end(true);
                     // The cache lives in UiComponents.expandMoreIcon, so any other code reading or
                     // filling that field shares this instance.

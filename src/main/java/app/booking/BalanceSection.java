@@ -47,7 +47,7 @@ public final class BalanceSection implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            // The group key i is re-applied when composer.O is set or r3.k_2.a returns false for
+            // The group key i is re-applied when composer.getInserting() is set or r3.k_2.a returns false for
             // the stored value and i. The same check repeats for i2 and i3.
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
                 C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -103,7 +103,7 @@ public final class BalanceSection implements q3.f_2 {
             TextKt.Text("الرصيد الحالي", null, colorOf, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyMedium, composer, 390, 0, 65530);
 
-            // Each of the three Y() calls above is matched by one p(true): this one after the
+            // Each of the three startReusableNode() calls above is matched by one end(true): this one after the
             // title row, the two at the end after the column and the outer box. Keep that count in
             // step when adding or removing a container.
             composer.end(true);

@@ -159,7 +159,7 @@ public final class BookingBottomBar implements Composable2 {
             ImageVector icon = Icons.placeholderIcon();
             composer.startReplaceGroup(-1639635356);
             // The click action is rebuilt when onConfirm, the state holder or requestId changes,
-            // and on first composition (EmptyMarker). amount and hasSelection are not keys because
+            // and on first composition (the Empty marker). amount and hasSelection are not keys because
             // the action does not capture them.
             boolean changed = composer.changed(onConfirm) | composer.changed(selectedState);
             boolean changedAny = changed | composer.changed(requestId);

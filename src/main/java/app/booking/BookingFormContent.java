@@ -60,9 +60,9 @@ public final class BookingFormContent implements q3.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(pad, "pad");
-        // If bits 6 are unset, 4 or 2 is added depending on composer.f(pad). The body skips when
-        // (flags & 19) == 18. For example, a caller passing 16, plus 2 from composer.f, gives 18,
-        // which skips if composer.B() holds.
+        // If bits 6 are unset, 4 or 2 is added depending on composer.changed(pad). The body skips when
+        // (flags & 19) == 18. For example, a caller passing 16, plus 2 from composer.changed, gives 18,
+        // which skips if composer.getSkipping() holds.
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(pad) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -112,12 +112,12 @@ public final class BookingFormContent implements q3.f_2 {
             boolean showQuantity = service.qtyEnabled;
             int i = this.quantity;
             if (showQuantity) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, (androidx.compose.runtime.MutableState) mutableState), composer), composer, 48);
+                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, mutableState), composer), composer, 48);
             }
             composer.end(false);
             // The same pickerState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, (androidx.compose.runtime.MutableState) mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
+            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
             FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.

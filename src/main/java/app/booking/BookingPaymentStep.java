@@ -48,7 +48,7 @@ public final class BookingPaymentStep implements q3.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$StepFrame");
-        // When this bit test matches and composer.B() returns true, the whole body is skipped and
+        // When this bit test matches and composer.getSkipping() returns true, the whole body is skipped and
         // only the unit value is returned.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             // A cached callback is reused until changed is true or nothing is stored yet. Only
             // then is a new one built and stored.
             if (changed || remembered == empty) {
-                remembered = new ViewStateUpdater((androidx.compose.runtime.MutableState) mutableState, 17);
+                remembered = new ViewStateUpdater(mutableState, 17);
                 composer.updateRememberedValue(remembered);
             }
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
@@ -108,7 +108,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             boolean changed2 = composer.changed(mutableState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ViewStateUpdater((androidx.compose.runtime.MutableState) mutableState, 18);
+                remembered2 = new ViewStateUpdater(mutableState, 18);
                 composer.updateRememberedValue(remembered2);
             }
             q3.a_2 onSelectCash = (q3.a_2) remembered2;

@@ -171,7 +171,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     d3.q_2.e(null, null, contentPadding, false, arrangement, null, null, false, gridContent, composer, 24960, 235);
                     composer.startReplaceGroup(-463522750);
                     // A null selection draws no description, but the group around it still closes
-                    // with the p(false) below.
+                    // with the end(false) below.
                     Dept dept = (Dept) selection;
                     if (dept != null) {
                         String description = dept.description;

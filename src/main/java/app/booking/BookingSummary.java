@@ -46,7 +46,7 @@ public final class BookingSummary implements q3.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(columnScope, "$this$Frame");
-        // When this bit test matches and composer.B() returns true, nothing below is emitted and
+        // When this bit test matches and composer.getSkipping() returns true, nothing below is emitted and
         // only the unit value is returned.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

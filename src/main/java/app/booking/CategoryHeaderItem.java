@@ -29,7 +29,7 @@ public final class CategoryHeaderItem implements q3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) this.filter;
+            androidx.compose.runtime.MutableState filterState = this.filter;
             String selected = (String) filterState.getValue();
             composer.startReplaceGroup(-1842030127);
             boolean changed = composer.changed(filterState);

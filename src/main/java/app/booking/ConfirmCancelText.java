@@ -16,7 +16,7 @@ public final class ConfirmCancelText implements q3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        // Mask 17: drawing is skipped only when bit 16 is set, bit 1 is clear and composer.B() is
+        // Mask 17: drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
         // true.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class ContentLambda implements Composable3 {
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
-                    // Opens the row node. It must be closed by the last endGroup(true) of this
+                    // Opens the row node. It must be closed by the last end(true) of this
                     // branch. inserting decides whether a node is created or the existing one is
                     // reused.
                     composer.startReusableNode();
@@ -192,7 +192,7 @@ public final class ContentLambda implements Composable3 {
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pathBuilder1 = composer.getCurrentCompositionLocalMap();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
-                    // Opens the text column nested in the row. Of the two trailing endGroup(true)
+                    // Opens the text column nested in the row. Of the two trailing end(true)
                     // calls, the first closes this column and the second closes the row.
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import C0.E_2;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +41,7 @@ public final class EmptyStateItem implements q3.f_2 {
              Composer composer = (Composer)composerArg;
              int changed = ((Number)changedArg).intValue();
              k_2.f(scope, "$this$item");
-             // When the masked changed bits equal 16 and composer.B() is true, only composer.P()
+             // When the masked changed bits equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
              // runs and nothing is emitted. Otherwise the content is built.
              if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
@@ -71,7 +70,7 @@ public final class EmptyStateItem implements q3.f_2 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 androidx.compose.ui.node.ComposeUiNodeConstructor factory = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
-                // Every path that calls composer.Y() also calls composer.p(true) after the
+                // Every path that calls composer.startReusableNode() also calls composer.end(true) after the
                 // content. An early return between them would break that pairing.
                 if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -82,7 +81,7 @@ public final class EmptyStateItem implements q3.f_2 {
                androidx.compose.runtime.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                // keyHash is written only when composer.O is true or the value from composer.K()
+                // keyHash is written only when composer.getInserting() is true or the value from composer.rememberedValue()
                 // differs from it.
                 if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
                   E_2.q(keyHash, composer, keyHash, setKeyHash);

@@ -34,8 +34,8 @@ public final class FilterSortContent implements q3.f_2 {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(itemScope, "$this$item");
-        // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.B()
-        // returns true; in that case only it.P() is called. For example, flags 16 give 16 and may
+        // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.getSkipping()
+        // returns true; in that case only it.skipToGroupEnd() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
         if ((intValue & 17) != 16 || !it.getSkipping()) {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -47,7 +47,7 @@ public final class FilterSortContent implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             it.startReusableNode();
-            // The node comes from nodeFactory only when it.O is set; otherwise it.h0() is called.
+            // The node comes from nodeFactory only when it.getInserting() is set; otherwise it.useNode() is called.
             // The setters below run in both cases.
             if (it.getInserting()) {
                 it.createNode(nodeFactory);
@@ -59,7 +59,7 @@ public final class FilterSortContent implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(it, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // keyHash is written only when it.O is set or the value from it.K() differs, so an
+            // keyHash is written only when it.getInserting() is set or the value from it.rememberedValue() differs, so an
             // unchanged hash causes no write.
             if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(keyHash))) {
                 C0.E_2.q(keyHash, it, keyHash, setKeyHash);
@@ -124,12 +124,12 @@ public final class FilterSortContent implements q3.f_2 {
                 cityOptions.add(new d3.i(city, city));
             }
             List allCityOptions = e3.m_2.U(allCitiesOption, cityOptions);
-            // The U call and the p(false) call bracket the remembered setter. This key must stay
+            // The startReplaceGroup call and the end(false) call bracket the remembered setter. This key must stay
             // distinct from the sort group's key at 155.
             it.startReplaceGroup(-686933964);
             boolean cityChanged = it.changed(cityValueState);
             Object citySetter = it.rememberedValue();
-            // A new setter is stored only when it.f reports that cityValueState changed, or when
+            // A new setter is stored only when it.changed reports that cityValueState changed, or when
             // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused.
             if (cityChanged || citySetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 citySetter = new StateSetter(cityValueState, 7);
@@ -186,7 +186,7 @@ public final class FilterSortContent implements q3.f_2 {
             }
             it.end(false);
             BookingUiSupport.FilterDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
-            // These two calls pair with the two it.Y() node starts: the row closes first, then the
+            // These two calls pair with the two it.startReusableNode() node starts: the row closes first, then the
             // column.
             it.end(true);
             it.end(true);

@@ -36,7 +36,7 @@ public final class HeaderItemContent implements q3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.query;
+            androidx.compose.runtime.MutableState queryState = this.query;
             String text = (String) queryState.getValue();
             composer.startReplaceGroup(-1398440155);
             boolean changed = composer.changed(queryState);

@@ -6,7 +6,6 @@ import functions.Action;
 import functions.Composable2;
 import graphics.ImageVector;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 /**
  * Restart lambda that renders the icon again with the same vector, click action and tint.

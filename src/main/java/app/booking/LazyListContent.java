@@ -75,7 +75,7 @@ public final class LazyListContent implements q3.Function1 {
             androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(850116476, bookingSection, true));
         }
 
-        FilterSortContent filterSort = new FilterSortContent($header, $items, (androidx.compose.runtime.MutableState) $selection, $sections, (androidx.compose.runtime.MutableState) $sortMode, (androidx.compose.runtime.MutableState) $loadState);
+        FilterSortContent filterSort = new FilterSortContent($header, $items, $selection, $sections, $sortMode, $loadState);
         androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(450621150, filterSort, true));
         // The header rows above are added even when groups is null, so filters stay visible while
         // content loads. The three placeholders get no keys.

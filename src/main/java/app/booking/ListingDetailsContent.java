@@ -50,7 +50,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 r3.k_2.f(Frame, "$this$Frame");
                 // The body is skipped only when (flags & 17) == 16, meaning bit 16 is set and bit
-                // 1 is clear, and composer.B() is also true. For example, flags of 16 can skip,
+                // 1 is clear, and composer.getSkipping() is also true. For example, flags of 16 can skip,
                 // while 17 or 0 always draw.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     }
                     TextKt.Text(name, new LayoutWeightElement(d3.f_2.m(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // This keyed range around the optional verified icon is closed by
-                    // composer.p(false) after the if. Both calls run whether or not the icon is
+                    // composer.end(false) after the if. Both calls run whether or not the icon is
                     // drawn, so nothing may return or throw between them.
                     composer.startReplaceGroup(-88283029);
                     if (venue.verified) {
@@ -224,7 +224,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         t3.a_2.j = mapIcon;
                     }
                     composer.startReplaceGroup(-88236145);
-                    // The non-short-circuit | makes both composer.h calls run on every pass. With
+                    // The non-short-circuit | makes both composer.changedInstance calls run on every pass. With
                     // || the second call would sometimes be skipped, changing how many composer
                     // calls happen between passes.
                     boolean mapInputsChanged = composer.changedInstance(venue) | composer.changedInstance(context);
@@ -273,7 +273,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                             a.a_2.b = callIcon;
                         }
                         composer.startReplaceGroup(-88223341);
-                        // Both composer.h calls always run here too, for the same reason as the
+                        // Both composer.changedInstance calls always run here too, for the same reason as the
                         // map handler.
                         boolean callInputsChanged = composer.changedInstance(context) | composer.changedInstance(venue);
                         Object callAction = composer.rememberedValue();

@@ -35,8 +35,8 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                     changedFlags |= $composer.changed(index) ? 32 : 16;
                 }
                 // 147 is 128 + 16 + 2 + 1, so the row skips only when bits 128, 16 and 2 are set,
-                // bit 1 is clear, and composer.B() holds. The values 2 and 16 are what is added
-                // when composer.f and composer.d return false.
+                // bit 1 is clear, and composer.getSkipping() holds. The values 2 and 16 are what is added
+                // when both composer.changed calls return false.
                 if ((changedFlags & 147) == 146 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -9,7 +9,7 @@ public final class LoadingPlaceholderRow implements q3.g_2 {
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
-        // With mask 129, only the value 128 and a true composer.B() skip drawing. A value of 129
+        // With mask 129, only the value 128 and a true composer.getSkipping() skip drawing. A value of 129
         // always draws.
         if ((intValue & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();

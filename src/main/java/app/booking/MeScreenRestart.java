@@ -1,6 +1,5 @@
 package app.booking;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import app.api.AppState;
 import app.api.User;

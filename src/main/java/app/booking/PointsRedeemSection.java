@@ -99,10 +99,10 @@ public final class PointsRedeemSection implements q3.f_2 {
                 composer.end(true);
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 10));
-                // The U(1889054881) call and the p(false) after it bracket the cached lookup. Keep
+                // The startReplaceGroup(1889054881) call and the end(false) after it bracket the cached lookup. Keep
                 // both if the lookup moves.
                 composer.startReplaceGroup(1889054881);
-                // A new UserCallback, built with 3 and user, is made only when composer.h(user) is
+                // A new UserCallback, built with 3 and user, is made only when composer.changedInstance(user) is
                 // true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused
                 // across calls.
                 boolean changed = composer.changedInstance(user);

@@ -1,6 +1,5 @@
 package app.booking;
 
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.Composer;
 import app.ui.UiKit;
 import d3.s_2;

@@ -8,7 +8,6 @@ import functions.Action;
 import functions.Composable2;
 import kit.UiKit;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 import widgets.Spacer;
 
 /**

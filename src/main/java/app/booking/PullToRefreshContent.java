@@ -59,8 +59,8 @@ public final class PullToRefreshContent implements q3.f_2 {
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         r3.k_2.f(boxScope, "$this$PullToRefreshBox");
-        // The same 17/16 mask as in the other content blocks. When it applies and it.B() returns
-        // true, only it.P() runs.
+        // The same 17/16 mask as in the other content blocks. When it applies and it.getSkipping() returns
+        // true, only it.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !it.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float paddingValue = 24;

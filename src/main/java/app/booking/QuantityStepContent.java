@@ -97,7 +97,7 @@ public final class QuantityStepContent implements Composable3 {
             boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Companion.getEmpty()) {
-                remembered = new StateSetter((androidx.compose.runtime.MutableState) mutableState, 27);
+                remembered = new StateSetter(mutableState, 27);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

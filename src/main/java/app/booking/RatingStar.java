@@ -18,7 +18,7 @@ public final class RatingStar implements q3.Function2 {
 
     @Override
     public final Object invoke(Object composable, Object integer) {
-        // Only the low two bits are checked. When they equal 2 and composer.B() holds, nothing is
+        // Only the low two bits are checked. When they equal 2 and composer.getSkipping() holds, nothing is
         // drawn.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.getSkipping()) {composer.skipToGroupEnd();return d3.Unit.INSTANCE;}
         q0.f_2 user = a.a_2.y();

@@ -110,7 +110,7 @@ public final class RechargeCardSection implements q3.f_2 {
                 boolean changed = composer.changed(g);
 
                 Object value = composer.rememberedValue();
-                // ActionCallback is rebuilt when composer.f(g) is true or the stored value equals
+                // ActionCallback is rebuilt when composer.changed(g) is true or the stored value equals
                 // androidx.compose.runtime.Composer.Companion.getEmpty(). h2 is not a key, so the instance keeps the h2 it was built with.
                 if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     value = new ActionCallback(g, 8, h2);

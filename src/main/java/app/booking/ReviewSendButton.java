@@ -25,7 +25,7 @@ public final class ReviewSendButton implements q3.Function2 {
     }
 
     private final void sendButton(androidx.compose.runtime.Composer composer, int changed) {
-        // When the flags equal 2 and composer.B() holds, only composer.P() runs and no button is
+        // When the flags equal 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and no button is
         // emitted.
         if (changed == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -145,7 +145,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup();
-                    BookingUiSupport.CategoryTile(entry.name, entry.icon, entry.color, areEqual2, (Function0) rememberedValue2, (androidx.compose.runtime.Composer) composer, 0);
+                    BookingUiSupport.CategoryTile(entry.name, entry.icon, entry.color, areEqual2, (Function0) rememberedValue2, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 }

@@ -62,7 +62,7 @@ public final class ScheduleListBuilder implements Function1 {
         if (this.venue.getServices().isEmpty()) {
             androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
         } else {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(181832804, new BookingSectionLambda(this.depts, (androidx.compose.runtime.MutableState) this.deptIdState, this.dept), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(181832804, new BookingSectionLambda(this.depts, this.deptIdState, this.dept), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
             if (this.dept != null && (this.dept.staff.isEmpty() ^ true)) {
                 androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411753321, new ContentLambda(1, this.dept), true));

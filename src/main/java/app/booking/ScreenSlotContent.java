@@ -203,7 +203,7 @@ public final class ScreenSlotContent implements Composable3 {
                         // Node emission used throughout this class: start a reusable node, then
                         // create it on first insertion or reuse the existing one. Next, set the
                         // measure policy, the composition locals, the key hash and the modifier,
-                        // in that order. The matching endGroup(true) closes the node.
+                        // in that order. The matching end(true) closes the node.
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(constructorFactory);
@@ -628,7 +628,7 @@ public final class ScreenSlotContent implements Composable3 {
                         Updater.set(composer20, methodsRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The number of cards differs between a full row and a short last row, so
                         // the card loop sits in its own replaceable group. That group must be
-                        // closed with endGroup(false) before the row node is closed.
+                        // closed with end(false) before the row node is closed.
                         composer20.startReplaceableGroup(-1625091210);
                         for (Triple paymentMethod : list5) {
                             // Each entry is read as (name, badge color, badge label). Any other
@@ -670,7 +670,7 @@ public final class ScreenSlotContent implements Composable3 {
                             CompositionLocalMap currentCompositionLocalScope7 = composer20.getCurrentCompositionLocalMap();
                             Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer20, badgeModifier);
                             // The badge is a node nested inside the card and reuses the card's
-                            // factory and update blocks. Its endGroup(true) must come before the
+                            // factory and update blocks. Its end(true) must come before the
                             // card's.
                             composer20.startReusableNode();
                             if (composer20.getInserting()) {
@@ -698,7 +698,7 @@ public final class ScreenSlotContent implements Composable3 {
                             composer20.end(true);
                         }
                         // This closes the replaceable group around the card loop. It has to come
-                        // before the row node's endGroup(true) below, or the groups would no
+                        // before the row node's end(true) below, or the groups would no
                         // longer nest in the order they were opened.
                         composer20.end(false);
                         // This closes the row node opened for this chunk.

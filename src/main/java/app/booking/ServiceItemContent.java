@@ -50,8 +50,8 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                 int index = ((Number) indexArg).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // Bits 2 and 4 are filled from composer.f(lazyItemScope) only when the caller left
-                // both clear. Bits 16 and 32 are filled the same way from composer.d(index).
+                // Bits 2 and 4 are filled from composer.changed(lazyItemScope) only when the caller left
+                // both clear. Bits 16 and 32 are filled the same way from composer.changed(index).
                 if ((changed & 6) == 0) {
                     changed = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
                 }
@@ -97,7 +97,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 // 146 is 128|16|2, and 147 adds bit 1. The else branch runs only for exactly that
-                // bit pattern while composer2.B() is also true.
+                // bit pattern while composer2.getSkipping() is also true.
                 if ((changed2 & 147) != 146 || !composer2.getSkipping()) {
                     Venue venue = (Venue) this.items.get(index2);
                     composer2.startReplaceGroup(1308853447);

@@ -70,8 +70,8 @@ public final class SettingsContent implements q3.Function3 {
 
     private Object settingsRows(androidx.compose.foundation.layout.ColumnScope frame, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.B() holds, in
-        // which case composer.P() runs instead.
+        // Rows are emitted only unless both bits 0x11 give exactly 16 and composer.getSkipping() holds, in
+        // which case composer.skipToGroupEnd() runs instead.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -90,7 +90,7 @@ public final class SettingsContent implements q3.Function3 {
             // This slot has no change key, so the ViewStateUpdater stays bound to the stateValue of the
             // first pass even if a later instance carries another one.
             if (loginSlot == empty) {
-                loginSlot = new ViewStateUpdater((androidx.compose.runtime.MutableState) stateValue, 10);
+                loginSlot = new ViewStateUpdater(stateValue, 10);
                 composer.updateRememberedValue(loginSlot);
             }
             q3.Function0 onLoginClick = (q3.Function0) loginSlot;
@@ -130,7 +130,7 @@ public final class SettingsContent implements q3.Function3 {
                     : "\u062d\u0633\u0628 \u0627\u0644\u062c\u0647\u0627\u0632";
             composer.startReplaceGroup(22553899);
             q3.Function1 onThemeChange = (q3.Function1) prefs;
-            // The bitwise | makes sure composer.f runs for both values on every pass. A
+            // The bitwise | makes sure composer.changed runs for both values on every pass. A
             // short-circuit || would skip the second call whenever the first reports a change.
             boolean themeChanged = composer.changed(onThemeChange) | composer.changed(theme);
             Object themeSlot = composer.rememberedValue();

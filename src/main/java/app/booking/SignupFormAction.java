@@ -56,7 +56,7 @@ public final class SignupFormAction implements Function0 {
                     // Email and code are sent trimmed and the password as typed. tos is always 1
                     // because this branch runs only after the terms box is set. An empty code is
                     // still sent.
-                    $session.launchRequest("reg", MapsKt.mapOf(new Pair("email", StringsKt.trim((String) $emailOrPhone.getValue()).toString()), new Pair("pw", $passwordOrName.getValue()), new Pair("tos", Integer.valueOf(1)), new Pair("code", StringsKt.trim((String) $codeOrPhoto.getValue()).toString())), new StateSetter((androidx.compose.runtime.MutableState) $attachmentState, 21));
+                    $session.launchRequest("reg", MapsKt.mapOf(new Pair("email", StringsKt.trim((String) $emailOrPhone.getValue()).toString()), new Pair("pw", $passwordOrName.getValue()), new Pair("tos", Integer.valueOf(1)), new Pair("code", StringsKt.trim((String) $codeOrPhoto.getValue()).toString())), new StateSetter($attachmentState, 21));
                 }
                 return Unit.INSTANCE;
             }

@@ -55,7 +55,7 @@ public final class SignupFormLambda implements q3.f_2 {
 
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
-        // The object from K() is compared by reference against this marker to decide whether a
+        // The object from rememberedValue() is compared by reference against this marker to decide whether a
         // cached callback must be built.
         androidx.compose.runtime.RuntimeSingletons emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier sizeModifiers = androidx.compose.ui.Modifier.Companion;
@@ -71,7 +71,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 int changed = ((Number) changedObject).intValue();
                 r3.k_2.f(columnScope, "$this$Frame");
                 // With bit 0x10 set and bit 0x01 clear (changed & 0x11 == 16, e.g. changed = 16),
-                // and B() true, the body is skipped and only P() runs. For changed = 17 or 0 the
+                // and getSkipping() true, the body is skipped and only skipToGroupEnd() runs. For changed = 17 or 0 the
                 // fields are always laid out.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -80,8 +80,8 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 10));
                     androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) secondValue;
                     String name = (String) mutableState2.getValue();
-                    // Each U(key) here is closed by the p(false) after the cached callback is
-                    // read. A new StateSetter is built only when f reports the state changed or
+                    // Each startReplaceGroup(key) here is closed by the end(false) after the cached callback is
+                    // read. A new StateSetter is built only when changed reports the state changed or
                     // the slot still holds the empty marker. Otherwise the stored one is reused.
                     composer.startReplaceGroup(22571586);
                     boolean nameStateChanged = composer.changed(mutableState2);
@@ -179,8 +179,8 @@ public final class SignupFormLambda implements q3.f_2 {
                 return unit;
             }
             // Venue card (kind 2). Every layout node below repeats the same steps in the same
-            // order: Y(), then the O branch, then policy, locals, composite key and modifier. Each
-            // node is closed by a matching p(true). Adding or moving a child means keeping these
+            // order: startReusableNode(), then the inserting branch, then policy, locals, composite key and modifier. Each
+            // node is closed by a matching end(true). Adding or moving a child means keeping these
             // open and close calls balanced.
             default: {
                 androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) receiver;
@@ -193,7 +193,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.ui.Modifier imageBoxModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F), 170);
                     androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
                     androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    // The key is read before the node is opened. It is written only when O is set
+                    // The key is read before the node is opened. It is written only when inserting is set
                     // or the stored value differs from it.
                     int imageBoxKey = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap imageBoxLocals = composer3.getCurrentCompositionLocalMap();
@@ -269,9 +269,9 @@ public final class SignupFormLambda implements q3.f_2 {
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
                     androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
-                    // p(true) after the rating group.
+                    // end(true) after the rating group.
                     composer3.end(true);
-                    // The rating group is opened and closed (p(false) below) whether or not a
+                    // The rating group is opened and closed (end(false) below) whether or not a
                     // rating exists. When fourth is null, only the rating chip is left out.
                     composer3.startReplaceGroup(-1359906539);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
@@ -421,7 +421,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, priceRowNodeModifier, setModifier);
                     // The branch test uses bookableServices(), but the price below is computed
                     // separately from enabled departments and their activeServices(). Each branch
-                    // opens its own keyed group and closes it before the shared p(true).
+                    // opens its own keyed group and closes it before the shared end(true).
                     if (!venue.bookableServices().isEmpty()) {
                         composer3.startReplaceGroup(1595064363);
                         TextKt.Text("ابتداءً من ", null, AppThemeLocals.colors(composer3).textSecondary, 0L,

@@ -24,14 +24,12 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RuntimeSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
 import R0.A_2;
 
-import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import android.content.Context;
 import android.os.Looper;
@@ -925,7 +923,7 @@ public abstract class BookingAppUtils {
         composer.startRestartGroup(1362732677);
         int dirty;
         // Each parameter has a 3-bit slot: 6, 48, 384, 3072 and 24576. A slot left at zero by the
-        // caller is filled with 4 or 2 from composer.h for that argument.
+        // caller is filled with 4 or 2 from composer.changedInstance for that argument.
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(appState) ? 4 : 2) | changed;
         } else {

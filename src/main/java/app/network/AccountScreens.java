@@ -26,7 +26,7 @@ public final class AccountScreens {
      */
     public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(state, "state");
         r3.k_2.f(user, "user");
         r3.k_2.f(onBack, "onBack");

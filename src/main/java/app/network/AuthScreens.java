@@ -30,7 +30,7 @@ public final class AuthScreens {
      */
     public static final void AuthScreen(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(onGoogle, "onGoogle");
         r3.k_2.f(onBack, "onBack");

@@ -1,6 +1,5 @@
 package app.setup;
 
-import androidx.compose.runtime.RuntimeSingletons;
 
 import R3.s_2;
 

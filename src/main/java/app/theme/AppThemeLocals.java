@@ -20,7 +20,7 @@ public class AppThemeLocals {
     }
 
     public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         Object provided = c.consume(local);
         if (provided instanceof ThemeColors && provided != a) {
             return (ThemeColors) provided;

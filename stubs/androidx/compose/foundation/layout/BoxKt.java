@@ -9,7 +9,7 @@ public class BoxKt {
 
     // Box(modifier): an empty box node
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(-211209833);
         node.setModifier(modifier);
         c.closeNode();

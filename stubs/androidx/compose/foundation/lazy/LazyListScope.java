@@ -27,7 +27,7 @@ public final class LazyListScope {
 
     // LazyColumn / LazyRow body: a node holding every item
     public static void list(int key, Object modifier, Object content, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(key);
         node.setModifier(modifier);
         ((kotlin.jvm.functions.Function1) content).invoke(new LazyListScope(c));

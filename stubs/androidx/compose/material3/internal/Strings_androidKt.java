@@ -4,6 +4,6 @@ package androidx.compose.material3.internal;
 public final class Strings_androidKt {
     // Reads string id from the app's resources through the context of the running composition.
     public static String getString(int id, androidx.compose.runtime.Composer composer) {
-        return ((androidx.compose.runtime.Composer) composer).context().getResources().getString(id);
+        return composer.context().getResources().getString(id);
     }
 }

@@ -13,7 +13,7 @@ public final class PullToRefreshKt {
     // PullToRefreshBox: its content, then a clickable "refresh" that runs onRefresh (shown busy while refreshing).
     private static void PullToRefresh(boolean isRefreshing, Object onRefresh, Object modifier, Object content,
             androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer c = composer;
         LayoutNode node = c.openNode(-1190620421);
         node.setModifier(modifier);
         MaterialSlots.run3(content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, c);

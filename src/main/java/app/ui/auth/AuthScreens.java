@@ -25,7 +25,7 @@ public final class AuthScreens {
      */
     public static final void authScreen(AuthViewModel vm, boolean busy, Function1 onRegister, androidx.compose.runtime.Composer composerArg,
             int changed) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.Composer composer = composerArg;
         r3.k_2.f(vm, "vm");
         r3.k_2.f(onRegister, "onRegister");
         composer.startRestartGroup(1408472061);

@@ -24,7 +24,7 @@ public final class DateCardKt {
         r3.k_2.f(day, "day");
         r3.k_2.f(label, "label");
         r3.k_2.f(onClick, "onClick");
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1530471206);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -56,7 +56,7 @@ public final class ComposablesKt {
         r3.k_2.f(onBack, "onBack");
         r3.k_2.f(onSubmit, "onSubmit");
         r3.k_2.f(onTopUp, "onTopUp");
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1915637281);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -129,7 +129,7 @@ public final class ComposablesKt {
             // The step numbers are counted afresh on every pass, in drawing order.
             r3.t_2 stepCounter = new r3.t_2();
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1412290861, new BookingTopBar(1, onBack, pending), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, (androidx.compose.runtime.MutableState) draftState, qty, total, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, draftState, qty, total, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
@@ -184,7 +184,7 @@ public final class ComposablesKt {
 
     /** Busy indicator of the booking form's top bar: a small spinner while the booking is sent. */
     public static final void booleanSection(int changed, androidx.compose.runtime.Composer $composer, boolean busy) {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(1873024505);
         int dirty = changed;
         if ((changed & 6) == 0) {

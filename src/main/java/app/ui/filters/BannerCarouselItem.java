@@ -35,7 +35,7 @@ public final class BannerCarouselItem implements q3.f_2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1176554321);
-            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) this.filter;
+            androidx.compose.runtime.MutableState filterState = this.filter;
             boolean changed = composer.changed(filterState);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -35,7 +35,7 @@ public final class ScheduleScreenKt {
         r3.k_2.f(onBack, "onBack");
         r3.k_2.f(onFavorite, "onFavorite");
         r3.k_2.f(onBook, "onBook");
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(1460913349);
         int dirty = changed;
         if ((changed & 6) == 0) {

@@ -101,7 +101,7 @@ public final class BookingRoute implements Function4 {
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1246554522);
-            boolean pending = HomeScreens.readFlag((androidx.compose.runtime.MutableState) busy);
+            boolean pending = HomeScreens.readFlag(busy);
             composer.startReplaceGroup(-1246551857);
             boolean routerChanged = composer.changedInstance(navRouter);
             Object backValue = composer.rememberedValue();
@@ -116,11 +116,11 @@ public final class BookingRoute implements Function4 {
             boolean viewModelChanged = composer.changedInstance(viewModelLocal);
             MutableState s = homeTab;
             // The handler is rebuilt if the view model, selected-id state or router changes. The
-            // state is checked with composer.f, not composer.h.
+            // state is checked with composer.changed, not composer.changedInstance.
             boolean handlerChanged = viewModelChanged | composer.changed(s) | composer.changedInstance(navRouter);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, (androidx.compose.runtime.MutableState) s);
+                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, s);
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 onSelect = (Function1) handlerValue;

@@ -13,7 +13,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import java.util.List;

@@ -5,7 +5,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 /**
  * Restart body for HomeContent that replays the captured arguments.

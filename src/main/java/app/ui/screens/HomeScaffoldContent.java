@@ -157,7 +157,7 @@ public final class HomeScaffoldContent implements Composable3 {
                     // role.
                     if (user != null && !user.done) {
                         composer.startReplaceGroup(260959670);
-                        boolean flag = HomeScreens.readFlag((androidx.compose.runtime.MutableState) errorState);
+                        boolean flag = HomeScreens.readFlag(errorState);
                         composer.startReplaceGroup(260960724);
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys. Invoking it only sets pendingSeen to true.
@@ -238,8 +238,8 @@ public final class HomeScaffoldContent implements Composable3 {
                             // isSubmitting, user, navController, errorState, title, onSuccess,
                             // theme or onRetry changes.
                             if (changed7 || graph == empty) {
-                                graph = new AppNavGraph(auth, appState, user, navController, (androidx.compose.runtime.MutableState) isSubmitting, title, onSuccess,
-                                        theme, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) refreshing, onRetry);
+                                graph = new AppNavGraph(auth, appState, user, navController, isSubmitting, title, onSuccess,
+                                        theme, errorState, refreshing, onRetry);
                                 composer.updateRememberedValue(graph);
                             }
                             Callback1 builder = (Callback1) graph;

@@ -41,7 +41,7 @@ public abstract class HomeScreens {
     public static final void OfflineState(q3.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1621275902);
         // The slot is 4 when onRetry differs from the last call and 2 when it matches. The body is
-        // bypassed only if the slot reads 2, bit 0 is clear and B() agrees.
+        // bypassed only if the slot reads 2, bit 0 is clear and getSkipping() agrees.
         if (((($changed & 6) == 0 ? ($composer.changedInstance(onRetry) ? 4 : 2) | $changed : $changed) & 3) == 2
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written on the O branch, or when the value read back no longer
+            // The key hash is written on the inserting branch, or when the value read back no longer
             // equals compositeKeyHash. Otherwise that write is left out.
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
                 C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
@@ -181,7 +181,7 @@ public abstract class HomeScreens {
         }
         // 0x12492493 selects the 2-bit of each of the ten slots plus bit 0. The result equals
         // 0x12492492 only when every slot reads "same" and bit 0 is clear. Only in that case, and
-        // if B() agrees, is the body bypassed.
+        // if getSkipping() agrees, is the body bypassed.
         if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 536870912 : 268435456) : $dirty)
                 & 0x12492493) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public abstract class HomeScreens {
             $composer.startReplaceGroup(2077824926);
             Object snackbarSlot = $composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // A slot that still holds the empty marker is filled once and stored with e0. Later
+            // A slot that still holds the empty marker is filled once and stored with updateRememberedValue. Later
             // compositions read the stored object back.
             if (snackbarSlot == empty) {
                 snackbarSlot = new SnackbarHostState();
@@ -430,7 +430,7 @@ public abstract class HomeScreens {
                 // This is remembered once with no keys. That works because profileEditOpen is
                 // itself a remembered state that keeps the same instance.
                 if (dismissSlot == empty) {
-                    dismissSlot = new ViewStateUpdater((androidx.compose.runtime.MutableState) profileEditOpen, 0);
+                    dismissSlot = new ViewStateUpdater(profileEditOpen, 0);
                     $composer.updateRememberedValue(dismissSlot);
                 }
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;

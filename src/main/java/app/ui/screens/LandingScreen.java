@@ -136,8 +136,8 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash was read before composer.Y. It is compared with the value from
-                    // composer.K, and C0.E_2.q runs only when O is set or they differ.
+                    // The hash was read before composer.startReusableNode. It is compared with the value from
+                    // composer.rememberedValue, and C0.E_2.q runs only when inserting is set or they differ.
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
                         C0.E_2.q(hash, composer, hash, setHash);
                     }
@@ -177,7 +177,7 @@ public final class LandingScreen implements Function4 {
                     StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;
                     L0.J titleStyle = ((Typography) composer.consume(localTypo)).titleLarge;
                     TextKt.Text(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
-                    // This U and the p(false) below sit outside the subtitle check. They run even
+                    // This startReplaceGroup and the end(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
                     composer.startReplaceGroup(2050838629);
                     // The subtitle is drawn only when z3.e_2.N is false for slide.sub.

@@ -4,7 +4,6 @@ import app.booking3.BookingUiSupport;
 import core.Unit;
 import functions.Composable2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
 
 /**
  * Restart body. Kind 0 replays LoadingScreen, and any other kind replays EmptyStateCard.

@@ -36,7 +36,7 @@ public final class NavigationContent implements q3.f_2 {
             default: {
                 composer = (androidx.compose.runtime.Composer) o2;
                 int i = ((Number) o3).intValue();
-                // 17 is 0x11. Only P() runs when bit 4 is set, bit 0 is clear and B() is true.
+                // 17 is 0x11. Only skipToGroupEnd() runs when bit 4 is set, bit 0 is clear and getSkipping() is true.
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,12 +66,12 @@ public final class NavigationContent implements q3.f_2 {
                 composer = (androidx.compose.runtime.Composer) o2;
                 int flags = ((Number) o3).intValue();
                 int i = flags & 0x6;
-                // If neither bit 0x2 nor 0x4 is set yet, one is added: 0x4 when f reports the
+                // If neither bit 0x2 nor 0x4 is set yet, one is added: 0x4 when changed reports the
                 // scope as changed, otherwise 0x2. For example, flags 0x10 with an unchanged scope
                 // become 0x12.
                 flags = i == 0 ? flags | (composer.changed(scope) ? 0x4 : 0x2) : flags;
-                // 0x13 checks bits 0, 1 and 4. With the example 0x12 and B() true, the item is
-                // skipped and only P() runs.
+                // 0x13 checks bits 0, 1 and 4. With the example 0x12 and getSkipping() true, the item is
+                // skipped and only skipToGroupEnd() runs.
                 if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

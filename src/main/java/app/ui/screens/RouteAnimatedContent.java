@@ -62,7 +62,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
         // nothing when account is null.
         switch (t) {
             case "bookings":
-                // Each branch opens one outer group with its own key. The single p(false) after
+                // Each branch opens one outer group with its own key. The single end(false) after
                 // the switch closes it, so every branch must leave exactly one group open,
                 // including the empty ones.
                 composer.startReplaceGroup(45112122);
@@ -70,7 +70,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
                     final q3.c_2 onNavigate = this.onSelectTab;
-                    // Each U(key) … p(false) pair brackets one cached callback; keep the pairs
+                    // Each startReplaceGroup(key) … end(false) pair brackets one cached callback; keep the pairs
                     // balanced and in the same order on every pass.
                     composer.startReplaceGroup(-1799657446);
                     boolean cancelChanged = composer.changedInstance(viewModel);

@@ -29,13 +29,13 @@ public final class ScreenContent implements q3.e_2 {
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
                 int i = ((Number) o2).intValue();
-                // Content is drawn unless the low two bits of the flag are 2 and B() is true. In
-                // that case only P() runs.
+                // Content is drawn unless the low two bits of the flag are 2 and getSkipping() is true. In
+                // that case only skipToGroupEnd() runs.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(722300026);
                     q3.c_2 callback = (q3.c_2) this.value;
-                    // K() holds the stored click action. A new RouteNavigator is built and stored
-                    // with e0 only when f reports a change for the callback, or when K() returns
+                    // rememberedValue() holds the stored click action. A new RouteNavigator is built and stored
+                    // with updateRememberedValue only when changed reports a change for the callback, or when rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
                     boolean z = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();

@@ -65,7 +65,7 @@ public final class ScreenRoute implements Function4 {
                     String venueId = venue != null ? venue.id : null;
                     composer.startReplaceGroup(-1246597735);
                     AuthViewModel viewModelLocal = viewModel;
-                    // PendingIdSync is rebuilt when composer.h reports a change for the view model
+                    // PendingIdSync is rebuilt when composer.changedInstance reports a change for the view model
                     // or venue, or when the cached slot is androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the earlier instance
                     // is reused.
                     boolean changed = composer.changedInstance(viewModelLocal) | composer.changedInstance(venue);
@@ -132,8 +132,8 @@ public final class ScreenRoute implements Function4 {
                         User currentUser = account;
                         app.ui.schedule.ScheduleScreenKt.ScheduleScreen(state, venue, currentUser, onBack, onFavorite, onBook, composer, 0);
                     }
-                    // The U and p(false) counts match on both branches. Each branch opens one
-                    // outer U that this shared p(false) pairs with.
+                    // The startReplaceGroup and end(false) counts match on both branches. Each branch opens one
+                    // outer startReplaceGroup that this shared end(false) pairs with.
                     composer.end(false);
                     return Unit.a;
                 }

@@ -23,7 +23,7 @@ public final class StatusScreens implements q3.e_2 {
         switch (this.kind) {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
-                // When the low two bits of the flag are 2 and B() is true, only P() runs and
+                // When the low two bits of the flag are 2 and getSkipping() is true, only skipToGroupEnd() runs and
                 // nothing is drawn. For example, flag 6 gives 6 & 3 = 2.
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

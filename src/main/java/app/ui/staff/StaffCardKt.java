@@ -20,7 +20,7 @@ public final class StaffCardKt {
      */
     public static final void staffCard(Staff staff, boolean selected, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
         r3.k_2.f(staff, "staff");
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) $composer;
+        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1069563377);
         int dirty = changed;
         if ((changed & 6) == 0) {

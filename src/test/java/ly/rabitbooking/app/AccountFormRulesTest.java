@@ -2,9 +2,7 @@ package ly.rabitbooking.app;
 
 import static org.junit.Assert.assertEquals;
 
-import androidx.compose.runtime.RuntimeSingletons;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.EffectsKt;
 import app.api.User;
 import app.booking.SubmitCredentials;
 import app.ui.screens.ActionLambda;
