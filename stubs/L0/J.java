@@ -5,7 +5,7 @@ import app.style.SpanStyle;
 // Stand-in for androidx.compose.ui.text.TextStyle: a span style plus line height and alignment.
 // The live class under every TextStyle name (app.style.TextStyle and text.TextStyle are interfaces it implements).
 public final class J implements app.style.TextStyle, text.TextStyle {
-    public static final J a = new J(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383), X0.m_2.c, 0);
+    public static final J a = new J(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 16383), androidx.compose.ui.unit.TextUnit.Unspecified, 0);
 
     public final SpanStyle spanStyle;
     public final long lineHeight;
@@ -24,7 +24,7 @@ public final class J implements app.style.TextStyle, text.TextStyle {
     }
 
     public final long getColor() {
-        return this.spanStyle.foreground.a();
+        return this.spanStyle.foreground.getColor();
     }
 
     // merge: other's set values win
@@ -32,7 +32,7 @@ public final class J implements app.style.TextStyle, text.TextStyle {
         if (other == null || other == a) {
             return this;
         }
-        return new J(this.spanStyle.merge(other.spanStyle), other.lineHeight == X0.m_2.c ? this.lineHeight : other.lineHeight, other.textAlign != 0 ? other.textAlign : this.textAlign);
+        return new J(this.spanStyle.merge(other.spanStyle), other.lineHeight == androidx.compose.ui.unit.TextUnit.Unspecified ? this.lineHeight : other.lineHeight, other.textAlign != 0 ? other.textAlign : this.textAlign);
     }
 
     public boolean equals(Object obj) {
@@ -48,6 +48,6 @@ public final class J implements app.style.TextStyle, text.TextStyle {
     }
 
     public String toString() {
-        return "TextStyle(" + this.spanStyle + ", lineHeight=" + X0.m_2.d(this.lineHeight) + ", textAlign=" + this.textAlign + ')';
+        return "TextStyle(" + this.spanStyle + ", lineHeight=" + androidx.compose.ui.unit.TextUnit.toStringImpl(this.lineHeight) + ", textAlign=" + this.textAlign + ')';
     }
 }

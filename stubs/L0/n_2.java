@@ -27,7 +27,7 @@ public final class n_2 {
     }
 
     // getRangeForRect: no text is laid out, so no range
-    public final long f(j0.d_2 rect, int granularity, D0.e1_2 inclusionStrategy) {
-        return I_2.b;
+    public final long f(j0.d_2 rect, int granularity, androidx.compose.ui.text.TextInclusionStrategy inclusionStrategy) {
+        return androidx.compose.ui.text.TextRange.Zero;
     }
 }

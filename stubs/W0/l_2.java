@@ -1,18 +1,18 @@
 package W0;
 
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.
-public final class l_2 implements m_2 {
+public final class l_2 implements androidx.compose.ui.text.style.TextForegroundStyle {
     public static final l_2 a = new l_2();
 
-    public final long a() {
+    public final long getColor() {
         return k0.u_2.g;
     }
 
-    public final k0.p_2 b() {
+    public final androidx.compose.ui.graphics.Brush getBrush() {
         return null;
     }
 
-    public final float c() {
+    public final float getAlpha() {
         return Float.NaN;
     }
 }

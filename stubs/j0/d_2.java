@@ -17,8 +17,8 @@ public final class d_2 {
 
     // translate(offset)
     public final d_2 i(long offset) {
-        float x = c_2.d(offset);
-        float y = c_2.e(offset);
+        float x = androidx.compose.ui.geometry.Offset.getXImpl(offset);
+        float y = androidx.compose.ui.geometry.Offset.getYImpl(offset);
         return new d_2(this.a + x, this.b + y, this.c + x, this.d + y);
     }
 }

@@ -3,7 +3,7 @@ package app.graphics;
 // Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (R8-merged).
 public final class L {
     // RectangleShape
-    public static final e4.j_2 a = RectangleShape.INSTANCE;
+    public static final androidx.compose.ui.graphics.Shape a = RectangleShape.INSTANCE;
 
     // Color(Int)
     public static long c(int argb) {
@@ -16,7 +16,7 @@ public final class L {
     }
 
     // the one rectangle shape, under every Shape name the code uses
-    public static final class RectangleShape implements e4.j_2, Q_2, app.ui.geometry.Shape {
+    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape, Q_2, app.ui.geometry.Shape {
         public static final RectangleShape INSTANCE = new RectangleShape();
 
         public String toString() {

@@ -1,7 +1,7 @@
 package app.graphics;
 
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
-public class T_2 extends k0.p_2 {
+public class T_2 extends androidx.compose.ui.graphics.Brush {
     public final long value;
 
     public T_2(long value) {

@@ -40,6 +40,6 @@ public final class A0_2 {
         int i = k0.u_2.h;
         // Fields fold in order a through f with multiplier 31; a field added to equals must also
         // be added here, or equal objects may hash differently.
-        return Long.hashCode(this.f) + q.H_2.b(q.H_2.b(q.H_2.b(q.H_2.b(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);
+        return Long.hashCode(this.f) + androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);
     }
 }

@@ -23,7 +23,7 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
         switch (this.f) {
             case 0:
                 {
-                    app.graphics.N_2 layer = (app.graphics.N_2) obj;
+                    androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                     androidx.compose.animation.core.MutableTransitionState transition = (androidx.compose.animation.core.MutableTransitionState) this.h;
                     float scale = 0.8F;
                     androidx.compose.animation.core.Transition.TransitionAnimationState scaleState = (androidx.compose.animation.core.Transition.TransitionAnimationState) this.j;
@@ -32,23 +32,23 @@ public final class B0_2 extends r3.l_2 implements q3.c_2 {
                     // When set, the values follow the target state instead of the animated ones.
                     boolean useTarget = this.g;
                     // Target false gives 0.8 here, the same value as the scale below.
-                    layer.e(!useTarget ? ((Number) scaleState.value.getValue()).floatValue()
+                    layer.setScaleX(!useTarget ? ((Number) scaleState.value.getValue()).floatValue()
                             : ((Boolean) targetState.getValue()).booleanValue() ? 1.0F : 0.8F);
                     if (!useTarget) {
                         scale = ((Number) scaleState.value.getValue()).floatValue();
                     } else if ((Boolean) targetState.getValue()) {
                         scale = 1.0F;
                     }
-                    layer.f(scale);
+                    layer.setScaleY(scale);
                     if (!useTarget) {
                         alpha = ((Number) ((androidx.compose.animation.core.Transition.TransitionAnimationState) this.k).value.getValue()).floatValue();
                     } else if (!(Boolean) targetState.getValue()) {
                         alpha = 0.0F;
                     }
-                    layer.a(alpha);
+                    layer.setAlpha(alpha);
                     // The last property comes from the state in i on every call, whatever
                     // useTarget is.
-                    layer.n(((k0.V_2) ((androidx.compose.runtime.MutableState) this.i).getValue()).a);
+                    layer.setTransformOrigin(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.i).getValue()).packedValue);
                     return d3.s_2.a;
                 }
             default:

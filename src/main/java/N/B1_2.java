@@ -3,7 +3,7 @@ package N;
 public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final androidx.compose.ui.Modifier f;
     public final q3.e_2 g;
-    public final X0.b_2 h;
+    public final androidx.compose.ui.unit.Density h;
     public final boolean i_2;
     public final androidx.compose.material3.TextFieldColors j;
     public final String k;
@@ -16,7 +16,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final boolean r;
     public final int s;
     public final int t;
-    public final R0.J u;
+    public final androidx.compose.ui.text.input.VisualTransformation u;
     public final androidx.compose.foundation.interaction.MutableInteractionSource v;
     public final q3.e_2 w;
     public final q3.e_2 x;
@@ -26,8 +26,8 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 B;
     public final app.graphics.Q_2 C;
 
-    public B1_2(androidx.compose.ui.Modifier f, q3.e_2 g, X0.b_2 h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
-            L0.J o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, R0.J u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
+    public B1_2(androidx.compose.ui.Modifier f, q3.e_2 g, androidx.compose.ui.unit.Density h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
+            L0.J o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, androidx.compose.ui.text.input.VisualTransformation u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
             q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
         super(2);
         this.f = f;
@@ -70,7 +70,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
                 long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
                 // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
                 // density.
-                extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.h.q0(padding), 0.0F, 0.0F, 13);
+                extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.h.toDp(padding), 0.0F, 0.0F, 13);
             }
             androidx.compose.ui.Modifier modifier = this.f.then(extra);
             String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);

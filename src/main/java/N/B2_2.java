@@ -34,7 +34,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             float elevation = this.k;
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
-            float elevationPx = ((X0.b_2) density).O(elevation);
+            float elevationPx = ((androidx.compose.ui.unit.Density) density).toPx(elevation);
             androidx.compose.foundation.BorderStroke border = this.j;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
                     unit, new A2_2(2, null));

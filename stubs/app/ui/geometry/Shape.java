@@ -1,5 +1,5 @@
 package app.ui.geometry;
 
 // Stand-in for androidx.compose.ui.graphics.Shape (renamed).
-public interface Shape extends e4.j_2 {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -231,7 +231,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     List colorList = e3.n_2.y(gradientColors);
                     long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
                     long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
-                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new app.graphics.E_2(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
+                    androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new androidx.compose.ui.graphics.LinearGradient(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
                     Category category = (Category) firstValue;
                     String categoryName = category.name;
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
@@ -244,7 +244,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.ui.Modifier favoriteClipped = androidx.compose.ui.draw.ClipKt.clip(favoriteSized, circleShape);
                     long baseColor = k0.u_2.c;
                     long translucentColor = k0.u_2.c(0.92F, baseColor);
-                    e4.j_2 rectangleShape = app.graphics.L.a;
+                    androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.L.a;
                     androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
                     androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.getCompoundKeyHash();

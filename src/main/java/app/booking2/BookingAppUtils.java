@@ -12,7 +12,7 @@ import F1.b_2;
 import androidx.compose.runtime.saveable.LambdaSaver;
 
 import L0.F_2;
-import L0.I_2;
+import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -519,8 +519,8 @@ public abstract class BookingAppUtils {
         // -1 reports the whole text rather than a partial change.
         extractedText.partialStartOffset = -1;
         long selection = value.b;
-        extractedText.selectionStart = I_2.e(selection);
-        extractedText.selectionEnd = I_2.d(selection);
+        extractedText.selectionStart = TextRange.getMinImpl(selection);
+        extractedText.selectionEnd = TextRange.getMaxImpl(selection);
         // Single-line flag when the text has no line break.
         extractedText.flags = !z3.e_2.G(value.a.e, '\n') ? 1 : 0;
         return extractedText;
@@ -846,14 +846,14 @@ public abstract class BookingAppUtils {
      * are skipped.
      */
     public static final void forEachLineInRange(ArrayList lines, long range, c_2 action) {
-        int start = binarySearchByStart(I_2.e(range), lines);
+        int start = binarySearchByStart(TextRange.getMinImpl(range), lines);
         if (start < 0) {
             start = -(start + 1);
         }
         int size = lines.size();
         for (int index = start; index < size; index++) {
             L0.q_2 lineInfo = (L0.q_2) lines.get(index);
-            if (lineInfo.b >= I_2.d(range)) {
+            if (lineInfo.b >= TextRange.getMaxImpl(range)) {
                 return;
             }
             if (lineInfo.b != lineInfo.c) {
@@ -1125,8 +1125,8 @@ public abstract class BookingAppUtils {
      * The high 32 bits hold x or width, and the low 32 bits hold y or height. Example: j = (10 <<
      * 32) | 20 and j2 = (5 << 32) | 7 give a rect of (10, 20, 15, 27).
      */
-    public static final X0.i toIntRect(long j, long j2) {
-        return new X0.i((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
+    public static final androidx.compose.ui.unit.IntRect toIntRect(long j, long j2) {
+        return new androidx.compose.ui.unit.IntRect((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
     }
 
     public static final void ReservationCard(Booking booking, Venue venue, Composer composer, int changed) {
@@ -1200,12 +1200,12 @@ public abstract class BookingAppUtils {
             CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.SizeKt.size(companion, 210), 0, composer, 48);
             composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
-            TextKt.Text(bookingId, null, 0L, 0L, null, null, Q0.n_2.g, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(bookingId, null, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Monospace, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
             L0.J hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
-                    null, secondaryColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+                    null, secondaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
@@ -1243,7 +1243,7 @@ public abstract class BookingAppUtils {
     // 0 = regular, 1 = bold, 2 = italic, 3 = bold and italic.
     public static final int typefaceStyle(int fontStyle, Q0.y_2 fontWeight) {
         boolean isBold = fontWeight.a(Q0.y_2.h) >= 0;
-        boolean isItalic = Q0.u_2.a(fontStyle, 1);
+        boolean isItalic = androidx.compose.ui.text.font.FontStyle.equalsImpl0(fontStyle, 1);
         int style = 0;
         if (isItalic && isBold) {
             style = 3;

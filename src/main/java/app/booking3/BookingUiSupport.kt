@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.PagerStateInitLambda
 import B3.p_2
 import C0.E_2
-import D0.e1_2
+import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.LegacyTextFieldState
-import E1.n_2
+import androidx.compose.ui.text.font.AndroidFontLoader
 import L0.G_2
-import L0.I_2
+import androidx.compose.ui.text.TextRange
 import L0.J
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.MaterialTheme
@@ -25,10 +25,10 @@ import androidx.compose.material3.TextKt
 import androidx.compose.material3.Typography
 import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.IconKt
-import N0.e_2
-import Q0.c_2
+import androidx.compose.ui.text.android.selection.SegmentFinder
+import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
 import Q0.o_2
-import Q0.z_2
+import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
 import R.Q0_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
@@ -127,7 +127,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy
 /**
  * Parcel field readers, WebView glue, cached Material icons, text helpers and the home screen's UI pieces.
  */
-abstract class BookingUiSupport : e_2 {
+abstract class BookingUiSupport : SegmentFinder {
 
     /**
      * Both lookups return -1 when no boundary exists, and e and f pass that through unchanged.
@@ -217,11 +217,11 @@ abstract class BookingUiSupport : e_2 {
 
         @JvmStatic
         fun createFontFamilyResolver(context: Context): o_2 {
-            val fontLoader = n_2(context, 1)
+            val fontLoader = AndroidFontLoader(context, 1)
             // Only API 31 and later supply a value from z_2.a.a(context); earlier releases always
             // pass 0 to c_2.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) z_2.a.a(context) else 0
-            val interceptor = c_2(weightAdjustment)
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+            val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
             return o_2(fontLoader, interceptor)
         }
 
@@ -600,12 +600,12 @@ abstract class BookingUiSupport : e_2 {
             } else {
                 slop = 0.0f
             }
-            val line = layout.c(j0.c_2.e(position))
+            val line = layout.c(androidx.compose.ui.geometry.Offset.e(position))
             // The second coordinate must lie within the line's d..b range and the first within
             // 0..layout.d, each widened by slop on both sides. With slop 8 and a line from 100 to
             // 120, 125 hits and 130 returns -1.
-            if (!(j0.c_2.e(position) < layout.d(line) - slop) && !(j0.c_2.e(position) > layout.b(line) + slop) &&
-                !(j0.c_2.d(position) < -slop) && !(j0.c_2.d(position) > layout.d + slop)
+            if (!(androidx.compose.ui.geometry.Offset.e(position) < layout.d(line) - slop) && !(androidx.compose.ui.geometry.Offset.e(position) > layout.b(line) + slop) &&
+                !(androidx.compose.ui.geometry.Offset.d(position) < -slop) && !(androidx.compose.ui.geometry.Offset.d(position) > layout.d + slop)
             ) {
                 return line
             }
@@ -775,20 +775,20 @@ abstract class BookingUiSupport : e_2 {
                 multiParagraph = null
             }
             val coordinates: LayoutCoordinates? = state.layoutCoordinates
-            val inclusionTest: e1_2 = L0.E_2.b
+            val inclusionTest: TextInclusionStrategy = L0.E_2.b
             // A missing layout or missing coordinates yields I_2.b instead of a range.
             return if (multiParagraph != null && coordinates != null) multiParagraph.f(
                 rect.i(coordinates.screenToLocal(0L)),
                 granularity,
                 inclusionTest
-            ) else I_2.b
+            ) else TextRange.b
         }
 
         @JvmStatic
         fun selectedText(value: A_2): L0.f_2 {
             val text = value.a
             val selection = value.b
-            return text.subSequence(I_2.e(selection), I_2.d(selection))
+            return text.subSequence(TextRange.e(selection), TextRange.d(selection))
         }
 
         @JvmStatic
@@ -852,7 +852,7 @@ abstract class BookingUiSupport : e_2 {
             val selection = value.b
             // The end is clamped to the text length. With selection end 10, maxChars 5 and length
             // 12, this returns 10..12.
-            return text.subSequence(I_2.d(selection), Math.min(I_2.d(selection) + maxChars, value.a.e.length))
+            return text.subSequence(TextRange.d(selection), Math.min(TextRange.d(selection) + maxChars, value.a.e.length))
         }
 
         @JvmStatic
@@ -860,7 +860,7 @@ abstract class BookingUiSupport : e_2 {
             val text = value.a
             val selection = value.b
             // The start is clamped to 0. With selection start 3 and maxChars 5, this returns 0..3.
-            return text.subSequence(Math.max(0, I_2.e(selection) - maxChars), I_2.e(selection))
+            return text.subSequence(Math.max(0, TextRange.e(selection) - maxChars), TextRange.e(selection))
         }
 
         @JvmStatic
@@ -1538,7 +1538,7 @@ abstract class BookingUiSupport : e_2 {
                     "\u0648\u0627\u062d\u0629", rowScope.weight(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
                 )
-                val rectangleShape: e4.j_2 = L.a
+                val rectangleShape: androidx.compose.ui.graphics.Shape = L.a
                 // A signed-in user sees the badge icon; everyone else sees the login pill, which
                 // calls onLogin.
                 if (user != null) {
@@ -2180,17 +2180,17 @@ abstract class BookingUiSupport : e_2 {
             text: String,
             style: J,
             constraints: Long,
-            density: X0.b_2,
+            density: androidx.compose.ui.unit.Density,
             fontFamilyResolver: Q0.m_2,
             spanStyles: List<Any?>?,
             maxLines: Int,
             defaults: Int
-        ): L0.a_2 {
+        ): androidx.compose.ui.text.AndroidParagraph {
             val none = emptyList<Any?>()
             // Bit value 0x20 matches the sixth parameter, spanStyles. When set, the passed list is
             // replaced by an empty one, whatever the caller supplied.
             val spans = if ((defaults and 0x20) != 0) none else spanStyles
-            return L0.a_2(T0.c_2(text, style, spans, none, fontFamilyResolver, density), maxLines, false, constraints)
+            return androidx.compose.ui.text.AndroidParagraph(androidx.compose.ui.text.platform.AndroidParagraphIntrinsics(text, style, spans, none, fontFamilyResolver, density), maxLines, false, constraints)
         }
 
         /** Reads the object header and returns the position where the object ends. */
@@ -2272,7 +2272,7 @@ abstract class BookingUiSupport : e_2 {
             // applied to them.
             val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.a, local.b))
             val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.c, local.d))
-            return j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight))
+            return j0.d_2(androidx.compose.ui.geometry.Offset.d(topLeft), androidx.compose.ui.geometry.Offset.e(topLeft), androidx.compose.ui.geometry.Offset.d(bottomRight), androidx.compose.ui.geometry.Offset.e(bottomRight))
         }
 
         @JvmStatic
@@ -2498,7 +2498,7 @@ abstract class BookingUiSupport : e_2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
                 val labelStyle: J = (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
-                    label, null, 0L, 0L, null, null, null, 0L, null, W0.i(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
+                    label, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
                     27648, 40446
                 )
                 composer.end(true)
@@ -2542,12 +2542,12 @@ abstract class BookingUiSupport : e_2 {
             val result: Long
             // endRect is measured only when startRect produced a usable range; either failure
             // returns I_2.b.
-            if (I_2.b(startRange)) {
-                result = I_2.b
+            if (TextRange.b(startRange)) {
+                result = TextRange.b
             } else {
                 val endRange = rangeInRect(state, endRect, granularity)
-                if (I_2.b(endRange)) {
-                    result = I_2.b
+                if (TextRange.b(endRange)) {
+                    result = TextRange.b
                 } else {
                     // The result spans both ranges: the smaller start (upper 32 bits) and the larger
                     // end (lower 32 bits). Ranges packing (3, 7) and (12, 18) give (3, 18), in

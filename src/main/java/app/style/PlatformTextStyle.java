@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
-    public final ParagraphStyle paragraphStyle;
+    public final androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
+    public PlatformTextStyle(SpanStyle spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
@@ -39,7 +39,7 @@ public final class PlatformTextStyle {
         // Null fields hash as 0. The span hash is weighted by 31, so swapping the two styles gives
         // a different hash.
         int spanHash = (spanStyle != null ? spanStyle.hashCode() : 0) * 31;
-        ParagraphStyle paragraphStyle = this.paragraphStyle;
+        androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle = this.paragraphStyle;
         return spanHash + (paragraphStyle != null ? paragraphStyle.hashCode() : 0);
     }
 

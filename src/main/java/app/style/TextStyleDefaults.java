@@ -30,31 +30,31 @@ public abstract class TextStyleDefaults {
 
     static {
         // built without being kept
-        new LambdaSaver(26, y_2.g, z_2.g, false);
-        saverH = new LambdaSaver(26, y_2.h, z_2.h, false);
-        saverI = new LambdaSaver(26, y_2.i, z_2.i, false);
-        saverUpperB = new LambdaSaver(26, y_2.B, z_2.B, false);
-        saverUpperA = new LambdaSaver(26, y_2.A, z_2.A, false);
-        saverN = new LambdaSaver(26, y_2.n, z_2.n, false);
-        saverK = new LambdaSaver(26, y_2.k, z_2.k, false);
-        saverR = new LambdaSaver(26, y_2.r, z_2.r, false);
-        saverT = new LambdaSaver(26, y_2.t, z_2.t, false);
-        saverX = new LambdaSaver(26, y_2.x, z_2.x, false);
-        saverU = new LambdaSaver(26, y_2.u, z_2.u, false);
-        saverV = new LambdaSaver(26, y_2.v, z_2.v, false);
-        saverW = new LambdaSaver(26, y_2.w, z_2.w, false);
-        saverM = new LambdaSaver(26, y_2.m, z_2.m, false);
-        saverJ = new LambdaSaver(26, y_2.j, z_2.j, false);
+        new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.g, androidx.compose.ui.text.SaverRestoreLambdas.g, false);
+        saverH = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.h, androidx.compose.ui.text.SaverRestoreLambdas.h, false);
+        saverI = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.i, androidx.compose.ui.text.SaverRestoreLambdas.i, false);
+        saverUpperB = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.B, androidx.compose.ui.text.SaverRestoreLambdas.B, false);
+        saverUpperA = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.A, androidx.compose.ui.text.SaverRestoreLambdas.A, false);
+        saverN = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.n, androidx.compose.ui.text.SaverRestoreLambdas.n, false);
+        saverK = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.k, androidx.compose.ui.text.SaverRestoreLambdas.k, false);
+        saverR = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.r, androidx.compose.ui.text.SaverRestoreLambdas.r, false);
+        saverT = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.t, androidx.compose.ui.text.SaverRestoreLambdas.t, false);
+        saverX = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.x, androidx.compose.ui.text.SaverRestoreLambdas.x, false);
+        saverU = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.u, androidx.compose.ui.text.SaverRestoreLambdas.u, false);
+        saverV = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.v, androidx.compose.ui.text.SaverRestoreLambdas.v, false);
+        saverW = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.w, androidx.compose.ui.text.SaverRestoreLambdas.w, false);
+        saverM = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.m, androidx.compose.ui.text.SaverRestoreLambdas.m, false);
+        saverJ = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.j, androidx.compose.ui.text.SaverRestoreLambdas.j, false);
         // built without being kept
-        new LambdaSaver(26, y_2.y, z_2.y, false);
-        saverS = new LambdaSaver(26, y_2.s, z_2.s, false);
+        new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.y, androidx.compose.ui.text.SaverRestoreLambdas.y, false);
+        saverS = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.s, androidx.compose.ui.text.SaverRestoreLambdas.s, false);
         // Members l, z and q are wrapped in SaverPair instead of v_2, so saving them goes through
         // the y_2 member alone.
-        pairSaverL = new SaverPair(y_2.l, z_2.l);
-        pairSaverZ = new SaverPair(y_2.z, z_2.z);
-        pairSaverQ = new SaverPair(y_2.q, z_2.q);
-        saverO = new LambdaSaver(26, y_2.o, z_2.o, false);
-        saverP = new LambdaSaver(26, y_2.p, z_2.p, false);
+        pairSaverL = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.l, androidx.compose.ui.text.SaverRestoreLambdas.l);
+        pairSaverZ = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.z, androidx.compose.ui.text.SaverRestoreLambdas.z);
+        pairSaverQ = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.q, androidx.compose.ui.text.SaverRestoreLambdas.q);
+        saverO = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.o, androidx.compose.ui.text.SaverRestoreLambdas.o, false);
+        saverP = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.p, androidx.compose.ui.text.SaverRestoreLambdas.p, false);
     }
 
     /**

@@ -1,7 +1,7 @@
 package ui.shape;
 
-import X0.b_2;
-import X0.e_2;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 public final class CornerSize implements androidx.compose.foundation.shape.CornerSize {
     public final float size;
@@ -11,9 +11,9 @@ public final class CornerSize implements androidx.compose.foundation.shape.Corne
     }
 
     @Override
-    public final float toPx(long value, b_2 density) {
+    public final float toPx(long value, Density density) {
         // The result depends only on size and density; value is not used.
-        return density.O(this.size);
+        return density.toPx(this.size);
     }
 
     public final boolean equals(Object obj) {
@@ -24,7 +24,7 @@ public final class CornerSize implements androidx.compose.foundation.shape.Corne
             return false;
         }
         CornerSize cornerSize = (CornerSize) obj;
-        if (!e_2.a(this.size, cornerSize.size)) {
+        if (!Dp.equalsImpl0(this.size, cornerSize.size)) {
             return false;
         }
         return true;

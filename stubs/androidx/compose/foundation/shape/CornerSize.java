@@ -3,5 +3,5 @@ package androidx.compose.foundation.shape;
 
 public interface CornerSize {
     // toPx(shapeSize, density)
-    float toPx(long shapeSize, X0.b_2 density);
+    float toPx(long shapeSize, androidx.compose.ui.unit.Density density);
 }

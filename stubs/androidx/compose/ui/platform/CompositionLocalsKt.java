@@ -5,7 +5,7 @@ import androidx.compose.ui.focus.FocusManager;
 import java.lang.reflect.Proxy;
 
 public final class CompositionLocalsKt {
-    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> platformObject(X0.b_2.class));
+    private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalDensity = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> platformObject(androidx.compose.ui.unit.Density.class));
     private static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalFocusManager = new androidx.compose.runtime.StaticProvidableCompositionLocal(() -> platformObject(FocusManager.class));
 
     public static androidx.compose.runtime.StaticProvidableCompositionLocal getLocalDensity() {

@@ -655,7 +655,7 @@ public abstract class HomeScreens {
                     ((Typography) $composer.consume(localTypography)).headlineSmall, $composer, 384, 0, 65530);
             long fadedColor = k0.u_2.c(0.8F, textColor);
             L0.J roleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
-            TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new W0.i(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
             // The button label is roleAr with a prefix added, so it follows the same role mapping.

@@ -148,7 +148,7 @@ public final class LandingScreen implements Function4 {
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     t3.a_2.r(str, fillSize, null, composer, 48);
                     k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
-                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new app.graphics.E_2(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new androidx.compose.ui.graphics.LinearGradient(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);

@@ -1,5 +1,0 @@
-package W0;
-
-// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform.
-public final class n_2 {
-}

@@ -1,0 +1,19 @@
+package androidx.compose.ui.graphics;
+
+// Stand-in for R8 outlines of compose text/graphics hashCode and toString pieces.
+public final class DataClassHelpers {
+    // (hash + value.hashCode()) * multiplier
+    public static int hashStep(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    // appends the colour, then the next label
+    public static void appendColor(long color, StringBuilder sb, String label) {
+        sb.append(k0.u_2.j(color));
+        sb.append(label);
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.ui.graphics;
+
+import java.util.List;
+
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush.horizontalGradient/verticalGradient).
+public final class LinearGradient extends androidx.compose.ui.graphics.Brush {
+    public final List colors;
+    public final List stops;
+    public final long start;
+    public final long end;
+    public final int tileMode;
+
+    public LinearGradient(List colors, List stops, long start, long end, int tileMode) {
+        this.colors = colors;
+        this.stops = stops;
+        this.start = start;
+        this.end = end;
+        this.tileMode = tileMode;
+    }
+
+    public String toString() {
+        return "LinearGradient(colors=" + this.colors + ')';
+    }
+}

@@ -1,5 +1,0 @@
-package m0;
-
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
-public abstract class e_2 {
-}
