@@ -130,13 +130,13 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy
 abstract class BookingUiSupport : SegmentFinder {
 
     /**
-     * Both lookups return -1 when no boundary exists, and e and f pass that through unchanged.
+     * Both lookups return -1 when no boundary exists, and previousStartBoundary and nextEndBoundary pass that through unchanged.
      */
-    override fun e(offset: Int): Int {
+    override fun previousStartBoundary(offset: Int): Int {
         return previousBoundary(offset)
     }
 
-    override fun f(offset: Int): Int {
+    override fun nextEndBoundary(offset: Int): Int {
         return nextBoundary(offset)
     }
 
@@ -145,7 +145,7 @@ abstract class BookingUiSupport : SegmentFinder {
      * never returned. With boundaries at 0, 5 and 9, offset 2 gives 5, but offset 6 gives -1
      * because nothing follows 9.
      */
-    override fun g(offset: Int): Int {
+    override fun nextStartBoundary(offset: Int): Int {
         val next = nextBoundary(offset)
         if (next == -1) {
             return -1
@@ -154,10 +154,10 @@ abstract class BookingUiSupport : SegmentFinder {
     }
 
     /**
-     * Mirrors g: returns the previous boundary only if another boundary lies before it. With
+     * Mirrors nextStartBoundary: returns the previous boundary only if another boundary lies before it. With
      * boundaries at 0, 5 and 9, offset 7 gives 5, but offset 3 gives -1.
      */
-    override fun h(offset: Int): Int {
+    override fun previousEndBoundary(offset: Int): Int {
         val previous = previousBoundary(offset)
         if (previous == -1) {
             return -1
@@ -166,7 +166,7 @@ abstract class BookingUiSupport : SegmentFinder {
     }
 
     /**
-     * Must return -1 when no boundary follows offset; g and h treat -1 as "none" and stop there.
+     * Must return -1 when no boundary follows offset; nextStartBoundary and previousEndBoundary treat -1 as "none" and stop there.
      */
     abstract fun nextBoundary(offset: Int): Int
 
@@ -218,9 +218,9 @@ abstract class BookingUiSupport : SegmentFinder {
         @JvmStatic
         fun createFontFamilyResolver(context: Context): o_2 {
             val fontLoader = AndroidFontLoader(context, 1)
-            // Only API 31 and later supply a value from z_2.a.a(context); earlier releases always
-            // pass 0 to c_2.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.a.a(context) else 0
+            // Only API 31 and later supply a value from FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context); earlier releases always
+            // pass 0 to AndroidFontResolveInterceptor.
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
             val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
             return o_2(fontLoader, interceptor)
         }
@@ -600,12 +600,12 @@ abstract class BookingUiSupport : SegmentFinder {
             } else {
                 slop = 0.0f
             }
-            val line = layout.c(androidx.compose.ui.geometry.Offset.e(position))
+            val line = layout.c(androidx.compose.ui.geometry.Offset.getYImpl(position))
             // The second coordinate must lie within the line's d..b range and the first within
             // 0..layout.d, each widened by slop on both sides. With slop 8 and a line from 100 to
             // 120, 125 hits and 130 returns -1.
-            if (!(androidx.compose.ui.geometry.Offset.e(position) < layout.d(line) - slop) && !(androidx.compose.ui.geometry.Offset.e(position) > layout.b(line) + slop) &&
-                !(androidx.compose.ui.geometry.Offset.d(position) < -slop) && !(androidx.compose.ui.geometry.Offset.d(position) > layout.d + slop)
+            if (!(androidx.compose.ui.geometry.Offset.getYImpl(position) < layout.d(line) - slop) && !(androidx.compose.ui.geometry.Offset.getYImpl(position) > layout.b(line) + slop) &&
+                !(androidx.compose.ui.geometry.Offset.getXImpl(position) < -slop) && !(androidx.compose.ui.geometry.Offset.getXImpl(position) > layout.d + slop)
             ) {
                 return line
             }
@@ -776,19 +776,19 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             val coordinates: LayoutCoordinates? = state.layoutCoordinates
             val inclusionTest: TextInclusionStrategy = L0.E_2.b
-            // A missing layout or missing coordinates yields I_2.b instead of a range.
+            // A missing layout or missing coordinates yields TextRange.Zero instead of a range.
             return if (multiParagraph != null && coordinates != null) multiParagraph.f(
                 rect.i(coordinates.screenToLocal(0L)),
                 granularity,
                 inclusionTest
-            ) else TextRange.b
+            ) else TextRange.Zero
         }
 
         @JvmStatic
         fun selectedText(value: A_2): L0.f_2 {
             val text = value.a
             val selection = value.b
-            return text.subSequence(TextRange.e(selection), TextRange.d(selection))
+            return text.subSequence(TextRange.getMinImpl(selection), TextRange.getMaxImpl(selection))
         }
 
         @JvmStatic
@@ -852,7 +852,7 @@ abstract class BookingUiSupport : SegmentFinder {
             val selection = value.b
             // The end is clamped to the text length. With selection end 10, maxChars 5 and length
             // 12, this returns 10..12.
-            return text.subSequence(TextRange.d(selection), Math.min(TextRange.d(selection) + maxChars, value.a.e.length))
+            return text.subSequence(TextRange.getMaxImpl(selection), Math.min(TextRange.getMaxImpl(selection) + maxChars, value.a.e.length))
         }
 
         @JvmStatic
@@ -860,7 +860,7 @@ abstract class BookingUiSupport : SegmentFinder {
             val text = value.a
             val selection = value.b
             // The start is clamped to 0. With selection start 3 and maxChars 5, this returns 0..3.
-            return text.subSequence(Math.max(0, TextRange.e(selection) - maxChars), TextRange.e(selection))
+            return text.subSequence(Math.max(0, TextRange.getMinImpl(selection) - maxChars), TextRange.getMinImpl(selection))
         }
 
         @JvmStatic
@@ -2272,7 +2272,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // applied to them.
             val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.a, local.b))
             val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.c, local.d))
-            return j0.d_2(androidx.compose.ui.geometry.Offset.d(topLeft), androidx.compose.ui.geometry.Offset.e(topLeft), androidx.compose.ui.geometry.Offset.d(bottomRight), androidx.compose.ui.geometry.Offset.e(bottomRight))
+            return j0.d_2(androidx.compose.ui.geometry.Offset.getXImpl(topLeft), androidx.compose.ui.geometry.Offset.getYImpl(topLeft), androidx.compose.ui.geometry.Offset.getXImpl(bottomRight), androidx.compose.ui.geometry.Offset.getYImpl(bottomRight))
         }
 
         @JvmStatic
@@ -2541,13 +2541,13 @@ abstract class BookingUiSupport : SegmentFinder {
             val startRange = rangeInRect(state, startRect, granularity)
             val result: Long
             // endRect is measured only when startRect produced a usable range; either failure
-            // returns I_2.b.
-            if (TextRange.b(startRange)) {
-                result = TextRange.b
+            // returns TextRange.Zero.
+            if (TextRange.getCollapsedImpl(startRange)) {
+                result = TextRange.Zero
             } else {
                 val endRange = rangeInRect(state, endRect, granularity)
-                if (TextRange.b(endRange)) {
-                    result = TextRange.b
+                if (TextRange.getCollapsedImpl(endRange)) {
+                    result = TextRange.Zero
                 } else {
                     // The result spans both ranges: the smaller start (upper 32 bits) and the larger
                     // end (lower 32 bits). Ranges packing (3, 7) and (12, 18) give (3, 18), in

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 import java.util.List;
 
 // Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush.horizontalGradient/verticalGradient).
-public final class LinearGradient extends androidx.compose.ui.graphics.Brush {
+public final class LinearGradient extends Brush {
     public final List colors;
     public final List stops;
     public final long start;

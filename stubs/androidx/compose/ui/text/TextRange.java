@@ -2,7 +2,6 @@ package androidx.compose.ui.text;
 
 // Stand-in for androidx.compose.ui.text.TextRange (value-class statics): start in the upper, end in the lower 32 bits.
 public final class TextRange {
-    // TextRange.Zero
     public static final long Zero = 0L;
 
     // getCollapsed-impl

@@ -2,7 +2,6 @@ package androidx.compose.ui.unit;
 
 // Stand-in for androidx.compose.ui.unit.TextUnit (value-class statics): unit type in the upper, float in the lower 32 bits.
 public final class TextUnit {
-    // TextUnit.Unspecified
     public static final long Unspecified = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
 
     // equals-impl0

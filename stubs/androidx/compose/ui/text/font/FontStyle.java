@@ -4,8 +4,8 @@ package androidx.compose.ui.text.font;
 public final class FontStyle {
     public final int value;
 
-    public FontStyle(int a) {
-        this.value = a;
+    public FontStyle(int value) {
+        this.value = value;
     }
 
     // equals-impl0

@@ -2,10 +2,9 @@ package androidx.compose.ui.text.style;
 
 // Stand-in for androidx.compose.ui.text.style.BaselineShift (boxed).
 public final class BaselineShift {
-    // multiplier
     public final float multiplier;
 
-    public BaselineShift(float a) {
-        this.multiplier = a;
+    public BaselineShift(float multiplier) {
+        this.multiplier = multiplier;
     }
 }

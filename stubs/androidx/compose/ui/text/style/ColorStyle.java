@@ -1,7 +1,7 @@
 package androidx.compose.ui.text.style;
 
 // Stand-in for androidx.compose.ui.text.style.ColorStyle: a foreground of one colour.
-public final class ColorStyle implements androidx.compose.ui.text.style.TextForegroundStyle {
+public final class ColorStyle implements TextForegroundStyle {
     public final long value;
 
     public ColorStyle(long value) {
@@ -22,7 +22,7 @@ public final class ColorStyle implements androidx.compose.ui.text.style.TextFore
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof androidx.compose.ui.text.style.ColorStyle) && ((androidx.compose.ui.text.style.ColorStyle) obj).value == this.value;
+        return (obj instanceof ColorStyle) && ((ColorStyle) obj).value == this.value;
     }
 
     public int hashCode() {

@@ -4,12 +4,12 @@ package androidx.compose.ui.text.style;
 public final class TextAlign {
     public final int value;
 
-    public TextAlign(int a) {
-        this.value = a;
+    public TextAlign(int value) {
+        this.value = value;
     }
 
     public boolean equals(Object obj) {
-        return (obj instanceof androidx.compose.ui.text.style.TextAlign) && ((androidx.compose.ui.text.style.TextAlign) obj).value == this.value;
+        return (obj instanceof TextAlign) && ((TextAlign) obj).value == this.value;
     }
 
     public int hashCode() {
