@@ -4,6 +4,10 @@ package app.graphics;
 public final class ColorKt {
     public static final app.ui.geometry.Shape rectangleShape = L.RectangleShape.INSTANCE;
 
+    public static androidx.compose.ui.graphics.Shape getRectangleShape() {
+        return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
     // Color(Long)
     public static long color(long argb) {
         return L.d(argb);

@@ -5,6 +5,10 @@ public final class L {
     // RectangleShape
     public static final androidx.compose.ui.graphics.Shape a = RectangleShape.INSTANCE;
 
+    public static androidx.compose.ui.graphics.Shape getRectangleShape() {
+        return androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
+
     // Color(Int)
     public static long c(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -13,4 +13,8 @@ public final class FontFamily {
     public String toString() {
         return "FontFamily(" + this.name + ')';
     }
+
+    // FontFamily.Resolver
+    public interface Resolver {
+    }
 }

@@ -7,4 +7,24 @@ public interface TextForegroundStyle {
     androidx.compose.ui.graphics.Brush getBrush();
 
     float getAlpha();
+
+    // TextForegroundStyle.Unspecified
+    final class Unspecified implements TextForegroundStyle {
+        public static final Unspecified INSTANCE = new Unspecified();
+
+        private Unspecified() {
+        }
+
+        public final long getColor() {
+            return k0.u_2.g;
+        }
+
+        public final androidx.compose.ui.graphics.Brush getBrush() {
+            return null;
+        }
+
+        public final float getAlpha() {
+            return Float.NaN;
+        }
+    }
 }
