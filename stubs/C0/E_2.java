@@ -20,16 +20,16 @@ public final class E_2 {
     }
 
     // PathBuilder().moveTo(x, y)
-    public static R.Q0_2 b(float x, float y) {
-        R.Q0_2 builder = new R.Q0_2(1);
-        builder.h(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder b(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        builder.moveTo(x, y);
         return builder;
     }
 
     // addPath(builder, nodes, brush); SolidColor(color)
-    public static app.graphics.T_2 p(q0.e_2 builder, java.util.List nodes, Object brush, long color) {
-        q0.e_2.a(builder, nodes, brush);
-        return new app.graphics.T_2(color);
+    public static androidx.compose.ui.graphics.SolidColor p(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List nodes, Object brush, long color) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, brush);
+        return new androidx.compose.ui.graphics.SolidColor(color);
     }
 
     public static String f(Object value, String prefix, String suffix) {

@@ -5,120 +5,120 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static q0.f_2 petsIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector petsIcon;
 
     // Rounded.Pets: category c15, vet clinics
-    public static q0.f_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         if (petsIcon == null) {
             petsIcon = buildIcon("Rounded.Pets");
         }
         return petsIcon;
     }
 
-    private static q0.f_2 poolIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector poolIcon;
 
     // Rounded.Pool: category c17, pools
-    public static q0.f_2 B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector B() {
         if (poolIcon == null) {
             poolIcon = buildIcon("Rounded.Pool");
         }
         return poolIcon;
     }
 
-    private static q0.f_2 scheduleIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector scheduleIcon;
 
     // Rounded.Schedule: the "soon" badge
-    public static q0.f_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (scheduleIcon == null) {
             scheduleIcon = buildIcon("Rounded.Schedule");
         }
         return scheduleIcon;
     }
 
-    private static q0.f_2 sportsEsportsIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector sportsEsportsIcon;
 
     // Rounded.SportsEsports: category c18, games and VR
-    public static q0.f_2 D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector D() {
         if (sportsEsportsIcon == null) {
             sportsEsportsIcon = buildIcon("Rounded.SportsEsports");
         }
         return sportsEsportsIcon;
     }
 
-    private static q0.f_2 healingIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector healingIcon;
 
     // Rounded.Healing: category c6, cupping
-    public static q0.f_2 E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector E() {
         if (healingIcon == null) {
             healingIcon = buildIcon("Rounded.Healing");
         }
         return healingIcon;
     }
 
-    private static q0.f_2 accountBalanceWalletIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector accountBalanceWalletIcon;
 
     // Rounded.AccountBalanceWallet: the wallet tab
-    public static q0.f_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         if (accountBalanceWalletIcon == null) {
             accountBalanceWalletIcon = buildIcon("Rounded.AccountBalanceWallet");
         }
         return accountBalanceWalletIcon;
     }
 
-    private static q0.f_2 businessCenterIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector businessCenterIcon;
 
     // Rounded.BusinessCenter: category c25 and the professional services group
-    public static q0.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (businessCenterIcon == null) {
             businessCenterIcon = buildIcon("Rounded.BusinessCenter");
         }
         return businessCenterIcon;
     }
 
-    private static q0.f_2 ironIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector ironIcon;
 
     // Rounded.Iron: category c30, housekeepers
-    public static q0.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         if (ironIcon == null) {
             ironIcon = buildIcon("Rounded.Iron");
         }
         return ironIcon;
     }
 
-    private static q0.f_2 brushIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector brushIcon;
 
     // Rounded.Brush: category c22, bridal and henna
-    public static q0.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (brushIcon == null) {
             brushIcon = buildIcon("Rounded.Brush");
         }
         return brushIcon;
     }
 
-    private static q0.f_2 favoriteIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
 
     // Rounded.Favorite: the filled heart and the healthcare group
-    public static q0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (favoriteIcon == null) {
             favoriteIcon = buildIcon("Rounded.Favorite");
         }
         return favoriteIcon;
     }
 
-    private static q0.f_2 workIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector workIcon;
 
     // Rounded.Work: category c20, coworking
-    public static q0.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (workIcon == null) {
             workIcon = buildIcon("Rounded.Work");
         }
         return workIcon;
     }
 
-    private static q0.f_2 schoolIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector schoolIcon;
 
     // Rounded.School: category c11, training centres
-    public static q0.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         if (schoolIcon == null) {
             schoolIcon = buildIcon("Rounded.School");
         }
@@ -126,16 +126,16 @@ public final class a_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 
     // ---- app composables (their bodies are app code in account.AccountUi)

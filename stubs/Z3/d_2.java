@@ -26,55 +26,55 @@ public final class d_2 {
     // ---- Material icon getters and caches (graphics helper)
 
     // icon caches, filled by their callers: b Rounded.AddBusiness, h Rounded.MonitorHeart, k Rounded.Science, m Rounded.WifiOff
-    public static q0.f_2 b;
-    public static q0.f_2 h;
-    public static q0.f_2 k;
-    public static q0.f_2 m;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector h;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector m;
 
-    private static q0.f_2 localCarWashIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector localCarWashIcon;
 
     // Rounded.LocalCarWash: category c8, car wash
-    public static q0.f_2 A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector A() {
         if (localCarWashIcon == null) {
             localCarWashIcon = buildIcon("Rounded.LocalCarWash");
         }
         return localCarWashIcon;
     }
 
-    private static q0.f_2 sportsSoccerIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector sportsSoccerIcon;
 
     // Rounded.SportsSoccer: category c2 and the sports group
-    public static q0.f_2 C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
         if (sportsSoccerIcon == null) {
             sportsSoccerIcon = buildIcon("Rounded.SportsSoccer");
         }
         return sportsSoccerIcon;
     }
 
-    private static q0.f_2 cakeIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector cakeIcon;
 
     // Rounded.Cake: category c28, home sweets
-    public static q0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (cakeIcon == null) {
             cakeIcon = buildIcon("Rounded.Cake");
         }
         return cakeIcon;
     }
 
-    private static q0.f_2 directionsBusIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector directionsBusIcon;
 
     // Rounded.DirectionsBus: category c3, buses and trips
-    public static q0.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (directionsBusIcon == null) {
             directionsBusIcon = buildIcon("Rounded.DirectionsBus");
         }
         return directionsBusIcon;
     }
 
-    private static q0.f_2 fitnessCenterIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector fitnessCenterIcon;
 
     // Rounded.FitnessCenter: category c10, health clubs
-    public static q0.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         if (fitnessCenterIcon == null) {
             fitnessCenterIcon = buildIcon("Rounded.FitnessCenter");
         }
@@ -82,15 +82,15 @@ public final class d_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

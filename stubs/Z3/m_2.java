@@ -6,62 +6,62 @@ public final class m_2 {
     }
 
     // icon caches, filled by their callers: Rounded.SportsTennis
-    public static q0.f_2 k;
+    public static androidx.compose.ui.graphics.vector.ImageVector k;
 
-    private static q0.f_2 eventNoteIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector eventNoteIcon;
 
     // Rounded.EventNote: the bookings tab
-    public static q0.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         if (eventNoteIcon == null) {
             eventNoteIcon = buildIcon("Rounded.EventNote");
         }
         return eventNoteIcon;
     }
 
-    private static q0.f_2 contentCutIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector contentCutIcon;
 
     // Rounded.ContentCut: category c7, barbers
-    public static q0.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (contentCutIcon == null) {
             contentCutIcon = buildIcon("Rounded.ContentCut");
         }
         return contentCutIcon;
     }
 
-    private static q0.f_2 directionsCarIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector directionsCarIcon;
 
     // Rounded.DirectionsCar: the car care group
-    public static q0.f_2 u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
         if (directionsCarIcon == null) {
             directionsCarIcon = buildIcon("Rounded.DirectionsCar");
         }
         return directionsCarIcon;
     }
 
-    private static q0.f_2 parkIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector parkIcon;
 
     // Rounded.Park: category c21, camps
-    public static q0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (parkIcon == null) {
             parkIcon = buildIcon("Rounded.Park");
         }
         return parkIcon;
     }
 
-    private static q0.f_2 computerIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector computerIcon;
 
     // Rounded.Computer: category c24, computer diagnostics
-    public static q0.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (computerIcon == null) {
             computerIcon = buildIcon("Rounded.Computer");
         }
         return computerIcon;
     }
 
-    private static q0.f_2 phoneIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector phoneIcon;
 
     // Rounded.Phone: the phone field
-    public static q0.f_2 z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector z() {
         if (phoneIcon == null) {
             phoneIcon = buildIcon("Rounded.Phone");
         }
@@ -74,15 +74,15 @@ public final class m_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

@@ -6,34 +6,34 @@ public final class a_2 {
     }
 
     // icon caches, filled by their callers: b Rounded.Call, i Rounded.Refresh, e_3 Rounded.GridView
-    public static q0.f_2 b;
-    public static q0.f_2 i;
-    public static q0.f_2 e_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector e_3;
 
-    private static q0.f_2 cottageIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector cottageIcon;
 
     // Rounded.Cottage: category c19, chalets
-    public static q0.f_2 t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
         if (cottageIcon == null) {
             cottageIcon = buildIcon("Rounded.Cottage");
         }
         return cottageIcon;
     }
 
-    private static q0.f_2 photoCameraIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector photoCameraIcon;
 
     // Rounded.PhotoCamera: category c5, photo studios
-    public static q0.f_2 w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector w() {
         if (photoCameraIcon == null) {
             photoCameraIcon = buildIcon("Rounded.PhotoCamera");
         }
         return photoCameraIcon;
     }
 
-    private static q0.f_2 starIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector starIcon;
 
     // Rounded.Star: ratings
-    public static q0.f_2 y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector y() {
         if (starIcon == null) {
             starIcon = buildIcon("Rounded.Star");
         }
@@ -41,15 +41,15 @@ public final class a_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

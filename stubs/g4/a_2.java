@@ -5,40 +5,40 @@ public final class a_2 {
     private a_2() {
     }
 
-    private static q0.f_2 faceIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector faceIcon;
 
     // Rounded.Face: category c4 and the personal care group
-    public static q0.f_2 K() {
+    public static androidx.compose.ui.graphics.vector.ImageVector K() {
         if (faceIcon == null) {
             faceIcon = buildIcon("Rounded.Face");
         }
         return faceIcon;
     }
 
-    private static q0.f_2 celebrationIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector celebrationIcon;
 
     // Rounded.Celebration: category c9 and the hospitality group
-    public static q0.f_2 L() {
+    public static androidx.compose.ui.graphics.vector.ImageVector L() {
         if (celebrationIcon == null) {
             celebrationIcon = buildIcon("Rounded.Celebration");
         }
         return celebrationIcon;
     }
 
-    private static q0.f_2 homeIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector homeIcon;
 
     // Rounded.Home: the home tab
-    public static q0.f_2 N() {
+    public static androidx.compose.ui.graphics.vector.ImageVector N() {
         if (homeIcon == null) {
             homeIcon = buildIcon("Rounded.Home");
         }
         return homeIcon;
     }
 
-    private static q0.f_2 lockIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     // Rounded.Lock: the password field
-    public static q0.f_2 P() {
+    public static androidx.compose.ui.graphics.vector.ImageVector P() {
         if (lockIcon == null) {
             lockIcon = buildIcon("Rounded.Lock");
         }
@@ -46,16 +46,16 @@ public final class a_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 
     // rememberSaveable(inputs, saver, init) (compose-runtime; added by compose-core): bit 2 of defaults means the default saver.

@@ -6,53 +6,53 @@ public final class g_2 {
     }
 
     // icon caches, filled by their callers: g Rounded.DarkMode, i Rounded.HomeWork
-    public static q0.f_2 g;
-    public static q0.f_2 i;
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
 
-    private static q0.f_2 notificationsIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon;
 
     // Rounded.Notifications: the notifications row
-    public static q0.f_2 p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector p() {
         if (notificationsIcon == null) {
             notificationsIcon = buildIcon("Rounded.Notifications");
         }
         return notificationsIcon;
     }
 
-    private static q0.f_2 pinIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector pinIcon;
 
     // Rounded.Pin: the verification code field
-    public static q0.f_2 q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector q() {
         if (pinIcon == null) {
             pinIcon = buildIcon("Rounded.Pin");
         }
         return pinIcon;
     }
 
-    private static q0.f_2 restaurantIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector restaurantIcon;
 
     // Rounded.Restaurant: category c27 and the food group
-    public static q0.f_2 r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector r() {
         if (restaurantIcon == null) {
             restaurantIcon = buildIcon("Rounded.Restaurant");
         }
         return restaurantIcon;
     }
 
-    private static q0.f_2 verifiedUserIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector verifiedUserIcon;
 
     // Rounded.VerifiedUser: secure payment
-    public static q0.f_2 s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector s() {
         if (verifiedUserIcon == null) {
             verifiedUserIcon = buildIcon("Rounded.VerifiedUser");
         }
         return verifiedUserIcon;
     }
 
-    private static q0.f_2 verifiedIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector verifiedIcon;
 
     // Rounded.Verified: the verified mark
-    public static q0.f_2 v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
         if (verifiedIcon == null) {
             verifiedIcon = buildIcon("Rounded.Verified");
         }
@@ -70,15 +70,15 @@ public final class g_2 {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

@@ -56,26 +56,26 @@ public final class a_2 {
     // ---- icon getters and caches of the components file
 
     /** Icon caches filled by their callers (Rounded.Map, Rounded.Sort). */
-    public static q0.f_2 j;
-    public static q0.f_2 n;
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
+    public static androidx.compose.ui.graphics.vector.ImageVector n;
 
-    public static q0.f_2 W() {
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
         return app.ui.icons.AppIcons.clockIcon();
     }
 
-    public static q0.f_2 X() {
+    public static androidx.compose.ui.graphics.vector.ImageVector X() {
         return app.network.Icons.personAddIcon();
     }
 
-    public static q0.f_2 Y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector Y() {
         return app.network.Icons.placeholderIcon();
     }
 
-    public static q0.f_2 a0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector a0() {
         return app.network.Icons.infoIcon();
     }
 
-    public static q0.f_2 b0() {
+    public static androidx.compose.ui.graphics.vector.ImageVector b0() {
         return app.network.Icons.placeholderIcon();
     }
 
@@ -119,14 +119,14 @@ public final class a_2 {
     }
 
     /** Card frame (radius as an Int): a surface holding a column content; clickable when onClick is given. */
-    public static void n(androidx.compose.ui.Modifier modifier, int radius, float padding, k0.u_2 color, k0.u_2 border,
+    public static void n(androidx.compose.ui.Modifier modifier, int radius, float padding, androidx.compose.ui.graphics.Color color, androidx.compose.ui.graphics.Color border,
             Function0 onClick, Object content, Composer composer, int changed, int defaults) {
         n(modifier, (float) radius, padding, color, border, onClick, content, composer, changed, defaults);
     }
 
     /** Card frame: a surface holding a column content; clickable when onClick is given. */
-    public static void n(androidx.compose.ui.Modifier modifier, float radius, float padding, k0.u_2 color,
-            k0.u_2 border, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
+    public static void n(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.ui.graphics.Color color,
+            androidx.compose.ui.graphics.Color border, Function0 onClick, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = open(composer, 0x7a0004, modifier);
         if (onClick != null) {
             node.onClick = onClick;

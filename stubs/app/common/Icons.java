@@ -4,12 +4,12 @@ package app.common;
 public final class Icons {
 
     // icon caches, filled by their callers: Rounded.Redeem
-    public static q0.f_2 redeemIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector redeemIcon;
 
-    private static q0.f_2 starsIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector starsIcon;
 
     // Rounded.Stars: the points card
-    public static q0.f_2 getStarsIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getStarsIcon() {
         if (starsIcon == null) {
             starsIcon = buildIcon("Rounded.Stars");
         }
@@ -17,15 +17,15 @@ public final class Icons {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

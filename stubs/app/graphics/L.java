@@ -10,17 +10,17 @@ public final class L {
     }
 
     // Color(Int)
-    public static long c(int argb) {
+    public static long Color(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     // Color(Long)
-    public static long d(long argb) {
+    public static long Color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     // the one rectangle shape, under every Shape name the code uses
-    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape, Q_2, app.ui.geometry.Shape {
+    public static final class RectangleShape implements androidx.compose.ui.graphics.Shape, androidx.compose.ui.graphics.Shape, androidx.compose.ui.graphics.Shape {
         public static final RectangleShape INSTANCE = new RectangleShape();
 
         public String toString() {

@@ -3,50 +3,50 @@ package app.network;
 
 public final class Icons {
 
-    private static q0.f_2 checkCircleIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon;
 
     // Rounded.CheckCircle: the confirm-booking button
-    public static q0.f_2 placeholderIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
         if (checkCircleIcon == null) {
             checkCircleIcon = buildIcon("Rounded.CheckCircle");
         }
         return checkCircleIcon;
     }
 
-    private static q0.f_2 eventBusyIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector eventBusyIcon;
 
     // Rounded.EventBusy: the no-bookings empty state
-    public static q0.f_2 emptyBookingsIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector emptyBookingsIcon() {
         if (eventBusyIcon == null) {
             eventBusyIcon = buildIcon("Rounded.EventBusy");
         }
         return eventBusyIcon;
     }
 
-    private static q0.f_2 lockIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     // Rounded.Lock: the sign-in safety note
-    public static q0.f_2 lockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
         if (lockIcon == null) {
             lockIcon = buildIcon("Rounded.Lock");
         }
         return lockIcon;
     }
 
-    private static q0.f_2 personAddIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector personAddIcon;
 
     // Rounded.PersonAdd: the sign-up note
-    public static q0.f_2 personAddIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector personAddIcon() {
         if (personAddIcon == null) {
             personAddIcon = buildIcon("Rounded.PersonAdd");
         }
         return personAddIcon;
     }
 
-    private static q0.f_2 infoIcon;
+    private static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     // Rounded.Info: notices
-    public static q0.f_2 infoIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
         if (infoIcon == null) {
             infoIcon = buildIcon("Rounded.Info");
         }
@@ -54,15 +54,15 @@ public final class Icons {
     }
 
     // a plain outline under the icon's name (the paths are not drawn)
-    private static q0.f_2 buildIcon(String name) {
-        q0.e_2 builder = new q0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        R.Q0_2 path = new R.Q0_2(1);
-        path.h(4.0F, 4.0F);
-        path.f(20.0F, 4.0F);
-        path.f(20.0F, 20.0F);
-        path.f(4.0F, 20.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, new app.graphics.T_2(k0.u_2.b));
-        return builder.b();
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon(String name) {
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+        path.moveTo(4.0F, 4.0F);
+        path.lineTo(20.0F, 4.0F);
+        path.lineTo(20.0F, 20.0F);
+        path.lineTo(4.0F, 20.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black));
+        return builder.build();
     }
 }

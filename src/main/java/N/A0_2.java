@@ -1,7 +1,7 @@
 package N;
 
 /**
- * Six long values compared pairwise through k0.u_2.d rather than ==.
+ * Six long values compared pairwise through androidx.compose.ui.graphics.Color.equalsImpl0 rather than ==.
  */
 public final class A0_2 {
     public final long a;
@@ -29,7 +29,7 @@ public final class A0_2 {
             return false;
         }
         A0_2 other = (A0_2) obj;
-        if (!k0.u_2.d(this.a, other.a) || !k0.u_2.d(this.b, other.b) || !k0.u_2.d(this.c, other.c) || !k0.u_2.d(this.d, other.d) || !k0.u_2.d(this.e, other.e) || !k0.u_2.d(this.f, other.f)) {
+        if (!androidx.compose.ui.graphics.Color.equalsImpl0(this.a, other.a) || !androidx.compose.ui.graphics.Color.equalsImpl0(this.b, other.b) || !androidx.compose.ui.graphics.Color.equalsImpl0(this.c, other.c) || !androidx.compose.ui.graphics.Color.equalsImpl0(this.d, other.d) || !androidx.compose.ui.graphics.Color.equalsImpl0(this.e, other.e) || !androidx.compose.ui.graphics.Color.equalsImpl0(this.f, other.f)) {
             return false;
         }
         return true;
@@ -37,7 +37,7 @@ public final class A0_2 {
 
     @Override
     public final int hashCode() {
-        int i = k0.u_2.h;
+        int i = androidx.compose.ui.graphics.Color.$stable;
         // Fields fold in order a through f with multiplier 31; a field added to equals must also
         // be added here, or equal objects may hash differently.
         return Long.hashCode(this.f) + androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);

@@ -20,10 +20,10 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     public final q3.e_2 r;
     public final q3.e_2 s;
     public final androidx.compose.material3.TextFieldColors u;
-    public final app.graphics.Q_2 t;
+    public final androidx.compose.ui.graphics.Shape t;
 
     public A1_2(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, app.graphics.Q_2 t) {
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, androidx.compose.ui.graphics.Shape t) {
         super(3);
         // Branch 0 builds a container from ContainerBoxLambda and passes it to OutlinedTextFieldDefaults.DecorationBox.
         this.f = 0;
@@ -89,7 +89,7 @@ public final class A1_2 extends r3.l_2 implements q3.f_2 {
     }
 
     public A1_2(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, app.graphics.Q_2 t, androidx.compose.material3.TextFieldColors u) {
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.ui.graphics.Shape t, androidx.compose.material3.TextFieldColors u) {
         super(3);
         // f = 1 selects the TextFieldDefaults branch in g().
         this.f = 1;

@@ -10,7 +10,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.c_2 l;
     public final boolean m;
     public final boolean n;
-    public final L0.J o;
+    public final androidx.compose.ui.text.TextStyle o;
     public final androidx.compose.foundation.text.KeyboardOptions p;
     public final androidx.compose.foundation.text.KeyboardActions q;
     public final boolean r;
@@ -24,11 +24,11 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 z;
     public final q3.e_2 A;
     public final q3.e_2 B;
-    public final app.graphics.Q_2 C;
+    public final androidx.compose.ui.graphics.Shape C;
 
     public B1_2(androidx.compose.ui.Modifier f, q3.e_2 g, androidx.compose.ui.unit.Density h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
-            L0.J o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, androidx.compose.ui.text.input.VisualTransformation u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
-            q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, app.graphics.Q_2 C) {
+            androidx.compose.ui.text.TextStyle o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, androidx.compose.ui.text.input.VisualTransformation u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
+            q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, androidx.compose.ui.graphics.Shape C) {
         super(2);
         this.f = f;
         this.g = g;
@@ -78,7 +78,7 @@ public final class B1_2 extends r3.l_2 implements q3.e_2 {
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                     this.i_2 ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
             long brushColor = this.i_2 ? this.j.errorCursorColor : this.j.cursorColor;
-            app.graphics.T_2 brush = new app.graphics.T_2(brushColor);
+            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(brushColor);
             // The decoration closes over the same field values passed to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, so both render
             // from one consistent set.
             androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474611661, new A1_2(this.k, this.m, this.r, this.u, this.v, this.i_2,

@@ -2,14 +2,14 @@ package N;
 
 public final class B2_2 extends r3.l_2 implements q3.e_2 {
     public final androidx.compose.ui.Modifier f;
-    public final app.graphics.Q_2 g;
+    public final androidx.compose.ui.graphics.Shape g;
     public final long h;
     public final float i;
     public final androidx.compose.foundation.BorderStroke j;
     public final float k;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl l;
 
-    public B2_2(androidx.compose.ui.Modifier f, app.graphics.Q_2 g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
+    public B2_2(androidx.compose.ui.Modifier f, androidx.compose.ui.graphics.Shape g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
         super(2);
         this.f = f;
         this.g = g;

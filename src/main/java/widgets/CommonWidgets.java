@@ -7,7 +7,7 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void SectionCard(androidx.compose.ui.Modifier modifier, float radius, float padding, k0.u_2 color, k0.u_2 border, kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SectionCard(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.ui.graphics.Color color, androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         t3.a_2.n(modifier, radius, padding, color, border, onClick, content, composer, changed, defaults);
     }
 

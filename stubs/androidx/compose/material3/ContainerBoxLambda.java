@@ -6,11 +6,11 @@ public final class ContainerBoxLambda implements q3.e_2 {
     public final boolean isError;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
-    public final app.graphics.Q_2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final int kind;
 
     public ContainerBoxLambda(boolean enabled, boolean isError, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, TextFieldColors colors,
-            app.graphics.Q_2 shape, int kind) {
+            androidx.compose.ui.graphics.Shape shape, int kind) {
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;

@@ -9,7 +9,7 @@ public final class IconKt {
         androidx.compose.ui.node.LayoutNode node = c.openNode(-126890956);
         node.kind = "icon";
         node.text = contentDescription;
-        node.iconName = imageVector instanceof q0.f_2 ? ((q0.f_2) imageVector).name : null;
+        node.iconName = imageVector instanceof androidx.compose.ui.graphics.vector.ImageVector ? ((androidx.compose.ui.graphics.vector.ImageVector) imageVector).getName() : null;
         node.setModifier(modifier);
         c.closeNode();
     }

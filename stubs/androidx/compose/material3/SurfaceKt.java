@@ -19,7 +19,7 @@ public final class SurfaceKt {
     }
 
     // Modifier.surface(shape, backgroundColor, border, shadowElevation): nothing is drawn, so the modifier is kept.
-    public static androidx.compose.ui.Modifier surface(androidx.compose.ui.Modifier modifier, app.graphics.Q_2 shape, long color, androidx.compose.foundation.BorderStroke border, float elevation) {
+    public static androidx.compose.ui.Modifier surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, androidx.compose.foundation.BorderStroke border, float elevation) {
         return modifier;
     }
 }

@@ -1,29 +1,29 @@
-// Stands for androidx.compose.material3.Typography: every style is TextStyle.Default (L0.J.a) (nothing is measured).
+// Stands for androidx.compose.material3.Typography: every style is TextStyle.Default (androidx.compose.ui.text.TextStyle.Default) (nothing is measured).
 package androidx.compose.material3;
 
 public final class Typography {
-    public final L0.J displayLarge;
-    public final L0.J displayMedium;
-    public final L0.J displaySmall;
-    public final L0.J headlineLarge;
-    public final L0.J headlineMedium;
-    public final L0.J headlineSmall;
-    public final L0.J titleLarge;
-    public final L0.J titleMedium;
-    public final L0.J titleSmall;
-    public final L0.J bodyLarge;
-    public final L0.J bodyMedium;
-    public final L0.J bodySmall;
-    public final L0.J labelLarge;
-    public final L0.J labelMedium;
-    public final L0.J labelSmall;
+    public final androidx.compose.ui.text.TextStyle displayLarge;
+    public final androidx.compose.ui.text.TextStyle displayMedium;
+    public final androidx.compose.ui.text.TextStyle displaySmall;
+    public final androidx.compose.ui.text.TextStyle headlineLarge;
+    public final androidx.compose.ui.text.TextStyle headlineMedium;
+    public final androidx.compose.ui.text.TextStyle headlineSmall;
+    public final androidx.compose.ui.text.TextStyle titleLarge;
+    public final androidx.compose.ui.text.TextStyle titleMedium;
+    public final androidx.compose.ui.text.TextStyle titleSmall;
+    public final androidx.compose.ui.text.TextStyle bodyLarge;
+    public final androidx.compose.ui.text.TextStyle bodyMedium;
+    public final androidx.compose.ui.text.TextStyle bodySmall;
+    public final androidx.compose.ui.text.TextStyle labelLarge;
+    public final androidx.compose.ui.text.TextStyle labelMedium;
+    public final androidx.compose.ui.text.TextStyle labelSmall;
 
     // The default typography.
     public Typography() {
-        this(L0.J.a);
+        this(androidx.compose.ui.text.TextStyle.Default);
     }
 
-    private Typography(L0.J s) {
+    private Typography(androidx.compose.ui.text.TextStyle s) {
         this.displayLarge = s;
         this.displayMedium = s;
         this.displaySmall = s;

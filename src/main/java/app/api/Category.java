@@ -1,20 +1,20 @@
 package app.api;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import vector.PathFactory;
 
 public final class Category {
     public final String id;
     public final String name;
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
 
     /**
      * color comes first in the parameters but last among the fields; positional callers must
      * follow this order.
      */
-    public Category(long color, String id, String name, q0.f_2 icon) {
+    public Category(long color, String id, String name, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -37,13 +37,13 @@ public final class Category {
             return false;
         }
         // Colors are compared through ColorValue.valuesEqual rather than ==.
-        return Intrinsics.areEqual(this.icon, category.icon) && ColorValue.valuesEqual(this.color, category.color);
+        return Intrinsics.areEqual(this.icon, category.icon) && Color.equalsImpl0(this.color, category.color);
     }
 
     @Override
     public final int hashCode() {
         int hash = this.icon.hashCode() + PathFactory.mixHash(this.id.hashCode() * 31, 31, this.name);
-        int i = ColorValue.stable;
+        int i = Color.$stable;
         // The hash uses the raw long, so any two colors that valuesEqual accepts as equal must
         // hold the same long to keep hashCode consistent with equals.
         return Long.hashCode(this.color) + (hash * 31);
@@ -52,7 +52,7 @@ public final class Category {
     @Override
     public final String toString() {
         // Shows the color through ColorValue.describe rather than as a raw long.
-        String colorText = ColorValue.describe(this.color);
+        String colorText = Color.toStringImpl(this.color);
         return "Category(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ", color=" + colorText + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import hashing.Hashing;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,14 +13,14 @@ import vector.PathFactory;
 public final class CategoryGroup {
     public final String id;
     public final String name;
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final List categories;
 
     /**
      * Unlike Category, color follows icon in the parameters here.
      */
-    public CategoryGroup(String id, String name, q0.f_2 icon, long color, List categories) {
+    public CategoryGroup(String id, String name, androidx.compose.ui.graphics.vector.ImageVector icon, long color, List categories) {
         this.id = id;
         this.name = name;
         this.icon = icon;
@@ -44,13 +44,13 @@ public final class CategoryGroup {
             return false;
         }
         // Colors go through ColorValue.valuesEqual, the same as in Category.
-        return Intrinsics.areEqual(this.icon, categoryGroup.icon) && ColorValue.valuesEqual(this.color, categoryGroup.color) && Intrinsics.areEqual(this.categories, categoryGroup.categories);
+        return Intrinsics.areEqual(this.icon, categoryGroup.icon) && Color.equalsImpl0(this.color, categoryGroup.color) && Intrinsics.areEqual(this.categories, categoryGroup.categories);
     }
 
     @Override
     public final int hashCode() {
         int hash = this.icon.hashCode() + PathFactory.mixHash(this.id.hashCode() * 31, 31, this.name);
-        int i = ColorValue.stable;
+        int i = Color.$stable;
         // Color is mixed in with Hashing.mixLong, not Long.hashCode as in Category, so the two
         // types hash the same color differently. The categories hash is added last.
         return this.categories.hashCode() + Hashing.mixLong(hash * 31, 31, this.color);
@@ -58,7 +58,7 @@ public final class CategoryGroup {
 
     @Override
     public final String toString() {
-        String colorText = ColorValue.describe(this.color);
+        String colorText = Color.toStringImpl(this.color);
         return "CategoryGroup(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ", color=" + colorText + ", cats=" + this.categories + ")";
     }
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import R.Q0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.graphics.L;
-import app.graphics.T_2;
-import q0.H_2;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
 import java.util.Map;
@@ -20,14 +20,14 @@ public abstract class ServiceCatalog {
      * other fields declared below. Two entries share a color value, so a color does not identify a
      * category.
      */
-    public static final List<Category> categories = e3.n_2.y(new Category(L.d(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(L.d(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(L.d(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(L.d(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(L.d(4285839382L), "c15", "العيادات البيطرية", I2.a_2.A()), new Category(L.d(4292882737L), "c6", "الحجامة الشرعية", I2.a_2.E()), new Category(L.d(4281316164L), "c2", "ملاعب كرة القدم", Z3.d_2.C()), new Category(L.d(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(L.d(4280057558L), "c17", "أحواض السباحة", I2.a_2.B()), new Category(L.d(4280119272L), "c10", "النوادي الصحية", Z3.d_2.z()), new Category(L.d(4286865143L), "c18", "صالات الألعاب والـ VR", I2.a_2.D()), new Category(L.d(4293954560L), "c19", "الاستراحات والشاليهات", a.a_2.t()), new Category(L.d(4294287104L), "c9", "قاعات المناسبات", g4.a_2.L()), new Category(L.d(4284251386L), "c20", "مساحات العمل المشتركة", I2.a_2.y()), new Category(L.d(4284917775L), "c21", "المخيمات السياحية", Z3.m_2.w()), new Category(L.d(4294802964L), "c3", "الحافلات والرحلات", Z3.d_2.y()), new Category(L.d(4282994775L), "c7", "صالونات الحلاقة الرجالية", Z3.m_2.t()), new Category(L.d(4293944725L), "c4", "مراكز التجميل النسائية", g4.a_2.K()), new Category(L.d(4293282176L), "c22", "تجهيز العرائس والحنّاء", I2.a_2.v()), new Category(L.d(4280454118L), "c8", "غسيل السيارات", Z3.d_2.A()), new Category(L.d(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(L.d(4279277741L), "c24", "الفحص بالكمبيوتر", Z3.m_2.y()), new Category(L.d(4293417228L), "c27", "الأكل الشعبي", m2.g_2.r()), new Category(L.d(4292227948L), "c28", "الحلويات البيتية", Z3.d_2.w()), new Category(L.d(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(L.d(4278817384L), "c30", "مدبرات المنازل", I2.a_2.u()), new Category(L.d(4286140658L), "c5", "استوديوهات التصوير", a.a_2.w()), new Category(L.d(4282541035L), "c25", "المكاتب الاستشارية", I2.a_2.t()), new Category(L.d(4279019128L), "c26", "شركات النظافة", androidx.compose.material.icons.rounded.CleaningServicesKt.getCleaningServices()), new Category(L.d(4283199221L), "c11", "مراكز التدريب والدورات", I2.a_2.z()));
+    public static final List<Category> categories = e3.n_2.y(new Category(androidx.compose.ui.graphics.ColorKt.Color(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4285839382L), "c15", "العيادات البيطرية", I2.a_2.A()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292882737L), "c6", "الحجامة الشرعية", I2.a_2.E()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281316164L), "c2", "ملاعب كرة القدم", Z3.d_2.C()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280057558L), "c17", "أحواض السباحة", I2.a_2.B()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280119272L), "c10", "النوادي الصحية", Z3.d_2.z()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286865143L), "c18", "صالات الألعاب والـ VR", I2.a_2.D()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c19", "الاستراحات والشاليهات", a.a_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294287104L), "c9", "قاعات المناسبات", g4.a_2.L()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284251386L), "c20", "مساحات العمل المشتركة", I2.a_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284917775L), "c21", "المخيمات السياحية", Z3.m_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294802964L), "c3", "الحافلات والرحلات", Z3.d_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282994775L), "c7", "صالونات الحلاقة الرجالية", Z3.m_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293944725L), "c4", "مراكز التجميل النسائية", g4.a_2.K()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293282176L), "c22", "تجهيز العرائس والحنّاء", I2.a_2.v()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280454118L), "c8", "غسيل السيارات", Z3.d_2.A()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279277741L), "c24", "الفحص بالكمبيوتر", Z3.m_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293417228L), "c27", "الأكل الشعبي", m2.g_2.r()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292227948L), "c28", "الحلويات البيتية", Z3.d_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4278817384L), "c30", "مدبرات المنازل", I2.a_2.u()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286140658L), "c5", "استوديوهات التصوير", a.a_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282541035L), "c25", "المكاتب الاستشارية", I2.a_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279019128L), "c26", "شركات النظافة", androidx.compose.material.icons.rounded.CleaningServicesKt.getCleaningServices()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4283199221L), "c11", "مراكز التدريب والدورات", I2.a_2.z()));
 
     /**
      * Every category id from the list above appears in exactly one group: 6+5+5+3+3+3+5 = 30 ids.
      * Any id added to categories needs a place here, and every id listed here must exist there.
      * Each group's color value repeats the color of one of its member categories.
      */
-    public static final List<CategoryGroup> groups = e3.n_2.y(new CategoryGroup("h", "الرعاية الصحية", I2.a_2.w(), L.d(4279416966L), e3.n_2.y("c1", "c12", "c13", "c14", "c15", "c6")), new CategoryGroup("s", "الرياضة والأنشطة", Z3.d_2.C(), L.d(4281316164L), e3.n_2.y("c2", "c16", "c17", "c10", "c18")), new CategoryGroup("v", "الضيافة والمساحات", g4.a_2.L(), L.d(4294287104L), e3.n_2.y("c19", "c9", "c20", "c21", "c3")), new CategoryGroup("p", "العناية الشخصية", g4.a_2.K(), L.d(4293944725L), e3.n_2.y("c7", "c4", "c22")), new CategoryGroup("a", "العناية بالسيارات", Z3.m_2.u(), L.d(4280454118L), e3.n_2.y("c8", "c23", "c24")), new CategoryGroup("f", "الطعام والتموين", m2.g_2.r(), L.d(4293417228L), e3.n_2.y("c27", "c28", "c29")), new CategoryGroup("o", "الخدمات المهنية والمنزلية", I2.a_2.t(), L.d(4286140658L), e3.n_2.y("c5", "c25", "c26", "c30", "c11")));
+    public static final List<CategoryGroup> groups = e3.n_2.y(new CategoryGroup("h", "الرعاية الصحية", I2.a_2.w(), androidx.compose.ui.graphics.ColorKt.Color(4279416966L), e3.n_2.y("c1", "c12", "c13", "c14", "c15", "c6")), new CategoryGroup("s", "الرياضة والأنشطة", Z3.d_2.C(), androidx.compose.ui.graphics.ColorKt.Color(4281316164L), e3.n_2.y("c2", "c16", "c17", "c10", "c18")), new CategoryGroup("v", "الضيافة والمساحات", g4.a_2.L(), androidx.compose.ui.graphics.ColorKt.Color(4294287104L), e3.n_2.y("c19", "c9", "c20", "c21", "c3")), new CategoryGroup("p", "العناية الشخصية", g4.a_2.K(), androidx.compose.ui.graphics.ColorKt.Color(4293944725L), e3.n_2.y("c7", "c4", "c22")), new CategoryGroup("a", "العناية بالسيارات", Z3.m_2.u(), androidx.compose.ui.graphics.ColorKt.Color(4280454118L), e3.n_2.y("c8", "c23", "c24")), new CategoryGroup("f", "الطعام والتموين", m2.g_2.r(), androidx.compose.ui.graphics.ColorKt.Color(4293417228L), e3.n_2.y("c27", "c28", "c29")), new CategoryGroup("o", "الخدمات المهنية والمنزلية", I2.a_2.t(), androidx.compose.ui.graphics.ColorKt.Color(4286140658L), e3.n_2.y("c5", "c25", "c26", "c30", "c11")));
 
     /**
      * Keys include all thirty category ids plus hero, old, ev, spa and lux, which are not
@@ -77,7 +77,7 @@ public abstract class ServiceCatalog {
      * The one-letter initials are not unique: two methods both use م, so the initial cannot serve
      * as a key.
      */
-    public static final List<d3.p_2> paymentMethods = e3.n_2.y(new d3.p_2("سداد", k0.u_2.a(L.d(4278877502L)), "س"), new d3.p_2("ادفع لي", k0.u_2.a(L.d(4292943176L)), "ا"), new d3.p_2("موبي كاش", k0.u_2.a(L.d(4292441862L)), "م"), new d3.p_2("تداول", k0.u_2.a(L.d(4286331629L)), "ت"), new d3.p_2("معاملات", k0.u_2.a(L.d(4278413729L)), "م"), new d3.p_2("البطاقات المصرفية", k0.u_2.a(L.d(4280110808L)), "ب"));
+    public static final List<d3.p_2> paymentMethods = e3.n_2.y(new d3.p_2("سداد", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4278877502L)), "س"), new d3.p_2("ادفع لي", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4292943176L)), "ا"), new d3.p_2("موبي كاش", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4292441862L)), "م"), new d3.p_2("تداول", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4286331629L)), "ت"), new d3.p_2("معاملات", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4278413729L)), "م"), new d3.p_2("البطاقات المصرفية", androidx.compose.ui.graphics.Color.boxImpl(androidx.compose.ui.graphics.ColorKt.Color(4280110808L)), "ب"));
 
     /**
      * Prefers the venue's own photo, and only builds a catalog URL from imageKey when photoUrl
@@ -106,288 +106,288 @@ public abstract class ServiceCatalog {
     }
 
     // Builds the rounded medical-services icon once and caches it.
-    private static q0.f_2 medicalServicesIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector medicalServicesIcon() {
         // The cache lives in a static field of another class. That field must belong to this icon
         // alone, or whatever was stored there first is returned instead.
-        q0.f_2 icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices;
         if (icon == null) {
             // The viewport is 24 by 24, and every path coordinate below stays inside that box.
-            q0.e_2 builder = new q0.e_2("Rounded.MedicalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = new Q0_2(1);
-            path.h(20.0F, 6.0F);
-            path.e(-4.0F);
-            path.k(4.0F);
-            path.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            path.e(-4.0F);
-            path.b(8.9F, 2.0F, 8.0F, 2.9F, 8.0F, 4.0F);
-            path.l(2.0F);
-            path.d(4.0F);
-            path.b(2.9F, 6.0F, 2.0F, 6.9F, 2.0F, 8.0F);
-            path.l(12.0F);
-            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.e(16.0F);
-            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.k(8.0F);
-            path.b(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
-            path.a();
-            path.h(10.0F, 4.0F);
-            path.e(4.0F);
-            path.l(2.0F);
-            path.e(-4.0F);
-            path.k(4.0F);
-            path.a();
-            path.h(15.0F, 15.0F);
-            path.e(-2.0F);
-            path.l(2.0F);
-            path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-            path.j(-1.0F, -0.45F, -1.0F, -1.0F);
-            path.l(-2.0F);
-            path.d(9.0F);
-            path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.e(2.0F);
-            path.l(-2.0F);
-            path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-            path.j(1.0F, 0.45F, 1.0F, 1.0F);
-            path.l(2.0F);
-            path.e(2.0F);
-            path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-            path.b(16.0F, 14.55F, 15.55F, 15.0F, 15.0F, 15.0F);
-            path.a();
-            q0.e_2.a(builder, path.a, brush);
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MedicalServices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(20.0F, 6.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(4.0F);
+            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.curveTo(8.9F, 2.0F, 8.0F, 2.9F, 8.0F, 4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineTo(4.0F);
+            path.curveTo(2.9F, 6.0F, 2.0F, 6.9F, 2.0F, 8.0F);
+            path.verticalLineToRelative(12.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineTo(8.0F);
+            path.curveTo(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+            path.close();
+            path.moveTo(10.0F, 4.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(-4.0F);
+            path.verticalLineTo(4.0F);
+            path.close();
+            path.moveTo(15.0F, 15.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+            path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.horizontalLineTo(9.0F);
+            path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            path.curveTo(16.0F, 14.55F, 15.55F, 15.0F, 15.0F, 15.0F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), brush);
             // The built icon is stored before it is returned, so later calls skip the path work.
-            icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices = builder.b();
+            icon = androidx.compose.material.icons.rounded.MedicalServicesKt._medicalServices = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded science icon once and caches it.
-    private static q0.f_2 scienceIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector scienceIcon() {
         // The cached field here differs from the one monitorHeartIcon uses in the same class.
         // Sharing a field would make one icon stand in for the other.
-        q0.f_2 icon = Z3.d_2.k;
+        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.k;
         if (icon == null) {
-            q0.e_2 builder = new q0.e_2("Rounded.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = new Q0_2(1);
-            path.h(20.54F, 17.73F);
-            path.f(15.0F, 11.0F);
-            path.k(5.0F);
-            path.e(1.0F);
-            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            path.j(-0.45F, -1.0F, -1.0F, -1.0F);
-            path.d(8.0F);
-            path.b(7.45F, 3.0F, 7.0F, 3.45F, 7.0F, 4.0F);
-            path.j(0.45F, 1.0F, 1.0F, 1.0F);
-            path.e(1.0F);
-            path.l(6.0F);
-            path.g(-5.54F, 6.73F);
-            path.b(3.14F, 18.12F, 3.0F, 18.56F, 3.0F, 19.0F);
-            path.c(0.01F, 1.03F, 0.82F, 2.0F, 2.0F, 2.0F);
-            path.d(19.0F);
-            path.c(1.19F, 0.0F, 2.0F, -0.97F, 2.0F, -2.0F);
-            path.b(21.0F, 18.56F, 20.86F, 18.12F, 20.54F, 17.73F);
-            path.a();
-            q0.e_2.a(builder, path.a, brush);
-            icon = Z3.d_2.k = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(20.54F, 17.73F);
+            path.lineTo(15.0F, 11.0F);
+            path.verticalLineTo(5.0F);
+            path.horizontalLineToRelative(1.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+            path.horizontalLineTo(8.0F);
+            path.curveTo(7.45F, 3.0F, 7.0F, 3.45F, 7.0F, 4.0F);
+            path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(1.0F);
+            path.verticalLineToRelative(6.0F);
+            path.lineToRelative(-5.54F, 6.73F);
+            path.curveTo(3.14F, 18.12F, 3.0F, 18.56F, 3.0F, 19.0F);
+            path.curveToRelative(0.01F, 1.03F, 0.82F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineTo(19.0F);
+            path.curveToRelative(1.19F, 0.0F, 2.0F, -0.97F, 2.0F, -2.0F);
+            path.curveTo(21.0F, 18.56F, 20.86F, 18.12F, 20.54F, 17.73F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+            icon = Z3.d_2.k = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded home-work icon once and caches it.
-    private static q0.f_2 homeWorkIcon() {
-        q0.f_2 icon = m2.g_2.i;
+    private static androidx.compose.ui.graphics.vector.ImageVector homeWorkIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = m2.g_2.i;
         if (icon == null) {
-            q0.e_2 builder = new q0.e_2("Rounded.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = new Q0_2(1);
-            path.h(14.16F, 10.4F);
-            path.g(-5.0F, -3.57F);
-            path.c(-0.7F, -0.5F, -1.63F, -0.5F, -2.32F, 0.0F);
-            path.g(-5.0F, 3.57F);
-            path.b(1.31F, 10.78F, 1.0F, 11.38F, 1.0F, 12.03F);
-            path.k(20.0F);
-            path.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-            path.e(4.0F);
-            path.l(-6.0F);
-            path.e(4.0F);
-            path.l(6.0F);
-            path.e(4.0F);
-            path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-            path.l(-7.97F);
-            path.b(15.0F, 11.38F, 14.69F, 10.78F, 14.16F, 10.4F);
-            path.a();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(14.16F, 10.4F);
+            path.lineToRelative(-5.0F, -3.57F);
+            path.curveToRelative(-0.7F, -0.5F, -1.63F, -0.5F, -2.32F, 0.0F);
+            path.lineToRelative(-5.0F, 3.57F);
+            path.curveTo(1.31F, 10.78F, 1.0F, 11.38F, 1.0F, 12.03F);
+            path.verticalLineTo(20.0F);
+            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(-6.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.verticalLineToRelative(6.0F);
+            path.horizontalLineToRelative(4.0F);
+            path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            path.verticalLineToRelative(-7.97F);
+            path.curveTo(15.0F, 11.38F, 14.69F, 10.78F, 14.16F, 10.4F);
+            path.close();
             // A second path starts here. It is drawn with the brush returned by this call, and it
             // is added after the first path, so it paints over it.
-            T_2 nextBrush = C0.E_2.p(builder, path.a, brush, black);
-            Q0_2 nextPath = new Q0_2(1);
-            nextPath.h(21.03F, 3.0F);
-            nextPath.e(-9.06F);
-            nextPath.b(10.88F, 3.0F, 10.0F, 3.88F, 10.0F, 4.97F);
-            nextPath.g(0.09F, 0.09F);
-            nextPath.c(0.08F, 0.05F, 0.16F, 0.09F, 0.24F, 0.14F);
-            nextPath.g(5.0F, 3.57F);
-            nextPath.c(0.76F, 0.54F, 1.3F, 1.34F, 1.54F, 2.23F);
-            nextPath.d(19.0F);
-            nextPath.l(2.0F);
-            nextPath.e(-2.0F);
-            nextPath.l(2.0F);
-            nextPath.e(2.0F);
-            nextPath.l(2.0F);
-            nextPath.e(-2.0F);
-            nextPath.l(3.0F);
-            nextPath.l(1.0F);
-            nextPath.e(4.03F);
-            nextPath.c(1.09F, 0.0F, 1.97F, -0.88F, 1.97F, -1.97F);
-            nextPath.k(4.97F);
-            nextPath.b(23.0F, 3.88F, 22.12F, 3.0F, 21.03F, 3.0F);
-            nextPath.a();
-            nextPath.h(19.0F, 9.0F);
-            nextPath.e(-2.0F);
-            nextPath.k(7.0F);
-            nextPath.e(2.0F);
-            nextPath.k(9.0F);
-            nextPath.a();
-            q0.e_2.a(builder, nextPath.a, nextBrush);
-            icon = m2.g_2.i = builder.b();
+            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
+            PathBuilder nextPath = new PathBuilder(1);
+            nextPath.moveTo(21.03F, 3.0F);
+            nextPath.horizontalLineToRelative(-9.06F);
+            nextPath.curveTo(10.88F, 3.0F, 10.0F, 3.88F, 10.0F, 4.97F);
+            nextPath.lineToRelative(0.09F, 0.09F);
+            nextPath.curveToRelative(0.08F, 0.05F, 0.16F, 0.09F, 0.24F, 0.14F);
+            nextPath.lineToRelative(5.0F, 3.57F);
+            nextPath.curveToRelative(0.76F, 0.54F, 1.3F, 1.34F, 1.54F, 2.23F);
+            nextPath.horizontalLineTo(19.0F);
+            nextPath.verticalLineToRelative(2.0F);
+            nextPath.horizontalLineToRelative(-2.0F);
+            nextPath.verticalLineToRelative(2.0F);
+            nextPath.horizontalLineToRelative(2.0F);
+            nextPath.verticalLineToRelative(2.0F);
+            nextPath.horizontalLineToRelative(-2.0F);
+            nextPath.verticalLineToRelative(3.0F);
+            nextPath.verticalLineToRelative(1.0F);
+            nextPath.horizontalLineToRelative(4.03F);
+            nextPath.curveToRelative(1.09F, 0.0F, 1.97F, -0.88F, 1.97F, -1.97F);
+            nextPath.verticalLineTo(4.97F);
+            nextPath.curveTo(23.0F, 3.88F, 22.12F, 3.0F, 21.03F, 3.0F);
+            nextPath.close();
+            nextPath.moveTo(19.0F, 9.0F);
+            nextPath.horizontalLineToRelative(-2.0F);
+            nextPath.verticalLineTo(7.0F);
+            nextPath.horizontalLineToRelative(2.0F);
+            nextPath.verticalLineTo(9.0F);
+            nextPath.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
+            icon = m2.g_2.i = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded monitor-heart icon once and caches it.
-    private static q0.f_2 monitorHeartIcon() {
-        q0.f_2 icon = Z3.d_2.h;
+    private static androidx.compose.ui.graphics.vector.ImageVector monitorHeartIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.h;
         if (icon == null) {
-            q0.e_2 builder = new q0.e_2("Rounded.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = new Q0_2(1);
-            path.h(15.11F, 12.45F);
-            path.f(14.0F, 10.24F);
-            path.g(-3.11F, 6.21F);
-            path.b(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
-            path.j(-0.73F, -0.21F, -0.89F, -0.55F);
-            path.f(7.38F, 13.0F);
-            path.d(2.0F);
-            path.l(5.0F);
-            path.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-            path.e(16.0F);
-            path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-            path.l(-5.0F);
-            path.e(-6.0F);
-            path.b(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
-            path.a();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = new PathBuilder(1);
+            path.moveTo(15.11F, 12.45F);
+            path.lineTo(14.0F, 10.24F);
+            path.lineToRelative(-3.11F, 6.21F);
+            path.curveTo(10.73F, 16.79F, 10.38F, 17.0F, 10.0F, 17.0F);
+            path.reflectiveCurveToRelative(-0.73F, -0.21F, -0.89F, -0.55F);
+            path.lineTo(7.38F, 13.0F);
+            path.horizontalLineTo(2.0F);
+            path.verticalLineToRelative(5.0F);
+            path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            path.verticalLineToRelative(-5.0F);
+            path.horizontalLineToRelative(-6.0F);
+            path.curveTo(15.62F, 13.0F, 15.27F, 12.79F, 15.11F, 12.45F);
+            path.close();
             // As in homeWorkIcon, the second path uses the brush handed back here and is added
             // after the first one.
-            T_2 nextBrush = C0.E_2.p(builder, path.a, brush, black);
-            Q0_2 nextPath = new Q0_2(1);
-            nextPath.h(20.0F, 4.0F);
-            nextPath.d(4.0F);
-            nextPath.b(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
-            nextPath.l(5.0F);
-            nextPath.e(6.0F);
-            nextPath.c(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
-            nextPath.f(10.0F, 13.76F);
-            nextPath.g(3.11F, -6.21F);
-            nextPath.c(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
-            nextPath.f(16.62F, 11.0F);
-            nextPath.d(22.0F);
-            nextPath.k(6.0F);
-            nextPath.b(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
-            nextPath.a();
-            q0.e_2.a(builder, nextPath.a, nextBrush);
-            icon = Z3.d_2.h = builder.b();
+            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
+            PathBuilder nextPath = new PathBuilder(1);
+            nextPath.moveTo(20.0F, 4.0F);
+            nextPath.horizontalLineTo(4.0F);
+            nextPath.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
+            nextPath.verticalLineToRelative(5.0F);
+            nextPath.horizontalLineToRelative(6.0F);
+            nextPath.curveToRelative(0.38F, 0.0F, 0.73F, 0.21F, 0.89F, 0.55F);
+            nextPath.lineTo(10.0F, 13.76F);
+            nextPath.lineToRelative(3.11F, -6.21F);
+            nextPath.curveToRelative(0.34F, -0.68F, 1.45F, -0.68F, 1.79F, 0.0F);
+            nextPath.lineTo(16.62F, 11.0F);
+            nextPath.horizontalLineTo(22.0F);
+            nextPath.verticalLineTo(6.0F);
+            nextPath.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
+            nextPath.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
+            icon = Z3.d_2.h = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded sports-tennis icon once and caches it.
-    private static q0.f_2 sportsTennisIcon() {
-        q0.f_2 icon = Z3.m_2.k;
+    private static androidx.compose.ui.graphics.vector.ImageVector sportsTennisIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.m_2.k;
         if (icon == null) {
-            q0.e_2 builder = new q0.e_2("Rounded.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = C0.E_2.b(19.52F, 2.49F);
-            path.c(-2.34F, -2.34F, -6.62F, -1.87F, -9.55F, 1.06F);
-            path.c(-1.6F, 1.6F, -2.52F, 3.87F, -2.54F, 5.46F);
-            path.c(-0.02F, 1.58F, 0.26F, 3.89F, -1.35F, 5.5F);
-            path.g(-3.54F, 3.53F);
-            path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.42F);
-            path.g(0.0F, 0.0F);
-            path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
-            path.g(3.53F, -3.54F);
-            path.c(1.61F, -1.61F, 3.92F, -1.33F, 5.5F, -1.35F);
-            path.j(3.86F, -0.94F, 5.46F, -2.54F);
-            path.b(21.38F, 9.11F, 21.86F, 4.83F, 19.52F, 2.49F);
-            path.a();
-            path.h(10.32F, 11.68F);
-            path.c(-1.53F, -1.53F, -1.05F, -4.61F, 1.06F, -6.72F);
-            path.j(5.18F, -2.59F, 6.72F, -1.06F);
-            path.c(1.53F, 1.53F, 1.05F, 4.61F, -1.06F, 6.72F);
-            path.i(11.86F, 13.21F, 10.32F, 11.68F);
-            path.a();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = C0.E_2.b(19.52F, 2.49F);
+            path.curveToRelative(-2.34F, -2.34F, -6.62F, -1.87F, -9.55F, 1.06F);
+            path.curveToRelative(-1.6F, 1.6F, -2.52F, 3.87F, -2.54F, 5.46F);
+            path.curveToRelative(-0.02F, 1.58F, 0.26F, 3.89F, -1.35F, 5.5F);
+            path.lineToRelative(-3.54F, 3.53F);
+            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.42F);
+            path.lineToRelative(0.0F, 0.0F);
+            path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.42F, 0.0F);
+            path.lineToRelative(3.53F, -3.54F);
+            path.curveToRelative(1.61F, -1.61F, 3.92F, -1.33F, 5.5F, -1.35F);
+            path.reflectiveCurveToRelative(3.86F, -0.94F, 5.46F, -2.54F);
+            path.curveTo(21.38F, 9.11F, 21.86F, 4.83F, 19.52F, 2.49F);
+            path.close();
+            path.moveTo(10.32F, 11.68F);
+            path.curveToRelative(-1.53F, -1.53F, -1.05F, -4.61F, 1.06F, -6.72F);
+            path.reflectiveCurveToRelative(5.18F, -2.59F, 6.72F, -1.06F);
+            path.curveToRelative(1.53F, 1.53F, 1.05F, 4.61F, -1.06F, 6.72F);
+            path.reflectiveCurveTo(11.86F, 13.21F, 10.32F, 11.68F);
+            path.close();
             // The racket path is finished, and the ball path that follows is added second, using
             // the returned brush.
-            T_2 nextBrush = C0.E_2.p(builder, path.a, brush, black);
-            Q0_2 nextPath = C0.E_2.b(18.0F, 17.0F);
-            nextPath.c(0.53F, 0.0F, 1.04F, 0.21F, 1.41F, 0.59F);
-            nextPath.c(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
-            nextPath.b(19.04F, 20.79F, 18.53F, 21.0F, 18.0F, 21.0F);
-            nextPath.j(-1.04F, -0.21F, -1.41F, -0.59F);
-            nextPath.c(-0.78F, -0.78F, -0.78F, -2.05F, 0.0F, -2.83F);
-            nextPath.b(16.96F, 17.21F, 17.47F, 17.0F, 18.0F, 17.0F);
-            nextPath.h(18.0F, 15.0F);
-            nextPath.c(-1.02F, 0.0F, -2.05F, 0.39F, -2.83F, 1.17F);
-            nextPath.c(-1.56F, 1.56F, -1.56F, 4.09F, 0.0F, 5.66F);
-            nextPath.b(15.95F, 22.61F, 16.98F, 23.0F, 18.0F, 23.0F);
-            nextPath.j(2.05F, -0.39F, 2.83F, -1.17F);
-            nextPath.c(1.56F, -1.56F, 1.56F, -4.09F, 0.0F, -5.66F);
-            nextPath.b(20.05F, 15.39F, 19.02F, 15.0F, 18.0F, 15.0F);
-            nextPath.f(18.0F, 15.0F);
-            nextPath.a();
-            q0.e_2.a(builder, nextPath.a, nextBrush);
-            icon = Z3.m_2.k = builder.b();
+            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
+            PathBuilder nextPath = C0.E_2.b(18.0F, 17.0F);
+            nextPath.curveToRelative(0.53F, 0.0F, 1.04F, 0.21F, 1.41F, 0.59F);
+            nextPath.curveToRelative(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
+            nextPath.curveTo(19.04F, 20.79F, 18.53F, 21.0F, 18.0F, 21.0F);
+            nextPath.reflectiveCurveToRelative(-1.04F, -0.21F, -1.41F, -0.59F);
+            nextPath.curveToRelative(-0.78F, -0.78F, -0.78F, -2.05F, 0.0F, -2.83F);
+            nextPath.curveTo(16.96F, 17.21F, 17.47F, 17.0F, 18.0F, 17.0F);
+            nextPath.moveTo(18.0F, 15.0F);
+            nextPath.curveToRelative(-1.02F, 0.0F, -2.05F, 0.39F, -2.83F, 1.17F);
+            nextPath.curveToRelative(-1.56F, 1.56F, -1.56F, 4.09F, 0.0F, 5.66F);
+            nextPath.curveTo(15.95F, 22.61F, 16.98F, 23.0F, 18.0F, 23.0F);
+            nextPath.reflectiveCurveToRelative(2.05F, -0.39F, 2.83F, -1.17F);
+            nextPath.curveToRelative(1.56F, -1.56F, 1.56F, -4.09F, 0.0F, -5.66F);
+            nextPath.curveTo(20.05F, 15.39F, 19.02F, 15.0F, 18.0F, 15.0F);
+            nextPath.lineTo(18.0F, 15.0F);
+            nextPath.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
+            icon = Z3.m_2.k = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded build (wrench) icon once and caches it.
-    private static q0.f_2 buildIcon() {
+    private static androidx.compose.ui.graphics.vector.ImageVector buildIcon() {
         // Shares the class androidx.navigation.compose.NavGraphBuilderKt with medicalServicesIcon, but uses field b instead of g. Keep
         // them distinct.
-        q0.f_2 icon = androidx.compose.material.icons.rounded.BuildKt._build;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.BuildKt._build;
         if (icon == null) {
-            q0.e_2 builder = new q0.e_2("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            int fillType = H_2.a;
-            long black = k0.u_2.b;
-            T_2 brush = new T_2(black);
-            Q0_2 path = C0.E_2.b(12.09F, 2.91F);
-            path.b(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
-            path.f(8.28F, 5.3F);
-            path.c(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
-            path.f(6.69F, 8.3F);
-            path.c(-0.39F, 0.4F, -1.02F, 0.4F, -1.41F, 0.0F);
-            path.f(1.65F, 4.67F);
-            path.b(0.48F, 7.1F, 0.89F, 10.09F, 2.9F, 12.1F);
-            path.c(1.86F, 1.86F, 4.58F, 2.35F, 6.89F, 1.48F);
-            path.g(7.96F, 7.96F);
-            path.c(1.03F, 1.03F, 2.69F, 1.03F, 3.71F, 0.0F);
-            path.c(1.03F, -1.03F, 1.03F, -2.69F, 0.0F, -3.71F);
-            path.f(13.54F, 9.9F);
-            path.c(0.92F, -2.34F, 0.44F, -5.1F, -1.45F, -6.99F);
-            path.a();
-            q0.e_2.a(builder, path.a, brush);
-            icon = androidx.compose.material.icons.rounded.BuildKt._build = builder.b();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int fillType = VectorKt.getDefaultFillType();
+            long black = androidx.compose.ui.graphics.Color.Black;
+            SolidColor brush = new SolidColor(black);
+            PathBuilder path = C0.E_2.b(12.09F, 2.91F);
+            path.curveTo(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
+            path.lineTo(8.28F, 5.3F);
+            path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+            path.lineTo(6.69F, 8.3F);
+            path.curveToRelative(-0.39F, 0.4F, -1.02F, 0.4F, -1.41F, 0.0F);
+            path.lineTo(1.65F, 4.67F);
+            path.curveTo(0.48F, 7.1F, 0.89F, 10.09F, 2.9F, 12.1F);
+            path.curveToRelative(1.86F, 1.86F, 4.58F, 2.35F, 6.89F, 1.48F);
+            path.lineToRelative(7.96F, 7.96F);
+            path.curveToRelative(1.03F, 1.03F, 2.69F, 1.03F, 3.71F, 0.0F);
+            path.curveToRelative(1.03F, -1.03F, 1.03F, -2.69F, 0.0F, -3.71F);
+            path.lineTo(13.54F, 9.9F);
+            path.curveToRelative(0.92F, -2.34F, 0.44F, -5.1F, -1.45F, -6.99F);
+            path.close();
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), brush);
+            icon = androidx.compose.material.icons.rounded.BuildKt._build = builder.build();
         }
         return icon;
     }

@@ -8,7 +8,7 @@ import app.ui.UiKit;
  */
 public final class ActionItemRestart implements q3.e_2 {
 
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
     public final String title;
 
@@ -22,7 +22,7 @@ public final class ActionItemRestart implements q3.e_2 {
 
     public final int defaults;
 
-    public ActionItemRestart(q0.f_2 imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
+    public ActionItemRestart(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;

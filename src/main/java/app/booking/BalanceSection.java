@@ -53,7 +53,7 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), k0.u_2.c(0.08F, k0.u_2.c), app.graphics.L.a), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.copy(0.08F, androidx.compose.ui.graphics.Color.White), app.graphics.L.getRectangleShape()), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
             androidx.compose.ui.CombinedModifier toolWindowScope2 = toolWindowScope;
@@ -92,14 +92,14 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.IconKt.Icon(app.ui.icons.AppIcons.wallet(), null, null, k0.u_2.c, composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(app.ui.icons.AppIcons.wallet(), null, null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope2, 8));
-            long colorOf = app.graphics.L.d(4292602622L);
+            long colorOf = androidx.compose.ui.graphics.ColorKt.Color(4292602622L);
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
             Typography appTypography = (Typography) composer.consume(compositionLocal);
 
             // j2 is read here but first used for the balance amount, after the label.
-            long j2 = k0.u_2.c;
+            long j2 = androidx.compose.ui.graphics.Color.White;
             TextKt.Text("الرصيد الحالي", null, colorOf, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.bodyMedium, composer, 390, 0, 65530);
 
@@ -115,8 +115,8 @@ public final class BalanceSection implements q3.f_2 {
                 ((Typography) composer.consume(compositionLocal)).displaySmall, composer, 384, 0, 65530);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope2, 14));
 
-            long j3 = k0.u_2.c;
-            TextKt.Text(this.user.name, null, k0.u_2.c(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).titleSmall, composer, 384, 0, 65530);
+            long j3 = androidx.compose.ui.graphics.Color.White;
+            TextKt.Text(this.user.name, null, androidx.compose.ui.graphics.Color.copy(0.85F, j3), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(compositionLocal)).titleSmall, composer, 384, 0, 65530);
 
             composer.end(true);
             composer.end(true);

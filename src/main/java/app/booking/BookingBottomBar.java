@@ -7,7 +7,7 @@ import core.Unit;
 import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.network.Icons;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

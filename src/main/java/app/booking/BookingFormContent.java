@@ -121,7 +121,7 @@ public final class BookingFormContent implements q3.f_2 {
             FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new k0.u_2(k0.u_2.c(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
+            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.end(true);
         }

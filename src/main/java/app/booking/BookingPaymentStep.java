@@ -80,7 +80,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            q0.f_2 walletIcon = AppIcons.wallet();
+            androidx.compose.ui.graphics.vector.ImageVector walletIcon = AppIcons.wallet();
             double total = this.walletBalance;
             String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(total));
             androidx.compose.runtime.MutableState mutableState = this.draftState;
@@ -101,7 +101,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
             composer.end(false);
             t3.a_2.D(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
-            q0.f_2 cashIcon = app.ui.icons.AppIcons.wallet();
+            androidx.compose.ui.graphics.vector.ImageVector cashIcon = app.ui.icons.AppIcons.wallet();
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605362572);
@@ -140,7 +140,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, warningModifier, setModifier);
                 long warningColor = AppColors.warning;
-                L0.J smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                androidx.compose.ui.text.TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 TextKt.Text("\u0631\u0635\u064a\u062f\u0643 \u063a\u064a\u0631 \u0643\u0627\u0641\u064d \u0644\u0647\u0630\u0627 \u0627\u0644\u062d\u062c\u0632",
                         rowScope.weight(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);

@@ -177,7 +177,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         String description = dept.description;
                         if (!z3.e_2.N(description)) {
                             long descriptionColor = AppTheme.colors(composer).mutedText;
-                            L0.J descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                            androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                             TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing), descriptionColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                         }
@@ -259,7 +259,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                     androidx.compose.ui.Modifier titleModifier = rowScope.weight(modifier, true);
                     TextKt.Text(service.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                             0, 65532);
@@ -286,7 +286,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     String description = service.description;
                     if (!z3.e_2.N(description)) {
                         long descriptionColor = AppTheme.colors(composer).mutedText;
-                        L0.J descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                        androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
                     }
@@ -310,7 +310,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
-                    q0.f_2 clockIcon = AppIcons.clockIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector clockIcon = AppIcons.clockIcon();
                     long iconColor = AppTheme.colors(composer).mutedText;
                     androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
@@ -387,8 +387,8 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // Struck-through base price
                         String basePriceText = app.common.Formatting.formatAmount(service.price);
                         long basePriceColor = AppTheme.colors(composer).mutedText;
-                        L0.J basePriceStyle = ((Typography) composer.consume(localTypography)).bodySmall;
-                        TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, basePriceStyle,
+                        androidx.compose.ui.text.TextStyle basePriceStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                        TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, basePriceStyle,
                                 composer, 100663296, 0, 65274);
                     }
                     composer.end(false);
@@ -410,8 +410,8 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, priceRowModifier, setModifier);
                     // effectivePrice() is what is shown as the price, never price.
                     String priceText = app.common.Formatting.formatAmount(service.effectivePrice());
-                    L0.J priceStyle = ((Typography) composer.consume(localTypography)).titleLarge;
-                    TextKt.Text(priceText, null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(localTypography)).titleLarge;
+                    TextKt.Text(priceText, null, AppColors.primary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             priceStyle, composer, 196992, 0, 65498);
                     composer.startReplaceGroup(1914907016);
                     // The " / unit" suffix is appended only for per-unit services; unit is

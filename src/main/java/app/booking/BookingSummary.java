@@ -111,7 +111,7 @@ public final class BookingSummary implements q3.f_2 {
                 long muted = AppThemeLocals.colors(composer).muted;
                 TextKt.Text("\u0642\u0628\u0644 \u0627\u0644\u062e\u0635\u0645", rowScope.weight(modifier, true), muted, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                TextKt.Text(app.common.Formatting.formatAmount(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0,
+                TextKt.Text(app.common.Formatting.formatAmount(this.priceBeforeDiscount), null, AppThemeLocals.colors(composer).muted, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LineThrough, null, 0L, 0, false, 0, 0,
                         null, null, composer, 100663296, 0, 130810);
                 composer.end(true);
             }
@@ -142,10 +142,10 @@ public final class BookingSummary implements q3.f_2 {
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, totalModifier, setModifier);
-            L0.J titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text("الإجمالي", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             String totalText = app.common.Formatting.formatAmount(this.total);
-            L0.J totalStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
+            androidx.compose.ui.text.TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
             // The total is shown in AppColors.primary with a larger style than the label. Its
             // value is this.total unchanged.
             TextKt.Text(totalText, null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 384, 0, 65530);
@@ -170,35 +170,35 @@ public final class BookingSummary implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, noteModifier, setModifier);
             // Built once, then cached
-            q0.f_2 infoIcon = UiKit.roundedInfoIcon;
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = UiKit.roundedInfoIcon;
             // UiKit.roundedInfoIcon is a static field shared by every caller. Once it is set, each
             // summary reuses that one instance and the path below is skipped.
             if (infoIcon == null) {
-                q0.e_2 builder = new q0.e_2("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-                R.Q0_2 path = C0.E_2.b(12.0F, 2.0F);
-                path.b(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.j(4.48F, 10.0F, 10.0F, 10.0F);
-                path.j(10.0F, -4.48F, 10.0F, -10.0F);
-                path.i(17.52F, 2.0F, 12.0F, 2.0F);
-                path.a();
-                path.h(12.0F, 17.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.l(-4.0F);
-                path.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-                path.j(1.0F, 0.45F, 1.0F, 1.0F);
-                path.l(4.0F);
-                path.c(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.a();
-                path.h(13.0F, 9.0F);
-                path.e(-2.0F);
-                path.f(11.0F, 7.0F);
-                path.e(2.0F);
-                path.l(2.0F);
-                path.a();
-                q0.e_2.a(builder, path.a, fill);
-                infoIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(12.0F, 2.0F);
+                path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 17.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-4.0F);
+                path.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+                path.verticalLineToRelative(4.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(13.0F, 9.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(2.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                infoIcon = builder.build();
                 UiKit.roundedInfoIcon = infoIcon;
             }
             long noteColor = AppColors.success;

@@ -70,7 +70,7 @@ public final class BookingTopBar implements q3.e_2 {
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     androidx.compose.runtime.internal.ComposableLambdaImpl icon = BookingLabels.backIcon;
                     androidx.compose.material3.IconButtonKt.IconButton(this.onClick, null, false, null, null, icon, composer, 196608, 30);
-                    L0.J titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
                     // Only the title gets a rowScope modifier; the icon button and indicator use
                     // none.
                     TextKt.Text("حجز موعد", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);

@@ -19,7 +19,7 @@ public final class ComposableVariant implements q3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public ComposableVariant(q0.f_2 content, String text, String secondary, boolean enabled, androidx.compose.ui.Modifier modifier, q3.a_2 action, int changedFlags, int variant) {
+    public ComposableVariant(androidx.compose.ui.graphics.vector.ImageVector content, String text, String secondary, boolean enabled, androidx.compose.ui.Modifier modifier, q3.a_2 action, int changedFlags, int variant) {
         this.variant = variant;
         this.content = content;
         this.text = text;
@@ -54,14 +54,14 @@ public final class ComposableVariant implements q3.e_2 {
                 ((Integer) obj2).intValue();
                 // In every branch bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 4 becomes 5.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                FormControls.IconOptionRow((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                FormControls.IconOptionRow((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                t3.a_2.D((q0.f_2) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                t3.a_2.D((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             default: {

@@ -105,7 +105,7 @@ public final class FilterSortContent implements q3.f_2 {
                 C0.E_2.q(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
-            q0.f_2 cityIcon = t3.a_2.a0();
+            androidx.compose.ui.graphics.vector.ImageVector cityIcon = t3.a_2.a0();
             androidx.compose.runtime.MutableState cityValueState = cityState;
             String cityLabel = (String) cityValueState.getValue();
             // An empty city means no city filter. It shows the all-cities label, which matches the
@@ -138,38 +138,38 @@ public final class FilterSortContent implements q3.f_2 {
             it.end(false);
             BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, it, 0);
             // Build the rounded sort icon once and cache it
-            q0.f_2 sortIcon = t3.a_2.n;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = t3.a_2.n;
             if (sortIcon == null) {
-                q0.e_2 iconBuilder = new q0.e_2("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-                R.Q0_2 path = new R.Q0_2(1);
-                path.h(4.0f, 18.0f);
-                path.e(4.0f);
-                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.f(4.0f, 16.0f);
-                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.j(0.45f, 1.0f, 1.0f, 1.0f);
-                path.a();
-                path.h(3.0f, 7.0f);
-                path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                path.e(16.0f);
-                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.f(4.0f, 6.0f);
-                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.a();
-                path.h(4.0f, 13.0f);
-                path.e(10.0f);
-                path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                path.j(-0.45f, -1.0f, -1.0f, -1.0f);
-                path.f(4.0f, 11.0f);
-                path.c(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                path.j(0.45f, 1.0f, 1.0f, 1.0f);
-                path.a();
-                q0.e_2.a(iconBuilder, path.a, fill);
-                sortIcon = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                path.moveTo(4.0f, 18.0f);
+                path.horizontalLineToRelative(4.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 16.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                path.close();
+                path.moveTo(3.0f, 7.0f);
+                path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                path.horizontalLineToRelative(16.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 6.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.close();
+                path.moveTo(4.0f, 13.0f);
+                path.horizontalLineToRelative(10.0f);
+                path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                path.lineTo(4.0f, 11.0f);
+                path.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                path.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
+                sortIcon = iconBuilder.build();
                 t3.a_2.n = sortIcon;
             }
             androidx.compose.runtime.MutableState orderValueState = orderState;

@@ -4,7 +4,7 @@ import components.IconCache;
 import core.Unit;
 import functions.Action;
 import functions.Composable2;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -77,7 +77,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Venue venue = this.venue;
                     String name = venue.name;
-                    L0.J titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
                     boolean z = 1.0f > 0.0d;
                     if (!z) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -112,7 +112,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    q0.f_2 locationIcon = t3.a_2.a0();
+                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
@@ -184,43 +184,43 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // hiding the text.
                     TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, actionsRowScope.weight(modifier, true));
-                    q0.f_2 mapIcon = t3.a_2.j;
+                    androidx.compose.ui.graphics.vector.ImageVector mapIcon = t3.a_2.j;
                     Context context = this.context;
                     // Builds the rounded map icon once and caches it.
                     if (mapIcon == null) {
                         // The cache is a static field, so this path is built only on the first
                         // pass across all instances. Its coordinates lie in the 24 by 24 viewport
                         // given to the builder.
-                        q0.e_2 mapBuilder = new q0.e_2("Rounded.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = q0.H_2.a;
-                        app.graphics.T_2 solidColor = new app.graphics.T_2(k0.u_2.b);
-                        R.Q0_2 path = new R.Q0_2(1);
-                        path.h(14.65f, 4.98f);
-                        path.g(-5.0f, -1.75f);
-                        path.c(-0.42f, -0.15f, -0.88f, -0.15f, -1.3f, -0.01f);
-                        path.f(4.36f, 4.56f);
-                        path.b(3.55f, 4.84f, 3.0f, 5.6f, 3.0f, 6.46f);
-                        path.l(11.85f);
-                        path.c(0.0f, 1.41f, 1.41f, 2.37f, 2.72f, 1.86f);
-                        path.g(2.93f, -1.14f);
-                        path.c(0.22f, -0.09f, 0.47f, -0.09f, 0.69f, -0.01f);
-                        path.g(5.0f, 1.75f);
-                        path.c(0.42f, 0.15f, 0.88f, 0.15f, 1.3f, 0.01f);
-                        path.g(3.99f, -1.34f);
-                        path.c(0.81f, -0.27f, 1.36f, -1.04f, 1.36f, -1.9f);
-                        path.k(5.69f);
-                        path.c(0.0f, -1.41f, -1.41f, -2.37f, -2.72f, -1.86f);
-                        path.g(-2.93f, 1.14f);
-                        path.c(-0.22f, 0.08f, -0.46f, 0.09f, -0.69f, 0.01f);
-                        path.a();
-                        path.h(15.0f, 18.89f);
-                        path.g(-6.0f, -2.11f);
-                        path.k(5.11f);
-                        path.g(6.0f, 2.11f);
-                        path.l(11.67f);
-                        path.a();
-                        q0.e_2.a(mapBuilder, path.a, solidColor);
-                        mapIcon = mapBuilder.b();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder mapBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Map", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                        path.moveTo(14.65f, 4.98f);
+                        path.lineToRelative(-5.0f, -1.75f);
+                        path.curveToRelative(-0.42f, -0.15f, -0.88f, -0.15f, -1.3f, -0.01f);
+                        path.lineTo(4.36f, 4.56f);
+                        path.curveTo(3.55f, 4.84f, 3.0f, 5.6f, 3.0f, 6.46f);
+                        path.verticalLineToRelative(11.85f);
+                        path.curveToRelative(0.0f, 1.41f, 1.41f, 2.37f, 2.72f, 1.86f);
+                        path.lineToRelative(2.93f, -1.14f);
+                        path.curveToRelative(0.22f, -0.09f, 0.47f, -0.09f, 0.69f, -0.01f);
+                        path.lineToRelative(5.0f, 1.75f);
+                        path.curveToRelative(0.42f, 0.15f, 0.88f, 0.15f, 1.3f, 0.01f);
+                        path.lineToRelative(3.99f, -1.34f);
+                        path.curveToRelative(0.81f, -0.27f, 1.36f, -1.04f, 1.36f, -1.9f);
+                        path.verticalLineTo(5.69f);
+                        path.curveToRelative(0.0f, -1.41f, -1.41f, -2.37f, -2.72f, -1.86f);
+                        path.lineToRelative(-2.93f, 1.14f);
+                        path.curveToRelative(-0.22f, 0.08f, -0.46f, 0.09f, -0.69f, 0.01f);
+                        path.close();
+                        path.moveTo(15.0f, 18.89f);
+                        path.lineToRelative(-6.0f, -2.11f);
+                        path.verticalLineTo(5.11f);
+                        path.lineToRelative(6.0f, 2.11f);
+                        path.verticalLineToRelative(11.67f);
+                        path.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(mapBuilder, path.getNodes(), solidColor);
+                        mapIcon = mapBuilder.build();
                         t3.a_2.j = mapIcon;
                     }
                     composer.startReplaceGroup(-88236145);
@@ -245,31 +245,31 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The call button and its handler exist only for a non-blank phone. The
                     // surrounding keyed range is closed whether or not they are drawn.
                     if (!z3.e_2.N(venue.phone)) {
-                        q0.f_2 callIcon = a.a_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector callIcon = a.a_2.b;
                         // Builds the rounded call icon once and caches it.
                         if (callIcon == null) {
-                            q0.e_2 callBuilder = new q0.e_2("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int i2 = q0.H_2.a;
-                            app.graphics.T_2 callSolidColor = new app.graphics.T_2(k0.u_2.b);
-                            R.Q0_2 path2 = new R.Q0_2(1);
-                            path2.h(19.23f, 15.26f);
-                            path2.g(-2.54f, -0.29f);
-                            path2.c(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
-                            path2.g(-1.84f, 1.84f);
-                            path2.c(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
-                            path2.g(1.85f, -1.85f);
-                            path2.c(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
-                            path2.g(-0.29f, -2.52f);
-                            path2.c(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
-                            path2.d(5.03f);
-                            path2.c(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
-                            path2.c(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
-                            path2.c(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
-                            path2.l(-1.73f);
-                            path2.c(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
-                            path2.a();
-                            q0.e_2.a(callBuilder, path2.a, callSolidColor);
-                            callIcon = callBuilder.b();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder callBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                            androidx.compose.ui.graphics.SolidColor callSolidColor = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                            androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                            path2.moveTo(19.23f, 15.26f);
+                            path2.lineToRelative(-2.54f, -0.29f);
+                            path2.curveToRelative(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+                            path2.lineToRelative(-1.84f, 1.84f);
+                            path2.curveToRelative(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+                            path2.lineToRelative(1.85f, -1.85f);
+                            path2.curveToRelative(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+                            path2.lineToRelative(-0.29f, -2.52f);
+                            path2.curveToRelative(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+                            path2.horizontalLineTo(5.03f);
+                            path2.curveToRelative(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+                            path2.curveToRelative(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+                            path2.curveToRelative(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+                            path2.verticalLineToRelative(-1.73f);
+                            path2.curveToRelative(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+                            path2.close();
+                            androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(callBuilder, path2.getNodes(), callSolidColor);
+                            callIcon = callBuilder.build();
                             a.a_2.b = callIcon;
                         }
                         composer.startReplaceGroup(-88223341);
@@ -294,9 +294,9 @@ public final class ListingDetailsContent implements q3.f_2 {
                         androidx.compose.ui.Modifier noticeModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                         // Both notice colors come from the same base value, at alpha 0.4 for the
                         // strong color and 0.06 for the light one.
-                        long strongColorValue = k0.u_2.c(0.4f, app.graphics.L.d(4288614969L));
-                        k0.u_2 strongColor = new k0.u_2(strongColorValue);
-                        k0.u_2 lightColor = new k0.u_2(k0.u_2.c(0.06f, app.graphics.L.d(4288614969L)));
+                        long strongColorValue = androidx.compose.ui.graphics.Color.copy(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288614969L));
+                        androidx.compose.ui.graphics.Color strongColor = new androidx.compose.ui.graphics.Color(strongColorValue);
+                        androidx.compose.ui.graphics.Color lightColor = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.06f, androidx.compose.ui.graphics.ColorKt.Color(4288614969L)));
                         t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.sunnahDaysNotice, composer, 1600566, 36);
                     }
                 }

@@ -11,9 +11,9 @@ public final class PanelContent implements q3.e_2 {
     public static final PanelContent clearSearchIcon = new PanelContent(2);
     public static final PanelContent reviewDialogTitle = new PanelContent(3);
 
-    private static q0.f_2 arrowBack;
-    private static q0.f_2 eventBusy;
-    private static q0.f_2 close;
+    private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
+    private static androidx.compose.ui.graphics.vector.ImageVector eventBusy;
+    private static androidx.compose.ui.graphics.vector.ImageVector close;
 
     public final int kind;
 
@@ -22,8 +22,8 @@ public final class PanelContent implements q3.e_2 {
     }
 
     // Rounded icons by name, each built once
-    private static q0.f_2 icon(String name) {
-        return new q0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+    private static androidx.compose.ui.graphics.vector.ImageVector icon(String name) {
+        return new androidx.compose.ui.graphics.vector.ImageVector.Builder(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
     }
 
     @Override

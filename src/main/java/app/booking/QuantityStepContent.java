@@ -23,7 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppThemeLocals;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

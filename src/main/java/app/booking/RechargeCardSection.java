@@ -63,46 +63,46 @@ public final class RechargeCardSection implements q3.f_2 {
                 // BookingUiSupport.cachedIcon3 is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
                 // sizes.
-                q0.f_2 imageVector = BookingUiSupport.cachedIcon3;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = BookingUiSupport.cachedIcon3;
                 // Build the icon once and cache it
                 if (imageVector == null) {
-                    q0.e_2 imageVectorBuilder = new q0.e_2("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i2 = q0.H_2.a;
-                    app.graphics.T_2 solidBrush = new app.graphics.T_2(k0.u_2.b);
-                    R.Q0_2 pathBuilder = new R.Q0_2(1);
-                    pathBuilder.h(20.0f, 4.0f);
-                    pathBuilder.f(4.0f, 4.0f);
-                    pathBuilder.c(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
-                    pathBuilder.f(2.0f, 18.0f);
-                    pathBuilder.c(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.e(16.0f);
-                    pathBuilder.c(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
-                    pathBuilder.f(22.0f, 6.0f);
-                    pathBuilder.c(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(19.0f, 18.0f);
-                    pathBuilder.f(5.0f, 18.0f);
-                    pathBuilder.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                    pathBuilder.l(-5.0f);
-                    pathBuilder.e(16.0f);
-                    pathBuilder.l(5.0f);
-                    pathBuilder.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                    pathBuilder.a();
-                    pathBuilder.h(20.0f, 8.0f);
-                    pathBuilder.f(4.0f, 8.0f);
-                    pathBuilder.f(4.0f, 6.0f);
-                    pathBuilder.e(16.0f);
-                    pathBuilder.l(2.0f);
-                    pathBuilder.a();
-                    q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
-                    imageVector = imageVectorBuilder.b();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                    androidx.compose.ui.graphics.SolidColor solidBrush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                    androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder(1);
+                    pathBuilder.moveTo(20.0f, 4.0f);
+                    pathBuilder.lineTo(4.0f, 4.0f);
+                    pathBuilder.curveToRelative(-1.11f, 0.0f, -1.99f, 0.89f, -1.99f, 2.0f);
+                    pathBuilder.lineTo(2.0f, 18.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.11f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(16.0f);
+                    pathBuilder.curveToRelative(1.11f, 0.0f, 2.0f, -0.89f, 2.0f, -2.0f);
+                    pathBuilder.lineTo(22.0f, 6.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.11f, -0.89f, -2.0f, -2.0f, -2.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(19.0f, 18.0f);
+                    pathBuilder.lineTo(5.0f, 18.0f);
+                    pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    pathBuilder.verticalLineToRelative(-5.0f);
+                    pathBuilder.horizontalLineToRelative(16.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(20.0f, 8.0f);
+                    pathBuilder.lineTo(4.0f, 8.0f);
+                    pathBuilder.lineTo(4.0f, 6.0f);
+                    pathBuilder.horizontalLineToRelative(16.0f);
+                    pathBuilder.verticalLineToRelative(2.0f);
+                    pathBuilder.close();
+                    androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
+                    imageVector = imageVectorBuilder.build();
                     BookingUiSupport.cachedIcon3 = imageVector;
                 }
                 t3.a_2.w(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
-                q0.f_2 creditCardIcon = app.ui.icons.AppIcons.wallet();
+                androidx.compose.ui.graphics.vector.ImageVector creditCardIcon = app.ui.icons.AppIcons.wallet();
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.
                 boolean z = !z3.e_2.N((String) h2.getValue());

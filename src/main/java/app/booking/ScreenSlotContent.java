@@ -8,7 +8,7 @@ import app.api.ServiceCatalog;
 import app.common.IndexedLambda;
 import app.function.Callback1;
 import app.function.Composable3;
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import app.graphics.ColorKt;
 import app.network.Icons;
 import app.kotlin.Pair;
@@ -24,13 +24,13 @@ import app.kotlin.jvm.Intrinsics;
 import app.kotlin.ranges.IntIterator;
 import app.kotlin.ranges.IntRange;
 import app.kotlin.sequences.SequenceBuilders;
-import app.style.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.UiKit;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.draw.ClipKt;
-import app.ui.geometry.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.icons.CommonIcons;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -61,7 +61,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -138,7 +138,7 @@ public final class ScreenSlotContent implements Composable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rectangleShape is read once before the switch. The placeholder and payment branches use
         // it as the background shape.
-        Shape rectangleShape = ColorKt.rectangleShape;
+        Shape rectangleShape = ColorKt.getRectangleShape();
         switch (this.index) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;
@@ -440,7 +440,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
-                    IconKt.Icon(app.network.Icons.infoIcon(), null, SizeKt.size(modifier2, 18), ColorKt.color(4288614969L), composer17, 3504, 0);
+                    IconKt.Icon(app.network.Icons.infoIcon(), null, SizeKt.size(modifier2, 18), androidx.compose.ui.graphics.ColorKt.Color(4288614969L), composer17, 3504, 0);
                     SpacerKt.Spacer(composer17, SizeKt.width(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
@@ -686,7 +686,7 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, materializedBadge, composeBlock9);
                             // The label is always white, drawn over the method's own badge color,
                             // whatever the theme.
-                            long labelColor = Color.white;
+                            long labelColor = Color.White;
                             CompositionLocal cardTypographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                             TextKt.Text(methodLabel, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer20.consume(cardTypographyLocal)).titleMedium, composer20, 384, 0, 65530);
                             // This closes the badge box. The spacer and the name text that follow

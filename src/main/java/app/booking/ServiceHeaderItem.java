@@ -24,8 +24,8 @@ public final class ServiceHeaderItem implements q3.f_2 {
     public final Function0 onFavorite;
 
     /** AutoMirrored.Rounded.ArrowBack and Rounded.Share, built on first use. */
-    public static q0.f_2 arrowBackIcon;
-    public static q0.f_2 shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector shareIcon;
 
     public ServiceHeaderItem(Venue venue, Category category, Function0 onBack, Context context, boolean favorite, Function0 onFavorite) {
         this.venue = venue;
@@ -130,10 +130,10 @@ public final class ServiceHeaderItem implements q3.f_2 {
     }
 
     /** A round translucent button holding one icon; its description is its label. */
-    private static void roundAction(q0.f_2 icon, String description, long tint, Function0 onClick, androidx.compose.runtime.Composer composer) {
+    private static void roundAction(androidx.compose.ui.graphics.vector.ImageVector icon, String description, long tint, Function0 onClick, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, k0.u_2.c(0.85F, k0.u_2.c), app.graphics.L.a), false, null, onClick, 7);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White), app.graphics.L.getRectangleShape()), false, null, onClick, 7);
         androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int hash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -154,65 +154,65 @@ public final class ServiceHeaderItem implements q3.f_2 {
         composer.end(true);
     }
 
-    public static q0.f_2 backIcon() {
-        q0.f_2 icon = arrowBackIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector backIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = arrowBackIcon;
         if (icon != null) {
             return icon;
         }
-        q0.e_2 builder = new q0.e_2("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-        R.Q0_2 path = C0.E_2.b(19.0F, 11.0F);
-        path.d(7.83F);
-        path.g(4.88F, -4.88F);
-        path.c(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
-        path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.g(-6.59F, 6.59F);
-        path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.g(6.59F, 6.59F);
-        path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.c(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.f(7.83F, 13.0F);
-        path.d(19.0F);
-        path.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.j(-0.45F, -1.0F, -1.0F, -1.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, fill);
-        icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(19.0F, 11.0F);
+        path.horizontalLineTo(7.83F);
+        path.lineToRelative(4.88F, -4.88F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineToRelative(-6.59F, 6.59F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(6.59F, 6.59F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(7.83F, 13.0F);
+        path.horizontalLineTo(19.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
         arrowBackIcon = icon;
         return icon;
     }
 
-    public static q0.f_2 sharingIcon() {
-        q0.f_2 icon = shareIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharingIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = shareIcon;
         if (icon != null) {
             return icon;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-        R.Q0_2 path = C0.E_2.b(18.0F, 16.08F);
-        path.c(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
-        path.f(8.91F, 12.7F);
-        path.c(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
-        path.j(-0.04F, -0.47F, -0.09F, -0.7F);
-        path.g(7.05F, -4.11F);
-        path.c(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
-        path.c(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-        path.j(-1.34F, -3.0F, -3.0F, -3.0F);
-        path.j(-3.0F, 1.34F, -3.0F, 3.0F);
-        path.c(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
-        path.f(8.04F, 9.81F);
-        path.b(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
-        path.c(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
-        path.j(1.34F, 3.0F, 3.0F, 3.0F);
-        path.c(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
-        path.g(7.12F, 4.16F);
-        path.c(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
-        path.c(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
-        path.j(2.92F, -1.31F, 2.92F, -2.92F);
-        path.j(-1.31F, -2.92F, -2.92F, -2.92F);
-        path.a();
-        q0.e_2.a(builder, path.a, fill);
-        icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(18.0F, 16.08F);
+        path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
+        path.lineTo(8.91F, 12.7F);
+        path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);
+        path.reflectiveCurveToRelative(-0.04F, -0.47F, -0.09F, -0.7F);
+        path.lineToRelative(7.05F, -4.11F);
+        path.curveToRelative(0.54F, 0.5F, 1.25F, 0.81F, 2.04F, 0.81F);
+        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
+        path.reflectiveCurveToRelative(-3.0F, 1.34F, -3.0F, 3.0F);
+        path.curveToRelative(0.0F, 0.24F, 0.04F, 0.47F, 0.09F, 0.7F);
+        path.lineTo(8.04F, 9.81F);
+        path.curveTo(7.5F, 9.31F, 6.79F, 9.0F, 6.0F, 9.0F);
+        path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+        path.reflectiveCurveToRelative(1.34F, 3.0F, 3.0F, 3.0F);
+        path.curveToRelative(0.79F, 0.0F, 1.5F, -0.31F, 2.04F, -0.81F);
+        path.lineToRelative(7.12F, 4.16F);
+        path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+        path.curveToRelative(0.0F, 1.61F, 1.31F, 2.92F, 2.92F, 2.92F);
+        path.reflectiveCurveToRelative(2.92F, -1.31F, 2.92F, -2.92F);
+        path.reflectiveCurveToRelative(-1.31F, -2.92F, -2.92F, -2.92F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
         shareIcon = icon;
         return icon;
     }

@@ -78,7 +78,7 @@ public final class SettingsContent implements q3.Function3 {
             t3.a_2.settingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
-            q0.f_2 loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
+            androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
             String username = user.username;
             // A null username gives the fixed prompt subtitle. Otherwise the prefix is joined with
             // the username, so an empty username still takes the prefix branch.
@@ -101,25 +101,25 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.DarkMode icon, built once and cached.
-            q0.f_2 darkModeIcon = m2.g_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = m2.g_2.g;
             // Built only while the shared field is null, then reused by every later pass and
             // instance.
             if (darkModeIcon == null) {
-                q0.e_2 builder = new q0.e_2("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-                R.Q0_2 path = C0.E_2.b(11.01F, 3.05F);
-                path.b(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
-                path.c(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
-                path.c(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
-                path.c(0.09F, -0.79F, -0.78F, -1.42F, -1.54F, -0.95F);
-                path.c(-0.84F, 0.54F, -1.84F, 0.85F, -2.91F, 0.85F);
-                path.c(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
-                path.c(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
-                path.b(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
-                path.a();
-                q0.e_2.a(builder, path.a, fill);
-                darkModeIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(11.01F, 3.05F);
+                path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
+                path.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
+                path.curveToRelative(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
+                path.curveToRelative(0.09F, -0.79F, -0.78F, -1.42F, -1.54F, -0.95F);
+                path.curveToRelative(-0.84F, 0.54F, -1.84F, 0.85F, -2.91F, 0.85F);
+                path.curveToRelative(-2.98F, 0.0F, -5.4F, -2.42F, -5.4F, -5.4F);
+                path.curveToRelative(0.0F, -1.06F, 0.31F, -2.06F, 0.84F, -2.89F);
+                path.curveTo(12.39F, 3.94F, 11.9F, 2.98F, 11.01F, 3.05F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                darkModeIcon = builder.build();
                 m2.g_2.g = darkModeIcon;
             }
             String theme = (String) key;
@@ -146,38 +146,38 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Policy icon, built once and cached.
-            q0.f_2 policyIcon = androidx.compose.material.icons.rounded.PolicyKt._policy;
+            androidx.compose.ui.graphics.vector.ImageVector policyIcon = androidx.compose.material.icons.rounded.PolicyKt._policy;
             if (policyIcon == null) {
-                q0.e_2 builder = new q0.e_2("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                long black = k0.u_2.b;
-                app.graphics.T_2 fill = new app.graphics.T_2(black);
-                R.Q0_2 path = C0.E_2.b(21.0F, 6.3F);
-                path.c(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
-                path.g(-7.0F, -3.11F);
-                path.c(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
-                path.g(-7.0F, 3.11F);
-                path.b(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
-                path.k(11.0F);
-                path.c(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.c(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
-                path.g(-3.12F, -3.12F);
-                path.c(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
-                path.c(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
-                path.c(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
-                path.c(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
-                path.g(2.9F, 2.9F);
-                path.b(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
-                path.k(6.3F);
-                path.a();
-                app.graphics.T_2 circleFill = C0.E_2.p(builder, path.a, fill, black);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Policy", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                long black = androidx.compose.ui.graphics.Color.Black;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(21.0F, 6.3F);
+                path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
+                path.lineToRelative(-7.0F, -3.11F);
+                path.curveToRelative(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
+                path.lineToRelative(-7.0F, 3.11F);
+                path.curveTo(3.47F, 4.79F, 3.0F, 5.51F, 3.0F, 6.3F);
+                path.verticalLineTo(11.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(2.3F, -0.56F, 4.33F, -1.9F, 5.88F, -3.71F);
+                path.lineToRelative(-3.12F, -3.12F);
+                path.curveToRelative(-1.94F, 1.29F, -4.58F, 1.07F, -6.29F, -0.64F);
+                path.curveToRelative(-1.95F, -1.95F, -1.95F, -5.12F, 0.0F, -7.07F);
+                path.curveToRelative(1.95F, -1.95F, 5.12F, -1.95F, 7.07F, 0.0F);
+                path.curveToRelative(1.71F, 1.71F, 1.92F, 4.35F, 0.64F, 6.29F);
+                path.lineToRelative(2.9F, 2.9F);
+                path.curveTo(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
+                path.verticalLineTo(6.3F);
+                path.close();
+                androidx.compose.ui.graphics.SolidColor circleFill = C0.E_2.p(builder, path.getNodes(), fill, black);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new q0.n_2(12.0F, 12.0F));
-                nodes.add(new q0.v_2(-3.0F, 0.0F));
-                nodes.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-                nodes.add(new q0.r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-                q0.e_2.a(builder, nodes, circleFill);
-                policyIcon = builder.b();
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+                nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nodes, circleFill);
+                policyIcon = builder.build();
                 androidx.compose.material.icons.rounded.PolicyKt._policy = policyIcon;
             }
             composer.startReplaceGroup(22560371);
@@ -197,47 +197,47 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Description icon, built once and cached.
-            q0.f_2 descriptionIcon = androidx.compose.material.icons.rounded.DescriptionKt._description;
+            androidx.compose.ui.graphics.vector.ImageVector descriptionIcon = androidx.compose.material.icons.rounded.DescriptionKt._description;
             if (descriptionIcon == null) {
-                q0.e_2 builder = new q0.e_2("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-                R.Q0_2 path = C0.E_2.b(14.59F, 2.59F);
-                path.c(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
-                path.f(6.0F, 2.0F);
-                path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.l(16.0F);
-                path.c(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
-                path.f(18.0F, 22.0F);
-                path.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.f(20.0F, 8.83F);
-                path.c(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
-                path.g(-4.82F, -4.83F);
-                path.a();
-                path.h(15.0F, 18.0F);
-                path.f(9.0F, 18.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.j(0.45F, -1.0F, 1.0F, -1.0F);
-                path.e(6.0F);
-                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.j(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.a();
-                path.h(15.0F, 14.0F);
-                path.f(9.0F, 14.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.j(0.45F, -1.0F, 1.0F, -1.0F);
-                path.e(6.0F);
-                path.c(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.j(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.a();
-                path.h(13.0F, 8.0F);
-                path.f(13.0F, 3.5F);
-                path.f(18.5F, 9.0F);
-                path.f(14.0F, 9.0F);
-                path.c(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
-                path.a();
-                q0.e_2.a(builder, path.a, fill);
-                descriptionIcon = builder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(14.59F, 2.59F);
+                path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
+                path.lineTo(6.0F, 2.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(16.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                path.lineTo(18.0F, 22.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(20.0F, 8.83F);
+                path.curveToRelative(0.0F, -0.53F, -0.21F, -1.04F, -0.59F, -1.41F);
+                path.lineToRelative(-4.82F, -4.83F);
+                path.close();
+                path.moveTo(15.0F, 18.0F);
+                path.lineTo(9.0F, 18.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(15.0F, 14.0F);
+                path.lineTo(9.0F, 14.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+                path.close();
+                path.moveTo(13.0F, 8.0F);
+                path.lineTo(13.0F, 3.5F);
+                path.lineTo(18.5F, 9.0F);
+                path.lineTo(14.0F, 9.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+                descriptionIcon = builder.build();
                 androidx.compose.material.icons.rounded.DescriptionKt._description = descriptionIcon;
             }
             composer.startReplaceGroup(22564273);

@@ -121,7 +121,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, g4.a_2.P(), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
-                    q0.f_2 saveIcon = t3.a_2.X();
+                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = t3.a_2.X();
                     composer.startReplaceGroup(22588109);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
                     // The non-short-circuit | makes all three checks run on every pass, so the
@@ -223,11 +223,11 @@ public final class SignupFormLambda implements q3.f_2 {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     t3.a_2.r(imageUrl, fillElement, null, composer3, 48);
                     // vertical gradient drawn over the image
-                    k0.u_2[] gradientColors = new k0.u_2[2];
-                    long startColor = k0.u_2.f;
-                    gradientColors[0] = new k0.u_2(startColor);
-                    long endColor = app.graphics.L.d(2566914048L);
-                    gradientColors[1] = new k0.u_2(endColor);
+                    androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
+                    long startColor = androidx.compose.ui.graphics.Color.Transparent;
+                    gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
+                    long endColor = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
+                    gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
                     List colorList = e3.n_2.y(gradientColors);
                     long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
                     long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
@@ -235,16 +235,16 @@ public final class SignupFormLambda implements q3.f_2 {
                     Category category = (Category) firstValue;
                     String categoryName = category.name;
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
-                    q0.f_2 categoryIcon = category.icon;
+                    androidx.compose.ui.graphics.vector.ImageVector categoryIcon = category.icon;
                     t3.a_2.t(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
                     androidx.compose.ui.Modifier favoriteAligned = boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getTopEnd());
                     float padding = 10;
                     androidx.compose.ui.Modifier favoriteSized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(favoriteAligned, padding), 38);
                     androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier favoriteClipped = androidx.compose.ui.draw.ClipKt.clip(favoriteSized, circleShape);
-                    long baseColor = k0.u_2.c;
-                    long translucentColor = k0.u_2.c(0.92F, baseColor);
-                    androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.L.a;
+                    long baseColor = androidx.compose.ui.graphics.Color.White;
+                    long translucentColor = androidx.compose.ui.graphics.Color.copy(0.92F, baseColor);
+                    androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.L.getRectangleShape();
                     androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
                     androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.getCompoundKeyHash();
@@ -265,7 +265,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When flag is true the filled icon uses the favorite tint. When false the
                     // other icon uses the primary text tint.
                     boolean flagValue = flag;
-                    q0.f_2 favoriteIcon = flagValue ? I2.a_2.w() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder();
+                    androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = flagValue ? I2.a_2.w() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder();
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
                     androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
@@ -278,7 +278,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     Double rating = (Double) fourthValue;
                     if (rating != null) {
                         androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers,
-                                topStart), padding), circleShape), k0.u_2.c(0.92F, baseColor), rectangleShape), padding, 5);
+                                topStart), padding), circleShape), androidx.compose.ui.graphics.Color.copy(0.92F, baseColor), rectangleShape), padding, 5);
                         androidx.compose.foundation.layout.RowMeasurePolicy ratingRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer3, 48);
                         int ratingRowKey = composer3.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap ratingRowLocals = composer3.getCurrentCompositionLocalMap();
@@ -295,7 +295,7 @@ public final class SignupFormLambda implements q3.f_2 {
                             C0.E_2.q(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
                         }
                         androidx.compose.runtime.Updater.set(composer3, ratingRowNodeModifier, setModifier);
-                        q0.f_2 starIcon = a.a_2.y();
+                        androidx.compose.ui.graphics.vector.ImageVector starIcon = a.a_2.y();
                         long starTint = AppColors.rating;
                         androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 15), starTint, composer3, 3504, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));
@@ -303,8 +303,8 @@ public final class SignupFormLambda implements q3.f_2 {
                         // digits and separator follow the device's default locale.
                         String ratingText = String.format("%.1f", Arrays.copyOf(new Object[]{rating}, 1));
                         long ratingTextColor = AppColors.textPrimary;
-                        L0.J ratingStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
-                        TextKt.Text(ratingText, null, ratingTextColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
+                        androidx.compose.ui.text.TextStyle ratingStyle = ((Typography) composer3.consume(TypographyKt.LocalTypography)).labelMedium;
+                        TextKt.Text(ratingText, null, ratingTextColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ratingStyle,
                                 composer3, 196992, 0, 65498);
                         composer3.end(true);
                     }
@@ -349,7 +349,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                     String venueName = venue.name;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
                     TextKt.Text(venueName, rowScope.weight(sizeModifiers, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer3, 0, 3120, 55292);
                     composer3.startReplaceGroup(2129631305);
@@ -357,7 +357,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // the row's structure matches whether or not the venue is verified.
                     if (venue.verified) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 6));
-                        q0.f_2 verifiedIcon = m2.g_2.v();
+                        androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = m2.g_2.v();
                         long verifiedTint = AppColors.accent;
                         androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
                     }
@@ -379,7 +379,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         C0.E_2.q(locationRowKey, composer3, locationRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, locationRowNodeModifier, setModifier);
-                    q0.f_2 locationIcon = t3.a_2.a0();
+                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = t3.a_2.a0();
                     long locationTint = AppThemeLocals.colors(composer3).textSecondary;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));
@@ -458,7 +458,7 @@ public final class SignupFormLambda implements q3.f_2 {
                             minPrice = Double.valueOf(Math.min(previous.doubleValue(), price.doubleValue()));
                         }
                         String priceText = Z3.d_2.F(minPrice != null ? minPrice.doubleValue() : 0.0);
-                        L0.J priceStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
+                        androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer3.consume(typographyLocal)).titleMedium;
                         long accent = AppColors.accent;
                         TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
@@ -467,7 +467,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1595408680);
-                        q0.f_2 soonIcon = I2.a_2.C();
+                        androidx.compose.ui.graphics.vector.ImageVector soonIcon = I2.a_2.C();
                         long soonTint = AppThemeLocals.colors(composer3).textSecondary;
                         androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 4));

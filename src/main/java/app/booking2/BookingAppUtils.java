@@ -11,7 +11,7 @@ import F1.b_2;
 
 import androidx.compose.runtime.saveable.LambdaSaver;
 
-import L0.F_2;
+import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextRange;
 
 import androidx.compose.material3.TextKt;
@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
 
-import R.Q0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.RuntimeSingletons;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 
-import R0.A_2;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 import android.content.Context;
@@ -73,8 +73,8 @@ import java.util.Locale;
 
 import app.graphics.L;
 
-import q0.f_2;
-import q0.r_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 
 import q3.c_2;
 import q3.e_2;
@@ -111,17 +111,17 @@ import z3.l_2;
 public abstract class BookingAppUtils {
 
     // Lazily built icon vectors.
-    public static f_2 firstIcon;
-    public static f_2 secondIcon;
-    public static f_2 cottageIcon;
-    public static f_2 emailIcon;
-    public static f_2 localFireDepartmentIcon;
-    public static f_2 sixthIcon;
-    public static f_2 seventhIcon;
-    public static f_2 photoCameraIcon;
-    public static f_2 ninthIcon;
-    public static f_2 tenthIcon;
-    public static f_2 starIcon;
+    public static ImageVector firstIcon;
+    public static ImageVector secondIcon;
+    public static ImageVector cottageIcon;
+    public static ImageVector emailIcon;
+    public static ImageVector localFireDepartmentIcon;
+    public static ImageVector sixthIcon;
+    public static ImageVector seventhIcon;
+    public static ImageVector photoCameraIcon;
+    public static ImageVector ninthIcon;
+    public static ImageVector tenthIcon;
+    public static ImageVector starIcon;
 
     // Protocol http/1.0, http/1.1, h2_prior_knowledge, h2, spdy/3.1 and quic.
     public static R3.t_2 parseProtocol(String str) throws IOException {
@@ -510,19 +510,19 @@ public abstract class BookingAppUtils {
         }
     }
 
-    public static final ExtractedText toExtractedText(A_2 value) {
+    public static final ExtractedText toExtractedText(TextFieldValue value) {
         ExtractedText extractedText = new ExtractedText();
-        String text = value.a.e;
+        String text = value.getAnnotatedString().getText();
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
         // -1 reports the whole text rather than a partial change.
         extractedText.partialStartOffset = -1;
-        long selection = value.b;
+        long selection = value.getSelection();
         extractedText.selectionStart = TextRange.getMinImpl(selection);
         extractedText.selectionEnd = TextRange.getMaxImpl(selection);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !z3.e_2.G(value.a.e, '\n') ? 1 : 0;
+        extractedText.flags = !z3.e_2.G(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -566,38 +566,38 @@ public abstract class BookingAppUtils {
      * The icon is built on the first call and stored in emailIcon; later calls return that same
      * instance.
      */
-    public static final f_2 getEmailIcon() {
-        f_2 imageVector = emailIcon;
+    public static final ImageVector getEmailIcon() {
+        ImageVector imageVector = emailIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = q0.H_2.a;
-        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
-        Q0_2 pathBuilder = new Q0_2(1);
-        pathBuilder.h(20.0F, 4.0F);
-        pathBuilder.f(4.0F, 4.0F);
-        pathBuilder.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        pathBuilder.f(2.0F, 18.0F);
-        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.e(16.0F);
-        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.f(22.0F, 6.0F);
-        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.a();
-        pathBuilder.h(19.6F, 8.25F);
-        pathBuilder.g(-7.07F, 4.42F);
-        pathBuilder.c(-0.32F, 0.2F, -0.74F, 0.2F, -1.06F, 0.0F);
-        pathBuilder.f(4.4F, 8.25F);
-        pathBuilder.c(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
-        pathBuilder.c(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
-        pathBuilder.f(12.0F, 11.0F);
-        pathBuilder.g(6.7F, -4.19F);
-        pathBuilder.c(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
-        pathBuilder.c(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
-        pathBuilder.a();
-        q0.e_2.a(builder, pathBuilder.a, brush);
-        emailIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(20.0F, 4.0F);
+        pathBuilder.lineTo(4.0F, 4.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        pathBuilder.lineTo(2.0F, 18.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(16.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(22.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(19.6F, 8.25F);
+        pathBuilder.lineToRelative(-7.07F, 4.42F);
+        pathBuilder.curveToRelative(-0.32F, 0.2F, -0.74F, 0.2F, -1.06F, 0.0F);
+        pathBuilder.lineTo(4.4F, 8.25F);
+        pathBuilder.curveToRelative(-0.25F, -0.16F, -0.4F, -0.43F, -0.4F, -0.72F);
+        pathBuilder.curveToRelative(0.0F, -0.67F, 0.73F, -1.07F, 1.3F, -0.72F);
+        pathBuilder.lineTo(12.0F, 11.0F);
+        pathBuilder.lineToRelative(6.7F, -4.19F);
+        pathBuilder.curveToRelative(0.57F, -0.35F, 1.3F, 0.05F, 1.3F, 0.72F);
+        pathBuilder.curveToRelative(0.0F, 0.29F, -0.15F, 0.56F, -0.4F, 0.72F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), brush);
+        emailIcon = builder.build();
         return emailIcon;
     }
 
@@ -613,47 +613,47 @@ public abstract class BookingAppUtils {
      * Two paths go on one builder: a circle built from two half arcs, then the body with its lens
      * cut-out. The icon is cached after the first build.
      */
-    public static final f_2 getPhotoCameraIcon() {
-        f_2 imageVector = photoCameraIcon;
+    public static final ImageVector getPhotoCameraIcon() {
+        ImageVector imageVector = photoCameraIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = q0.H_2.a;
-        long fillColor = k0.u_2.b;
-        app.graphics.T_2 brush = new app.graphics.T_2(fillColor);
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        long fillColor = androidx.compose.ui.graphics.Color.Black;
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(fillColor);
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new q0.n_2(12.0F, 12.0F));
-        arrayList.add(new q0.v_2(-3.0F, 0.0F));
-        arrayList.add(new r_2(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
-        arrayList.add(new r_2(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
-        q0.e_2.a(builder, arrayList, brush);
-        app.graphics.T_2 brush2 = new app.graphics.T_2(fillColor);
-        Q0_2 pathBuilder = new Q0_2(1);
-        pathBuilder.h(20.0F, 4.0F);
-        pathBuilder.e(-3.17F);
-        pathBuilder.g(-1.24F, -1.35F);
-        pathBuilder.c(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
-        pathBuilder.f(9.88F, 2.0F);
-        pathBuilder.c(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
-        pathBuilder.f(7.17F, 4.0F);
-        pathBuilder.f(4.0F, 4.0F);
-        pathBuilder.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        pathBuilder.l(12.0F);
-        pathBuilder.c(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        pathBuilder.e(16.0F);
-        pathBuilder.c(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        pathBuilder.f(22.0F, 6.0F);
-        pathBuilder.c(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        pathBuilder.a();
-        pathBuilder.h(12.0F, 17.0F);
-        pathBuilder.c(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-        pathBuilder.j(2.24F, -5.0F, 5.0F, -5.0F);
-        pathBuilder.j(5.0F, 2.24F, 5.0F, 5.0F);
-        pathBuilder.j(-2.24F, 5.0F, -5.0F, 5.0F);
-        pathBuilder.a();
-        q0.e_2.a(builder, pathBuilder.a, brush2);
-        photoCameraIcon = builder.b();
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
+        arrayList.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
+        arrayList.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, 6.0F, 0.0F));
+        arrayList.add(new RelativeArcTo(3.0F, 3.0F, 0.0F, true, true, -6.0F, 0.0F));
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, arrayList, brush);
+        androidx.compose.ui.graphics.SolidColor brush2 = new androidx.compose.ui.graphics.SolidColor(fillColor);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(20.0F, 4.0F);
+        pathBuilder.horizontalLineToRelative(-3.17F);
+        pathBuilder.lineToRelative(-1.24F, -1.35F);
+        pathBuilder.curveToRelative(-0.37F, -0.41F, -0.91F, -0.65F, -1.47F, -0.65F);
+        pathBuilder.lineTo(9.88F, 2.0F);
+        pathBuilder.curveToRelative(-0.56F, 0.0F, -1.1F, 0.24F, -1.48F, 0.65F);
+        pathBuilder.lineTo(7.17F, 4.0F);
+        pathBuilder.lineTo(4.0F, 4.0F);
+        pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        pathBuilder.verticalLineToRelative(12.0F);
+        pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilder.horizontalLineToRelative(16.0F);
+        pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilder.lineTo(22.0F, 6.0F);
+        pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        pathBuilder.close();
+        pathBuilder.moveTo(12.0F, 17.0F);
+        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+        pathBuilder.reflectiveCurveToRelative(2.24F, -5.0F, 5.0F, -5.0F);
+        pathBuilder.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
+        pathBuilder.reflectiveCurveToRelative(-2.24F, 5.0F, -5.0F, 5.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), brush2);
+        photoCameraIcon = builder.build();
         return photoCameraIcon;
     }
 
@@ -674,9 +674,9 @@ public abstract class BookingAppUtils {
      * Rounded.LocalFireDepartment, the "most requested" badge's icon; built on the first call and
      * cached in localFireDepartmentIcon.
      */
-    public static final f_2 popularIcon() {
+    public static final ImageVector popularIcon() {
         if (localFireDepartmentIcon == null) {
-            localFireDepartmentIcon = new q0.e_2("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            localFireDepartmentIcon = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.LocalFireDepartment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
         }
         return localFireDepartmentIcon;
     }
@@ -697,49 +697,49 @@ public abstract class BookingAppUtils {
     /**
      * The icon is built on the first call and cached in starIcon.
      */
-    public static final f_2 getStarIcon() {
-        f_2 imageVector = starIcon;
+    public static final ImageVector getStarIcon() {
+        ImageVector imageVector = starIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = q0.H_2.a;
-        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
-        Q0_2 pathBuilder = new Q0_2(1);
-        pathBuilder.h(12.0F, 17.27F);
-        pathBuilder.g(4.15F, 2.51F);
-        pathBuilder.c(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
-        pathBuilder.g(-1.1F, -4.72F);
-        pathBuilder.g(3.67F, -3.18F);
-        pathBuilder.c(0.67F, -0.58F, 0.31F, -1.68F, -0.57F, -1.75F);
-        pathBuilder.g(-4.83F, -0.41F);
-        pathBuilder.g(-1.89F, -4.46F);
-        pathBuilder.c(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
-        pathBuilder.f(9.19F, 8.63F);
-        pathBuilder.f(4.36F, 9.04F);
-        pathBuilder.c(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
-        pathBuilder.g(3.67F, 3.18F);
-        pathBuilder.g(-1.1F, 4.72F);
-        pathBuilder.c(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
-        pathBuilder.f(12.0F, 17.27F);
-        pathBuilder.a();
-        q0.e_2.a(builder, pathBuilder.a, brush);
-        starIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        PathBuilder pathBuilder = new PathBuilder(1);
+        pathBuilder.moveTo(12.0F, 17.27F);
+        pathBuilder.lineToRelative(4.15F, 2.51F);
+        pathBuilder.curveToRelative(0.76F, 0.46F, 1.69F, -0.22F, 1.49F, -1.08F);
+        pathBuilder.lineToRelative(-1.1F, -4.72F);
+        pathBuilder.lineToRelative(3.67F, -3.18F);
+        pathBuilder.curveToRelative(0.67F, -0.58F, 0.31F, -1.68F, -0.57F, -1.75F);
+        pathBuilder.lineToRelative(-4.83F, -0.41F);
+        pathBuilder.lineToRelative(-1.89F, -4.46F);
+        pathBuilder.curveToRelative(-0.34F, -0.81F, -1.5F, -0.81F, -1.84F, 0.0F);
+        pathBuilder.lineTo(9.19F, 8.63F);
+        pathBuilder.lineTo(4.36F, 9.04F);
+        pathBuilder.curveToRelative(-0.88F, 0.07F, -1.24F, 1.17F, -0.57F, 1.75F);
+        pathBuilder.lineToRelative(3.67F, 3.18F);
+        pathBuilder.lineToRelative(-1.1F, 4.72F);
+        pathBuilder.curveToRelative(-0.2F, 0.86F, 0.73F, 1.54F, 1.49F, 1.08F);
+        pathBuilder.lineTo(12.0F, 17.27F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), brush);
+        starIcon = builder.build();
         return starIcon;
     }
 
-    public static final W0.h_2 wordRange(L0.G_2 textLayoutResult, int offset) {
-        F_2 input = textLayoutResult.a_3;
-        if (input.a.e.length() != 0) {
+    public static final androidx.compose.ui.text.style.ResolvedTextDirection wordRange(androidx.compose.ui.text.TextLayoutResult textLayoutResult, int offset) {
+        TextLayoutInput input = textLayoutResult.getLayoutInput();
+        if (input.getText().getText().length() != 0) {
             // Empty text always goes to i(offset).
-            int line = textLayoutResult.e(offset);
+            int line = textLayoutResult.getLineForOffset(offset);
             // Inside a line, use the run's own direction; at a line edge, use the paragraph direction.
-            if (offset != 0 && line == textLayoutResult.e(offset - 1)
-                    || offset != input.a.e.length() && line == textLayoutResult.e(offset + 1)) {
-                return textLayoutResult.a(offset);
+            if (offset != 0 && line == textLayoutResult.getLineForOffset(offset - 1)
+                    || offset != input.getText().getText().length() && line == textLayoutResult.getLineForOffset(offset + 1)) {
+                return textLayoutResult.getBidiRunDirection(offset);
             }
         }
-        return textLayoutResult.i(offset);
+        return textLayoutResult.getParagraphDirection(offset);
     }
 
     /**
@@ -752,12 +752,12 @@ public abstract class BookingAppUtils {
 
         while (low <= high) {
             int mid = (low + high) >>> 1; // unsigned shift avoids overflow
-            L0.q_2 lineInfo = (L0.q_2) lineInfoList.get(mid);
+            androidx.compose.ui.text.ParagraphInfo lineInfo = (androidx.compose.ui.text.ParagraphInfo) lineInfoList.get(mid);
 
             int c;
-            if (lineInfo.b > offset) {
+            if (lineInfo.getStartIndex() > offset) {
                 c = 1;
-            } else if (lineInfo.c <= offset) {
+            } else if (lineInfo.getEndIndex() <= offset) {
                 c = -1;
             } else {
                 c = 0;
@@ -783,10 +783,10 @@ public abstract class BookingAppUtils {
 
         while (low <= high) {
             int mid = (low + high) >>> 1;
-            L0.q_2 midVal = (L0.q_2) lines.get(mid);
+            androidx.compose.ui.text.ParagraphInfo midVal = (androidx.compose.ui.text.ParagraphInfo) lines.get(mid);
 
-            final int cmp = midVal.d <= v
-                    ? (midVal.e > v ? 0 : -1)
+            final int cmp = midVal.getStartLineIndex() <= v
+                    ? (midVal.getEndLineIndex() > v ? 0 : -1)
                     : 1;
 
             if (cmp < 0) {
@@ -807,7 +807,7 @@ public abstract class BookingAppUtils {
         }
 
         // Handle positions after last line
-        if (position >= ((L0.q_2) e3.m_2.Q(lines)).g) {
+        if (position >= ((androidx.compose.ui.text.ParagraphInfo) e3.m_2.Q(lines)).getBottom()) {
             return e3.n_2.x(lines);
         }
 
@@ -817,12 +817,12 @@ public abstract class BookingAppUtils {
 
         while (low <= high) {
             int mid = (low + high) >>> 1; // Unsigned shift to avoid overflow
-            L0.q_2 line = (L0.q_2) lines.get(mid);
+            androidx.compose.ui.text.ParagraphInfo line = (androidx.compose.ui.text.ParagraphInfo) lines.get(mid);
 
             int c;
-            if (line.f > position) {
+            if (line.getTop() > position) {
                 c = 1;
-            } else if (line.g <= position) {
+            } else if (line.getBottom() <= position) {
                 c = -1;
             } else {
                 c = 0;
@@ -852,11 +852,11 @@ public abstract class BookingAppUtils {
         }
         int size = lines.size();
         for (int index = start; index < size; index++) {
-            L0.q_2 lineInfo = (L0.q_2) lines.get(index);
-            if (lineInfo.b >= TextRange.getMaxImpl(range)) {
+            androidx.compose.ui.text.ParagraphInfo lineInfo = (androidx.compose.ui.text.ParagraphInfo) lines.get(index);
+            if (lineInfo.getStartIndex() >= TextRange.getMaxImpl(range)) {
                 return;
             }
-            if (lineInfo.b != lineInfo.c) {
+            if (lineInfo.getStartIndex() != lineInfo.getEndIndex()) {
                 action.i(lineInfo);
             }
         }
@@ -865,52 +865,52 @@ public abstract class BookingAppUtils {
     /**
      * The icon is built on the first call and cached in cottageIcon.
      */
-    public static final f_2 getCottageIcon() {
-        f_2 imageVector = cottageIcon;
+    public static final ImageVector getCottageIcon() {
+        ImageVector imageVector = cottageIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.Cottage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = q0.H_2.a;
-        app.graphics.T_2 brush = new app.graphics.T_2(k0.u_2.b);
-        Q0_2 pathBuilder = C0.E_2.b(22.39F, 12.19F);
-        pathBuilder.c(0.34F, -0.44F, 0.25F, -1.07F, -0.19F, -1.4F);
-        pathBuilder.g(-9.6F, -7.33F);
-        pathBuilder.c(-0.36F, -0.27F, -0.86F, -0.27F, -1.21F, 0.0F);
-        pathBuilder.f(6.0F, 7.58F);
-        pathBuilder.k(7.0F);
-        pathBuilder.c(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        pathBuilder.i(4.0F, 6.45F, 4.0F, 7.0F);
-        pathBuilder.l(2.11F);
-        pathBuilder.g(-2.21F, 1.68F);
-        pathBuilder.c(-0.44F, 0.33F, -0.52F, 0.96F, -0.19F, 1.4F);
-        pathBuilder.c(0.34F, 0.44F, 0.96F, 0.52F, 1.4F, 0.19F);
-        pathBuilder.f(4.0F, 11.62F);
-        pathBuilder.k(20.0F);
-        pathBuilder.c(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        pathBuilder.e(6.0F);
-        pathBuilder.l(-5.0F);
-        pathBuilder.c(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
-        pathBuilder.j(1.0F, 0.45F, 1.0F, 1.0F);
-        pathBuilder.l(5.0F);
-        pathBuilder.e(6.0F);
-        pathBuilder.c(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        pathBuilder.l(-8.38F);
-        pathBuilder.g(0.99F, 0.76F);
-        pathBuilder.b(21.43F, 12.72F, 22.06F, 12.63F, 22.39F, 12.19F);
-        pathBuilder.a();
-        pathBuilder.h(5.27F, 5.0F);
-        pathBuilder.c(-0.74F, 0.0F, -1.26F, -0.8F, -0.9F, -1.45F);
-        pathBuilder.b(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
-        pathBuilder.c(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
-        pathBuilder.b(8.04F, 1.16F, 8.39F, 1.0F, 8.73F, 1.0F);
-        pathBuilder.c(0.74F, 0.0F, 1.26F, 0.8F, 0.9F, 1.45F);
-        pathBuilder.b(9.11F, 3.38F, 8.13F, 4.0F, 7.0F, 4.0F);
-        pathBuilder.b(6.62F, 4.0F, 6.28F, 4.22F, 6.11F, 4.53F);
-        pathBuilder.b(5.96F, 4.84F, 5.61F, 5.0F, 5.27F, 5.0F);
-        pathBuilder.a();
-        q0.e_2.a(builder, pathBuilder.a, brush);
-        cottageIcon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Cottage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+        androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        PathBuilder pathBuilder = C0.E_2.b(22.39F, 12.19F);
+        pathBuilder.curveToRelative(0.34F, -0.44F, 0.25F, -1.07F, -0.19F, -1.4F);
+        pathBuilder.lineToRelative(-9.6F, -7.33F);
+        pathBuilder.curveToRelative(-0.36F, -0.27F, -0.86F, -0.27F, -1.21F, 0.0F);
+        pathBuilder.lineTo(6.0F, 7.58F);
+        pathBuilder.verticalLineTo(7.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        pathBuilder.reflectiveCurveTo(4.0F, 6.45F, 4.0F, 7.0F);
+        pathBuilder.verticalLineToRelative(2.11F);
+        pathBuilder.lineToRelative(-2.21F, 1.68F);
+        pathBuilder.curveToRelative(-0.44F, 0.33F, -0.52F, 0.96F, -0.19F, 1.4F);
+        pathBuilder.curveToRelative(0.34F, 0.44F, 0.96F, 0.52F, 1.4F, 0.19F);
+        pathBuilder.lineTo(4.0F, 11.62F);
+        pathBuilder.verticalLineTo(20.0F);
+        pathBuilder.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        pathBuilder.horizontalLineToRelative(6.0F);
+        pathBuilder.verticalLineToRelative(-5.0F);
+        pathBuilder.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        pathBuilder.reflectiveCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
+        pathBuilder.verticalLineToRelative(5.0F);
+        pathBuilder.horizontalLineToRelative(6.0F);
+        pathBuilder.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        pathBuilder.verticalLineToRelative(-8.38F);
+        pathBuilder.lineToRelative(0.99F, 0.76F);
+        pathBuilder.curveTo(21.43F, 12.72F, 22.06F, 12.63F, 22.39F, 12.19F);
+        pathBuilder.close();
+        pathBuilder.moveTo(5.27F, 5.0F);
+        pathBuilder.curveToRelative(-0.74F, 0.0F, -1.26F, -0.8F, -0.9F, -1.45F);
+        pathBuilder.curveTo(4.89F, 2.62F, 5.87F, 2.0F, 7.0F, 2.0F);
+        pathBuilder.curveToRelative(0.38F, 0.0F, 0.72F, -0.22F, 0.89F, -0.53F);
+        pathBuilder.curveTo(8.04F, 1.16F, 8.39F, 1.0F, 8.73F, 1.0F);
+        pathBuilder.curveToRelative(0.74F, 0.0F, 1.26F, 0.8F, 0.9F, 1.45F);
+        pathBuilder.curveTo(9.11F, 3.38F, 8.13F, 4.0F, 7.0F, 4.0F);
+        pathBuilder.curveTo(6.62F, 4.0F, 6.28F, 4.22F, 6.11F, 4.53F);
+        pathBuilder.curveTo(5.96F, 4.84F, 5.61F, 5.0F, 5.27F, 5.0F);
+        pathBuilder.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, pathBuilder.getNodes(), brush);
+        cottageIcon = builder.build();
         return cottageIcon;
     }
 
@@ -1174,7 +1174,7 @@ public abstract class BookingAppUtils {
             float gap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(companion,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), k0.u_2.c, L.a), gap);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), androidx.compose.ui.graphics.Color.White, L.getRectangleShape()), gap);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1203,13 +1203,13 @@ public abstract class BookingAppUtils {
             TextKt.Text(bookingId, null, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Monospace, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
-            L0.J hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             TextKt.Text("اعرض هذا الباركود على موظف الاستقبال عند وصولك",
                     null, secondaryColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
-            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new k0.u_2(bgColor), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
+            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new androidx.compose.ui.graphics.Color(bgColor), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
                     1572918, 44);
             composer.end(true);
         }
@@ -1241,8 +1241,8 @@ public abstract class BookingAppUtils {
     }
 
     // 0 = regular, 1 = bold, 2 = italic, 3 = bold and italic.
-    public static final int typefaceStyle(int fontStyle, Q0.y_2 fontWeight) {
-        boolean isBold = fontWeight.a(Q0.y_2.h) >= 0;
+    public static final int typefaceStyle(int fontStyle, androidx.compose.ui.text.font.FontWeight fontWeight) {
+        boolean isBold = fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.W600) >= 0;
         boolean isItalic = androidx.compose.ui.text.font.FontStyle.equalsImpl0(fontStyle, 1);
         int style = 0;
         if (isItalic && isBold) {

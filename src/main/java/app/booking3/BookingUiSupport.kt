@@ -9,9 +9,9 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.ui.text.font.AndroidFontLoader
-import L0.G_2
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
-import L0.J
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.material3.TextFieldColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ColorSchemeKt
@@ -27,9 +27,9 @@ import androidx.compose.material3.TypographyKt
 import androidx.compose.material3.IconKt
 import androidx.compose.ui.text.android.selection.SegmentFinder
 import androidx.compose.ui.text.font.AndroidFontResolveInterceptor
-import Q0.o_2
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontWeightAdjustmentHelperApi31
-import R.Q0_2
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.MutableState
@@ -39,7 +39,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.SaverKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.RecomposeScopeImpl
-import R0.A_2
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.collection.MutableVector
 import android.content.Context
 import android.os.Build
@@ -113,12 +113,12 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Arrays
 import app.graphics.L
-import app.graphics.T_2
+import androidx.compose.ui.graphics.SolidColor
 import app.graphics.u_2
-import q0.f_2
-import q0.j_2
-import q0.k_2
-import q0.s_2
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode.Close
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowKt
 import androidx.compose.foundation.layout.RowMeasurePolicy
@@ -183,46 +183,46 @@ abstract class BookingUiSupport : SegmentFinder {
 
     companion object {
         @JvmField
-        var autoAwesomeIcon: f_2? = null
+        var autoAwesomeIcon: ImageVector? = null
 
         @JvmField
-        var celebrationIcon: f_2? = null
+        var celebrationIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon3: f_2? = null
+        var cachedIcon3: ImageVector? = null
 
         @JvmField
-        var eventAvailableIcon: f_2? = null
+        var eventAvailableIcon: ImageVector? = null
 
         @JvmField
-        var homeIcon: f_2? = null
+        var homeIcon: ImageVector? = null
 
         @JvmField
-        var lockIcon: f_2? = null
+        var lockIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon7: f_2? = null
+        var cachedIcon7: ImageVector? = null
 
         @JvmField
-        var photoLibraryIcon: f_2? = null
+        var photoLibraryIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon9: f_2? = null
+        var cachedIcon9: ImageVector? = null
 
         @JvmField
-        var cachedIcon10: f_2? = null
+        var cachedIcon10: ImageVector? = null
 
         @JvmField
-        var storefrontIcon: f_2? = null
+        var storefrontIcon: ImageVector? = null
 
         @JvmStatic
-        fun createFontFamilyResolver(context: Context): o_2 {
+        fun createFontFamilyResolver(context: Context): FontFamilyResolverImpl {
             val fontLoader = AndroidFontLoader(context, 1)
             // Only API 31 and later supply a value from FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context); earlier releases always
             // pass 0 to AndroidFontResolveInterceptor.
             val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
             val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
-            return o_2(fontLoader, interceptor)
+            return FontFamilyResolverImpl(fontLoader, interceptor)
         }
 
         @JvmStatic
@@ -362,16 +362,16 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun autoAwesome(): f_2 {
+        fun autoAwesome(): ImageVector {
             // Built on first call and then kept in the companion field; every later call returns
             // that same instance. Each icon uses a 24 by 24 size and viewport.
             val cached = autoAwesomeIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
-            val path = Q0_2(1)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
+            val path = PathBuilder(1)
             path.h(19.46f, 8.0f)
             path.g(0.79f, -1.75f)
             path.f(22.0f, 5.46f)
@@ -414,31 +414,31 @@ abstract class BookingUiSupport : SegmentFinder {
             path.f(19.46f, 16.0f)
             path.b(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { autoAwesomeIcon = it }
         }
 
         @JvmStatic
-        fun celebration(): f_2 {
+        fun celebration(): ImageVector {
             val cached = celebrationIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val color = u_2.b
-            val fill = T_2(color)
+            val fill = SolidColor(color)
             val nodes = ArrayList<Any>(32)
-            nodes.add(q0.n_2(3.99f, 21.29f))
-            nodes.add(q0.u_2(9.04f, -3.23f))
-            nodes.add(s_2(1.38f, -0.49f, 1.78f, -2.26f, 0.74f, -3.3f))
-            nodes.add(q0.u_2(-4.53f, -4.53f))
-            nodes.add(s_2(-1.04f, -1.04f, -2.8f, -0.64f, -3.3f, 0.74f))
-            nodes.add(q0.u_2(-3.23f, 9.04f))
-            nodes.add(k_2(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f))
-            nodes.add(j_2.c)
-            q0.e_2.a(builder, nodes, fill)
-            val fill1 = T_2(color)
-            val path1 = Q0_2(1)
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.99f, 21.29f))
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(9.04f, -3.23f))
+            nodes.add(RelativeCurveTo(1.38f, -0.49f, 1.78f, -2.26f, 0.74f, -3.3f))
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-4.53f, -4.53f))
+            nodes.add(RelativeCurveTo(-1.04f, -1.04f, -2.8f, -0.64f, -3.3f, 0.74f))
+            nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-3.23f, 9.04f))
+            nodes.add(CurveTo(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f))
+            nodes.add(Close.c)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill)
+            val fill1 = SolidColor(color)
+            val path1 = PathBuilder(1)
             path1.h(15.06f, 12.0f)
             path1.g(5.06f, -5.06f)
             path1.c(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
@@ -454,7 +454,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path1.b(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f)
             path1.a()
             val fill2 = E_2.p(builder, path1.a, fill1, color)
-            val path2 = Q0_2(1)
+            val path2 = PathBuilder(1)
             path2.h(10.06f, 6.88f)
             path2.f(10.0f, 6.94f)
             path2.b(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f)
@@ -470,7 +470,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path2.b(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f)
             path2.a()
             val fill3 = E_2.p(builder, path2.a, fill2, color)
-            val path3 = Q0_2(1)
+            val path3 = PathBuilder(1)
             path3.h(17.06f, 11.88f)
             path3.f(16.0f, 12.94f)
             path3.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
@@ -486,7 +486,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path3.b(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f)
             path3.a()
             val fill4 = E_2.p(builder, path3.a, fill3, color)
-            val path4 = Q0_2(1)
+            val path4 = PathBuilder(1)
             path4.h(15.06f, 5.88f)
             path4.f(12.0f, 8.94f)
             path4.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
@@ -501,18 +501,18 @@ abstract class BookingUiSupport : SegmentFinder {
             path4.g(1.06f, 1.06f)
             path4.b(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f)
             path4.a()
-            q0.e_2.a(builder, path4.a, fill4)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path4.a, fill4)
             return builder.b().also { celebrationIcon = it }
         }
 
         @JvmStatic
-        fun eventAvailable(): f_2 {
+        fun eventAvailable(): ImageVector {
             val cached = eventAvailableIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
             val path = E_2.b(16.0f, 10.53f)
             path.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
             path.g(-4.35f, 4.35f)
@@ -552,19 +552,19 @@ abstract class BookingUiSupport : SegmentFinder {
             path.l(10.0f)
             path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { eventAvailableIcon = it }
         }
 
         @JvmStatic
-        fun home(): f_2 {
+        fun home(): ImageVector {
             val cached = homeIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
-            val path = Q0_2(1)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
+            val path = PathBuilder(1)
             path.h(10.0f, 19.0f)
             path.l(-5.0f)
             path.e(4.0f)
@@ -585,13 +585,13 @@ abstract class BookingUiSupport : SegmentFinder {
             path.e(3.0f)
             path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { homeIcon = it }
         }
 
         /** Returns the line under [position], or -1 when the position lies outside the text by more than the touch slop. */
         @JvmStatic
-        fun hitLineIndex(layout: L0.n_2, position: Long, viewConfiguration: ViewConfiguration?): Int {
+        fun hitLineIndex(layout: androidx.compose.ui.text.MultiParagraph, position: Long, viewConfiguration: ViewConfiguration?): Int {
             val slop: Float
             if (viewConfiguration != null) {
                 // A null viewConfiguration gives zero slop, so only points strictly inside the
@@ -613,14 +613,14 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun lock(): f_2 {
+        fun lock(): ImageVector {
             val cached = lockIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
-            val path = Q0_2(1)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
+            val path = PathBuilder(1)
             path.h(18.0f, 8.0f)
             path.e(-1.0f)
             path.f(17.0f, 6.0f)
@@ -649,7 +649,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path.l(2.0f)
             path.f(9.0f, 8.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { lockIcon = it }
         }
 
@@ -720,14 +720,14 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun photoLibrary(): f_2 {
+        fun photoLibrary(): ImageVector {
             val cached = photoLibraryIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
-            val path = Q0_2(1)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
+            val path = PathBuilder(1)
             path.h(22.0f, 16.0f)
             path.f(22.0f, 4.0f)
             path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
@@ -761,14 +761,14 @@ abstract class BookingUiSupport : SegmentFinder {
             path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
             path.j(-1.0f, 0.45f, -1.0f, 1.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { photoLibraryIcon = it }
         }
 
         @JvmStatic
-        fun rangeInRect(state: LegacyTextFieldState, rect: j0.d_2, granularity: Int): Long {
+        fun rangeInRect(state: LegacyTextFieldState, rect: androidx.compose.ui.geometry.Rect, granularity: Int): Long {
             val layoutResult: TextLayoutResultProxy? = state.layoutResult
-            val multiParagraph: L0.n_2?
+            val multiParagraph: androidx.compose.ui.text.MultiParagraph?
             if (layoutResult != null) {
                 multiParagraph = layoutResult.value.b
             } else {
@@ -785,21 +785,21 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun selectedText(value: A_2): L0.f_2 {
+        fun selectedText(value: TextFieldValue): androidx.compose.ui.text.AnnotatedString {
             val text = value.a
             val selection = value.b
             return text.subSequence(TextRange.getMinImpl(selection), TextRange.getMaxImpl(selection))
         }
 
         @JvmStatic
-        fun storefront(): f_2 {
+        fun storefront(): ImageVector {
             val cached = storefrontIcon
             if (cached != null) {
                 return cached
             }
-            val builder = q0.e_2("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = T_2(u_2.b)
-            val path = Q0_2(1)
+            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(u_2.b)
+            val path = PathBuilder(1)
             path.h(21.9f, 7.89f)
             path.g(-1.05f, -3.37f)
             path.c(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f)
@@ -842,12 +842,12 @@ abstract class BookingUiSupport : SegmentFinder {
             path.g(1.05f, 3.37f)
             path.b(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
             path.a()
-            q0.e_2.a(builder, path.a, fill)
+            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
             return builder.b().also { storefrontIcon = it }
         }
 
         @JvmStatic
-        fun textAfterSelection(value: A_2, maxChars: Int): L0.f_2 {
+        fun textAfterSelection(value: TextFieldValue, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
             val text = value.a
             val selection = value.b
             // The end is clamped to the text length. With selection end 10, maxChars 5 and length
@@ -856,7 +856,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun textBeforeSelection(value: A_2, maxChars: Int): L0.f_2 {
+        fun textBeforeSelection(value: TextFieldValue, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
             val text = value.a
             val selection = value.b
             // The start is clamped to 0. With selection start 3 and maxChars 5, this returns 0..3.
@@ -1135,7 +1135,7 @@ abstract class BookingUiSupport : SegmentFinder {
 
         @JvmStatic
         fun FilterDropdown(
-            icon: f_2,
+            icon: ImageVector,
             label: String,
             options: List<*>,
             onSelect: (String) -> Unit,
@@ -1327,7 +1327,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun IconWithBadge(icon: f_2, count: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun IconWithBadge(icon: ImageVector, count: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(1863315906)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1533,7 +1533,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.end(true)
                 val gap = 10f
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, gap))
-                val titleStyle: J = MaterialTheme.getTypography(composer).titleLarge
+                val titleStyle: TextStyle = MaterialTheme.getTypography(composer).titleLarge
                 TextKt.Text(
                     "\u0648\u0627\u062d\u0629", rowScope.weight(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
@@ -1749,19 +1749,19 @@ abstract class BookingUiSupport : SegmentFinder {
                     }
                     Updater.set(composer, featuresMaterialized, setModifier)
                     composer.startReplaceGroup(722370043)
-                    val secureIcon: f_2 = m2.g_2.s()
+                    val secureIcon: ImageVector = m2.g_2.s()
                     val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
-                    val instantIcon: f_2 = t3.a_2.W()
+                    val instantIcon: ImageVector = t3.a_2.W()
                     val instantBooking = Pair(instantIcon, "\u062d\u062c\u0632 \u0641\u0648\u0631\u064a")
                     // The grid icon is cached in a.a_2.e_3, not in this companion, so it is shared
                     // with any other reader of that field and built at most once per process once
                     // set.
-                    var gridIcon: f_2? = a.a_2.e_3
+                    var gridIcon: ImageVector? = a.a_2.e_3
                     if (gridIcon == null) {
-                        val builder = q0.e_2("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val color = u_2.b
-                        val fill1 = T_2(color)
-                        val path1 = Q0_2(1)
+                        val fill1 = SolidColor(color)
+                        val path1 = PathBuilder(1)
                         path1.h(5.0f, 11.0f)
                         path1.e(4.0f)
                         path1.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1773,7 +1773,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path1.b(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f)
                         path1.a()
                         val fill2 = E_2.p(builder, path1.a, fill1, color)
-                        val path2 = Q0_2(1)
+                        val path2 = PathBuilder(1)
                         path2.h(5.0f, 21.0f)
                         path2.e(4.0f)
                         path2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1785,7 +1785,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path2.b(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f)
                         path2.a()
                         val fill3 = E_2.p(builder, path2.a, fill2, color)
-                        val path3 = Q0_2(1)
+                        val path3 = PathBuilder(1)
                         path3.h(13.0f, 5.0f)
                         path3.l(4.0f)
                         path3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
@@ -1797,7 +1797,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path3.b(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f)
                         path3.a()
                         val fill4 = E_2.p(builder, path3.a, fill3, color)
-                        val path4 = Q0_2(1)
+                        val path4 = PathBuilder(1)
                         path4.h(15.0f, 21.0f)
                         path4.e(4.0f)
                         path4.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
@@ -1808,7 +1808,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path4.l(4.0f)
                         path4.b(13.0f, 20.1f, 13.9f, 21.0f, 15.0f, 21.0f)
                         path4.a()
-                        q0.e_2.a(builder, path4.a, fill4)
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path4.a, fill4)
                         gridIcon = builder.b()
                         a.a_2.e_3 = gridIcon
                     }
@@ -2178,10 +2178,10 @@ abstract class BookingUiSupport : SegmentFinder {
         @JvmStatic
         fun createParagraph(
             text: String,
-            style: J,
+            style: TextStyle,
             constraints: Long,
             density: androidx.compose.ui.unit.Density,
-            fontFamilyResolver: Q0.m_2,
+            fontFamilyResolver: androidx.compose.ui.text.font.FontFamily.Resolver,
             spanStyles: List<Any?>?,
             maxLines: Int,
             defaults: Int
@@ -2266,13 +2266,13 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun transformedBounds(coordinates: LayoutCoordinates): j0.d_2 {
-            val local: j0.d_2 = LayoutCoordinatesKt.boundsInWindow(coordinates)
+        fun transformedBounds(coordinates: LayoutCoordinates): androidx.compose.ui.geometry.Rect {
+            val local: androidx.compose.ui.geometry.Rect = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
             val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.a, local.b))
             val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.c, local.d))
-            return j0.d_2(androidx.compose.ui.geometry.Offset.getXImpl(topLeft), androidx.compose.ui.geometry.Offset.getYImpl(topLeft), androidx.compose.ui.geometry.Offset.getXImpl(bottomRight), androidx.compose.ui.geometry.Offset.getYImpl(bottomRight))
+            return androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.getXImpl(topLeft), androidx.compose.ui.geometry.Offset.getYImpl(topLeft), androidx.compose.ui.geometry.Offset.getXImpl(bottomRight), androidx.compose.ui.geometry.Offset.getYImpl(bottomRight))
         }
 
         @JvmStatic
@@ -2431,7 +2431,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun CategoryTile(label: String, icon: f_2, color: Long, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
+        fun CategoryTile(label: String, icon: ImageVector, color: Long, selected: Boolean, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
             composer.startRestartGroup(-304309331)
             var dirtyBits: Int
             if ((changed and 6) == 0) {
@@ -2496,7 +2496,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val shifted = dirty shr 3
                 t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
-                val labelStyle: J = (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium
+                val labelStyle: TextStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
                     label, null, 0L, 0L, null, null, null, 0L, null, androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 2, 2, null, labelStyle, composer, dirty and 0xe,
                     27648, 40446
@@ -2537,7 +2537,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun rangeBetweenRects(state: LegacyTextFieldState, startRect: j0.d_2, endRect: j0.d_2, granularity: Int): Long {
+        fun rangeBetweenRects(state: LegacyTextFieldState, startRect: androidx.compose.ui.geometry.Rect, endRect: androidx.compose.ui.geometry.Rect, granularity: Int): Long {
             val startRange = rangeInRect(state, startRect, granularity)
             val result: Long
             // endRect is measured only when startRect produced a usable range; either failure
@@ -2562,7 +2562,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun isDirectionBoundary(layout: G_2, offset: Int): Boolean {
+        fun isDirectionBoundary(layout: TextLayoutResult, offset: Int): Boolean {
             val line = layout.e(offset)
             // offset - 1 is read only when offset is neither the line's h start nor its d end.
             return if (offset != layout.h(line) && offset != layout.d(line, false)) layout.a(offset) != layout.a(offset - 1) else layout.i(offset) != layout.a(offset)

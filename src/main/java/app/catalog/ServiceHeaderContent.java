@@ -121,10 +121,10 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.startReplaceGroup(-1807381920);
         double effective = service.effectivePrice();
         if (effective < service.price) {
-            TextKt.Text(app.common.Formatting.formatAmount(service.price), null, muted, 0L, null, null, null, 0L, W0.j_2.d, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
+            TextKt.Text(app.common.Formatting.formatAmount(service.price), null, muted, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 100663296, 0, 130810);
         }
         composer.end(false);
-        TextKt.Text(app.common.Formatting.formatAmount(effective), null, AppColors.primary, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
+        TextKt.Text(app.common.Formatting.formatAmount(effective), null, AppColors.primary, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleLarge, composer, 196992, 0, 65498);
         composer.startReplaceGroup(-1807376188);
         if (service.qtyEnabled) {
             TextKt.Text("\u0644\u0643\u0644 ".concat(service.qtyUnit), null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodySmall, composer, 0, 0, 65530);

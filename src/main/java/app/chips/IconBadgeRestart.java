@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Restart block of IconWithBadge: calls it again with the same arguments.
  */
 public final class IconBadgeRestart implements q3.e_2 {
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int count;
     public final Function0 onClick;
     public final int changed;
 
-    public IconBadgeRestart(q0.f_2 icon, int count, Function0 onClick, int changed) {
+    public IconBadgeRestart(androidx.compose.ui.graphics.vector.ImageVector icon, int count, Function0 onClick, int changed) {
         this.icon = icon;
         this.count = count;
         this.onClick = onClick;

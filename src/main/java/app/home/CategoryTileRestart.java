@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CategoryTileRestart implements q3.e_2 {
     public final String label;
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
     public final boolean selected;
     public final Function0 onClick;
     public final int changed;
 
-    public CategoryTileRestart(String label, q0.f_2 icon, long color, boolean selected, Function0 onClick, int changed) {
+    public CategoryTileRestart(String label, androidx.compose.ui.graphics.vector.ImageVector icon, long color, boolean selected, Function0 onClick, int changed) {
         this.label = label;
         this.icon = icon;
         this.color = color;

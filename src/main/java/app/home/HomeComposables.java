@@ -11,7 +11,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931522044, new HomeComposables(1), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228337549, new HomeComposables(2), false);
 
-    private static q0.f_2 search;
+    private static androidx.compose.ui.graphics.vector.ImageVector search;
 
     public final int kind;
 
@@ -20,9 +20,9 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
     }
 
     // Rounded.Search, built once
-    private static q0.f_2 searchVector() {
+    private static androidx.compose.ui.graphics.vector.ImageVector searchVector() {
         if (search == null) {
-            search = new q0.e_2("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+            search = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return search;
     }
@@ -52,7 +52,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
             float[] widths = {0.6f, 0.4f, 0.8f};
             for (float width : widths) {
                 androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, width), 14.0f);
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, color, app.graphics.L.a), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, color, app.graphics.L.getRectangleShape()), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8.0f));
             }
         }

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class IconButtonLambdas implements q3.f_2 {
     public final Function0 onClick;
     public final int kind;
-    public final q0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public IconButtonLambdas(Function0 onClick, int kind, q0.f_2 icon) {
+    public IconButtonLambdas(Function0 onClick, int kind, androidx.compose.ui.graphics.vector.ImageVector icon) {
         this.onClick = onClick;
         this.kind = kind;
         this.icon = icon;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class BookingScreens {
     /** Rounded.LocalOffer, built on first use. */
-    public static q0.f_2 localOfferIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector localOfferIcon;
 
     private BookingScreens() {
     }
@@ -30,33 +30,33 @@ public final class BookingScreens {
         ComposablesKt.bookingScreen(state, user, venue, dept, service, pending, (Action) onBack, (Callback1) onSubmit, (Action) onTopUp, composer, changed);
     }
 
-    public static final q0.f_2 TagIcon() {
-        q0.f_2 icon = localOfferIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector TagIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector icon = localOfferIcon;
         if (icon != null) {
             return icon;
         }
-        q0.e_2 builder = new q0.e_2("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-        R.Q0_2 path = C0.E_2.b(21.41F, 11.41F);
-        path.g(-8.83F, -8.83F);
-        path.c(-0.37F, -0.37F, -0.88F, -0.58F, -1.41F, -0.58F);
-        path.d(4.0F);
-        path.c(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.l(7.17F);
-        path.c(0.0F, 0.53F, 0.21F, 1.04F, 0.59F, 1.41F);
-        path.g(8.83F, 8.83F);
-        path.c(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
-        path.g(7.17F, -7.17F);
-        path.c(0.78F, -0.78F, 0.78F, -2.04F, -0.01F, -2.83F);
-        path.a();
-        path.h(6.5F, 8.0F);
-        path.b(5.67F, 8.0F, 5.0F, 7.33F, 5.0F, 6.5F);
-        path.i(5.67F, 5.0F, 6.5F, 5.0F);
-        path.i(8.0F, 5.67F, 8.0F, 6.5F);
-        path.i(7.33F, 8.0F, 6.5F, 8.0F);
-        path.a();
-        q0.e_2.a(builder, path.a, fill);
-        icon = builder.b();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(21.41F, 11.41F);
+        path.lineToRelative(-8.83F, -8.83F);
+        path.curveToRelative(-0.37F, -0.37F, -0.88F, -0.58F, -1.41F, -0.58F);
+        path.horizontalLineTo(4.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(7.17F);
+        path.curveToRelative(0.0F, 0.53F, 0.21F, 1.04F, 0.59F, 1.41F);
+        path.lineToRelative(8.83F, 8.83F);
+        path.curveToRelative(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+        path.lineToRelative(7.17F, -7.17F);
+        path.curveToRelative(0.78F, -0.78F, 0.78F, -2.04F, -0.01F, -2.83F);
+        path.close();
+        path.moveTo(6.5F, 8.0F);
+        path.curveTo(5.67F, 8.0F, 5.0F, 7.33F, 5.0F, 6.5F);
+        path.reflectiveCurveTo(5.67F, 5.0F, 6.5F, 5.0F);
+        path.reflectiveCurveTo(8.0F, 5.67F, 8.0F, 6.5F);
+        path.reflectiveCurveTo(7.33F, 8.0F, 6.5F, 8.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
+        icon = builder.build();
         localOfferIcon = icon;
         return icon;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Shadow;
 public final class SpanStyle {
     public final androidx.compose.ui.text.style.TextForegroundStyle foreground;
     public final long fontSize;
-    public final Q0.y_2 fontWeight;
+    public final androidx.compose.ui.text.font.FontWeight fontWeight;
     public final androidx.compose.ui.text.font.FontStyle fontStyle;
     public final androidx.compose.ui.text.font.FontSynthesis fontSynthesis;
     public final androidx.compose.ui.text.font.FontFamily fontFamily;
@@ -17,17 +17,17 @@ public final class SpanStyle {
     public final long letterSpacing;
     public final androidx.compose.ui.text.style.BaselineShift baselineShift;
     public final androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform;
-    public final S0.b_2 localeList;
+    public final androidx.compose.ui.text.intl.LocaleList localeList;
     public final long background;
-    public final W0.j_2 textDecoration;
+    public final androidx.compose.ui.text.style.TextDecoration textDecoration;
     public final Shadow shadow;
     public final androidx.compose.ui.text.PlatformSpanStyle platformStyle;
     public final androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle;
 
-    public SpanStyle(long color, long fontSize, Q0.y_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, S0.b_2 localeList, long background, W0.j_2 textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
-        // The signed comparison is nonzero for every color except 16, which gets W0.l_2.a; every
+    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+        // The signed comparison is nonzero for every color except 16, which gets androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE; every
         // other color is wrapped in androidx.compose.ui.text.style.ColorStyle.
-        this((color > 16L ? 1 : (color == 16L ? 0 : -1)) != 0 ? new androidx.compose.ui.text.style.ColorStyle(color) : W0.l_2.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
+        this((color > 16L ? 1 : (color == 16L ? 0 : -1)) != 0 ? new androidx.compose.ui.text.style.ColorStyle(color) : androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.INSTANCE, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, drawStyle);
     }
 
     // compares every attribute except foreground, decoration, shadow and draw style
@@ -35,9 +35,9 @@ public final class SpanStyle {
         if (this == other) {
             return true;
         }
-        // fontSize and letterSpacing are compared with androidx.compose.ui.unit.TextUnit.equalsImpl0 and background with k0.u_2.d;
+        // fontSize and letterSpacing are compared with androidx.compose.ui.unit.TextUnit.equalsImpl0 and background with androidx.compose.ui.graphics.Color.equalsImpl0;
         // every reference field uses k_2.a.
-        return androidx.compose.ui.unit.TextUnit.equalsImpl0(this.fontSize, other.fontSize) && r3.k_2.a(this.fontWeight, other.fontWeight) && r3.k_2.a(this.fontStyle, other.fontStyle) && r3.k_2.a(this.fontSynthesis, other.fontSynthesis) && r3.k_2.a(this.fontFamily, other.fontFamily) && r3.k_2.a(this.fontFeatureSettings, other.fontFeatureSettings) && androidx.compose.ui.unit.TextUnit.equalsImpl0(this.letterSpacing, other.letterSpacing) && r3.k_2.a(this.baselineShift, other.baselineShift) && r3.k_2.a(this.textGeometricTransform, other.textGeometricTransform) && r3.k_2.a(this.localeList, other.localeList) && k0.u_2.d(this.background, other.background) && r3.k_2.a(this.platformStyle, other.platformStyle);
+        return androidx.compose.ui.unit.TextUnit.equalsImpl0(this.fontSize, other.fontSize) && r3.k_2.a(this.fontWeight, other.fontWeight) && r3.k_2.a(this.fontStyle, other.fontStyle) && r3.k_2.a(this.fontSynthesis, other.fontSynthesis) && r3.k_2.a(this.fontFamily, other.fontFamily) && r3.k_2.a(this.fontFeatureSettings, other.fontFeatureSettings) && androidx.compose.ui.unit.TextUnit.equalsImpl0(this.letterSpacing, other.letterSpacing) && r3.k_2.a(this.baselineShift, other.baselineShift) && r3.k_2.a(this.textGeometricTransform, other.textGeometricTransform) && r3.k_2.a(this.localeList, other.localeList) && androidx.compose.ui.graphics.Color.equalsImpl0(this.background, other.background) && r3.k_2.a(this.platformStyle, other.platformStyle);
     }
 
     // compares foreground, decoration, shadow and draw style
@@ -48,7 +48,7 @@ public final class SpanStyle {
     public final SpanStyle merge(SpanStyle other) {
         // A null other returns this unchanged. Otherwise D_2.a gets this as the base and every
         // field of other, with foreground split into color, brush and alpha.
-        return other == null ? this : D_2.a(this, other.foreground.getColor(), other.foreground.getBrush(), other.foreground.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
+        return other == null ? this : androidx.compose.ui.text.SpanStyleKt.fastMerge(this, other.foreground.getColor(), other.foreground.getBrush(), other.foreground.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }
 
     @Override
@@ -75,8 +75,8 @@ public final class SpanStyle {
         result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
         result = (Float.hashCode(foreground.getAlpha()) + result) * 31;
         result = androidx.compose.ui.graphics.DataClassHelpers.hashStep(result, 31, this.fontSize);
-        Q0.y_2 fontWeight = this.fontWeight;
-        result = (result + (fontWeight != null ? fontWeight.e : 0)) * 31;
+        androidx.compose.ui.text.font.FontWeight fontWeight = this.fontWeight;
+        result = (result + (fontWeight != null ? fontWeight.getWeight() : 0)) * 31;
         androidx.compose.ui.text.font.FontStyle fontStyle = this.fontStyle;
         result = (result + (fontStyle != null ? Integer.hashCode(fontStyle.value) : 0)) * 31;
         androidx.compose.ui.text.font.FontSynthesis fontSynthesis = this.fontSynthesis;
@@ -89,10 +89,10 @@ public final class SpanStyle {
         result = (result + (baselineShift != null ? Float.hashCode(baselineShift.multiplier) : 0)) * 31;
         androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform = this.textGeometricTransform;
         result = (result + (textGeometricTransform != null ? textGeometricTransform.hashCode() : 0)) * 31;
-        S0.b_2 localeList = this.localeList;
-        result = androidx.compose.ui.graphics.DataClassHelpers.hashStep((result + (localeList != null ? localeList.e.hashCode() : 0)) * 31, 31, this.background);
-        W0.j_2 textDecoration = this.textDecoration;
-        result = (result + (textDecoration != null ? textDecoration.a : 0)) * 31;
+        androidx.compose.ui.text.intl.LocaleList localeList = this.localeList;
+        result = androidx.compose.ui.graphics.DataClassHelpers.hashStep((result + (localeList != null ? localeList.getLocaleList().hashCode() : 0)) * 31, 31, this.background);
+        androidx.compose.ui.text.style.TextDecoration textDecoration = this.textDecoration;
+        result = (result + (textDecoration != null ? textDecoration.getMask() : 0)) * 31;
         Shadow shadow = this.shadow;
         result = (result + (shadow != null ? shadow.hashCode() : 0)) * 31;
         androidx.compose.ui.text.PlatformSpanStyle platformStyle = this.platformStyle;
@@ -104,9 +104,9 @@ public final class SpanStyle {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
-        // Color, fontSize and letterSpacing are formatted through k0.u_2.j and androidx.compose.ui.unit.TextUnit.toStringImpl rather
+        // Color, fontSize and letterSpacing are formatted through androidx.compose.ui.graphics.Color.toStringImpl and androidx.compose.ui.unit.TextUnit.toStringImpl rather
         // than printed as raw longs.
-        sb.append((Object) k0.u_2.j(this.foreground.getColor()));
+        sb.append((Object) androidx.compose.ui.graphics.Color.toStringImpl(this.foreground.getColor()));
         sb.append(", brush=");
         sb.append(this.foreground.getBrush());
         sb.append(", alpha=");
@@ -145,17 +145,17 @@ public final class SpanStyle {
     }
 
     // each set bit of the mask selects the default value for one argument
-    public SpanStyle(long color, long fontSize, Q0.y_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, S0.b_2 localeList, long background, W0.j_2 textDecoration, Shadow shadow, int mask) {
+    public SpanStyle(long color, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, int mask) {
         // Mask bits run from 1 for color to 8192 for shadow, one per argument in order. Example:
-        // mask 3 (1|2) uses k0.u_2.g for color and androidx.compose.ui.unit.TextUnit.Unspecified for fontSize and keeps the rest. This
+        // mask 3 (1|2) uses androidx.compose.ui.graphics.Color.Unspecified for color and androidx.compose.ui.unit.TextUnit.Unspecified for fontSize and keeps the rest. This
         // path always passes null platformStyle and drawStyle.
-        this((mask & 1) != 0 ? k0.u_2.g : color, (mask & 2) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? k0.u_2.g : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null, null);
+        this((mask & 1) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : color, (mask & 2) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? androidx.compose.ui.unit.TextUnit.Unspecified : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? androidx.compose.ui.graphics.Color.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, null, null);
     }
 
     /**
      * Primary constructor: stores every reference as given, with no checks or copies.
      */
-    public SpanStyle(androidx.compose.ui.text.style.TextForegroundStyle foreground, long fontSize, Q0.y_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, S0.b_2 localeList, long background, W0.j_2 textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
+    public SpanStyle(androidx.compose.ui.text.style.TextForegroundStyle foreground, long fontSize, androidx.compose.ui.text.font.FontWeight fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle, androidx.compose.ui.text.font.FontSynthesis fontSynthesis, androidx.compose.ui.text.font.FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift, androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform, androidx.compose.ui.text.intl.LocaleList localeList, long background, androidx.compose.ui.text.style.TextDecoration textDecoration, Shadow shadow, androidx.compose.ui.text.PlatformSpanStyle platformStyle, androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle) {
         this.foreground = foreground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.foundation.shape.RoundedCornerShape: a plain value (drawing only).
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements app.ui.geometry.Shape {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     // corner sizes in dp: topStart, topEnd, bottomEnd, bottomStart (a percent of 50 on all four is the circle)
     public final float topStart;
     public final float topEnd;

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.text;
 
 public final class TextLayoutResultProxy {
-    public final L0.G_2 value;
+    public final androidx.compose.ui.text.TextLayoutResult value;
 
-    public TextLayoutResultProxy(L0.G_2 value) {
+    public TextLayoutResultProxy(androidx.compose.ui.text.TextLayoutResult value) {
         this.value = value;
     }
 }

@@ -5,7 +5,7 @@ public final class LayoutCoordinatesKt {
     private LayoutCoordinatesKt() {
     }
 
-    public static j0.d_2 boundsInWindow(LayoutCoordinates coordinates) {
-        return new j0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
+    public static androidx.compose.ui.geometry.Rect boundsInWindow(LayoutCoordinates coordinates) {
+        return new androidx.compose.ui.geometry.Rect(0.0f, 0.0f, 0.0f, 0.0f);
     }
 }

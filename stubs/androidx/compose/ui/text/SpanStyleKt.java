@@ -1,17 +1,17 @@
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Brush;
-import k0.u_2;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontSynthesis;
-import Q0.y_2;
-import S0.b_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.ColorStyle;
-import W0.j_2;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.unit.TextUnit;
@@ -23,8 +23,8 @@ public final class SpanStyleKt {
     }
 
     // fastMerge: the given values win where they are set
-    public static SpanStyle fastMerge(SpanStyle base, long color, Brush brush, float alpha, long fontSize, y_2 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, b_2 localeList, long background, j_2 textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
-        TextForegroundStyle foreground = color != u_2.g ? new ColorStyle(color) : base.foreground;
+    public static SpanStyle fastMerge(SpanStyle base, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+        TextForegroundStyle foreground = color != Color.Unspecified ? new ColorStyle(color) : base.foreground;
         return new SpanStyle(foreground,
                 fontSize == TextUnit.Unspecified ? base.fontSize : fontSize,
                 fontWeight != null ? fontWeight : base.fontWeight,
@@ -36,7 +36,7 @@ public final class SpanStyleKt {
                 baselineShift != null ? baselineShift : base.baselineShift,
                 textGeometricTransform != null ? textGeometricTransform : base.textGeometricTransform,
                 localeList != null ? localeList : base.localeList,
-                background != u_2.g ? background : base.background,
+                background != Color.Unspecified ? background : base.background,
                 textDecoration != null ? textDecoration : base.textDecoration,
                 shadow != null ? shadow : base.shadow,
                 platformStyle != null ? platformStyle : base.platformStyle,

@@ -31,10 +31,10 @@ public final class DateCardKt {
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
-            long textColor = selected ? k0.u_2.c : 0L;
-            long labelColor = selected ? k0.u_2.c : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
+            long textColor = selected ? androidx.compose.ui.graphics.Color.White : 0L;
+            long labelColor = selected ? androidx.compose.ui.graphics.Color.White : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
             androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 74), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : k0.u_2.c(0.5F, background), app.graphics.L.a), enabled, null, onClick, 2), 6, 10);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : androidx.compose.ui.graphics.Color.copy(0.5F, background), app.graphics.L.getRectangleShape()), enabled, null, onClick, 2), 6, 10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -53,7 +53,7 @@ public final class DateCardKt {
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             TextKt.Text(weekday, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.labelLarge, composer, 0, 3072, 57338);
-            TextKt.Text(day, null, textColor, 0L, null, Q0.y_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);
+            TextKt.Text(day, null, textColor, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headlineSmall, composer, 196608, 0, 65498);
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.labelSmall, composer, 0, 3120, 55290);
             composer.end(true);
         }

@@ -8,5 +8,5 @@ public final class UiComponents {
     }
 
     /** Icon cache filled by its caller. */
-    public static q0.f_2 expandMoreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
 }

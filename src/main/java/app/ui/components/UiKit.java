@@ -16,5 +16,5 @@ public final class UiKit {
     }
 
     /** Icon cache filled by its caller. */
-    public static q0.f_2 roundedInfoIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedInfoIcon;
 }

@@ -91,7 +91,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    BookingUiSupport.FilterDropdown((q0.f_2) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
+                    BookingUiSupport.FilterDropdown((androidx.compose.ui.graphics.vector.ImageVector) this.accent, (String) this.title, (List) this.onServiceClick, (kotlin.jvm.functions.Function1) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 2:

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.graphics.Color;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
@@ -15,7 +15,7 @@ import theme.AppColors;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 renders a snackbar, and any other value
@@ -57,7 +57,7 @@ public final class DialogContent implements Composable3 {
                         // Error snackbars use the error color and all others use the accent color.
                         // Text and action share one foreground color.
                         long containerColor = data.visuals.isError ? AppColors.errorColor : AppColors.accentColor;
-                        long contentColor = Color.FOREGROUND;
+                        long contentColor = Color.White;
                         // changed & 14 passes data's change bits on to Snackbar.
                         SnackbarKt.Snackbar(data, null, false, shape, containerColor, contentColor, 0L, 0L, contentColor, composer, changed & 14 | 0x6030000, 198);
                     }
@@ -75,7 +75,7 @@ public final class DialogContent implements Composable3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector logoutIcon = androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout();
-                        long tint = Color.FOREGROUND;
+                        long tint = Color.White;
                         // The icon, the spacer of 6 and the label all use the same tint.
                         IconKt.Icon(logoutIcon, null, null, tint, composer, 3120, 4);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 6));

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 
-import R.Q0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -71,54 +71,54 @@ public abstract class HomeScreens {
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
-            q0.f_2 icon = Z3.d_2.m;
+            androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.m;
             // The icon is cached in the static Z3.d_2.m. Only the first call while it is null
             // builds it, and every later call reuses that same instance.
             if (icon == null) {
-                q0.e_2 iconBuilder = new q0.e_2("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = q0.H_2.a;
-                app.graphics.T_2 fill = new app.graphics.T_2(k0.u_2.b);
-                Q0_2 path = C0.E_2.b(20.06F, 10.14F);
-                path.c(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
-                path.c(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
-                path.c(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
-                path.g(2.59F, 2.59F);
-                path.c(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
-                path.a();
-                path.h(17.79F, 11.97F);
-                path.c(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
-                path.g(2.95F, 2.95F);
-                path.c(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
-                path.a();
-                path.h(13.95F, 16.23F);
-                path.c(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
-                path.c(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
-                path.g(1.47F, 1.47F);
-                path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.g(1.47F, -1.47F);
-                path.c(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
-                path.a();
-                path.h(19.68F, 17.9F);
-                path.f(4.12F, 2.34F);
-                path.c(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                path.c(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                path.f(5.05F, 6.1F);
-                path.c(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
-                path.c(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
-                path.c(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
-                path.c(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
-                path.g(2.23F, 2.23F);
-                path.c(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
-                path.c(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
-                path.g(0.01F, 0.01F);
-                path.c(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
-                path.c(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
-                path.g(6.37F, 6.37F);
-                path.c(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                path.c(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
-                path.a();
-                q0.e_2.a(iconBuilder, path.a, fill);
-                icon = iconBuilder.b();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                PathBuilder path = C0.E_2.b(20.06F, 10.14F);
+                path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
+                path.curveToRelative(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
+                path.curveToRelative(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
+                path.lineToRelative(2.59F, 2.59F);
+                path.curveToRelative(2.89F, -0.03F, 5.8F, 0.92F, 8.17F, 2.86F);
+                path.close();
+                path.moveTo(17.79F, 11.97F);
+                path.curveToRelative(-0.78F, -0.57F, -1.63F, -1.0F, -2.52F, -1.3F);
+                path.lineToRelative(2.95F, 2.95F);
+                path.curveToRelative(0.24F, -0.58F, 0.1F, -1.27F, -0.43F, -1.65F);
+                path.close();
+                path.moveTo(13.95F, 16.23F);
+                path.curveToRelative(-1.22F, -0.63F, -2.68F, -0.63F, -3.91F, 0.0F);
+                path.curveToRelative(-0.59F, 0.31F, -0.7F, 1.12F, -0.23F, 1.59F);
+                path.lineToRelative(1.47F, 1.47F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.lineToRelative(1.47F, -1.47F);
+                path.curveToRelative(0.49F, -0.47F, 0.39F, -1.28F, -0.21F, -1.59F);
+                path.close();
+                path.moveTo(19.68F, 17.9F);
+                path.lineTo(4.12F, 2.34F);
+                path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                path.lineTo(5.05F, 6.1F);
+                path.curveToRelative(-1.01F, 0.5F, -1.99F, 1.11F, -2.89F, 1.85F);
+                path.curveToRelative(-0.65F, 0.53F, -0.69F, 1.51F, -0.1F, 2.1F);
+                path.curveToRelative(0.51F, 0.51F, 1.32F, 0.56F, 1.87F, 0.1F);
+                path.curveToRelative(1.0F, -0.82F, 2.1F, -1.46F, 3.25F, -1.93F);
+                path.lineToRelative(2.23F, 2.23F);
+                path.curveToRelative(-1.13F, 0.3F, -2.21F, 0.8F, -3.19F, 1.51F);
+                path.curveToRelative(-0.69F, 0.5F, -0.73F, 1.51F, -0.13F, 2.11F);
+                path.lineToRelative(0.01F, 0.01F);
+                path.curveToRelative(0.49F, 0.49F, 1.26F, 0.54F, 1.83F, 0.13F);
+                path.curveToRelative(1.19F, -0.84F, 2.58F, -1.26F, 3.97F, -1.29F);
+                path.lineToRelative(6.37F, 6.37F);
+                path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                path.curveToRelative(0.39F, -0.37F, 0.39F, -1.0F, 0.0F, -1.39F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
+                icon = iconBuilder.build();
                 Z3.d_2.m = icon;
             }
             t3.a_2.m(icon,
@@ -521,7 +521,7 @@ public abstract class HomeScreens {
                 C0.E_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, circleMaterialized, setModifier);
-            long textColor = k0.u_2.c;
+            long textColor = androidx.compose.ui.graphics.Color.White;
             StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text("\u0631", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(localTypography)).displaySmall, $composer, 390, 0, 65530);
@@ -644,8 +644,8 @@ public abstract class HomeScreens {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
-            q0.f_2 logo = t3.a_2.Y();
-            long textColor = k0.u_2.c;
+            androidx.compose.ui.graphics.vector.ImageVector logo = t3.a_2.Y();
+            long textColor = androidx.compose.ui.graphics.Color.White;
             t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             // userName must be non-null. concat throws NullPointerException on null.
@@ -653,8 +653,8 @@ public abstract class HomeScreens {
             StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextKt.Text(greeting, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(localTypography)).headlineSmall, $composer, 384, 0, 65530);
-            long fadedColor = k0.u_2.c(0.8F, textColor);
-            L0.J roleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
+            long fadedColor = androidx.compose.ui.graphics.Color.copy(0.8F, textColor);
+            androidx.compose.ui.text.TextStyle roleStyle = ((Typography) $composer.consume(localTypography)).titleMedium;
             TextKt.Text(roleAr, null, fadedColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null,
                     roleStyle, $composer, 384, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));

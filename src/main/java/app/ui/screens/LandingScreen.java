@@ -147,7 +147,7 @@ public final class LandingScreen implements Function4 {
                     String str = slide.img;
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     t3.a_2.r(str, fillSize, null, composer, 48);
-                    k0.u_2[] colors = new k0.u_2[]{new k0.u_2(app.graphics.L.c(0)), new k0.u_2(app.graphics.L.d(2566914048L)), new k0.u_2(app.graphics.L.d(3707764736L))};
+                    androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(2566914048L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(3707764736L))};
                     androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new androidx.compose.ui.graphics.LinearGradient(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
@@ -170,20 +170,20 @@ public final class LandingScreen implements Function4 {
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     long color = AppColors.badge;
-                    q0.f_2 tagIcon = BookingScreens.TagIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector tagIcon = BookingScreens.TagIcon();
                     t3.a_2.t(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
-                    long fontColor = k0.u_2.c;
+                    long fontColor = androidx.compose.ui.graphics.Color.White;
                     StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;
-                    L0.J titleStyle = ((Typography) composer.consume(localTypo)).titleLarge;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypo)).titleLarge;
                     TextKt.Text(slide.title, null, fontColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 384, 3120, 55290);
                     // This startReplaceGroup and the end(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
                     composer.startReplaceGroup(2050838629);
                     // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
                     if (!z3.e_2.N(slide.sub)) {
-                        L0.J subStyle = ((Typography) composer.consume(localTypo)).bodySmall;
-                        TextKt.Text(slide.sub, null, k0.u_2.c(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
+                        androidx.compose.ui.text.TextStyle subStyle = ((Typography) composer.consume(localTypo)).bodySmall;
+                        TextKt.Text(slide.sub, null, androidx.compose.ui.graphics.Color.copy(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
                     composer.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));

@@ -40,7 +40,7 @@ public final class NavigationContent implements q3.f_2 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    q0.f_2 icon = I2.a_2.w();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = I2.a_2.w();
                     long colorId = AppColors.favorite;
                     String str2 = this.selectedKey;
                     // The badge shows as active only when str equals "fav".
@@ -98,11 +98,11 @@ public final class NavigationContent implements q3.f_2 {
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
                         androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-615997255, new ScreenContent(0, tabObj), composer);
-                        long iconColor = k0.u_2.c;
+                        long iconColor = androidx.compose.ui.graphics.Color.White;
                         long accentColor = AppColors.primary;
                         long unselectedIconColor = AppThemeLocals.colors(composer).muted;
                         long unselectedTextColor = AppThemeLocals.colors(composer).muted;
-                        long disabledColor = k0.u_2.g;
+                        long disabledColor = androidx.compose.ui.graphics.Color.Unspecified;
                         NavigationBarItemColors defaults = androidx.compose.material3.NavigationBarItemDefaults.getDefaultNavigationBarItemColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme));
                         // 16L marks an unspecified color: fall back to the theme defaults
                         if (iconColor == 16L) {

@@ -12,7 +12,7 @@ import app.theme.AppThemeLocals;
 
 /**
  * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a SnackbarHostState, 2
- * a q0.f_2, 3 a Booking, and any other kind a q3.c_2.
+ * a androidx.compose.ui.graphics.vector.ImageVector, 3 a Booking, and any other kind a q3.c_2.
  */
 public final class ScreenContent implements q3.e_2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class ScreenContent implements q3.e_2 {
                 int i3 = ((Number) o2).intValue();
                 if ((i3 & 3) != 2 || !composer3.getSkipping()) {
                     long d = AppThemeLocals.colors(composer3).muted;
-                    IconKt.Icon((q0.f_2) this.value, null, null, d, composer3, 48, 4);
+                    IconKt.Icon((androidx.compose.ui.graphics.vector.ImageVector) this.value, null, null, d, composer3, 48, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -67,38 +67,38 @@ public final class StatusScreens implements q3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the rounded refresh icon once and cache it
-                    q0.f_2 refreshIcon = a.a_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = a.a_2.i;
                     if (refreshIcon == null) {
                         // The icon is 24 by 24 units, and its path coordinates below are in that
                         // space.
-                        q0.e_2 imageVectorBuilder =
-                                new q0.e_2(
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder =
+                                new androidx.compose.ui.graphics.vector.ImageVector.Builder(
                                         "Rounded.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                         0, false, 96);
-                        int defaultFill = q0.H_2.a;
-                        app.graphics.T_2 solidBrush =
-                                new app.graphics.T_2(k0.u_2.b);
-                        R.Q0_2 pathBuilder = C0.E_2.b(17.65f, 6.35f);
-                        pathBuilder.c(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
-                        pathBuilder.c(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
-                        pathBuilder.b(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
-                        pathBuilder.c(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
-                        pathBuilder.c(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
-                        pathBuilder.c(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
-                        pathBuilder.c(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
-                        pathBuilder.c(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
-                        pathBuilder.b(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
-                        pathBuilder.c(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-                        pathBuilder.g(-1.51f, 1.51f);
-                        pathBuilder.c(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
-                        pathBuilder.d(19.0f);
-                        pathBuilder.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.k(6.41f);
-                        pathBuilder.c(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
-                        pathBuilder.g(-0.64f, 0.65f);
-                        pathBuilder.a();
-                        q0.e_2.a(imageVectorBuilder, pathBuilder.a, solidBrush);
-                        refreshIcon = imageVectorBuilder.b();
+                        int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                        androidx.compose.ui.graphics.SolidColor solidBrush =
+                                new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = C0.E_2.b(17.65f, 6.35f);
+                        pathBuilder.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
+                        pathBuilder.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
+                        pathBuilder.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
+                        pathBuilder.curveToRelative(3.19f, 0.0f, 5.93f, -1.87f, 7.21f, -4.56f);
+                        pathBuilder.curveToRelative(0.32f, -0.67f, -0.16f, -1.44f, -0.9f, -1.44f);
+                        pathBuilder.curveToRelative(-0.37f, 0.0f, -0.72f, 0.2f, -0.88f, 0.53f);
+                        pathBuilder.curveToRelative(-1.13f, 2.43f, -3.84f, 3.97f, -6.8f, 3.31f);
+                        pathBuilder.curveToRelative(-2.22f, -0.49f, -4.01f, -2.3f, -4.48f, -4.52f);
+                        pathBuilder.curveTo(5.31f, 9.44f, 8.26f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+                        pathBuilder.lineToRelative(-1.51f, 1.51f);
+                        pathBuilder.curveToRelative(-0.63f, 0.63f, -0.19f, 1.71f, 0.7f, 1.71f);
+                        pathBuilder.horizontalLineTo(19.0f);
+                        pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.verticalLineTo(6.41f);
+                        pathBuilder.curveToRelative(0.0f, -0.89f, -1.08f, -1.34f, -1.71f, -0.71f);
+                        pathBuilder.lineToRelative(-0.64f, 0.65f);
+                        pathBuilder.close();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
+                        refreshIcon = imageVectorBuilder.build();
                         a.a_2.i = refreshIcon;
                     }
                     // Mask 26 differs from the 30 used above only in bit 2. That bit matches the

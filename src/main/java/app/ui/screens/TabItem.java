@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import jvm.Intrinsics;
 import C0.E_2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Value type for one tab. Equality covers key, label and both icons.

@@ -36,7 +36,7 @@ public final class StaffCardKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 140);
-            k0.u_2 border = selected ? new k0.u_2(AppColors.accent) : null;
+            androidx.compose.ui.graphics.Color border = selected ? new androidx.compose.ui.graphics.Color(AppColors.accent) : null;
             t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();

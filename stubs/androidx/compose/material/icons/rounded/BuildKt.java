@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class BuildKt {
-    public static q0.f_2 _build;
+    public static androidx.compose.ui.graphics.vector.ImageVector _build;
 
     private BuildKt() {
     }

@@ -4,12 +4,12 @@ package androidx.compose.material.icons.rounded;
 import androidx.compose.material.icons.IconsKt;
 
 public final class ChevronLeftKt {
-    private static q0.f_2 _chevronLeft;
+    private static androidx.compose.ui.graphics.vector.ImageVector _chevronLeft;
 
     private ChevronLeftKt() {
     }
 
-    public static q0.f_2 getChevronLeft() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getChevronLeft() {
         if (_chevronLeft == null) {
             _chevronLeft = IconsKt.materialIcon("Rounded.ChevronLeft");
         }

@@ -4,12 +4,12 @@ package androidx.compose.material.icons.rounded;
 import androidx.compose.material.icons.IconsKt;
 
 public final class CleaningServicesKt {
-    private static q0.f_2 _cleaningServices;
+    private static androidx.compose.ui.graphics.vector.ImageVector _cleaningServices;
 
     private CleaningServicesKt() {
     }
 
-    public static q0.f_2 getCleaningServices() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getCleaningServices() {
         if (_cleaningServices == null) {
             _cleaningServices = IconsKt.materialIcon("Rounded.CleaningServices");
         }

@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class DescriptionKt {
-    public static q0.f_2 _description;
+    public static androidx.compose.ui.graphics.vector.ImageVector _description;
 
     private DescriptionKt() {
     }

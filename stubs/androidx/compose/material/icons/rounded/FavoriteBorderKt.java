@@ -4,12 +4,12 @@ package androidx.compose.material.icons.rounded;
 import androidx.compose.material.icons.IconsKt;
 
 public final class FavoriteBorderKt {
-    private static q0.f_2 _favoriteBorder;
+    private static androidx.compose.ui.graphics.vector.ImageVector _favoriteBorder;
 
     private FavoriteBorderKt() {
     }
 
-    public static q0.f_2 getFavoriteBorder() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorder() {
         if (_favoriteBorder == null) {
             _favoriteBorder = IconsKt.materialIcon("Rounded.FavoriteBorder");
         }

@@ -4,12 +4,12 @@ package androidx.compose.material.icons.rounded;
 import androidx.compose.material.icons.IconsKt;
 
 public final class LoginKt {
-    private static q0.f_2 _login;
+    private static androidx.compose.ui.graphics.vector.ImageVector _login;
 
     private LoginKt() {
     }
 
-    public static q0.f_2 getLogin() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogin() {
         if (_login == null) {
             _login = IconsKt.materialIcon("Rounded.Login");
         }

@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class MedicalServicesKt {
-    public static q0.f_2 _medicalServices;
+    public static androidx.compose.ui.graphics.vector.ImageVector _medicalServices;
 
     private MedicalServicesKt() {
     }

@@ -4,12 +4,12 @@ package androidx.compose.material.icons.rounded;
 import androidx.compose.material.icons.IconsKt;
 
 public final class PersonKt {
-    private static q0.f_2 _person;
+    private static androidx.compose.ui.graphics.vector.ImageVector _person;
 
     private PersonKt() {
     }
 
-    public static q0.f_2 getPerson() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPerson() {
         if (_person == null) {
             _person = IconsKt.materialIcon("Rounded.Person");
         }

@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class PolicyKt {
-    public static q0.f_2 _policy;
+    public static androidx.compose.ui.graphics.vector.ImageVector _policy;
 
     private PolicyKt() {
     }

@@ -5,9 +5,9 @@ import java.util.List;
 // Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics: holds its input.
 public final class AndroidParagraphIntrinsics {
     public final String text;
-    public final L0.J style;
+    public final androidx.compose.ui.text.TextStyle style;
 
-    public AndroidParagraphIntrinsics(String text, L0.J style, List spanStyles, List placeholders, Q0.m_2 fontFamilyResolver, androidx.compose.ui.unit.Density density) {
+    public AndroidParagraphIntrinsics(String text, androidx.compose.ui.text.TextStyle style, List spanStyles, List placeholders, androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver, androidx.compose.ui.unit.Density density) {
         this.text = text;
         this.style = style;
     }

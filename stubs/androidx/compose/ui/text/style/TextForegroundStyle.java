@@ -16,7 +16,7 @@ public interface TextForegroundStyle {
         }
 
         public final long getColor() {
-            return k0.u_2.g;
+            return androidx.compose.ui.graphics.Color.Unspecified;
         }
 
         public final androidx.compose.ui.graphics.Brush getBrush() {

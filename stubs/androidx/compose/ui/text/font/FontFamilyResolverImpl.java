@@ -1,11 +1,11 @@
-package Q0;
+package androidx.compose.ui.text.font;
 
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl: holds its loader and interceptor.
-public final class o_2 implements m_2 {
+public final class FontFamilyResolverImpl implements androidx.compose.ui.text.font.FontFamily.Resolver {
     public final androidx.compose.ui.text.font.AndroidFontLoader platformFontLoader;
     public final androidx.compose.ui.text.font.AndroidFontResolveInterceptor interceptor;
 
-    public o_2(androidx.compose.ui.text.font.AndroidFontLoader platformFontLoader, androidx.compose.ui.text.font.AndroidFontResolveInterceptor interceptor) {
+    public FontFamilyResolverImpl(androidx.compose.ui.text.font.AndroidFontLoader platformFontLoader, androidx.compose.ui.text.font.AndroidFontResolveInterceptor interceptor) {
         this.platformFontLoader = platformFontLoader;
         this.interceptor = interceptor;
     }
