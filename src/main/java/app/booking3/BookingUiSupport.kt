@@ -112,9 +112,9 @@ import java.net.ProtocolException
 import java.time.LocalDate
 import java.time.LocalTime
 import java.util.Arrays
-import app.graphics.L
+import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.SolidColor
-import app.graphics.u_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode.Close
 import androidx.compose.ui.graphics.vector.PathNode.CurveTo
@@ -369,53 +369,53 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(1)
-            path.h(19.46f, 8.0f)
-            path.g(0.79f, -1.75f)
-            path.f(22.0f, 5.46f)
-            path.c(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
-            path.g(-1.75f, -0.79f)
-            path.f(19.46f, 2.0f)
-            path.c(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f)
-            path.g(-0.79f, 1.75f)
-            path.f(16.0f, 4.54f)
-            path.c(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
-            path.g(1.75f, 0.79f)
-            path.f(18.54f, 8.0f)
-            path.b(18.72f, 8.39f, 19.28f, 8.39f, 19.46f, 8.0f)
-            path.a()
-            path.h(11.5f, 9.5f)
-            path.f(9.91f, 6.0f)
-            path.b(9.56f, 5.22f, 8.44f, 5.22f, 8.09f, 6.0f)
-            path.f(6.5f, 9.5f)
-            path.f(3.0f, 11.09f)
-            path.c(-0.78f, 0.36f, -0.78f, 1.47f, 0.0f, 1.82f)
-            path.g(3.5f, 1.59f)
-            path.f(8.09f, 18.0f)
-            path.c(0.36f, 0.78f, 1.47f, 0.78f, 1.82f, 0.0f)
-            path.g(1.59f, -3.5f)
-            path.g(3.5f, -1.59f)
-            path.c(0.78f, -0.36f, 0.78f, -1.47f, 0.0f, -1.82f)
-            path.f(11.5f, 9.5f)
-            path.a()
-            path.h(18.54f, 16.0f)
-            path.g(-0.79f, 1.75f)
-            path.f(16.0f, 18.54f)
-            path.c(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
-            path.g(1.75f, 0.79f)
-            path.f(18.54f, 22.0f)
-            path.c(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f)
-            path.g(0.79f, -1.75f)
-            path.f(22.0f, 19.46f)
-            path.c(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
-            path.g(-1.75f, -0.79f)
-            path.f(19.46f, 16.0f)
-            path.b(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { autoAwesomeIcon = it }
+            path.moveTo(19.46f, 8.0f)
+            path.lineToRelative(0.79f, -1.75f)
+            path.lineTo(22.0f, 5.46f)
+            path.curveToRelative(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
+            path.lineToRelative(-1.75f, -0.79f)
+            path.lineTo(19.46f, 2.0f)
+            path.curveToRelative(-0.18f, -0.39f, -0.73f, -0.39f, -0.91f, 0.0f)
+            path.lineToRelative(-0.79f, 1.75f)
+            path.lineTo(16.0f, 4.54f)
+            path.curveToRelative(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
+            path.lineToRelative(1.75f, 0.79f)
+            path.lineTo(18.54f, 8.0f)
+            path.curveTo(18.72f, 8.39f, 19.28f, 8.39f, 19.46f, 8.0f)
+            path.close()
+            path.moveTo(11.5f, 9.5f)
+            path.lineTo(9.91f, 6.0f)
+            path.curveTo(9.56f, 5.22f, 8.44f, 5.22f, 8.09f, 6.0f)
+            path.lineTo(6.5f, 9.5f)
+            path.lineTo(3.0f, 11.09f)
+            path.curveToRelative(-0.78f, 0.36f, -0.78f, 1.47f, 0.0f, 1.82f)
+            path.lineToRelative(3.5f, 1.59f)
+            path.lineTo(8.09f, 18.0f)
+            path.curveToRelative(0.36f, 0.78f, 1.47f, 0.78f, 1.82f, 0.0f)
+            path.lineToRelative(1.59f, -3.5f)
+            path.lineToRelative(3.5f, -1.59f)
+            path.curveToRelative(0.78f, -0.36f, 0.78f, -1.47f, 0.0f, -1.82f)
+            path.lineTo(11.5f, 9.5f)
+            path.close()
+            path.moveTo(18.54f, 16.0f)
+            path.lineToRelative(-0.79f, 1.75f)
+            path.lineTo(16.0f, 18.54f)
+            path.curveToRelative(-0.39f, 0.18f, -0.39f, 0.73f, 0.0f, 0.91f)
+            path.lineToRelative(1.75f, 0.79f)
+            path.lineTo(18.54f, 22.0f)
+            path.curveToRelative(0.18f, 0.39f, 0.73f, 0.39f, 0.91f, 0.0f)
+            path.lineToRelative(0.79f, -1.75f)
+            path.lineTo(22.0f, 19.46f)
+            path.curveToRelative(0.39f, -0.18f, 0.39f, -0.73f, 0.0f, -0.91f)
+            path.lineToRelative(-1.75f, -0.79f)
+            path.lineTo(19.46f, 16.0f)
+            path.curveTo(19.28f, 15.61f, 18.72f, 15.61f, 18.54f, 16.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { autoAwesomeIcon = it }
         }
 
         @JvmStatic
@@ -424,8 +424,8 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val color = u_2.b
+            val builder = ImageVector.Builder("Rounded.Celebration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val color = Color.Black
             val fill = SolidColor(color)
             val nodes = ArrayList<Any>(32)
             nodes.add(androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.99f, 21.29f))
@@ -435,74 +435,74 @@ abstract class BookingUiSupport : SegmentFinder {
             nodes.add(RelativeCurveTo(-1.04f, -1.04f, -2.8f, -0.64f, -3.3f, 0.74f))
             nodes.add(androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-3.23f, 9.04f))
             nodes.add(CurveTo(2.43f, 20.81f, 3.19f, 21.57f, 3.99f, 21.29f))
-            nodes.add(Close.c)
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, nodes, fill)
+            nodes.add(Close.INSTANCE)
+            ImageVector.Builder.addPath(builder, nodes, fill)
             val fill1 = SolidColor(color)
             val path1 = PathBuilder(1)
-            path1.h(15.06f, 12.0f)
-            path1.g(5.06f, -5.06f)
-            path1.c(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
-            path1.f(21.95f, 7.0f)
-            path1.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
-            path1.g(0.0f, 0.0f)
-            path1.c(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
-            path1.g(-0.06f, -0.06f)
-            path1.c(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f)
-            path1.f(14.0f, 10.94f)
-            path1.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path1.g(0.0f, 0.0f)
-            path1.b(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f)
-            path1.a()
-            val fill2 = E_2.p(builder, path1.a, fill1, color)
+            path1.moveTo(15.06f, 12.0f)
+            path1.lineToRelative(5.06f, -5.06f)
+            path1.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
+            path1.lineTo(21.95f, 7.0f)
+            path1.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path1.lineToRelative(0.0f, 0.0f)
+            path1.curveToRelative(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
+            path1.lineToRelative(-0.06f, -0.06f)
+            path1.curveToRelative(-1.07f, -1.07f, -2.82f, -1.07f, -3.89f, 0.0f)
+            path1.lineTo(14.0f, 10.94f)
+            path1.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path1.lineToRelative(0.0f, 0.0f)
+            path1.curveTo(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f)
+            path1.close()
+            val fill2 = E_2.p(builder, path1.nodes, fill1, color)
             val path2 = PathBuilder(1)
-            path2.h(10.06f, 6.88f)
-            path2.f(10.0f, 6.94f)
-            path2.b(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f)
-            path2.g(0.0f, 0.0f)
-            path2.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
-            path2.g(0.06f, -0.06f)
-            path2.c(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
-            path2.f(11.07f, 4.0f)
-            path2.b(10.77f, 3.7f, 10.29f, 3.7f, 10.0f, 4.0f)
-            path2.g(0.0f, 0.0f)
-            path2.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path2.g(0.06f, 0.06f)
-            path2.b(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f)
-            path2.a()
-            val fill3 = E_2.p(builder, path2.a, fill2, color)
+            path2.moveTo(10.06f, 6.88f)
+            path2.lineTo(10.0f, 6.94f)
+            path2.curveTo(9.71f, 7.23f, 9.71f, 7.71f, 10.0f, 8.0f)
+            path2.lineToRelative(0.0f, 0.0f)
+            path2.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path2.lineToRelative(0.06f, -0.06f)
+            path2.curveToRelative(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
+            path2.lineTo(11.07f, 4.0f)
+            path2.curveTo(10.77f, 3.7f, 10.29f, 3.7f, 10.0f, 4.0f)
+            path2.lineToRelative(0.0f, 0.0f)
+            path2.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path2.lineToRelative(0.06f, 0.06f)
+            path2.curveTo(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f)
+            path2.close()
+            val fill3 = E_2.p(builder, path2.nodes, fill2, color)
             val path3 = PathBuilder(1)
-            path3.h(17.06f, 11.88f)
-            path3.f(16.0f, 12.94f)
-            path3.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path3.g(0.0f, 0.0f)
-            path3.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
-            path3.g(1.06f, -1.06f)
-            path3.c(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
-            path3.g(1.08f, 1.08f)
-            path3.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
-            path3.g(0.0f, 0.0f)
-            path3.c(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
-            path3.g(-1.08f, -1.08f)
-            path3.b(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f)
-            path3.a()
-            val fill4 = E_2.p(builder, path3.a, fill3, color)
+            path3.moveTo(17.06f, 11.88f)
+            path3.lineTo(16.0f, 12.94f)
+            path3.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path3.lineToRelative(0.0f, 0.0f)
+            path3.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path3.lineToRelative(1.06f, -1.06f)
+            path3.curveToRelative(0.49f, -0.49f, 1.28f, -0.49f, 1.77f, 0.0f)
+            path3.lineToRelative(1.08f, 1.08f)
+            path3.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path3.lineToRelative(0.0f, 0.0f)
+            path3.curveToRelative(0.29f, -0.29f, 0.29f, -0.77f, 0.0f, -1.06f)
+            path3.lineToRelative(-1.08f, -1.08f)
+            path3.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f)
+            path3.close()
+            val fill4 = E_2.p(builder, path3.nodes, fill3, color)
             val path4 = PathBuilder(1)
-            path4.h(15.06f, 5.88f)
-            path4.f(12.0f, 8.94f)
-            path4.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path4.g(0.0f, 0.0f)
-            path4.c(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
-            path4.g(3.06f, -3.06f)
-            path4.c(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
-            path4.g(-1.06f, -1.06f)
-            path4.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
-            path4.g(0.0f, 0.0f)
-            path4.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path4.g(1.06f, 1.06f)
-            path4.b(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f)
-            path4.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path4.a, fill4)
-            return builder.b().also { celebrationIcon = it }
+            path4.moveTo(15.06f, 5.88f)
+            path4.lineTo(12.0f, 8.94f)
+            path4.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path4.lineToRelative(0.0f, 0.0f)
+            path4.curveToRelative(0.29f, 0.29f, 0.77f, 0.29f, 1.06f, 0.0f)
+            path4.lineToRelative(3.06f, -3.06f)
+            path4.curveToRelative(1.07f, -1.07f, 1.07f, -2.82f, 0.0f, -3.89f)
+            path4.lineToRelative(-1.06f, -1.06f)
+            path4.curveToRelative(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path4.lineToRelative(0.0f, 0.0f)
+            path4.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path4.lineToRelative(1.06f, 1.06f)
+            path4.curveTo(15.54f, 4.6f, 15.54f, 5.4f, 15.06f, 5.88f)
+            path4.close()
+            ImageVector.Builder.addPath(builder, path4.nodes, fill4)
+            return builder.build().also { celebrationIcon = it }
         }
 
         @JvmStatic
@@ -511,49 +511,49 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = E_2.b(16.0f, 10.53f)
-            path.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
-            path.g(-4.35f, 4.35f)
-            path.f(9.0f, 13.29f)
-            path.c(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
-            path.c(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
-            path.g(1.94f, 1.94f)
-            path.c(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
-            path.g(4.7f, -4.7f)
-            path.c(0.3f, -0.29f, 0.3f, -0.77f, 0.01f, -1.06f)
-            path.a()
-            path.h(19.0f, 3.0f)
-            path.e(-1.0f)
-            path.f(18.0f, 2.0f)
-            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
-            path.l(1.0f)
-            path.f(8.0f, 3.0f)
-            path.f(8.0f, 2.0f)
-            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
-            path.l(1.0f)
-            path.f(5.0f, 3.0f)
-            path.c(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
-            path.f(3.0f, 19.0f)
-            path.c(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
-            path.e(14.0f)
-            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.f(21.0f, 5.0f)
-            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.a()
-            path.h(18.0f, 19.0f)
-            path.f(6.0f, 19.0f)
-            path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-            path.f(5.0f, 8.0f)
-            path.e(14.0f)
-            path.l(10.0f)
-            path.c(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { eventAvailableIcon = it }
+            path.curveToRelative(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path.lineToRelative(-4.35f, 4.35f)
+            path.lineTo(9.0f, 13.29f)
+            path.curveToRelative(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
+            path.curveToRelative(-0.29f, 0.29f, -0.29f, 0.77f, 0.0f, 1.06f)
+            path.lineToRelative(1.94f, 1.94f)
+            path.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f)
+            path.lineToRelative(4.7f, -4.7f)
+            path.curveToRelative(0.3f, -0.29f, 0.3f, -0.77f, 0.01f, -1.06f)
+            path.close()
+            path.moveTo(19.0f, 3.0f)
+            path.horizontalLineToRelative(-1.0f)
+            path.lineTo(18.0f, 2.0f)
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.verticalLineToRelative(1.0f)
+            path.lineTo(8.0f, 3.0f)
+            path.lineTo(8.0f, 2.0f)
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.verticalLineToRelative(1.0f)
+            path.lineTo(5.0f, 3.0f)
+            path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f)
+            path.lineTo(3.0f, 19.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.lineTo(21.0f, 5.0f)
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.close()
+            path.moveTo(18.0f, 19.0f)
+            path.lineTo(6.0f, 19.0f)
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.lineTo(5.0f, 8.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.verticalLineToRelative(10.0f)
+            path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { eventAvailableIcon = it }
         }
 
         @JvmStatic
@@ -562,31 +562,31 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(1)
-            path.h(10.0f, 19.0f)
-            path.l(-5.0f)
-            path.e(4.0f)
-            path.l(5.0f)
-            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-            path.e(3.0f)
-            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.l(-7.0f)
-            path.e(1.7f)
-            path.c(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f)
-            path.f(12.67f, 3.6f)
-            path.c(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f)
-            path.g(-8.36f, 7.53f)
-            path.c(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f)
-            path.d(5.0f)
-            path.l(7.0f)
-            path.c(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
-            path.e(3.0f)
-            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { homeIcon = it }
+            path.moveTo(10.0f, 19.0f)
+            path.verticalLineToRelative(-5.0f)
+            path.horizontalLineToRelative(4.0f)
+            path.verticalLineToRelative(5.0f)
+            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.horizontalLineToRelative(3.0f)
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.verticalLineToRelative(-7.0f)
+            path.horizontalLineToRelative(1.7f)
+            path.curveToRelative(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f)
+            path.lineTo(12.67f, 3.6f)
+            path.curveToRelative(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f)
+            path.lineToRelative(-8.36f, 7.53f)
+            path.curveToRelative(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f)
+            path.horizontalLineTo(5.0f)
+            path.verticalLineToRelative(7.0f)
+            path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f)
+            path.horizontalLineToRelative(3.0f)
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { homeIcon = it }
         }
 
         /** Returns the line under [position], or -1 when the position lies outside the text by more than the touch slop. */
@@ -600,12 +600,12 @@ abstract class BookingUiSupport : SegmentFinder {
             } else {
                 slop = 0.0f
             }
-            val line = layout.c(androidx.compose.ui.geometry.Offset.getYImpl(position))
-            // The second coordinate must lie within the line's d..b range and the first within
-            // 0..layout.d, each widened by slop on both sides. With slop 8 and a line from 100 to
+            val line = layout.getLineForVerticalPosition(androidx.compose.ui.geometry.Offset.getYImpl(position))
+            // The second coordinate must lie within the line's top..bottom range and the first within
+            // 0..layout.width, each widened by slop on both sides. With slop 8 and a line from 100 to
             // 120, 125 hits and 130 returns -1.
-            if (!(androidx.compose.ui.geometry.Offset.getYImpl(position) < layout.d(line) - slop) && !(androidx.compose.ui.geometry.Offset.getYImpl(position) > layout.b(line) + slop) &&
-                !(androidx.compose.ui.geometry.Offset.getXImpl(position) < -slop) && !(androidx.compose.ui.geometry.Offset.getXImpl(position) > layout.d + slop)
+            if (!(androidx.compose.ui.geometry.Offset.getYImpl(position) < layout.getLineTop(line) - slop) && !(androidx.compose.ui.geometry.Offset.getYImpl(position) > layout.getLineBottom(line) + slop) &&
+                !(androidx.compose.ui.geometry.Offset.getXImpl(position) < -slop) && !(androidx.compose.ui.geometry.Offset.getXImpl(position) > layout.width + slop)
             ) {
                 return line
             }
@@ -618,39 +618,39 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(1)
-            path.h(18.0f, 8.0f)
-            path.e(-1.0f)
-            path.f(17.0f, 6.0f)
-            path.c(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
-            path.i(7.0f, 3.24f, 7.0f, 6.0f)
-            path.l(2.0f)
-            path.f(6.0f, 8.0f)
-            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.l(10.0f)
-            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.e(12.0f)
-            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.f(20.0f, 10.0f)
-            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.a()
-            path.h(12.0f, 17.0f)
-            path.c(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
-            path.j(0.9f, -2.0f, 2.0f, -2.0f)
-            path.j(2.0f, 0.9f, 2.0f, 2.0f)
-            path.j(-0.9f, 2.0f, -2.0f, 2.0f)
-            path.a()
-            path.h(9.0f, 8.0f)
-            path.f(9.0f, 6.0f)
-            path.c(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
-            path.j(3.0f, 1.34f, 3.0f, 3.0f)
-            path.l(2.0f)
-            path.f(9.0f, 8.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { lockIcon = it }
+            path.moveTo(18.0f, 8.0f)
+            path.horizontalLineToRelative(-1.0f)
+            path.lineTo(17.0f, 6.0f)
+            path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f)
+            path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f)
+            path.verticalLineToRelative(2.0f)
+            path.lineTo(6.0f, 8.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(10.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(12.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.lineTo(20.0f, 10.0f)
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.close()
+            path.moveTo(12.0f, 17.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f)
+            path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
+            path.close()
+            path.moveTo(9.0f, 8.0f)
+            path.lineTo(9.0f, 6.0f)
+            path.curveToRelative(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f)
+            path.reflectiveCurveToRelative(3.0f, 1.34f, 3.0f, 3.0f)
+            path.verticalLineToRelative(2.0f)
+            path.lineTo(9.0f, 8.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { lockIcon = it }
         }
 
         /** Finds the first semantics node of the layout node whose merging flag is set. */
@@ -725,44 +725,44 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(1)
-            path.h(22.0f, 16.0f)
-            path.f(22.0f, 4.0f)
-            path.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-            path.f(8.0f, 2.0f)
-            path.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-            path.l(12.0f)
-            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.e(12.0f)
-            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.a()
-            path.h(11.4f, 12.53f)
-            path.g(1.63f, 2.18f)
-            path.g(2.58f, -3.22f)
-            path.c(0.2f, -0.25f, 0.58f, -0.25f, 0.78f, 0.0f)
-            path.g(2.96f, 3.7f)
-            path.c(0.26f, 0.33f, 0.03f, 0.81f, -0.39f, 0.81f)
-            path.f(9.0f, 16.0f)
-            path.c(-0.41f, 0.0f, -0.65f, -0.47f, -0.4f, -0.8f)
-            path.g(2.0f, -2.67f)
-            path.c(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.0f)
-            path.a()
-            path.h(2.0f, 7.0f)
-            path.l(13.0f)
-            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.e(13.0f)
-            path.c(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
-            path.j(-0.45f, -1.0f, -1.0f, -1.0f)
-            path.f(5.0f, 20.0f)
-            path.c(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
-            path.f(4.0f, 7.0f)
-            path.c(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
-            path.j(-1.0f, 0.45f, -1.0f, 1.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { photoLibraryIcon = it }
+            path.moveTo(22.0f, 16.0f)
+            path.lineTo(22.0f, 4.0f)
+            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+            path.lineTo(8.0f, 2.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+            path.verticalLineToRelative(12.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(12.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.close()
+            path.moveTo(11.4f, 12.53f)
+            path.lineToRelative(1.63f, 2.18f)
+            path.lineToRelative(2.58f, -3.22f)
+            path.curveToRelative(0.2f, -0.25f, 0.58f, -0.25f, 0.78f, 0.0f)
+            path.lineToRelative(2.96f, 3.7f)
+            path.curveToRelative(0.26f, 0.33f, 0.03f, 0.81f, -0.39f, 0.81f)
+            path.lineTo(9.0f, 16.0f)
+            path.curveToRelative(-0.41f, 0.0f, -0.65f, -0.47f, -0.4f, -0.8f)
+            path.lineToRelative(2.0f, -2.67f)
+            path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.0f)
+            path.close()
+            path.moveTo(2.0f, 7.0f)
+            path.verticalLineToRelative(13.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(13.0f)
+            path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f)
+            path.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f)
+            path.lineTo(5.0f, 20.0f)
+            path.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+            path.lineTo(4.0f, 7.0f)
+            path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f)
+            path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { photoLibraryIcon = it }
         }
 
         @JvmStatic
@@ -770,15 +770,15 @@ abstract class BookingUiSupport : SegmentFinder {
             val layoutResult: TextLayoutResultProxy? = state.layoutResult
             val multiParagraph: androidx.compose.ui.text.MultiParagraph?
             if (layoutResult != null) {
-                multiParagraph = layoutResult.value.b
+                multiParagraph = layoutResult.value.multiParagraph
             } else {
                 multiParagraph = null
             }
             val coordinates: LayoutCoordinates? = state.layoutCoordinates
-            val inclusionTest: TextInclusionStrategy = L0.E_2.b
+            val inclusionTest: TextInclusionStrategy = TextInclusionStrategy.ContainsCenter
             // A missing layout or missing coordinates yields TextRange.Zero instead of a range.
-            return if (multiParagraph != null && coordinates != null) multiParagraph.f(
-                rect.i(coordinates.screenToLocal(0L)),
+            return if (multiParagraph != null && coordinates != null) multiParagraph.getRangeForRect(
+                rect.translate(coordinates.screenToLocal(0L)),
                 granularity,
                 inclusionTest
             ) else TextRange.Zero
@@ -786,8 +786,8 @@ abstract class BookingUiSupport : SegmentFinder {
 
         @JvmStatic
         fun selectedText(value: TextFieldValue): androidx.compose.ui.text.AnnotatedString {
-            val text = value.a
-            val selection = value.b
+            val text = value.annotatedString
+            val selection = value.selection
             return text.subSequence(TextRange.getMinImpl(selection), TextRange.getMaxImpl(selection))
         }
 
@@ -797,68 +797,68 @@ abstract class BookingUiSupport : SegmentFinder {
             if (cached != null) {
                 return cached
             }
-            val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-            val fill = SolidColor(u_2.b)
+            val builder = ImageVector.Builder("Rounded.Storefront", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            val fill = SolidColor(Color.Black)
             val path = PathBuilder(1)
-            path.h(21.9f, 7.89f)
-            path.g(-1.05f, -3.37f)
-            path.c(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f)
-            path.d(5.05f)
-            path.c(-0.9f, 0.0f, -1.69f, 0.63f, -1.9f, 1.52f)
-            path.f(2.1f, 7.89f)
-            path.b(1.64f, 9.86f, 2.95f, 11.0f, 3.0f, 11.06f)
-            path.k(19.0f)
-            path.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-            path.e(14.0f)
-            path.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-            path.l(-7.94f)
-            path.b(22.12f, 9.94f, 22.09f, 8.65f, 21.9f, 7.89f)
-            path.a()
-            path.h(13.0f, 5.0f)
-            path.e(1.96f)
-            path.g(0.54f, 3.52f)
-            path.b(15.59f, 9.23f, 15.11f, 10.0f, 14.22f, 10.0f)
-            path.b(13.55f, 10.0f, 13.0f, 9.41f, 13.0f, 8.69f)
-            path.k(5.0f)
-            path.a()
-            path.h(6.44f, 8.86f)
-            path.b(6.36f, 9.51f, 5.84f, 10.0f, 5.23f, 10.0f)
-            path.b(4.3f, 10.0f, 3.88f, 9.03f, 4.04f, 8.36f)
-            path.f(5.05f, 5.0f)
-            path.e(1.97f)
-            path.f(6.44f, 8.86f)
-            path.a()
-            path.h(11.0f, 8.69f)
-            path.b(11.0f, 9.41f, 10.45f, 10.0f, 9.71f, 10.0f)
-            path.c(-0.75f, 0.0f, -1.3f, -0.7f, -1.22f, -1.48f)
-            path.f(9.04f, 5.0f)
-            path.d(11.0f)
-            path.k(8.69f)
-            path.a()
-            path.h(18.77f, 10.0f)
-            path.c(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f)
-            path.f(16.98f, 5.0f)
-            path.g(1.93f, -0.01f)
-            path.g(1.05f, 3.37f)
-            path.b(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
-            path.a()
-            androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.a, fill)
-            return builder.b().also { storefrontIcon = it }
+            path.moveTo(21.9f, 7.89f)
+            path.lineToRelative(-1.05f, -3.37f)
+            path.curveToRelative(-0.22f, -0.9f, -1.0f, -1.52f, -1.91f, -1.52f)
+            path.horizontalLineTo(5.05f)
+            path.curveToRelative(-0.9f, 0.0f, -1.69f, 0.63f, -1.9f, 1.52f)
+            path.lineTo(2.1f, 7.89f)
+            path.curveTo(1.64f, 9.86f, 2.95f, 11.0f, 3.0f, 11.06f)
+            path.verticalLineTo(19.0f)
+            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+            path.horizontalLineToRelative(14.0f)
+            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+            path.verticalLineToRelative(-7.94f)
+            path.curveTo(22.12f, 9.94f, 22.09f, 8.65f, 21.9f, 7.89f)
+            path.close()
+            path.moveTo(13.0f, 5.0f)
+            path.horizontalLineToRelative(1.96f)
+            path.lineToRelative(0.54f, 3.52f)
+            path.curveTo(15.59f, 9.23f, 15.11f, 10.0f, 14.22f, 10.0f)
+            path.curveTo(13.55f, 10.0f, 13.0f, 9.41f, 13.0f, 8.69f)
+            path.verticalLineTo(5.0f)
+            path.close()
+            path.moveTo(6.44f, 8.86f)
+            path.curveTo(6.36f, 9.51f, 5.84f, 10.0f, 5.23f, 10.0f)
+            path.curveTo(4.3f, 10.0f, 3.88f, 9.03f, 4.04f, 8.36f)
+            path.lineTo(5.05f, 5.0f)
+            path.horizontalLineToRelative(1.97f)
+            path.lineTo(6.44f, 8.86f)
+            path.close()
+            path.moveTo(11.0f, 8.69f)
+            path.curveTo(11.0f, 9.41f, 10.45f, 10.0f, 9.71f, 10.0f)
+            path.curveToRelative(-0.75f, 0.0f, -1.3f, -0.7f, -1.22f, -1.48f)
+            path.lineTo(9.04f, 5.0f)
+            path.horizontalLineTo(11.0f)
+            path.verticalLineTo(8.69f)
+            path.close()
+            path.moveTo(18.77f, 10.0f)
+            path.curveToRelative(-0.61f, 0.0f, -1.14f, -0.49f, -1.21f, -1.14f)
+            path.lineTo(16.98f, 5.0f)
+            path.lineToRelative(1.93f, -0.01f)
+            path.lineToRelative(1.05f, 3.37f)
+            path.curveTo(20.12f, 9.03f, 19.71f, 10.0f, 18.77f, 10.0f)
+            path.close()
+            ImageVector.Builder.addPath(builder, path.nodes, fill)
+            return builder.build().also { storefrontIcon = it }
         }
 
         @JvmStatic
         fun textAfterSelection(value: TextFieldValue, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
-            val text = value.a
-            val selection = value.b
+            val text = value.annotatedString
+            val selection = value.selection
             // The end is clamped to the text length. With selection end 10, maxChars 5 and length
             // 12, this returns 10..12.
-            return text.subSequence(TextRange.getMaxImpl(selection), Math.min(TextRange.getMaxImpl(selection) + maxChars, value.a.e.length))
+            return text.subSequence(TextRange.getMaxImpl(selection), Math.min(TextRange.getMaxImpl(selection) + maxChars, value.annotatedString.text.length))
         }
 
         @JvmStatic
         fun textBeforeSelection(value: TextFieldValue, maxChars: Int): androidx.compose.ui.text.AnnotatedString {
-            val text = value.a
-            val selection = value.b
+            val text = value.annotatedString
+            val selection = value.selection
             // The start is clamped to 0. With selection start 3 and maxChars 5, this returns 0..3.
             return text.subSequence(Math.max(0, TextRange.getMinImpl(selection) - maxChars), TextRange.getMinImpl(selection))
         }
@@ -1106,7 +1106,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         // dot and the coloured dot are always the same one.
                         val dotColor = if (pager.currentPage == index) AppColors.accent else AppTheme.colors(composer).outline
                         composer.end(false)
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, L.a), composer, 0)
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0)
                     }
                     composer.end(false)
                     composer.end(true)
@@ -1525,7 +1525,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     E_2.q(logoHash, composer, logoHash, setCompositeHash)
                 }
                 Updater.set(composer, logoMaterialized, setModifier)
-                val contentColor = u_2.c
+                val contentColor = Color.White
                 TextKt.Text(
                     "\u0648", null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).titleLarge, composer,
                     390, 0, 65530
@@ -1538,7 +1538,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     "\u0648\u0627\u062d\u0629", rowScope.weight(modifier, true), contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composer, 390, 0, 65528
                 )
-                val rectangleShape: androidx.compose.ui.graphics.Shape = L.a
+                val rectangleShape: androidx.compose.ui.graphics.Shape = RectangleShapeKt.getRectangleShape()
                 // A signed-in user sees the badge icon; everyone else sees the login pill, which
                 // calls onLogin.
                 if (user != null) {
@@ -1553,7 +1553,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     val loginModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.ClickableKt.clickable(
                             androidx.compose.foundation.BackgroundKt.background(
-                                ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), u_2.c(0.14f, contentColor), rectangleShape
+                                ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), Color.copy(0.14f, contentColor), rectangleShape
                             ), false, null, onLogin, 7
                         ), 14f, 8f
                     )
@@ -1585,7 +1585,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 TextKt.Text(
                     if (user == null) "\u0623\u0647\u0644\u0627\u064b \u0628\u0643 \u0641\u064a \u0648\u0627\u062d\u0629"
                     else if (LocalTime.now().hour < 12) "\u0635\u0628\u0627\u062d \u0627\u0644\u062e\u064a\u0631"
-                    else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, u_2.c(0.75f, contentColor), 0L, null, null,
+                    else "\u0645\u0633\u0627\u0621 \u0627\u0644\u062e\u064a\u0631", null, Color.copy(0.75f, contentColor), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).bodyMedium, composer, 384, 0, 65530
                 )
                 TextKt.Text(
@@ -1598,7 +1598,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 if (user != null) {
                     TextKt.Text(
                         "\u0645\u0627\u0630\u0627 \u062a\u0631\u064a\u062f \u0623\u0646 \u062a\u062d\u062c\u0632 \u0627\u0644\u064a\u0648\u0645\u061f",
-                        null, u_2.c(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, Color.copy(0.75f, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.getTypography(composer).bodyMedium, composer, 390, 0, 65530
                     )
                 }
@@ -1625,8 +1625,8 @@ abstract class BookingUiSupport : SegmentFinder {
                 val keyboardActions = androidx.compose.foundation.text.KeyboardActions(47, onSearch)
                 val focusedContainer = AppTheme.colors(composer).surface
                 val unfocusedContainer = AppTheme.colors(composer).surface
-                val cursorColor = u_2.f
-                val hiddenColor = u_2.g
+                val cursorColor = Color.Transparent
+                val hiddenColor = Color.Unspecified
                 val materialColors = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
                 var defaultColors: TextFieldColors? = materialColors.defaultTextFieldColorsCached
                 composer.startReplaceGroup(27085453)
@@ -1635,17 +1635,17 @@ abstract class BookingUiSupport : SegmentFinder {
                 // all 42 entries.
                 if (defaultColors == null) {
                     defaultColors = TextFieldColors(
-                        ColorSchemeKt.fromToken(materialColors, 18), ColorSchemeKt.fromToken(materialColors, 18), u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 18),
+                        ColorSchemeKt.fromToken(materialColors, 18), ColorSchemeKt.fromToken(materialColors, 18), Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 18),
                         ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 39), ColorSchemeKt.fromToken(materialColors, 26),
                         ColorSchemeKt.fromToken(materialColors, 2), composer.consume(androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors()) as androidx.compose.foundation.text.selection.TextSelectionColors, ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
-                        u_2.c(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19)
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 26), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 18)), ColorSchemeKt.fromToken(materialColors, 2), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19), ColorSchemeKt.fromToken(materialColors, 19),
+                        Color.copy(0.38f, ColorSchemeKt.fromToken(materialColors, 19)), ColorSchemeKt.fromToken(materialColors, 19)
                     )
                     materialColors.defaultTextFieldColorsCached = defaultColors
                 }
@@ -1677,8 +1677,8 @@ abstract class BookingUiSupport : SegmentFinder {
                             d3.c_2.f(
                                 androidx.compose.foundation.BackgroundKt.background(
                                     ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)),
-                                    u_2.c(0.12f, contentColor), rectangleShape
-                                ), 1f, u_2.c(0.18f, contentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
+                                    Color.copy(0.12f, contentColor), rectangleShape
+                                ), 1f, Color.copy(0.18f, contentColor), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
                             ), false, null, onOpenBookings, 7
                         ), sectionGap
                     )
@@ -1718,7 +1718,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     }
                     Updater.set(composer, textColumnMaterialized, setModifier)
                     TextKt.Text(
-                        "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, u_2.c(0.7f, contentColor), 0L,
+                        "\u0645\u0648\u0639\u062f\u0643 \u0627\u0644\u0642\u0627\u062f\u0645", null, Color.copy(0.7f, contentColor), 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.getTypography(composer).labelMedium, composer, 390, 0, 65530
                     )
                     val providerName = nextBooking.serviceName
@@ -1758,58 +1758,58 @@ abstract class BookingUiSupport : SegmentFinder {
                     // set.
                     var gridIcon: ImageVector? = a.a_2.e_3
                     if (gridIcon == null) {
-                        val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val color = u_2.b
+                        val builder = ImageVector.Builder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val color = Color.Black
                         val fill1 = SolidColor(color)
                         val path1 = PathBuilder(1)
-                        path1.h(5.0f, 11.0f)
-                        path1.e(4.0f)
-                        path1.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path1.k(5.0f)
-                        path1.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                        path1.d(5.0f)
-                        path1.b(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
-                        path1.l(4.0f)
-                        path1.b(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f)
-                        path1.a()
-                        val fill2 = E_2.p(builder, path1.a, fill1, color)
+                        path1.moveTo(5.0f, 11.0f)
+                        path1.horizontalLineToRelative(4.0f)
+                        path1.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path1.verticalLineTo(5.0f)
+                        path1.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path1.horizontalLineTo(5.0f)
+                        path1.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+                        path1.verticalLineToRelative(4.0f)
+                        path1.curveTo(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f)
+                        path1.close()
+                        val fill2 = E_2.p(builder, path1.nodes, fill1, color)
                         val path2 = PathBuilder(1)
-                        path2.h(5.0f, 21.0f)
-                        path2.e(4.0f)
-                        path2.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path2.l(-4.0f)
-                        path2.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                        path2.d(5.0f)
-                        path2.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                        path2.l(4.0f)
-                        path2.b(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f)
-                        path2.a()
-                        val fill3 = E_2.p(builder, path2.a, fill2, color)
+                        path2.moveTo(5.0f, 21.0f)
+                        path2.horizontalLineToRelative(4.0f)
+                        path2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path2.verticalLineToRelative(-4.0f)
+                        path2.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path2.horizontalLineTo(5.0f)
+                        path2.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                        path2.verticalLineToRelative(4.0f)
+                        path2.curveTo(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f)
+                        path2.close()
+                        val fill3 = E_2.p(builder, path2.nodes, fill2, color)
                         val path3 = PathBuilder(1)
-                        path3.h(13.0f, 5.0f)
-                        path3.l(4.0f)
-                        path3.c(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
-                        path3.e(4.0f)
-                        path3.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path3.k(5.0f)
-                        path3.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                        path3.e(-4.0f)
-                        path3.b(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f)
-                        path3.a()
-                        val fill4 = E_2.p(builder, path3.a, fill3, color)
+                        path3.moveTo(13.0f, 5.0f)
+                        path3.verticalLineToRelative(4.0f)
+                        path3.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f)
+                        path3.horizontalLineToRelative(4.0f)
+                        path3.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path3.verticalLineTo(5.0f)
+                        path3.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path3.horizontalLineToRelative(-4.0f)
+                        path3.curveTo(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f)
+                        path3.close()
+                        val fill4 = E_2.p(builder, path3.nodes, fill3, color)
                         val path4 = PathBuilder(1)
-                        path4.h(15.0f, 21.0f)
-                        path4.e(4.0f)
-                        path4.c(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
-                        path4.l(-4.0f)
-                        path4.c(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
-                        path4.e(-4.0f)
-                        path4.c(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
-                        path4.l(4.0f)
-                        path4.b(13.0f, 20.1f, 13.9f, 21.0f, 15.0f, 21.0f)
-                        path4.a()
-                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path4.a, fill4)
-                        gridIcon = builder.b()
+                        path4.moveTo(15.0f, 21.0f)
+                        path4.horizontalLineToRelative(4.0f)
+                        path4.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f)
+                        path4.verticalLineToRelative(-4.0f)
+                        path4.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f)
+                        path4.horizontalLineToRelative(-4.0f)
+                        path4.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
+                        path4.verticalLineToRelative(4.0f)
+                        path4.curveTo(13.0f, 20.1f, 13.9f, 21.0f, 15.0f, 21.0f)
+                        path4.close()
+                        ImageVector.Builder.addPath(builder, path4.nodes, fill4)
+                        gridIcon = builder.build()
                         a.a_2.e_3 = gridIcon
                     }
                     // The label count is ServiceCatalog.categories.size at composition time, so it
@@ -1837,12 +1837,12 @@ abstract class BookingUiSupport : SegmentFinder {
                             E_2.q(featureHash, composer, featureHash, featureSetHash)
                         }
                         Updater.set(composer, featureMaterialized, ComposeUiNode.SetModifier)
-                        val baseColor = u_2.c
-                        val tint = u_2.c(0.85f, baseColor)
+                        val baseColor = Color.White
+                        val tint = Color.copy(0.85f, baseColor)
                         IconKt.Icon(featureIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 15f), tint, composer, 3504, 0)
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4f))
                         TextKt.Text(
-                            featureLabel, null, u_2.c(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            featureLabel, null, Color.copy(0.85f, baseColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium, composer, 384, 0, 65530
                         )
                         composer.end(true)
@@ -2270,8 +2270,8 @@ abstract class BookingUiSupport : SegmentFinder {
             val local: androidx.compose.ui.geometry.Rect = LayoutCoordinatesKt.boundsInWindow(coordinates)
             // Only two opposite corners are mapped, and they are kept in order; no min or max is
             // applied to them.
-            val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.a, local.b))
-            val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.c, local.d))
+            val topLeft = coordinates.windowToLocal(OffsetKt.Offset(local.left, local.top))
+            val bottomRight = coordinates.windowToLocal(OffsetKt.Offset(local.right, local.bottom))
             return androidx.compose.ui.geometry.Rect(androidx.compose.ui.geometry.Offset.getXImpl(topLeft), androidx.compose.ui.geometry.Offset.getYImpl(topLeft), androidx.compose.ui.geometry.Offset.getXImpl(bottomRight), androidx.compose.ui.geometry.Offset.getYImpl(bottomRight))
         }
 
@@ -2457,9 +2457,9 @@ abstract class BookingUiSupport : SegmentFinder {
                 val modifier = Modifier.Companion
                 val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 96f), shape)
                 composer.startReplaceGroup(-1414793888)
-                val background = if (selected) u_2.c(0.12f, color) else AppTheme.colors(composer).surface
+                val background = if (selected) Color.copy(0.12f, color) else AppTheme.colors(composer).surface
                 composer.end(false)
-                val filled: Modifier = androidx.compose.foundation.BackgroundKt.background(sized, background, L.a)
+                val filled: Modifier = androidx.compose.foundation.BackgroundKt.background(sized, background, RectangleShapeKt.getRectangleShape())
                 // A selected tile gets a 2-wide border in its own colour and a tinted background
                 // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
                 val borderWidth = if (selected) 2f else 1f
@@ -2563,9 +2563,9 @@ abstract class BookingUiSupport : SegmentFinder {
 
         @JvmStatic
         fun isDirectionBoundary(layout: TextLayoutResult, offset: Int): Boolean {
-            val line = layout.e(offset)
-            // offset - 1 is read only when offset is neither the line's h start nor its d end.
-            return if (offset != layout.h(line) && offset != layout.d(line, false)) layout.a(offset) != layout.a(offset - 1) else layout.i(offset) != layout.a(offset)
+            val line = layout.getLineForOffset(offset)
+            // offset - 1 is read only when offset is neither the line's start nor its end.
+            return if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1) else layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset)
         }
 
         @JvmStatic

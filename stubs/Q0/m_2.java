@@ -1,5 +1,0 @@
-package Q0;
-
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver.
-public interface m_2 {
-}

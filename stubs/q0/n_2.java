@@ -1,8 +1,0 @@
-package q0;
-
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo.
-public final class n_2 extends PathNode {
-    public n_2(float x, float y) {
-        super('M', x, y);
-    }
-}

@@ -1,8 +1,0 @@
-package q0;
-
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo.
-public final class u_2 extends PathNode {
-    public u_2(float dx, float dy) {
-        super('l', dx, dy);
-    }
-}

@@ -1,8 +1,0 @@
-package q0;
-
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo.
-public final class v_2 extends PathNode {
-    public v_2(float dx, float dy) {
-        super('m', dx, dy);
-    }
-}
