@@ -53,7 +53,7 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.copy(0.08F, androidx.compose.ui.graphics.Color.White), app.graphics.L.getRectangleShape()), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.copy(0.08F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
 
             // toolWindowScope2 is the same object as toolWindowScope; the spacers below use it.
             androidx.compose.ui.CombinedModifier toolWindowScope2 = toolWindowScope;

@@ -138,7 +138,7 @@ public final class ScreenSlotContent implements Composable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rectangleShape is read once before the switch. The placeholder and payment branches use
         // it as the background shape.
-        Shape rectangleShape = ColorKt.getRectangleShape();
+        Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
         switch (this.index) {
             case 0:
                 RowScope buttonScope = (RowScope) obj;

@@ -133,7 +133,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
     private static void roundAction(androidx.compose.ui.graphics.vector.ImageVector icon, String description, long tint, Function0 onClick, androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier sized = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier, 40), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White), app.graphics.L.getRectangleShape()), false, null, onClick, 7);
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(sized, androidx.compose.ui.graphics.Color.copy(0.85F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), false, null, onClick, 7);
         androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
         int hash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -244,7 +244,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.ui.Modifier favoriteClipped = androidx.compose.ui.draw.ClipKt.clip(favoriteSized, circleShape);
                     long baseColor = androidx.compose.ui.graphics.Color.White;
                     long translucentColor = androidx.compose.ui.graphics.Color.copy(0.92F, baseColor);
-                    androidx.compose.ui.graphics.Shape rectangleShape = app.graphics.L.getRectangleShape();
+                    androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                     androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
                     androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.getCompoundKeyHash();

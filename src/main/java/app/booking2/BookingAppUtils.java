@@ -1174,7 +1174,7 @@ public abstract class BookingAppUtils {
             float gap = 14;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier codeBoxModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(companion,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), androidx.compose.ui.graphics.Color.White, L.getRectangleShape()), gap);
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(inset)), androidx.compose.ui.graphics.Color.White, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), gap);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxCompositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

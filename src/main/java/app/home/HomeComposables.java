@@ -52,7 +52,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
             float[] widths = {0.6f, 0.4f, 0.8f};
             for (float width : widths) {
                 androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, width), 14.0f);
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, color, app.graphics.L.getRectangleShape()), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(bar, color, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8.0f));
             }
         }

@@ -34,7 +34,7 @@ public final class DateCardKt {
             long textColor = selected ? androidx.compose.ui.graphics.Color.White : 0L;
             long labelColor = selected ? androidx.compose.ui.graphics.Color.White : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
             androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 74), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : androidx.compose.ui.graphics.Color.copy(0.5F, background), app.graphics.L.getRectangleShape()), enabled, null, onClick, 2), 6, 10);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : androidx.compose.ui.graphics.Color.copy(0.5F, background), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), enabled, null, onClick, 2), 6, 10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
