@@ -1,7 +1,6 @@
 package app.api;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.graphics.L;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.VectorKt;
 

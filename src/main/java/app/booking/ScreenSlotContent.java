@@ -9,7 +9,6 @@ import app.common.IndexedLambda;
 import app.function.Callback1;
 import app.function.Composable3;
 import androidx.compose.ui.graphics.Color;
-import app.graphics.ColorKt;
 import app.network.Icons;
 import app.kotlin.Pair;
 import app.kotlin.Ranges;

@@ -71,7 +71,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-import app.graphics.L;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
