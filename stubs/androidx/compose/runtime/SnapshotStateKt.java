@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, structuralEqualityPolicy, Flow.collectAsState and produceState.
+// Stands for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, structuralEqualityPolicy, Flow.collectAsState, StateFlow.collectAsState and produceState.
 package androidx.compose.runtime;
 
 import kotlin.Unit;
@@ -32,6 +32,11 @@ public final class SnapshotStateKt {
                     scope.setValue(value);
                     return Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) cont), ctx);
+    }
+
+    // StateFlow.collectAsState(): starts from the flow's value, then follows it
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return collectAsState(flow, flow.getValue(), null, composer, 0, 2);
     }
 
     // produceState(initial, keys, producer): producer is a suspend (ProduceStateScope, Continuation) block.

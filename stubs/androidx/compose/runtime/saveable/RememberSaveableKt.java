@@ -29,4 +29,9 @@ public final class RememberSaveableKt {
         composer.sideEffect(new SaveableHolderUpdate(holder, typedSaver, registry, key, value, inputs));
         return value;
     }
+
+    // rememberSaveable(inputs, saver, init) (the key argument dropped): bit 2 of defaults means the default saver.
+    public static Object rememberSaveable(Object[] inputs, LambdaSaver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer);
+    }
 }

@@ -1,15 +1,16 @@
-// Stands for androidx.compose.material.icons.rounded.ChevronLeftKt (Icons.Rounded.ChevronLeft): the next-booking card arrow.
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+// Stands for androidx.compose.material.icons.rounded.ChevronLeftKt (Icons.Rounded.ChevronLeft): the next-booking card arrow.
 public final class ChevronLeftKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector _chevronLeft;
+    private static ImageVector _chevronLeft;
 
     private ChevronLeftKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getChevronLeft() {
+    public static ImageVector getChevronLeft() {
         if (_chevronLeft == null) {
             _chevronLeft = IconsKt.materialIcon("Rounded.ChevronLeft");
         }

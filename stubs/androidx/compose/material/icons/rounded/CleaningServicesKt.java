@@ -1,15 +1,16 @@
-// Stands for androidx.compose.material.icons.rounded.CleaningServicesKt (Icons.Rounded.CleaningServices): category c26, cleaning companies.
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+// Stands for androidx.compose.material.icons.rounded.CleaningServicesKt (Icons.Rounded.CleaningServices): category c26, cleaning companies.
 public final class CleaningServicesKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector _cleaningServices;
+    private static ImageVector _cleaningServices;
 
     private CleaningServicesKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getCleaningServices() {
+    public static ImageVector getCleaningServices() {
         if (_cleaningServices == null) {
             _cleaningServices = IconsKt.materialIcon("Rounded.CleaningServices");
         }

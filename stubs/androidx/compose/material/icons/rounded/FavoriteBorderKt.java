@@ -1,15 +1,16 @@
-// Stands for androidx.compose.material.icons.rounded.FavoriteBorderKt (Icons.Rounded.FavoriteBorder): the empty heart.
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+// Stands for androidx.compose.material.icons.rounded.FavoriteBorderKt (Icons.Rounded.FavoriteBorder): the empty heart.
 public final class FavoriteBorderKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector _favoriteBorder;
+    private static ImageVector _favoriteBorder;
 
     private FavoriteBorderKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getFavoriteBorder() {
+    public static ImageVector getFavoriteBorder() {
         if (_favoriteBorder == null) {
             _favoriteBorder = IconsKt.materialIcon("Rounded.FavoriteBorder");
         }

@@ -1,15 +1,16 @@
-// Stands for androidx.compose.material.icons.rounded.LoginKt (Icons.Rounded.Login): the sign-in row.
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+// Stands for androidx.compose.material.icons.rounded.LoginKt (Icons.Rounded.Login): the sign-in row.
 public final class LoginKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector _login;
+    private static ImageVector _login;
 
     private LoginKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getLogin() {
+    public static ImageVector getLogin() {
         if (_login == null) {
             _login = IconsKt.materialIcon("Rounded.Login");
         }

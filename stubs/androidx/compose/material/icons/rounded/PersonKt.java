@@ -1,15 +1,16 @@
-// Stands for androidx.compose.material.icons.rounded.PersonKt (Icons.Rounded.Person): the account tab.
 package androidx.compose.material.icons.rounded;
 
 import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
+// Stands for androidx.compose.material.icons.rounded.PersonKt (Icons.Rounded.Person): the account tab.
 public final class PersonKt {
-    private static androidx.compose.ui.graphics.vector.ImageVector _person;
+    private static ImageVector _person;
 
     private PersonKt() {
     }
 
-    public static androidx.compose.ui.graphics.vector.ImageVector getPerson() {
+    public static ImageVector getPerson() {
         if (_person == null) {
             _person = IconsKt.materialIcon("Rounded.Person");
         }

@@ -1,0 +1,19 @@
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stands for androidx.compose.material.icons.rounded.DirectionsCarKt (Icons.Rounded.DirectionsCar): the car care group.
+public final class DirectionsCarKt {
+    private static ImageVector _directionsCar;
+
+    private DirectionsCarKt() {
+    }
+
+    public static ImageVector getDirectionsCar() {
+        if (_directionsCar == null) {
+            _directionsCar = IconsKt.materialIcon("Rounded.DirectionsCar");
+        }
+        return _directionsCar;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stands for androidx.compose.material.icons.rounded.NotificationsKt (Icons.Rounded.Notifications): the notifications row.
+public final class NotificationsKt {
+    private static ImageVector _notifications;
+
+    private NotificationsKt() {
+    }
+
+    public static ImageVector getNotifications() {
+        if (_notifications == null) {
+            _notifications = IconsKt.materialIcon("Rounded.Notifications");
+        }
+        return _notifications;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stands for androidx.compose.material.icons.rounded.VerifiedKt (Icons.Rounded.Verified): the verified mark.
+public final class VerifiedKt {
+    private static ImageVector _verified;
+
+    private VerifiedKt() {
+    }
+
+    public static ImageVector getVerified() {
+        if (_verified == null) {
+            _verified = IconsKt.materialIcon("Rounded.Verified");
+        }
+        return _verified;
+    }
+}

@@ -1,0 +1,19 @@
+package androidx.compose.material.icons.rounded;
+
+import androidx.compose.material.icons.IconsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+// Stands for androidx.compose.material.icons.rounded.WorkKt (Icons.Rounded.Work): category c20, coworking.
+public final class WorkKt {
+    private static ImageVector _work;
+
+    private WorkKt() {
+    }
+
+    public static ImageVector getWork() {
+        if (_work == null) {
+            _work = IconsKt.materialIcon("Rounded.Work");
+        }
+        return _work;
+    }
+}
