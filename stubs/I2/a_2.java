@@ -8,7 +8,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector petsIcon;
 
     // Rounded.Pets: category c15, vet clinics
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPets() {
         if (petsIcon == null) {
             petsIcon = buildIcon("Rounded.Pets");
         }
@@ -18,7 +18,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector poolIcon;
 
     // Rounded.Pool: category c17, pools
-    public static androidx.compose.ui.graphics.vector.ImageVector B() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPool() {
         if (poolIcon == null) {
             poolIcon = buildIcon("Rounded.Pool");
         }
@@ -28,7 +28,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector scheduleIcon;
 
     // Rounded.Schedule: the "soon" badge
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSchedule() {
         if (scheduleIcon == null) {
             scheduleIcon = buildIcon("Rounded.Schedule");
         }
@@ -38,7 +38,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector sportsEsportsIcon;
 
     // Rounded.SportsEsports: category c18, games and VR
-    public static androidx.compose.ui.graphics.vector.ImageVector D() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSportsEsports() {
         if (sportsEsportsIcon == null) {
             sportsEsportsIcon = buildIcon("Rounded.SportsEsports");
         }
@@ -48,7 +48,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector healingIcon;
 
     // Rounded.Healing: category c6, cupping
-    public static androidx.compose.ui.graphics.vector.ImageVector E() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getHealing() {
         if (healingIcon == null) {
             healingIcon = buildIcon("Rounded.Healing");
         }
@@ -58,7 +58,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector accountBalanceWalletIcon;
 
     // Rounded.AccountBalanceWallet: the wallet tab
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountBalanceWallet() {
         if (accountBalanceWalletIcon == null) {
             accountBalanceWalletIcon = buildIcon("Rounded.AccountBalanceWallet");
         }
@@ -68,7 +68,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector businessCenterIcon;
 
     // Rounded.BusinessCenter: category c25 and the professional services group
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getBusinessCenter() {
         if (businessCenterIcon == null) {
             businessCenterIcon = buildIcon("Rounded.BusinessCenter");
         }
@@ -78,7 +78,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector ironIcon;
 
     // Rounded.Iron: category c30, housekeepers
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getIron() {
         if (ironIcon == null) {
             ironIcon = buildIcon("Rounded.Iron");
         }
@@ -88,7 +88,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector brushIcon;
 
     // Rounded.Brush: category c22, bridal and henna
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getBrush() {
         if (brushIcon == null) {
             brushIcon = buildIcon("Rounded.Brush");
         }
@@ -98,7 +98,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
 
     // Rounded.Favorite: the filled heart and the healthcare group
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFavorite() {
         if (favoriteIcon == null) {
             favoriteIcon = buildIcon("Rounded.Favorite");
         }
@@ -108,7 +108,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector workIcon;
 
     // Rounded.Work: category c20, coworking
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getWork() {
         if (workIcon == null) {
             workIcon = buildIcon("Rounded.Work");
         }
@@ -118,7 +118,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector schoolIcon;
 
     // Rounded.School: category c11, training centres
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSchool() {
         if (schoolIcon == null) {
             schoolIcon = buildIcon("Rounded.School");
         }
@@ -141,13 +141,13 @@ public final class a_2 {
     // ---- app composables (their bodies are app code in account.AccountUi)
 
     // The provider sign-up form: fee, busy, city, title, subtitle, onError(message), onSubmit(ProviderFormData).
-    public static void g(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
+    public static void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {
         account.AccountUi.ProviderForm(fee, busy, city, title, subtitle, onError, onSubmit, composer, changed);
     }
 
     // The quick-login credentials dialog.
-    public static void c(app.ui.screens.AuthViewModel vm, app.api.User user, boolean busy, boolean confirmed, q3.a_2 onDismiss,
+    public static void CredentialsDialog(app.ui.screens.AuthViewModel vm, app.api.User user, boolean busy, boolean confirmed, q3.a_2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         account.AccountUi.CredentialsDialog(vm, user, busy, confirmed, onDismiss, composer, changed, defaults);
     }

@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     // HorizontalPager: every page is composed, in order, each in a group keyed by its index; pageContent is (PagerScope, page, Composer, changed)
-    public static void c(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, androidx.compose.foundation.pager.PagerState state, Object modifier, androidx.compose.runtime.Composer composer, Object pageContent, Object key, Object flingBehavior, Object pageSize, Object snapPosition, Object verticalAlignment, Object nestedScroll, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
+    public static void HorizontalPager(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, androidx.compose.foundation.pager.PagerState state, Object modifier, androidx.compose.runtime.Composer composer, Object pageContent, Object key, Object flingBehavior, Object pageSize, Object snapPosition, Object verticalAlignment, Object nestedScroll, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, boolean userScrollEnabled) {
         androidx.compose.ui.node.LayoutNode node = composer.openNode(-1677736225);
         node.setModifier(modifier);
         int count = state.getPageCount();
@@ -19,22 +19,22 @@ public final class d_2 {
     }
 
     // the app's price formatter: "25 د.ل", "12.50 د.ل" (app.common.Formatting)
-    public static String F(double amount) {
+    public static String formatAmount(double amount) {
         return app.common.Formatting.formatAmount(amount);
     }
 
     // ---- Material icon getters and caches (graphics helper)
 
     // icon caches, filled by their callers: b Rounded.AddBusiness, h Rounded.MonitorHeart, k Rounded.Science, m Rounded.WifiOff
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    public static androidx.compose.ui.graphics.vector.ImageVector h;
-    public static androidx.compose.ui.graphics.vector.ImageVector k;
-    public static androidx.compose.ui.graphics.vector.ImageVector m;
+    public static androidx.compose.ui.graphics.vector.ImageVector _addBusiness;
+    public static androidx.compose.ui.graphics.vector.ImageVector _monitorHeart;
+    public static androidx.compose.ui.graphics.vector.ImageVector _science;
+    public static androidx.compose.ui.graphics.vector.ImageVector _wifiOff;
 
     private static androidx.compose.ui.graphics.vector.ImageVector localCarWashIcon;
 
     // Rounded.LocalCarWash: category c8, car wash
-    public static androidx.compose.ui.graphics.vector.ImageVector A() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLocalCarWash() {
         if (localCarWashIcon == null) {
             localCarWashIcon = buildIcon("Rounded.LocalCarWash");
         }
@@ -44,7 +44,7 @@ public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector sportsSoccerIcon;
 
     // Rounded.SportsSoccer: category c2 and the sports group
-    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSportsSoccer() {
         if (sportsSoccerIcon == null) {
             sportsSoccerIcon = buildIcon("Rounded.SportsSoccer");
         }
@@ -54,7 +54,7 @@ public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector cakeIcon;
 
     // Rounded.Cake: category c28, home sweets
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getCake() {
         if (cakeIcon == null) {
             cakeIcon = buildIcon("Rounded.Cake");
         }
@@ -64,7 +64,7 @@ public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector directionsBusIcon;
 
     // Rounded.DirectionsBus: category c3, buses and trips
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getDirectionsBus() {
         if (directionsBusIcon == null) {
             directionsBusIcon = buildIcon("Rounded.DirectionsBus");
         }
@@ -74,7 +74,7 @@ public final class d_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector fitnessCenterIcon;
 
     // Rounded.FitnessCenter: category c10, health clubs
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFitnessCenter() {
         if (fitnessCenterIcon == null) {
             fitnessCenterIcon = buildIcon("Rounded.FitnessCenter");
         }

@@ -6,12 +6,12 @@ public final class m_2 {
     }
 
     // icon caches, filled by their callers: Rounded.SportsTennis
-    public static androidx.compose.ui.graphics.vector.ImageVector k;
+    public static androidx.compose.ui.graphics.vector.ImageVector _sportsTennis;
 
     private static androidx.compose.ui.graphics.vector.ImageVector eventNoteIcon;
 
     // Rounded.EventNote: the bookings tab
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getEventNote() {
         if (eventNoteIcon == null) {
             eventNoteIcon = buildIcon("Rounded.EventNote");
         }
@@ -21,7 +21,7 @@ public final class m_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector contentCutIcon;
 
     // Rounded.ContentCut: category c7, barbers
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getContentCut() {
         if (contentCutIcon == null) {
             contentCutIcon = buildIcon("Rounded.ContentCut");
         }
@@ -31,7 +31,7 @@ public final class m_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector directionsCarIcon;
 
     // Rounded.DirectionsCar: the car care group
-    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getDirectionsCar() {
         if (directionsCarIcon == null) {
             directionsCarIcon = buildIcon("Rounded.DirectionsCar");
         }
@@ -41,7 +41,7 @@ public final class m_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector parkIcon;
 
     // Rounded.Park: category c21, camps
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPark() {
         if (parkIcon == null) {
             parkIcon = buildIcon("Rounded.Park");
         }
@@ -51,7 +51,7 @@ public final class m_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector computerIcon;
 
     // Rounded.Computer: category c24, computer diagnostics
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getComputer() {
         if (computerIcon == null) {
             computerIcon = buildIcon("Rounded.Computer");
         }
@@ -61,7 +61,7 @@ public final class m_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector phoneIcon;
 
     // Rounded.Phone: the phone field
-    public static androidx.compose.ui.graphics.vector.ImageVector z() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhone() {
         if (phoneIcon == null) {
             phoneIcon = buildIcon("Rounded.Phone");
         }
@@ -69,7 +69,7 @@ public final class m_2 {
     }
 
     // StateFlow.collectAsState(): starts from the flow's value, then follows it
-    public static androidx.compose.runtime.MutableState m(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, flow.getValue(), null, composer, 0, 2);
     }
 

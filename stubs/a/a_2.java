@@ -6,14 +6,14 @@ public final class a_2 {
     }
 
     // icon caches, filled by their callers: b Rounded.Call, i Rounded.Refresh, e_3 Rounded.GridView
-    public static androidx.compose.ui.graphics.vector.ImageVector b;
-    public static androidx.compose.ui.graphics.vector.ImageVector i;
-    public static androidx.compose.ui.graphics.vector.ImageVector e_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector _call;
+    public static androidx.compose.ui.graphics.vector.ImageVector _refresh;
+    public static androidx.compose.ui.graphics.vector.ImageVector _gridView;
 
     private static androidx.compose.ui.graphics.vector.ImageVector cottageIcon;
 
     // Rounded.Cottage: category c19, chalets
-    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getCottage() {
         if (cottageIcon == null) {
             cottageIcon = buildIcon("Rounded.Cottage");
         }
@@ -23,7 +23,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector photoCameraIcon;
 
     // Rounded.PhotoCamera: category c5, photo studios
-    public static androidx.compose.ui.graphics.vector.ImageVector w() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPhotoCamera() {
         if (photoCameraIcon == null) {
             photoCameraIcon = buildIcon("Rounded.PhotoCamera");
         }
@@ -33,7 +33,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector starIcon;
 
     // Rounded.Star: ratings
-    public static androidx.compose.ui.graphics.vector.ImageVector y() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getStar() {
         if (starIcon == null) {
             starIcon = buildIcon("Rounded.Star");
         }

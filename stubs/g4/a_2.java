@@ -8,7 +8,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector faceIcon;
 
     // Rounded.Face: category c4 and the personal care group
-    public static androidx.compose.ui.graphics.vector.ImageVector K() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getFace() {
         if (faceIcon == null) {
             faceIcon = buildIcon("Rounded.Face");
         }
@@ -18,7 +18,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector celebrationIcon;
 
     // Rounded.Celebration: category c9 and the hospitality group
-    public static androidx.compose.ui.graphics.vector.ImageVector L() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getCelebration() {
         if (celebrationIcon == null) {
             celebrationIcon = buildIcon("Rounded.Celebration");
         }
@@ -28,7 +28,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector homeIcon;
 
     // Rounded.Home: the home tab
-    public static androidx.compose.ui.graphics.vector.ImageVector N() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getHome() {
         if (homeIcon == null) {
             homeIcon = buildIcon("Rounded.Home");
         }
@@ -38,7 +38,7 @@ public final class a_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     // Rounded.Lock: the password field
-    public static androidx.compose.ui.graphics.vector.ImageVector P() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
         if (lockIcon == null) {
             lockIcon = buildIcon("Rounded.Lock");
         }
@@ -59,7 +59,7 @@ public final class a_2 {
     }
 
     // rememberSaveable(inputs, saver, init) (compose-runtime; added by compose-core): bit 2 of defaults means the default saver.
-    public static Object i0(Object[] inputs, androidx.compose.runtime.saveable.LambdaSaver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.LambdaSaver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (defaults & 2) != 0 ? null : saver, init, composer);
     }
 }

@@ -6,13 +6,13 @@ public final class g_2 {
     }
 
     // icon caches, filled by their callers: g Rounded.DarkMode, i Rounded.HomeWork
-    public static androidx.compose.ui.graphics.vector.ImageVector g;
-    public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector _darkMode;
+    public static androidx.compose.ui.graphics.vector.ImageVector _homeWork;
 
     private static androidx.compose.ui.graphics.vector.ImageVector notificationsIcon;
 
     // Rounded.Notifications: the notifications row
-    public static androidx.compose.ui.graphics.vector.ImageVector p() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getNotifications() {
         if (notificationsIcon == null) {
             notificationsIcon = buildIcon("Rounded.Notifications");
         }
@@ -22,7 +22,7 @@ public final class g_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector pinIcon;
 
     // Rounded.Pin: the verification code field
-    public static androidx.compose.ui.graphics.vector.ImageVector q() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPin() {
         if (pinIcon == null) {
             pinIcon = buildIcon("Rounded.Pin");
         }
@@ -32,7 +32,7 @@ public final class g_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector restaurantIcon;
 
     // Rounded.Restaurant: category c27 and the food group
-    public static androidx.compose.ui.graphics.vector.ImageVector r() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getRestaurant() {
         if (restaurantIcon == null) {
             restaurantIcon = buildIcon("Rounded.Restaurant");
         }
@@ -42,7 +42,7 @@ public final class g_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector verifiedUserIcon;
 
     // Rounded.VerifiedUser: secure payment
-    public static androidx.compose.ui.graphics.vector.ImageVector s() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerifiedUser() {
         if (verifiedUserIcon == null) {
             verifiedUserIcon = buildIcon("Rounded.VerifiedUser");
         }
@@ -52,7 +52,7 @@ public final class g_2 {
     private static androidx.compose.ui.graphics.vector.ImageVector verifiedIcon;
 
     // Rounded.Verified: the verified mark
-    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getVerified() {
         if (verifiedIcon == null) {
             verifiedIcon = buildIcon("Rounded.Verified");
         }
@@ -60,12 +60,12 @@ public final class g_2 {
     }
 
     // TextRange(start, end)
-    public static long g(int start, int end) {
+    public static long TextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     // Int.sp: TextUnit of type Sp
-    public static long u(int value) {
+    public static long getSp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 

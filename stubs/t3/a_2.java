@@ -60,23 +60,23 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n;
 
     public static androidx.compose.ui.graphics.vector.ImageVector W() {
-        return app.ui.icons.AppIcons.clockIcon();
+        return androidx.compose.material.icons.rounded.ScheduleKt.getSchedule();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector X() {
-        return app.network.Icons.personAddIcon();
+        return androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector Y() {
-        return app.network.Icons.placeholderIcon();
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
-        return app.network.Icons.infoIcon();
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector b0() {
-        return app.network.Icons.placeholderIcon();
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle();
     }
 
     // ---- the components

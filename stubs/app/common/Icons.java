@@ -4,12 +4,12 @@ package app.common;
 public final class Icons {
 
     // icon caches, filled by their callers: Rounded.Redeem
-    public static androidx.compose.ui.graphics.vector.ImageVector redeemIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector _redeem;
 
     private static androidx.compose.ui.graphics.vector.ImageVector starsIcon;
 
     // Rounded.Stars: the points card
-    public static androidx.compose.ui.graphics.vector.ImageVector getStarsIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getStars() {
         if (starsIcon == null) {
             starsIcon = buildIcon("Rounded.Stars");
         }

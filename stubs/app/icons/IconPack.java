@@ -6,7 +6,7 @@ public final class IconPack {
     private static androidx.compose.ui.graphics.vector.ImageVector storefrontIcon;
 
     // Rounded.Storefront: the no-venues empty state
-    public static androidx.compose.ui.graphics.vector.ImageVector emptyVenuesIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getStorefront() {
         if (storefrontIcon == null) {
             storefrontIcon = buildIcon("Rounded.Storefront");
         }

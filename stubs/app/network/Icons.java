@@ -6,7 +6,7 @@ public final class Icons {
     private static androidx.compose.ui.graphics.vector.ImageVector checkCircleIcon;
 
     // Rounded.CheckCircle: the confirm-booking button
-    public static androidx.compose.ui.graphics.vector.ImageVector placeholderIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getCheckCircle() {
         if (checkCircleIcon == null) {
             checkCircleIcon = buildIcon("Rounded.CheckCircle");
         }
@@ -16,7 +16,7 @@ public final class Icons {
     private static androidx.compose.ui.graphics.vector.ImageVector eventBusyIcon;
 
     // Rounded.EventBusy: the no-bookings empty state
-    public static androidx.compose.ui.graphics.vector.ImageVector emptyBookingsIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getEventBusy() {
         if (eventBusyIcon == null) {
             eventBusyIcon = buildIcon("Rounded.EventBusy");
         }
@@ -26,7 +26,7 @@ public final class Icons {
     private static androidx.compose.ui.graphics.vector.ImageVector lockIcon;
 
     // Rounded.Lock: the sign-in safety note
-    public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLock() {
         if (lockIcon == null) {
             lockIcon = buildIcon("Rounded.Lock");
         }
@@ -36,7 +36,7 @@ public final class Icons {
     private static androidx.compose.ui.graphics.vector.ImageVector personAddIcon;
 
     // Rounded.PersonAdd: the sign-up note
-    public static androidx.compose.ui.graphics.vector.ImageVector personAddIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getPersonAdd() {
         if (personAddIcon == null) {
             personAddIcon = buildIcon("Rounded.PersonAdd");
         }
@@ -46,7 +46,7 @@ public final class Icons {
     private static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     // Rounded.Info: notices
-    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getInfo() {
         if (infoIcon == null) {
             infoIcon = buildIcon("Rounded.Info");
         }

@@ -6,7 +6,7 @@ public final class AppIcons {
     private static androidx.compose.ui.graphics.vector.ImageVector accountBalanceWalletIcon;
 
     // Rounded.AccountBalanceWallet: the wallet payment option
-    public static androidx.compose.ui.graphics.vector.ImageVector wallet() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getAccountBalanceWallet() {
         if (accountBalanceWalletIcon == null) {
             accountBalanceWalletIcon = buildIcon("Rounded.AccountBalanceWallet");
         }
@@ -16,7 +16,7 @@ public final class AppIcons {
     private static androidx.compose.ui.graphics.vector.ImageVector scheduleIcon;
 
     // Rounded.Schedule: times
-    public static androidx.compose.ui.graphics.vector.ImageVector clockIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getSchedule() {
         if (scheduleIcon == null) {
             scheduleIcon = buildIcon("Rounded.Schedule");
         }

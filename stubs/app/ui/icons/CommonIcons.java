@@ -6,7 +6,7 @@ public final class CommonIcons {
     private static androidx.compose.ui.graphics.vector.ImageVector logoutIcon;
 
     // AutoMirrored.Rounded.Logout: the sign-out row
-    public static androidx.compose.ui.graphics.vector.ImageVector logoutIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector getLogout() {
         if (logoutIcon == null) {
             logoutIcon = buildIcon("AutoMirrored.Rounded.Logout");
         }

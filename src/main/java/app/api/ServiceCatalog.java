@@ -19,14 +19,14 @@ public abstract class ServiceCatalog {
      * other fields declared below. Two entries share a color value, so a color does not identify a
      * category.
      */
-    public static final List<Category> categories = e3.n_2.y(new Category(androidx.compose.ui.graphics.ColorKt.Color(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4285839382L), "c15", "العيادات البيطرية", I2.a_2.A()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292882737L), "c6", "الحجامة الشرعية", I2.a_2.E()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281316164L), "c2", "ملاعب كرة القدم", Z3.d_2.C()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280057558L), "c17", "أحواض السباحة", I2.a_2.B()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280119272L), "c10", "النوادي الصحية", Z3.d_2.z()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286865143L), "c18", "صالات الألعاب والـ VR", I2.a_2.D()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c19", "الاستراحات والشاليهات", a.a_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294287104L), "c9", "قاعات المناسبات", g4.a_2.L()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284251386L), "c20", "مساحات العمل المشتركة", I2.a_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284917775L), "c21", "المخيمات السياحية", Z3.m_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294802964L), "c3", "الحافلات والرحلات", Z3.d_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282994775L), "c7", "صالونات الحلاقة الرجالية", Z3.m_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293944725L), "c4", "مراكز التجميل النسائية", g4.a_2.K()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293282176L), "c22", "تجهيز العرائس والحنّاء", I2.a_2.v()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280454118L), "c8", "غسيل السيارات", Z3.d_2.A()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279277741L), "c24", "الفحص بالكمبيوتر", Z3.m_2.y()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293417228L), "c27", "الأكل الشعبي", m2.g_2.r()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292227948L), "c28", "الحلويات البيتية", Z3.d_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4278817384L), "c30", "مدبرات المنازل", I2.a_2.u()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286140658L), "c5", "استوديوهات التصوير", a.a_2.w()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282541035L), "c25", "المكاتب الاستشارية", I2.a_2.t()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279019128L), "c26", "شركات النظافة", androidx.compose.material.icons.rounded.CleaningServicesKt.getCleaningServices()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4283199221L), "c11", "مراكز التدريب والدورات", I2.a_2.z()));
+    public static final List<Category> categories = e3.n_2.y(new Category(androidx.compose.ui.graphics.ColorKt.Color(4279416966L), "c1", "العيادات التخصصية", medicalServicesIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279610047L), "c12", "المختبرات الطبية", scienceIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280338839L), "c13", "التمريض المنزلي", homeWorkIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281572080L), "c14", "العلاج الطبيعي", monitorHeartIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4285839382L), "c15", "العيادات البيطرية", androidx.compose.material.icons.rounded.PetsKt.getPets()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292882737L), "c6", "الحجامة الشرعية", androidx.compose.material.icons.rounded.HealingKt.getHealing()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4281316164L), "c2", "ملاعب كرة القدم", androidx.compose.material.icons.rounded.SportsSoccerKt.getSportsSoccer()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282433623L), "c16", "ملاعب البادل", sportsTennisIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280057558L), "c17", "أحواض السباحة", androidx.compose.material.icons.rounded.PoolKt.getPool()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280119272L), "c10", "النوادي الصحية", androidx.compose.material.icons.rounded.FitnessCenterKt.getFitnessCenter()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286865143L), "c18", "صالات الألعاب والـ VR", androidx.compose.material.icons.rounded.SportsEsportsKt.getSportsEsports()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c19", "الاستراحات والشاليهات", androidx.compose.material.icons.rounded.CottageKt.getCottage()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294287104L), "c9", "قاعات المناسبات", androidx.compose.material.icons.rounded.CelebrationKt.getCelebration()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284251386L), "c20", "مساحات العمل المشتركة", androidx.compose.material.icons.rounded.WorkKt.getWork()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4284917775L), "c21", "المخيمات السياحية", androidx.compose.material.icons.rounded.ParkKt.getPark()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4294802964L), "c3", "الحافلات والرحلات", androidx.compose.material.icons.rounded.DirectionsBusKt.getDirectionsBus()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282994775L), "c7", "صالونات الحلاقة الرجالية", androidx.compose.material.icons.rounded.ContentCutKt.getContentCut()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293944725L), "c4", "مراكز التجميل النسائية", androidx.compose.material.icons.rounded.FaceKt.getFace()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293282176L), "c22", "تجهيز العرائس والحنّاء", androidx.compose.material.icons.rounded.BrushKt.getBrush()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4280454118L), "c8", "غسيل السيارات", androidx.compose.material.icons.rounded.LocalCarWashKt.getLocalCarWash()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4287008406L), "c23", "الصيانة السريعة", buildIcon()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279277741L), "c24", "الفحص بالكمبيوتر", androidx.compose.material.icons.rounded.ComputerKt.getComputer()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293417228L), "c27", "الأكل الشعبي", androidx.compose.material.icons.rounded.RestaurantKt.getRestaurant()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4292227948L), "c28", "الحلويات البيتية", androidx.compose.material.icons.rounded.CakeKt.getCake()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4293954560L), "c29", "حجز الطعام والتموين", t3.a_2.b0()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4278817384L), "c30", "مدبرات المنازل", androidx.compose.material.icons.rounded.IronKt.getIron()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4286140658L), "c5", "استوديوهات التصوير", androidx.compose.material.icons.rounded.PhotoCameraKt.getPhotoCamera()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4282541035L), "c25", "المكاتب الاستشارية", androidx.compose.material.icons.rounded.BusinessCenterKt.getBusinessCenter()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4279019128L), "c26", "شركات النظافة", androidx.compose.material.icons.rounded.CleaningServicesKt.getCleaningServices()), new Category(androidx.compose.ui.graphics.ColorKt.Color(4283199221L), "c11", "مراكز التدريب والدورات", androidx.compose.material.icons.rounded.SchoolKt.getSchool()));
 
     /**
      * Every category id from the list above appears in exactly one group: 6+5+5+3+3+3+5 = 30 ids.
      * Any id added to categories needs a place here, and every id listed here must exist there.
      * Each group's color value repeats the color of one of its member categories.
      */
-    public static final List<CategoryGroup> groups = e3.n_2.y(new CategoryGroup("h", "الرعاية الصحية", I2.a_2.w(), androidx.compose.ui.graphics.ColorKt.Color(4279416966L), e3.n_2.y("c1", "c12", "c13", "c14", "c15", "c6")), new CategoryGroup("s", "الرياضة والأنشطة", Z3.d_2.C(), androidx.compose.ui.graphics.ColorKt.Color(4281316164L), e3.n_2.y("c2", "c16", "c17", "c10", "c18")), new CategoryGroup("v", "الضيافة والمساحات", g4.a_2.L(), androidx.compose.ui.graphics.ColorKt.Color(4294287104L), e3.n_2.y("c19", "c9", "c20", "c21", "c3")), new CategoryGroup("p", "العناية الشخصية", g4.a_2.K(), androidx.compose.ui.graphics.ColorKt.Color(4293944725L), e3.n_2.y("c7", "c4", "c22")), new CategoryGroup("a", "العناية بالسيارات", Z3.m_2.u(), androidx.compose.ui.graphics.ColorKt.Color(4280454118L), e3.n_2.y("c8", "c23", "c24")), new CategoryGroup("f", "الطعام والتموين", m2.g_2.r(), androidx.compose.ui.graphics.ColorKt.Color(4293417228L), e3.n_2.y("c27", "c28", "c29")), new CategoryGroup("o", "الخدمات المهنية والمنزلية", I2.a_2.t(), androidx.compose.ui.graphics.ColorKt.Color(4286140658L), e3.n_2.y("c5", "c25", "c26", "c30", "c11")));
+    public static final List<CategoryGroup> groups = e3.n_2.y(new CategoryGroup("h", "الرعاية الصحية", androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(), androidx.compose.ui.graphics.ColorKt.Color(4279416966L), e3.n_2.y("c1", "c12", "c13", "c14", "c15", "c6")), new CategoryGroup("s", "الرياضة والأنشطة", androidx.compose.material.icons.rounded.SportsSoccerKt.getSportsSoccer(), androidx.compose.ui.graphics.ColorKt.Color(4281316164L), e3.n_2.y("c2", "c16", "c17", "c10", "c18")), new CategoryGroup("v", "الضيافة والمساحات", androidx.compose.material.icons.rounded.CelebrationKt.getCelebration(), androidx.compose.ui.graphics.ColorKt.Color(4294287104L), e3.n_2.y("c19", "c9", "c20", "c21", "c3")), new CategoryGroup("p", "العناية الشخصية", androidx.compose.material.icons.rounded.FaceKt.getFace(), androidx.compose.ui.graphics.ColorKt.Color(4293944725L), e3.n_2.y("c7", "c4", "c22")), new CategoryGroup("a", "العناية بالسيارات", androidx.compose.material.icons.rounded.DirectionsCarKt.getDirectionsCar(), androidx.compose.ui.graphics.ColorKt.Color(4280454118L), e3.n_2.y("c8", "c23", "c24")), new CategoryGroup("f", "الطعام والتموين", androidx.compose.material.icons.rounded.RestaurantKt.getRestaurant(), androidx.compose.ui.graphics.ColorKt.Color(4293417228L), e3.n_2.y("c27", "c28", "c29")), new CategoryGroup("o", "الخدمات المهنية والمنزلية", androidx.compose.material.icons.rounded.BusinessCenterKt.getBusinessCenter(), androidx.compose.ui.graphics.ColorKt.Color(4286140658L), e3.n_2.y("c5", "c25", "c26", "c30", "c11")));
 
     /**
      * Keys include all thirty category ids plus hero, old, ev, spa and lux, which are not
@@ -167,7 +167,7 @@ public abstract class ServiceCatalog {
     private static androidx.compose.ui.graphics.vector.ImageVector scienceIcon() {
         // The cached field here differs from the one monitorHeartIcon uses in the same class.
         // Sharing a field would make one icon stand in for the other.
-        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.k;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.ScienceKt._science;
         if (icon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -193,14 +193,14 @@ public abstract class ServiceCatalog {
             path.curveTo(21.0F, 18.56F, 20.86F, 18.12F, 20.54F, 17.73F);
             path.close();
             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), brush);
-            icon = Z3.d_2.k = builder.build();
+            icon = androidx.compose.material.icons.rounded.ScienceKt._science = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded home-work icon once and caches it.
     private static androidx.compose.ui.graphics.vector.ImageVector homeWorkIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = m2.g_2.i;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.HomeWorkKt._homeWork;
         if (icon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.HomeWork", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -255,14 +255,14 @@ public abstract class ServiceCatalog {
             nextPath.verticalLineTo(9.0F);
             nextPath.close();
             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
-            icon = m2.g_2.i = builder.build();
+            icon = androidx.compose.material.icons.rounded.HomeWorkKt._homeWork = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded monitor-heart icon once and caches it.
     private static androidx.compose.ui.graphics.vector.ImageVector monitorHeartIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.h;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.MonitorHeartKt._monitorHeart;
         if (icon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -303,14 +303,14 @@ public abstract class ServiceCatalog {
             nextPath.curveTo(22.0F, 4.9F, 21.1F, 4.0F, 20.0F, 4.0F);
             nextPath.close();
             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
-            icon = Z3.d_2.h = builder.build();
+            icon = androidx.compose.material.icons.rounded.MonitorHeartKt._monitorHeart = builder.build();
         }
         return icon;
     }
 
     // Builds the rounded sports-tennis icon once and caches it.
     private static androidx.compose.ui.graphics.vector.ImageVector sportsTennisIcon() {
-        androidx.compose.ui.graphics.vector.ImageVector icon = Z3.m_2.k;
+        androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.SportsTennisKt._sportsTennis;
         if (icon == null) {
             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.SportsTennis", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorKt.getDefaultFillType();
@@ -355,7 +355,7 @@ public abstract class ServiceCatalog {
             nextPath.lineTo(18.0F, 15.0F);
             nextPath.close();
             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, nextPath.getNodes(), nextBrush);
-            icon = Z3.m_2.k = builder.build();
+            icon = androidx.compose.material.icons.rounded.SportsTennisKt._sportsTennis = builder.build();
         }
         return icon;
     }

@@ -110,7 +110,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                     // The cache is a static field, so after the first build the same vector is
                     // reused on every later pass in the process.
-                    androidx.compose.ui.graphics.vector.ImageVector addBusinessIcon = Z3.d_2.b;
+                    androidx.compose.ui.graphics.vector.ImageVector addBusinessIcon = androidx.compose.material.icons.rounded.AddBusinessKt._addBusiness;
                     // Builds the Rounded.AddBusiness icon once and caches it.
                     if (addBusinessIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.AddBusiness", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -177,7 +177,7 @@ public final class AccountScreenContent implements q3.f_2 {
                         path2.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path2.getNodes(), fill3);
                         addBusinessIcon = builder.build();
-                        Z3.d_2.b = addBusinessIcon;
+                        androidx.compose.material.icons.rounded.AddBusinessKt._addBusiness = addBusinessIcon;
                     }
                     // There is no change check here. The handler is built only from mutableState
                     // and the constant 11, so it is created once while the slot is empty and then
@@ -306,7 +306,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.c_2 onCodeChange = (q3.c_2) codeHandler;
                     composer3.end(false);
-                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, m2.g_2.q(), null, composer3, 25008, 744);
+                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(), null, composer3, 25008, 744);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -129,7 +129,7 @@ public final class ContentLambda implements Composable3 {
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
                     // The icon vector is built once and cached.
-                    ImageVector icon = IconCache.notificationsActive;
+                    ImageVector icon = androidx.compose.material.icons.rounded.NotificationsActiveKt._notificationsActive;
                     if (icon == null) {
                         Builder builder = new Builder("Rounded.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
@@ -172,7 +172,7 @@ public final class ContentLambda implements Composable3 {
                         path.curveToRelative(-0.38F, -2.37F, -1.55F, -4.48F, -3.25F, -6.05F);
                         path.close();
                         Builder.addPath(builder, path.getNodes(), brush);
-                        icon = IconCache.notificationsActive = builder.build();
+                        icon = androidx.compose.material.icons.rounded.NotificationsActiveKt._notificationsActive = builder.build();
                     }
                     // The colour read sits in its own replace group because it reads theme colours
                     // only for highlighted notices. The group keeps slot positions stable for both
@@ -404,7 +404,7 @@ public final class ContentLambda implements Composable3 {
                     // Positive amounts use the SouthWest glyph, and every other amount uses
                     // NorthEast.
                     if (flag != 0) {
-                        vector = GlyphCache.southWest;
+                        vector = androidx.compose.material.icons.rounded.SouthWestKt._southWest;
                         if (vector == null) {
                             Builder builder = new Builder("Rounded.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
@@ -430,10 +430,10 @@ public final class ContentLambda implements Composable3 {
                             path.close();
                             Builder.addPath(builder, path.getNodes(), brush);
                             vector = builder.build();
-                            GlyphCache.southWest = vector;
+                            androidx.compose.material.icons.rounded.SouthWestKt._southWest = vector;
                         }
                     } else {
-                        vector = ArrowIcons.northEast;
+                        vector = androidx.compose.material.icons.rounded.NorthEastKt._northEast;
                         if (vector == null) {
                             Builder builder = new Builder("Rounded.NorthEast", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorKt.getDefaultFillType();
@@ -459,7 +459,7 @@ public final class ContentLambda implements Composable3 {
                             path.close();
                             Builder.addPath(builder, path.getNodes(), brush);
                             vector = builder.build();
-                            ArrowIcons.northEast = vector;
+                            androidx.compose.material.icons.rounded.NorthEastKt._northEast = vector;
                         }
                     }
                     // The badge colour follows the same flag as the sign prefix and the amount

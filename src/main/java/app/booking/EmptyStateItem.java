@@ -46,7 +46,7 @@ public final class EmptyStateItem implements q3.f_2 {
              if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
              } else {
-                t3.a_2.m(Icons.emptyBookingsIcon(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
+                t3.a_2.m(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
                         ComposableLambdaKt.rememberComposableLambda(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
@@ -88,7 +88,7 @@ public final class EmptyStateItem implements q3.f_2 {
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               t3.a_2.m(IconPack.emptyVenuesIcon(), "لا توجد منشآت هنا بعد",
+               t3.a_2.m(androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
                        ComposableLambdaKt.rememberComposableLambda(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
                composer.end(true);
@@ -126,7 +126,7 @@ public final class EmptyStateItem implements q3.f_2 {
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               t3.a_2.m(app.ui.icons.AppIcons.clockIcon(), "الحجز الإلكتروني غير متاح هنا بعد",
+               t3.a_2.m(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
                        ComposableLambdaKt.rememberComposableLambda(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
                composer.end(true);

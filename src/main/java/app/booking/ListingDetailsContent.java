@@ -89,7 +89,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.startReplaceGroup(-88283029);
                     if (venue.verified) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                        androidx.compose.material3.IconKt.Icon(m2.g_2.v(), null, null, AppColors.accent, composer, 3120, 4);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(), null, null, AppColors.accent, composer, 3120, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -177,7 +177,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The value is formatted with one decimal in the default locale, so 4.67
                     // becomes "4.7" and the decimal mark follows the device locale.
                     if (ratingValue != null) {
-                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, a.a_2.y(), false, composer, 48, 20);
+                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, androidx.compose.material.icons.rounded.StarKt.getStar(), false, composer, 48, 20);
                     }
                     composer.end(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
@@ -245,7 +245,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The call button and its handler exist only for a non-blank phone. The
                     // surrounding keyed range is closed whether or not they are drawn.
                     if (!z3.e_2.N(venue.phone)) {
-                        androidx.compose.ui.graphics.vector.ImageVector callIcon = a.a_2.b;
+                        androidx.compose.ui.graphics.vector.ImageVector callIcon = androidx.compose.material.icons.rounded.CallKt._call;
                         // Builds the rounded call icon once and caches it.
                         if (callIcon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder callBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Call", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -270,7 +270,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                             path2.close();
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(callBuilder, path2.getNodes(), callSolidColor);
                             callIcon = callBuilder.build();
-                            a.a_2.b = callIcon;
+                            androidx.compose.material.icons.rounded.CallKt._call = callIcon;
                         }
                         composer.startReplaceGroup(-88223341);
                         // Both composer.changedInstance calls always run here too, for the same reason as the

@@ -60,7 +60,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.ui.graphics.vector.ImageVector starsIcon = Icons.getStarsIcon();
+                androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars();
                 long j = AppColors.accent;
                 Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));
@@ -121,7 +121,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 // Icons.redeemIcon is a static cache: built on first use, then shared by every
                 // later call. All path coordinates stay within 0..24, matching the 24.0f sizes
                 // given to the builder.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = Icons.redeemIcon;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = androidx.compose.material.icons.rounded.RedeemKt._redeem;
                 // Build the icon once and cache it
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Redeem", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -186,7 +186,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                     androidx.compose.ui.graphics.vector.ImageVector build = imageVectorBuilder.build();
-                    Icons.redeemIcon = build;
+                    androidx.compose.material.icons.rounded.RedeemKt._redeem = build;
                     imageVector = build;
                 }
                 androidx.compose.ui.Modifier modifier = fillMaxWidth;

@@ -75,7 +75,7 @@ public final class SettingsContent implements q3.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3.a_2.settingsRow(m2.g_2.p(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+            t3.a_2.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
             androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
@@ -101,7 +101,7 @@ public final class SettingsContent implements q3.Function3 {
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.DarkMode icon, built once and cached.
-            androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = m2.g_2.g;
+            androidx.compose.ui.graphics.vector.ImageVector darkModeIcon = androidx.compose.material.icons.rounded.DarkModeKt._darkMode;
             // Built only while the shared field is null, then reused by every later pass and
             // instance.
             if (darkModeIcon == null) {
@@ -120,7 +120,7 @@ public final class SettingsContent implements q3.Function3 {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                 darkModeIcon = builder.build();
-                m2.g_2.g = darkModeIcon;
+                androidx.compose.material.icons.rounded.DarkModeKt._darkMode = darkModeIcon;
             }
             String theme = (String) key;
             // Only "dark" and "light" get their own labels. Any other theme value, "system"

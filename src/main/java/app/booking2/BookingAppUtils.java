@@ -1199,7 +1199,7 @@ public abstract class BookingAppUtils {
             CommonWidgets.QrCode("RABIT|" + bookingId + "|" + qrToken, androidx.compose.foundation.layout.SizeKt.size(companion, 210), 0, composer, 48);
             composer.end(true);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, 10));
-            TextKt.Text(bookingId, null, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Monospace, m2.g_2.u(3), null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(bookingId, null, 0L, 0L, null, null, androidx.compose.ui.text.font.FontFamily.Monospace, androidx.compose.ui.unit.TextUnitKt.getSp(3), null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).titleMedium, composer, 12582912, 0, 65342);
             long secondaryColor = AppThemeLocals.current(composer).secondary;
             androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(localTypography)).bodySmall;

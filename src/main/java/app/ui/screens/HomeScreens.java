@@ -28,9 +28,9 @@ import java.util.List;
 public abstract class HomeScreens {
     // ═══════════════ قائمة التبويبات (id, label, iconOn, iconOff) ═══════════════
     public static final List tabs = e3.n_2.y(new TabItem[]{new TabItem("home",
-            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", g4.a_2.N(), g4.a_2.N()),
-            new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", Z3.m_2.s(), Z3.m_2.s()),
-            new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", I2.a_2.r(), I2.a_2.r()),
+            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", androidx.compose.material.icons.rounded.HomeKt.getHome(), androidx.compose.material.icons.rounded.HomeKt.getHome()),
+            new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(), androidx.compose.material.icons.rounded.EventNoteKt.getEventNote()),
+            new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(), androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet()),
             new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.compose.material.icons.rounded.PersonKt.getPerson(), androidx.compose.material.icons.rounded.PersonKt.getPerson())});
 
     /**
@@ -71,8 +71,8 @@ public abstract class HomeScreens {
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
-            androidx.compose.ui.graphics.vector.ImageVector icon = Z3.d_2.m;
-            // The icon is cached in the static Z3.d_2.m. Only the first call while it is null
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.WifiOffKt._wifiOff;
+            // The icon is cached in the static androidx.compose.material.icons.rounded.WifiOffKt._wifiOff. Only the first call while it is null
             // builds it, and every later call reuses that same instance.
             if (icon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -119,7 +119,7 @@ public abstract class HomeScreens {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
                 icon = iconBuilder.build();
-                Z3.d_2.m = icon;
+                androidx.compose.material.icons.rounded.WifiOffKt._wifiOff = icon;
             }
             t3.a_2.m(icon,
                     "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645",
@@ -249,9 +249,9 @@ public abstract class HomeScreens {
         if (($dirty & 0x92493) == 599186 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            State uiState = Z3.m_2.m(vm.getAuthStateFlow(), $composer);
-            MutableState tabState = Z3.m_2.m(vm.getLoadingFlow(), $composer);
-            MutableState loginBusyState = Z3.m_2.m(vm.getInProgressFlow(), $composer);
+            State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getAuthStateFlow(), $composer);
+            MutableState tabState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getLoadingFlow(), $composer);
+            MutableState loginBusyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getInProgressFlow(), $composer);
             $composer.startReplaceGroup(2077824926);
             Object snackbarSlot = $composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -278,7 +278,7 @@ public abstract class HomeScreens {
                 navFactorySlot = new androidx.navigation.compose.CreateNavControllerLambda(27, context);
                 $composer.updateRememberedValue(navFactorySlot);
             }
-            androidx.navigation.NavController navController = (androidx.navigation.NavController) g4.a_2.i0(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
             Object scopeSlot = $composer.rememberedValue();
             if (scopeSlot == empty) {
                 G3.c_2 newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
@@ -296,7 +296,7 @@ public abstract class HomeScreens {
             }
             q3.a_2 homeTabInit = (q3.a_2) homeTabInitSlot;
             $composer.end(false);
-            MutableState homeTab = (MutableState) g4.a_2.i0(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
+            MutableState homeTab = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
             $composer.startReplaceGroup(2077831104);
             Object menuSlot = $composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
@@ -436,7 +436,7 @@ public abstract class HomeScreens {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 $composer.end(false);
                 // $dirty & 0xe forwards vm's own slot, because vm is also the first argument here.
-                I2.a_2.c(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
+                account.AccountUi.CredentialsDialog(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
             }
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();

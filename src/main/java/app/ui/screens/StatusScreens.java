@@ -67,7 +67,7 @@ public final class StatusScreens implements q3.e_2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build the rounded refresh icon once and cache it
-                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = a.a_2.i;
+                    androidx.compose.ui.graphics.vector.ImageVector refreshIcon = androidx.compose.material.icons.rounded.RefreshKt._refresh;
                     if (refreshIcon == null) {
                         // The icon is 24 by 24 units, and its path coordinates below are in that
                         // space.
@@ -99,7 +99,7 @@ public final class StatusScreens implements q3.e_2 {
                         pathBuilder.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                         refreshIcon = imageVectorBuilder.build();
-                        a.a_2.i = refreshIcon;
+                        androidx.compose.material.icons.rounded.RefreshKt._refresh = refreshIcon;
                     }
                     // Mask 26 differs from the 30 used above only in bit 2. That bit matches the
                     // third argument, which is the icon and is passed here instead of null.
