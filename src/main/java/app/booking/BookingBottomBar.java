@@ -8,7 +8,6 @@ import functions.Action;
 import functions.Callback1;
 import functions.Composable2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.network.Icons;
 import intrinsics.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -8,7 +8,6 @@ import app.api.ServiceCatalog;
 import app.api.Venue;
 import app.style.AppColors;
 import app.ui.components.UiKit;
-import app.ui.icons.AppIcons;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
 import app.ui.screens.ViewStateUpdater;

@@ -12,7 +12,6 @@ import app.booking3.BookingUiSupport;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.callback.TaskDispatcher;
-import app.ui.icons.AppIcons;
 import B3.r_2;
 import app.ui.screens.ActionCallback;
 import app.ui.text.BookingText;

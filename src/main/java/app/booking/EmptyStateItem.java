@@ -7,8 +7,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.icons.IconPack;
-import app.network.Icons;
 import app.ui.UiKit;
 import app.ui.screens.StatusScreens;
 import androidx.compose.ui.ComposedModifierKt;

@@ -5,7 +5,6 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.User;
-import app.common.Icons;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import app.ui.components.Spacer;

@@ -1063,7 +1063,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
                 val pager: PagerState = pagerState
-                Z3.d_2.c(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
+                androidx.compose.foundation.pager.PagerKt.HorizontalPager(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
                 composer.startReplaceGroup(1658191481)
                 // The indicator row is drawn only with two or more pages; a single page shows
                 // none.
@@ -1546,7 +1546,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     // (dirty and 0x70) keeps unreadCount in slot 1. (dirty shr 12) and 0x380 moves
                     // onNotifications from slot 6 (bits 19 to 21) to slot 2, which is onClick's
                     // position in IconWithBadge.
-                    IconWithBadge(m2.g_2.p(), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
+                    IconWithBadge(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(915041428)
@@ -1749,14 +1749,14 @@ abstract class BookingUiSupport : SegmentFinder {
                     }
                     Updater.set(composer, featuresMaterialized, setModifier)
                     composer.startReplaceGroup(722370043)
-                    val secureIcon: ImageVector = m2.g_2.s()
+                    val secureIcon: ImageVector = androidx.compose.material.icons.rounded.VerifiedUserKt.getVerifiedUser()
                     val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
                     val instantIcon: ImageVector = t3.a_2.W()
                     val instantBooking = Pair(instantIcon, "\u062d\u062c\u0632 \u0641\u0648\u0631\u064a")
-                    // The grid icon is cached in a.a_2.e_3, not in this companion, so it is shared
+                    // The grid icon is cached in androidx.compose.material.icons.rounded.GridViewKt._gridView, not in this companion, so it is shared
                     // with any other reader of that field and built at most once per process once
                     // set.
-                    var gridIcon: ImageVector? = a.a_2.e_3
+                    var gridIcon: ImageVector? = androidx.compose.material.icons.rounded.GridViewKt._gridView
                     if (gridIcon == null) {
                         val builder = ImageVector.Builder("Rounded.GridView", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                         val color = Color.Black
@@ -1810,7 +1810,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path4.close()
                         ImageVector.Builder.addPath(builder, path4.nodes, fill4)
                         gridIcon = builder.build()
-                        a.a_2.e_3 = gridIcon
+                        androidx.compose.material.icons.rounded.GridViewKt._gridView = gridIcon
                     }
                     // The label count is ServiceCatalog.categories.size at composition time, so it
                     // tracks the catalog without a hardcoded number.
@@ -2555,7 +2555,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     val start = (startRange shr 32).toInt()
                     val min = Math.min(start, (endRange shr 32).toInt())
                     val end = (endRange and 0xffffffffL).toInt()
-                    result = m2.g_2.g(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
+                    result = androidx.compose.ui.text.TextRangeKt.TextRange(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return result
