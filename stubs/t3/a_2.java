@@ -60,23 +60,23 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector n;
 
     public static androidx.compose.ui.graphics.vector.ImageVector W() {
-        return androidx.compose.material.icons.rounded.ScheduleKt.getSchedule();
+        return androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector X() {
-        return androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd();
+        return androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector Y() {
-        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle();
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector a0() {
-        return androidx.compose.material.icons.rounded.InfoKt.getInfo();
+        return androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector b0() {
-        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle();
+        return androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
     // ---- the components

@@ -306,7 +306,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.c_2 onCodeChange = (q3.c_2) codeHandler;
                     composer3.end(false);
-                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(), null, composer3, 25008, 744);
+                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
                 } else {
                     composer3.skipToGroupEnd();
                 }

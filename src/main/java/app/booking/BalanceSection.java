@@ -92,7 +92,7 @@ public final class BalanceSection implements q3.f_2 {
                 C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(), null, null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
+            androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope2, 8));
             long colorOf = androidx.compose.ui.graphics.ColorKt.Color(4292602622L);
             androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;

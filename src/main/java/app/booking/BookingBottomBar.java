@@ -155,7 +155,7 @@ public final class BookingBottomBar implements Composable2 {
             // Closes only the column node. The button that follows is still emitted into the row.
             composer.end(true);
             String buttonLabel = hasSelection ? "تأكيد الحجز" : "أكمل الاختيار";
-            ImageVector icon = androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle();
+            ImageVector icon = androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-1639635356);
             // The click action is rebuilt when onConfirm, the state holder or requestId changes,
             // and on first composition (the Empty marker). amount and hasSelection are not keys because

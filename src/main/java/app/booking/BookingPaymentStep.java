@@ -79,7 +79,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-            androidx.compose.ui.graphics.vector.ImageVector walletIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet();
+            androidx.compose.ui.graphics.vector.ImageVector walletIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             double total = this.walletBalance;
             String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(total));
             androidx.compose.runtime.MutableState mutableState = this.draftState;
@@ -100,7 +100,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
             composer.end(false);
             t3.a_2.D(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
-            androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet();
+            androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605362572);
@@ -204,7 +204,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             q3.c_2 onCodeChange = (q3.c_2) remembered4;
             composer.end(false);
             t3.a_2.w(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
-                    rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(), null, composer, 432, 752);
+                    rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.startReplaceGroup(605401022);
             boolean changed5 = composer.changed(mutableState);

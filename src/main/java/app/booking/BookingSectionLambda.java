@@ -309,7 +309,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         C0.E_2.q(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
-                    androidx.compose.ui.graphics.vector.ImageVector clockIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule();
+                    androidx.compose.ui.graphics.vector.ImageVector clockIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long iconColor = AppTheme.colors(composer).mutedText;
                     androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));

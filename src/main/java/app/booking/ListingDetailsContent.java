@@ -89,7 +89,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     composer.startReplaceGroup(-88283029);
                     if (venue.verified) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 6));
-                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(), null, null, AppColors.accent, composer, 3120, 4);
+                        androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, AppColors.accent, composer, 3120, 4);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -177,7 +177,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The value is formatted with one decimal in the default locale, so 4.67
                     // becomes "4.7" and the decimal mark follows the device locale.
                     if (ratingValue != null) {
-                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, androidx.compose.material.icons.rounded.StarKt.getStar(), false, composer, 48, 20);
+                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, composer, 48, 20);
                     }
                     composer.end(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of

@@ -59,7 +59,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
-                androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars();
+                androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long j = AppColors.accent;
                 Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));

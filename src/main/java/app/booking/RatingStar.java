@@ -21,7 +21,7 @@ public final class RatingStar implements q3.Function2 {
         // Only the low two bits are checked. When they equal 2 and composer.getSkipping() holds, nothing is
         // drawn.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.getSkipping()) {composer.skipToGroupEnd();return d3.Unit.INSTANCE;}
-        androidx.compose.ui.graphics.vector.ImageVector user = androidx.compose.material.icons.rounded.StarKt.getStar();
+        androidx.compose.ui.graphics.vector.ImageVector user = androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
         String viewModel = String.valueOf(star);
         composer.startReplaceGroup(-594346644);
         // Highlight every star up to the current value.

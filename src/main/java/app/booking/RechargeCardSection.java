@@ -102,7 +102,7 @@ public final class RechargeCardSection implements q3.f_2 {
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
-                androidx.compose.ui.graphics.vector.ImageVector creditCardIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet();
+                androidx.compose.ui.graphics.vector.ImageVector creditCardIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 // The enabled flag is !z3.e_2.N of the current text, read again here instead of
                 // reusing str.
                 boolean z = !z3.e_2.N((String) h2.getValue());

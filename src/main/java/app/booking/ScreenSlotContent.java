@@ -186,7 +186,7 @@ public final class ScreenSlotContent implements Composable3 {
                 } else {
                     // Three fixed (icon, text) pairs. Their order here is the order they are
                     // displayed.
-                    Pair[] pairArr = {new Pair(androidx.compose.material.icons.rounded.LockKt.getLock(), "آمن: لا نطّلع على كلمة مرور حسابك في Google"), new Pair(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(), "حساب جديد؟ ستكمل بياناتك وتختار: عميل أو مزوّد خدمة"), new Pair(androidx.compose.material.icons.rounded.InfoKt.getInfo(), "نستخدم اسمك وبريدك فقط")};
+                    Pair[] pairArr = {new Pair(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "آمن: لا نطّلع على كلمة مرور حسابك في Google"), new Pair(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "حساب جديد؟ ستكمل بياناتك وتختار: عميل أو مزوّد خدمة"), new Pair(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "نستخدم اسمك وبريدك فقط")};
                     for (Pair pair : (List<Pair>) ArrayOps.listOf(pairArr)) {
                         ImageVector imageVector = (ImageVector) pair.first;
                         String hintText = (String) pair.second;
@@ -387,7 +387,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    t3.a_2.m(androidx.compose.material.icons.rounded.InfoKt.getInfo(), "لا إشعارات", null, null, composer15, 48, 12);
+                    t3.a_2.m(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا إشعارات", null, null, composer15, 48, 12);
                     break;
                 }
             case 15:
@@ -401,7 +401,7 @@ public final class ScreenSlotContent implements Composable3 {
                 } else {
                     // The logout icon is 18 square with a 4-wide gap before the text, laid out in
                     // the button's row.
-                    IconKt.Icon(androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(), null, SizeKt.size(Modifier.Companion, 18), 0L, composer16, 432, 8);
+                    IconKt.Icon(androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, composer16, 432, 8);
                     SpacerKt.Spacer(composer16, SizeKt.width(Modifier.Companion, 4));
                     TextKt.Text("خروج", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                     break;
@@ -437,7 +437,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
                     // same across themes.
-                    IconKt.Icon(androidx.compose.material.icons.rounded.InfoKt.getInfo(), null, SizeKt.size(modifier2, 18), androidx.compose.ui.graphics.ColorKt.Color(4288614969L), composer17, 3504, 0);
+                    IconKt.Icon(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, SizeKt.size(modifier2, 18), androidx.compose.ui.graphics.ColorKt.Color(4288614969L), composer17, 3504, 0);
                     SpacerKt.Spacer(composer17, SizeKt.width(modifier2, 8));
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty

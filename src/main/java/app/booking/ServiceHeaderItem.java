@@ -112,7 +112,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         // The heart is filled and tinted while the venue is a favourite. Signed out, the action
         // itself leads to sign-in.
         boolean favorite = this.favorite;
-        roundAction(favorite ? androidx.compose.material.icons.rounded.FavoriteKt.getFavorite() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
+        roundAction(favorite ? androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                 favorite ? "\u0625\u0632\u0627\u0644\u0629 \u0645\u0646 \u0627\u0644\u0645\u0641\u0636\u0644\u0629" : "\u0625\u0636\u0627\u0641\u0629 \u0625\u0644\u0649 \u0627\u0644\u0645\u0641\u0636\u0644\u0629",
                 favorite ? AppColors.favorite : iconColor, this.onFavorite, composer);
         composer.end(true);

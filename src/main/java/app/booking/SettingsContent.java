@@ -75,10 +75,10 @@ public final class SettingsContent implements q3.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3.a_2.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+            t3.a_2.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
-            androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin();
+            androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             String username = user.username;
             // A null username gives the fixed prompt subtitle. Otherwise the prefix is joined with
             // the username, so an empty username still takes the prefix branch.

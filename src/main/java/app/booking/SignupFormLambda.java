@@ -92,7 +92,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback1 = (q3.c_2) nameCallback;
                     composer.end(false);
-                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(), null, composer, 384, 760);
+                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
                     float gap = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) firstValue;
@@ -106,7 +106,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback12 = (q3.c_2) phoneCallback;
                     composer.end(false);
-                    t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(), null, composer, 24960, 744);
+                    t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) thirdValue;
                     String password = (String) mutableState4.getValue();
@@ -118,7 +118,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback13 = (q3.c_2) passwordCallback;
                     composer.end(false);
-                    t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(), null, composer, 197040, 728);
+                    t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     androidx.compose.ui.graphics.vector.ImageVector saveIcon = t3.a_2.X();
@@ -265,7 +265,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // When flag is true the filled icon uses the favorite tint. When false the
                     // other icon uses the primary text tint.
                     boolean flagValue = flag;
-                    androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = flagValue ? androidx.compose.material.icons.rounded.FavoriteKt.getFavorite() : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder();
+                    androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = flagValue ? androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE) : androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long favoriteTint = flagValue ? AppColors.favorite : AppColors.textPrimary;
                     androidx.compose.material3.IconKt.Icon(favoriteIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 20), favoriteTint, composer3, 432, 0);
                     // This closes the favorite node only; the image box stays open until the
@@ -295,7 +295,7 @@ public final class SignupFormLambda implements q3.f_2 {
                             C0.E_2.q(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
                         }
                         androidx.compose.runtime.Updater.set(composer3, ratingRowNodeModifier, setModifier);
-                        androidx.compose.ui.graphics.vector.ImageVector starIcon = androidx.compose.material.icons.rounded.StarKt.getStar();
+                        androidx.compose.ui.graphics.vector.ImageVector starIcon = androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long starTint = AppColors.rating;
                         androidx.compose.material3.IconKt.Icon(starIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 15), starTint, composer3, 3504, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));
@@ -357,7 +357,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     // the row's structure matches whether or not the venue is verified.
                     if (venue.verified) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 6));
-                        androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = androidx.compose.material.icons.rounded.VerifiedKt.getVerified();
+                        androidx.compose.ui.graphics.vector.ImageVector verifiedIcon = androidx.compose.material.icons.rounded.VerifiedKt.getVerified(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long verifiedTint = AppColors.accent;
                         androidx.compose.material3.IconKt.Icon(verifiedIcon, "منشأة موثّقة", androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, 18), verifiedTint, composer3, 3504, 0);
                     }
@@ -467,7 +467,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1595408680);
-                        androidx.compose.ui.graphics.vector.ImageVector soonIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule();
+                        androidx.compose.ui.graphics.vector.ImageVector soonIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                         long soonTint = AppThemeLocals.colors(composer3).textSecondary;
                         androidx.compose.material3.IconKt.Icon(soonIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), soonTint, composer3, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 4));

@@ -1546,7 +1546,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     // (dirty and 0x70) keeps unreadCount in slot 1. (dirty shr 12) and 0x380 moves
                     // onNotifications from slot 6 (bits 19 to 21) to slot 2, which is onClick's
                     // position in IconWithBadge.
-                    IconWithBadge(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
+                    IconWithBadge(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), unreadCount, onNotifications, composer, (dirty and 0x70) or ((dirty shr 12) and 0x380))
                     composer.end(false)
                 } else {
                     composer.startReplaceGroup(915041428)
@@ -1727,7 +1727,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.getTypography(composer).titleSmall, composer, 384, 3120, 55290
                     )
                     composer.end(true)
-                    IconKt.Icon(ChevronLeftKt.getChevronLeft(), null, null, contentColor, composer, 3120, 4)
+                    IconKt.Icon(ChevronLeftKt.getChevronLeft(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, contentColor, composer, 3120, 4)
                     composer.end(true)
                     composer.end(false)
                 } else {
@@ -1749,7 +1749,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     }
                     Updater.set(composer, featuresMaterialized, setModifier)
                     composer.startReplaceGroup(722370043)
-                    val secureIcon: ImageVector = androidx.compose.material.icons.rounded.VerifiedUserKt.getVerifiedUser()
+                    val secureIcon: ImageVector = androidx.compose.material.icons.rounded.VerifiedUserKt.getVerifiedUser(androidx.compose.material.icons.Icons.Rounded.INSTANCE)
                     val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
                     val instantIcon: ImageVector = t3.a_2.W()
                     val instantBooking = Pair(instantIcon, "\u062d\u062c\u0632 \u0641\u0648\u0631\u064a")

@@ -57,7 +57,7 @@ public final class AuthScreens {
                 androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.closeNode();
         // Google: the sign-in service answers through AppNav (a failure shows its message).
-        t3.a_2.z("المتابعة بحساب Google", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(), 0L, onGoogle, composer, 0, 0);
+        t3.a_2.z("المتابعة بحساب Google", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, onGoogle, composer, 0, 0);
         t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, ScreenSlotContent.accountHelpFrame, composer, 0, 0);
         androidx.compose.ui.node.LayoutNode tabs = composer.openNode(-1913371418);
         tabs.setModifier(fullWidth);
@@ -183,7 +183,7 @@ public final class AuthScreens {
             t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
         }
         composer.end(false);
-        t3.a_2.u(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(), true, busy, onSubmit, composer, 0, 0);
+        t3.a_2.u(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, busy, onSubmit, composer, 0, 0);
         composer.startReplaceGroup(-1205302467);
         if (codeStep) {
             composer.startReplaceGroup(-1205302466);

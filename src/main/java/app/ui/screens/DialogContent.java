@@ -74,7 +74,7 @@ public final class DialogContent implements Composable3 {
                     if ((changed & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImageVector logoutIcon = androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout();
+                        ImageVector logoutIcon = androidx.compose.material.icons.automirrored.rounded.LogoutKt.getLogout(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE);
                         long tint = Color.White;
                         // The icon, the spacer of 6 and the label all use the same tint.
                         IconKt.Icon(logoutIcon, null, null, tint, composer, 3120, 4);

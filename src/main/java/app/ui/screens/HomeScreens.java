@@ -28,10 +28,10 @@ import java.util.List;
 public abstract class HomeScreens {
     // ═══════════════ قائمة التبويبات (id, label, iconOn, iconOff) ═══════════════
     public static final List tabs = e3.n_2.y(new TabItem[]{new TabItem("home",
-            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", androidx.compose.material.icons.rounded.HomeKt.getHome(), androidx.compose.material.icons.rounded.HomeKt.getHome()),
-            new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(), androidx.compose.material.icons.rounded.EventNoteKt.getEventNote()),
-            new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(), androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet()),
-            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.compose.material.icons.rounded.PersonKt.getPerson(), androidx.compose.material.icons.rounded.PersonKt.getPerson())});
+            "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+            new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+            new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
+            new TabItem("me", "\u062d\u0633\u0627\u0628\u064a", androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE))});
 
     /**
      * Offline placeholder: a padded box holding the WifiOff icon, a title, a message and a retry

@@ -40,7 +40,7 @@ public final class NavigationContent implements q3.f_2 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.FavoriteKt.getFavorite();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long colorId = AppColors.favorite;
                     String str2 = this.selectedKey;
                     // The badge shows as active only when str equals "fav".

@@ -115,7 +115,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t3.a_2.z("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(),
+                    t3.a_2.z("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                             0L, this.onRetry, composer, 6, 10);
                 }
                 return unit;

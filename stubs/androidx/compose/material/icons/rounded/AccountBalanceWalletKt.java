@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class AccountBalanceWalletKt {
     private AccountBalanceWalletKt() {
     }
 
-    public static ImageVector getAccountBalanceWallet() {
+    public static ImageVector getAccountBalanceWallet(Icons.Rounded receiver) {
         if (_accountBalanceWallet == null) {
             _accountBalanceWallet = IconsKt.materialIcon("Rounded.AccountBalanceWallet");
         }

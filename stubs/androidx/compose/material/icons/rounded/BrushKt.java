@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class BrushKt {
     private BrushKt() {
     }
 
-    public static ImageVector getBrush() {
+    public static ImageVector getBrush(Icons.Rounded receiver) {
         if (_brush == null) {
             _brush = IconsKt.materialIcon("Rounded.Brush");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class BusinessCenterKt {
     private BusinessCenterKt() {
     }
 
-    public static ImageVector getBusinessCenter() {
+    public static ImageVector getBusinessCenter(Icons.Rounded receiver) {
         if (_businessCenter == null) {
             _businessCenter = IconsKt.materialIcon("Rounded.BusinessCenter");
         }

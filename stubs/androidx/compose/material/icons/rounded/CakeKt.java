@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class CakeKt {
     private CakeKt() {
     }
 
-    public static ImageVector getCake() {
+    public static ImageVector getCake(Icons.Rounded receiver) {
         if (_cake == null) {
             _cake = IconsKt.materialIcon("Rounded.Cake");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class CelebrationKt {
     private CelebrationKt() {
     }
 
-    public static ImageVector getCelebration() {
+    public static ImageVector getCelebration(Icons.Rounded receiver) {
         if (_celebration == null) {
             _celebration = IconsKt.materialIcon("Rounded.Celebration");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class CheckCircleKt {
     private CheckCircleKt() {
     }
 
-    public static ImageVector getCheckCircle() {
+    public static ImageVector getCheckCircle(Icons.Rounded receiver) {
         if (_checkCircle == null) {
             _checkCircle = IconsKt.materialIcon("Rounded.CheckCircle");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class ChevronLeftKt {
     private ChevronLeftKt() {
     }
 
-    public static ImageVector getChevronLeft() {
+    public static ImageVector getChevronLeft(Icons.Rounded receiver) {
         if (_chevronLeft == null) {
             _chevronLeft = IconsKt.materialIcon("Rounded.ChevronLeft");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class CleaningServicesKt {
     private CleaningServicesKt() {
     }
 
-    public static ImageVector getCleaningServices() {
+    public static ImageVector getCleaningServices(Icons.Rounded receiver) {
         if (_cleaningServices == null) {
             _cleaningServices = IconsKt.materialIcon("Rounded.CleaningServices");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class ComputerKt {
     private ComputerKt() {
     }
 
-    public static ImageVector getComputer() {
+    public static ImageVector getComputer(Icons.Rounded receiver) {
         if (_computer == null) {
             _computer = IconsKt.materialIcon("Rounded.Computer");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class ContentCutKt {
     private ContentCutKt() {
     }
 
-    public static ImageVector getContentCut() {
+    public static ImageVector getContentCut(Icons.Rounded receiver) {
         if (_contentCut == null) {
             _contentCut = IconsKt.materialIcon("Rounded.ContentCut");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class CottageKt {
     private CottageKt() {
     }
 
-    public static ImageVector getCottage() {
+    public static ImageVector getCottage(Icons.Rounded receiver) {
         if (_cottage == null) {
             _cottage = IconsKt.materialIcon("Rounded.Cottage");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class DirectionsBusKt {
     private DirectionsBusKt() {
     }
 
-    public static ImageVector getDirectionsBus() {
+    public static ImageVector getDirectionsBus(Icons.Rounded receiver) {
         if (_directionsBus == null) {
             _directionsBus = IconsKt.materialIcon("Rounded.DirectionsBus");
         }

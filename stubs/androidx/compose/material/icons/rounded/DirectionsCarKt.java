@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class DirectionsCarKt {
     private DirectionsCarKt() {
     }
 
-    public static ImageVector getDirectionsCar() {
+    public static ImageVector getDirectionsCar(Icons.Rounded receiver) {
         if (_directionsCar == null) {
             _directionsCar = IconsKt.materialIcon("Rounded.DirectionsCar");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class EventBusyKt {
     private EventBusyKt() {
     }
 
-    public static ImageVector getEventBusy() {
+    public static ImageVector getEventBusy(Icons.Rounded receiver) {
         if (_eventBusy == null) {
             _eventBusy = IconsKt.materialIcon("Rounded.EventBusy");
         }

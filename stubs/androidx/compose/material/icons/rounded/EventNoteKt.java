@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class EventNoteKt {
     private EventNoteKt() {
     }
 
-    public static ImageVector getEventNote() {
+    public static ImageVector getEventNote(Icons.Rounded receiver) {
         if (_eventNote == null) {
             _eventNote = IconsKt.materialIcon("Rounded.EventNote");
         }

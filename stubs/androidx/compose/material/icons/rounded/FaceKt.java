@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class FaceKt {
     private FaceKt() {
     }
 
-    public static ImageVector getFace() {
+    public static ImageVector getFace(Icons.Rounded receiver) {
         if (_face == null) {
             _face = IconsKt.materialIcon("Rounded.Face");
         }

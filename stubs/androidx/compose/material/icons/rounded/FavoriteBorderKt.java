@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class FavoriteBorderKt {
     private FavoriteBorderKt() {
     }
 
-    public static ImageVector getFavoriteBorder() {
+    public static ImageVector getFavoriteBorder(Icons.Rounded receiver) {
         if (_favoriteBorder == null) {
             _favoriteBorder = IconsKt.materialIcon("Rounded.FavoriteBorder");
         }

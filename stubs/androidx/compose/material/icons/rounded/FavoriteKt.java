@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class FavoriteKt {
     private FavoriteKt() {
     }
 
-    public static ImageVector getFavorite() {
+    public static ImageVector getFavorite(Icons.Rounded receiver) {
         if (_favorite == null) {
             _favorite = IconsKt.materialIcon("Rounded.Favorite");
         }

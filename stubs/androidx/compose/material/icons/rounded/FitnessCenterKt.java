@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class FitnessCenterKt {
     private FitnessCenterKt() {
     }
 
-    public static ImageVector getFitnessCenter() {
+    public static ImageVector getFitnessCenter(Icons.Rounded receiver) {
         if (_fitnessCenter == null) {
             _fitnessCenter = IconsKt.materialIcon("Rounded.FitnessCenter");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class HealingKt {
     private HealingKt() {
     }
 
-    public static ImageVector getHealing() {
+    public static ImageVector getHealing(Icons.Rounded receiver) {
         if (_healing == null) {
             _healing = IconsKt.materialIcon("Rounded.Healing");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class HomeKt {
     private HomeKt() {
     }
 
-    public static ImageVector getHome() {
+    public static ImageVector getHome(Icons.Rounded receiver) {
         if (_home == null) {
             _home = IconsKt.materialIcon("Rounded.Home");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class InfoKt {
     private InfoKt() {
     }
 
-    public static ImageVector getInfo() {
+    public static ImageVector getInfo(Icons.Rounded receiver) {
         if (_info == null) {
             _info = IconsKt.materialIcon("Rounded.Info");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class IronKt {
     private IronKt() {
     }
 
-    public static ImageVector getIron() {
+    public static ImageVector getIron(Icons.Rounded receiver) {
         if (_iron == null) {
             _iron = IconsKt.materialIcon("Rounded.Iron");
         }

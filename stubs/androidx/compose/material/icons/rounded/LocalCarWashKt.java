@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class LocalCarWashKt {
     private LocalCarWashKt() {
     }
 
-    public static ImageVector getLocalCarWash() {
+    public static ImageVector getLocalCarWash(Icons.Rounded receiver) {
         if (_localCarWash == null) {
             _localCarWash = IconsKt.materialIcon("Rounded.LocalCarWash");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class LockKt {
     private LockKt() {
     }
 
-    public static ImageVector getLock() {
+    public static ImageVector getLock(Icons.Rounded receiver) {
         if (_lock == null) {
             _lock = IconsKt.materialIcon("Rounded.Lock");
         }

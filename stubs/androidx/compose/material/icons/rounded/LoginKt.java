@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class LoginKt {
     private LoginKt() {
     }
 
-    public static ImageVector getLogin() {
+    public static ImageVector getLogin(Icons.Rounded receiver) {
         if (_login == null) {
             _login = IconsKt.materialIcon("Rounded.Login");
         }

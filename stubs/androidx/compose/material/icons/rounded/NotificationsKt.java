@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class NotificationsKt {
     private NotificationsKt() {
     }
 
-    public static ImageVector getNotifications() {
+    public static ImageVector getNotifications(Icons.Rounded receiver) {
         if (_notifications == null) {
             _notifications = IconsKt.materialIcon("Rounded.Notifications");
         }

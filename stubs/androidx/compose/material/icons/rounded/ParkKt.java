@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class ParkKt {
     private ParkKt() {
     }
 
-    public static ImageVector getPark() {
+    public static ImageVector getPark(Icons.Rounded receiver) {
         if (_park == null) {
             _park = IconsKt.materialIcon("Rounded.Park");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PersonAddKt {
     private PersonAddKt() {
     }
 
-    public static ImageVector getPersonAdd() {
+    public static ImageVector getPersonAdd(Icons.Rounded receiver) {
         if (_personAdd == null) {
             _personAdd = IconsKt.materialIcon("Rounded.PersonAdd");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PersonKt {
     private PersonKt() {
     }
 
-    public static ImageVector getPerson() {
+    public static ImageVector getPerson(Icons.Rounded receiver) {
         if (_person == null) {
             _person = IconsKt.materialIcon("Rounded.Person");
         }

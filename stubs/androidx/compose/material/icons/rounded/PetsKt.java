@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PetsKt {
     private PetsKt() {
     }
 
-    public static ImageVector getPets() {
+    public static ImageVector getPets(Icons.Rounded receiver) {
         if (_pets == null) {
             _pets = IconsKt.materialIcon("Rounded.Pets");
         }

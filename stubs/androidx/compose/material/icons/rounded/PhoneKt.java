@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PhoneKt {
     private PhoneKt() {
     }
 
-    public static ImageVector getPhone() {
+    public static ImageVector getPhone(Icons.Rounded receiver) {
         if (_phone == null) {
             _phone = IconsKt.materialIcon("Rounded.Phone");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PhotoCameraKt {
     private PhotoCameraKt() {
     }
 
-    public static ImageVector getPhotoCamera() {
+    public static ImageVector getPhotoCamera(Icons.Rounded receiver) {
         if (_photoCamera == null) {
             _photoCamera = IconsKt.materialIcon("Rounded.PhotoCamera");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PinKt {
     private PinKt() {
     }
 
-    public static ImageVector getPin() {
+    public static ImageVector getPin(Icons.Rounded receiver) {
         if (_pin == null) {
             _pin = IconsKt.materialIcon("Rounded.Pin");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class PoolKt {
     private PoolKt() {
     }
 
-    public static ImageVector getPool() {
+    public static ImageVector getPool(Icons.Rounded receiver) {
         if (_pool == null) {
             _pool = IconsKt.materialIcon("Rounded.Pool");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class RestaurantKt {
     private RestaurantKt() {
     }
 
-    public static ImageVector getRestaurant() {
+    public static ImageVector getRestaurant(Icons.Rounded receiver) {
         if (_restaurant == null) {
             _restaurant = IconsKt.materialIcon("Rounded.Restaurant");
         }

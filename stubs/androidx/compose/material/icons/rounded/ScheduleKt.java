@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class ScheduleKt {
     private ScheduleKt() {
     }
 
-    public static ImageVector getSchedule() {
+    public static ImageVector getSchedule(Icons.Rounded receiver) {
         if (_schedule == null) {
             _schedule = IconsKt.materialIcon("Rounded.Schedule");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class SchoolKt {
     private SchoolKt() {
     }
 
-    public static ImageVector getSchool() {
+    public static ImageVector getSchool(Icons.Rounded receiver) {
         if (_school == null) {
             _school = IconsKt.materialIcon("Rounded.School");
         }

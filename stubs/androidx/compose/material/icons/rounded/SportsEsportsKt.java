@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class SportsEsportsKt {
     private SportsEsportsKt() {
     }
 
-    public static ImageVector getSportsEsports() {
+    public static ImageVector getSportsEsports(Icons.Rounded receiver) {
         if (_sportsEsports == null) {
             _sportsEsports = IconsKt.materialIcon("Rounded.SportsEsports");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class SportsSoccerKt {
     private SportsSoccerKt() {
     }
 
-    public static ImageVector getSportsSoccer() {
+    public static ImageVector getSportsSoccer(Icons.Rounded receiver) {
         if (_sportsSoccer == null) {
             _sportsSoccer = IconsKt.materialIcon("Rounded.SportsSoccer");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class StarKt {
     private StarKt() {
     }
 
-    public static ImageVector getStar() {
+    public static ImageVector getStar(Icons.Rounded receiver) {
         if (_star == null) {
             _star = IconsKt.materialIcon("Rounded.Star");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class StarsKt {
     private StarsKt() {
     }
 
-    public static ImageVector getStars() {
+    public static ImageVector getStars(Icons.Rounded receiver) {
         if (_stars == null) {
             _stars = IconsKt.materialIcon("Rounded.Stars");
         }

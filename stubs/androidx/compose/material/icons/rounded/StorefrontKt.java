@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class StorefrontKt {
     private StorefrontKt() {
     }
 
-    public static ImageVector getStorefront() {
+    public static ImageVector getStorefront(Icons.Rounded receiver) {
         if (_storefront == null) {
             _storefront = IconsKt.materialIcon("Rounded.Storefront");
         }

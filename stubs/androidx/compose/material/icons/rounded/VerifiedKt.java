@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class VerifiedKt {
     private VerifiedKt() {
     }
 
-    public static ImageVector getVerified() {
+    public static ImageVector getVerified(Icons.Rounded receiver) {
         if (_verified == null) {
             _verified = IconsKt.materialIcon("Rounded.Verified");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class VerifiedUserKt {
     private VerifiedUserKt() {
     }
 
-    public static ImageVector getVerifiedUser() {
+    public static ImageVector getVerifiedUser(Icons.Rounded receiver) {
         if (_verifiedUser == null) {
             _verifiedUser = IconsKt.materialIcon("Rounded.VerifiedUser");
         }

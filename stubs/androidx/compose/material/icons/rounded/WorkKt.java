@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class WorkKt {
     private WorkKt() {
     }
 
-    public static ImageVector getWork() {
+    public static ImageVector getWork(Icons.Rounded receiver) {
         if (_work == null) {
             _work = IconsKt.materialIcon("Rounded.Work");
         }

@@ -1,5 +1,6 @@
 package androidx.compose.material.icons.automirrored.rounded;
 
+import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.IconsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class LogoutKt {
     private LogoutKt() {
     }
 
-    public static ImageVector getLogout() {
+    public static ImageVector getLogout(Icons.AutoMirrored.Rounded receiver) {
         if (_logout == null) {
             _logout = IconsKt.materialIcon("AutoMirrored.Rounded.Logout");
         }
