@@ -46,7 +46,7 @@ public final class SpanStyle {
     }
 
     public final SpanStyle merge(SpanStyle other) {
-        // A null other returns this unchanged. Otherwise D_2.a gets this as the base and every
+        // A null other returns this unchanged. Otherwise SpanStyleKt.fastMerge gets this as the base and every
         // field of other, with foreground split into color, brush and alpha.
         return other == null ? this : androidx.compose.ui.text.SpanStyleKt.fastMerge(this, other.foreground.getColor(), other.foreground.getBrush(), other.foreground.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.saveable.LambdaSaver;
 
 /**
  * Static holder of savers. Every v_2 is built with 26 and false and pairs the same-lettered
- * members of y_2 and z_2.
+ * members of SaverSaveLambdas and SaverRestoreLambdas.
  */
 public abstract class TextStyleDefaults {
     public static final LambdaSaver saverH;
@@ -49,7 +49,7 @@ public abstract class TextStyleDefaults {
         new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.y, androidx.compose.ui.text.SaverRestoreLambdas.y, false);
         saverS = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.s, androidx.compose.ui.text.SaverRestoreLambdas.s, false);
         // Members l, z and q are wrapped in SaverPair instead of v_2, so saving them goes through
-        // the y_2 member alone.
+        // the SaverSaveLambdas member alone.
         pairSaverL = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.l, androidx.compose.ui.text.SaverRestoreLambdas.l);
         pairSaverZ = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.z, androidx.compose.ui.text.SaverRestoreLambdas.z);
         pairSaverQ = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.q, androidx.compose.ui.text.SaverRestoreLambdas.q);
