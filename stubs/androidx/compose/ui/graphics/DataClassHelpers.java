@@ -13,7 +13,7 @@ public final class DataClassHelpers {
 
     // appends the colour, then the next label
     public static void appendColor(long color, StringBuilder sb, String label) {
-        sb.append(androidx.compose.ui.graphics.Color.toStringImpl(color));
+        sb.append(Color.toStringImpl(color));
         sb.append(label);
     }
 }
