@@ -7,10 +7,6 @@ public final class DataClassHelpers {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashStep(int hash, int multiplier, float value) {
-        return (hash + Float.hashCode(value)) * multiplier;
-    }
-
     // appends the colour, then the next label
     public static void appendColor(long color, StringBuilder sb, String label) {
         sb.append(Color.toStringImpl(color));
