@@ -1,8 +1,34 @@
-// Stands for activity-compose's ManagedActivityResultLauncher; results.ResultLauncher holds the behaviour (A = launch).
+// Stands for activity-compose's ManagedActivityResultLauncher: hands on to the launcher registered on the activity's registry.
 package c;
 
-public final class g_2 extends results.ResultLauncher {
-    public g_2(androidx.activity.result.ActivityResultLauncher<Object> launcher) {
-        super(launcher);
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+public final class g_2 extends ActivityResultLauncher<Object> {
+    public final ActivityResultLauncher<Object> launcher;
+
+    public g_2(ActivityResultLauncher<Object> launcher) {
+        this.launcher = launcher;
+    }
+
+    // launch(input)
+    public final void A(Object input) {
+        this.launcher.launch(input);
+    }
+
+    @Override
+    public final void launch(Object input, ActivityOptionsCompat options) {
+        this.launcher.launch(input, options);
+    }
+
+    @Override
+    public final void unregister() {
+        this.launcher.unregister();
+    }
+
+    @Override
+    public final ActivityResultContract<Object, ?> getContract() {
+        return this.launcher.getContract();
     }
 }

@@ -2,17 +2,12 @@ package app.ui.screens;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import core.Unit;
 import functions.Action;
-import insets.InsetsControllerApi26;
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerApi35;
-import insets.InsetsControllerLegacy;
-import insets.ViewLink;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Sets the bar appearance of the window hosting view. It does nothing when the view's context is
@@ -38,15 +33,12 @@ public final class SystemBarsEffect implements Action {
         if (activity != null) {
             Window window = activity.getWindow();
             if (window != null) {
-                if (Build.VERSION.SDK_INT >= 30) {
-                    new ViewLink(26, view).view = view;
-                }
                 // Light bar content is requested only when both statusBarLight and
-                // navigationBarLight are false.
-                int i = Build.VERSION.SDK_INT;
-                // Pick the controller that matches the running API level
-                (i >= 35 ? new InsetsControllerApi35(window) : i >= 30 ? new InsetsControllerApi30(window) : i >= 26 ? new InsetsControllerApi26(window) : new InsetsControllerLegacy(window))
-                        .setLightBars(!statusBarLight && !navigationBarLight);
+                // navigationBarLight are false. The controller picks the implementation that
+                // matches the running API level.
+                WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+                controller.setAppearanceLightStatusBars(!statusBarLight && !navigationBarLight);
+                controller.setAppearanceLightNavigationBars(!statusBarLight && !navigationBarLight);
             }
         }
         return Unit.INSTANCE;

@@ -42,15 +42,12 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
-import edgetoedge.BarStyle;
-import edgetoedge.DarkModeDetector;
-import edgetoedge.EdgeToEdgeSupport;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.SystemBarStyle;
 
 import webviewcompat.ConverterHolder;
 import webviewcompat.FactoryHolder;
 import webviewcompat.InternalFeature;
-
-import webviewsupport.SupportLevel;
 
 import stdlib.Lazies;
 import stdlib.LazyValue;
@@ -75,10 +72,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import viewcompat.ViewInsets;
-import viewcompat.ViewTags;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
@@ -142,10 +137,9 @@ public final class WebDashboardActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         int bg = getColor(R.color.rb_bg);
-        DarkModeDetector detector = DarkModeDetector.DEFAULT;
-        BarStyle statusBarStyle = new BarStyle(bg, bg, 2, detector);
-        BarStyle navigationBarStyle = new BarStyle(bg, bg, 2, detector);
-        EdgeToEdgeSupport.enable(this, statusBarStyle, navigationBarStyle);
+        SystemBarStyle statusBarStyle = SystemBarStyle.dark(bg);
+        SystemBarStyle navigationBarStyle = SystemBarStyle.dark(bg);
+        EdgeToEdge.enable(this, statusBarStyle, navigationBarStyle);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_dashboard);
 
@@ -159,7 +153,6 @@ public final class WebDashboardActivity extends BaseActivity {
         // Window insets for the root view.
         View root = findViewById(R.id.root);
         InsetsListener insetsListener = new InsetsListener(7);
-        WeakHashMap viewRegistry = ViewTags.cache;
         ViewInsets.setListener(root, insetsListener);
 
         // 1. Cookies.
@@ -203,7 +196,6 @@ public final class WebDashboardActivity extends BaseActivity {
                 arrayList.add("https://" + ((String) it.next()));
             }
             Set<String> origins = IterableUtils.toSet(arrayList);
-            int supportLevel = SupportLevel.current;
             if (!InternalFeature.DOCUMENT_START_SCRIPT.isSupported()) {
                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
             }
