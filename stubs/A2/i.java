@@ -1,5 +1,5 @@
 // Stands for com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks.
 package A2;
 
-public interface i extends B2.s_2 {
+public interface i extends com.google.android.gms.common.api.internal.ConnectionCallbacks {
 }

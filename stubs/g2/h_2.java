@@ -14,8 +14,8 @@ public final class h_2 {
     public h_2(long maxSize, I3.d_2 cleanupDispatcher, e4.t_2 fileSystem, e4.y_2 directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
-        this.directory = directory.path;
-        this.cache = new e_2(fileSystem, directory.path, maxSize);
+        this.directory = okio.Path.get(directory.toString());
+        this.cache = new e_2(fileSystem, this.directory, maxSize);
     }
 
     public final CacheSnapshot openSnapshot(String key) {

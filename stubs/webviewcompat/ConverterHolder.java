@@ -8,7 +8,7 @@ public final class ConverterHolder {
     public final Object converter;
 
     private ConverterHolder() {
-        FactoryHolder.Factory factory = FactoryHolder.FACTORY.factory;
+        org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface factory = FactoryHolder.FACTORY.factory;
         this.converter = factory == null ? null : boundary.BoundaryCasts.cast(
                 org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface.class,
                 factory.getWebkitToCompatConverter());

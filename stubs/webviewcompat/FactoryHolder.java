@@ -5,29 +5,18 @@ import android.webkit.WebView;
 
 import java.lang.reflect.InvocationHandler;
 
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+
 public final class FactoryHolder {
     public static final FactoryHolder FACTORY = new FactoryHolder();
 
-    // WebViewProviderFactoryBoundaryInterface (the glue's factory)
-    public interface Factory {
-        String[] getSupportedFeatures();
-
-        InvocationHandler createWebView(WebView webView);
-
-        InvocationHandler getWebkitToCompatConverter();
-    }
-
-    // WebViewProviderBoundaryInterface
-    public interface WebViewProvider {
-        InvocationHandler addDocumentStartJavaScript(String script, String[] allowedOriginRules);
-    }
-
     // null when the WebView in hand has no glue (as under Robolectric): every feature is unsupported
-    public final Factory factory;
+    public final WebViewProviderFactoryBoundaryInterface factory;
     public final java.util.List<String> features;
 
     private FactoryHolder() {
-        Factory found = null;
+        WebViewProviderFactoryBoundaryInterface found = null;
         try {
             if (WebView.getCurrentWebViewPackage() != null) {
                 Class<?> fetcher = Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false,
@@ -37,7 +26,7 @@ public final class FactoryHolder {
                         ? new String[]{"ALGORITHMIC_DARKENING", "DOCUMENT_START_SCRIPT:1"} : null;
                 Object handler = fetcher.getDeclaredMethod("createWebViewProviderFactory", InvocationHandler.class)
                         .invoke(null, info);
-                found = (Factory) boundary.BoundaryCasts.cast(Factory.class, handler);
+                found = (WebViewProviderFactoryBoundaryInterface) boundary.BoundaryCasts.cast(WebViewProviderFactoryBoundaryInterface.class, handler);
             }
         } catch (Throwable t) {
             found = null;
@@ -46,10 +35,10 @@ public final class FactoryHolder {
         this.features = found == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(found.getSupportedFeatures());
     }
 
-    public final WebViewProvider createWebView(WebView webView) {
+    public final WebViewProviderBoundaryInterface createWebView(WebView webView) {
         if (this.factory == null) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        return (WebViewProvider) boundary.BoundaryCasts.cast(WebViewProvider.class, this.factory.createWebView(webView));
+        return (WebViewProviderBoundaryInterface) boundary.BoundaryCasts.cast(WebViewProviderBoundaryInterface.class, this.factory.createWebView(webView));
     }
 }

@@ -1,4 +1,4 @@
-// Stands for coil3.network.NetworkResponseBody / coil3.decode.ImageSource: the bytes of a response or a cached copy.
+// Stands for coil3.decode.ImageSource: fetched or cached bytes.
 package app.network;
 
 import java.io.IOException;

@@ -6,7 +6,7 @@ import java.io.IOException;
 import kotlin.coroutines.Continuation;
 
 public final class BodyReader {
-    public static Object readToBuffer(Body body, Continuation completion) throws IOException {
+    public static Object readToBuffer(coil3.network.NetworkResponseBody body, Continuation completion) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
         try (okio.BufferedSource source = body.source()) {
             buffer.writeAll(source);

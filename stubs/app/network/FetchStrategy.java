@@ -1,5 +1,8 @@
-// Stands for coil3.network.CacheStrategy (its default is m2.c_2.a).
+// Stands for coil3.network.CacheStrategy.
 package app.network;
 
 public interface FetchStrategy {
+    // CacheStrategy.DEFAULT: store every answer.
+    FetchStrategy DEFAULT = new FetchStrategy() {
+    };
 }

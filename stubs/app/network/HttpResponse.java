@@ -4,9 +4,9 @@ package app.network;
 public final class HttpResponse {
     public final int status;
     public final Headers headers;
-    public final Body body;
+    public final coil3.network.NetworkResponseBody body;
 
-    public HttpResponse(int status, Headers headers, Body body) {
+    public HttpResponse(int status, Headers headers, coil3.network.NetworkResponseBody body) {
         this.status = status;
         this.headers = headers;
         this.body = body;

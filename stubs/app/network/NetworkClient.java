@@ -50,7 +50,7 @@ public final class NetworkClient {
     }
 
     // The body read into a buffer, as an image source.
-    public static Object readBodySource(NetworkClient client, Body body, Continuation completion) throws IOException {
+    public static Object readBodySource(NetworkClient client, coil3.network.NetworkResponseBody body, Continuation completion) throws IOException {
         return new StreamResult((okio.Buffer) BodyReader.readToBuffer(body, completion), client.fileSystem(), null);
     }
 

@@ -165,16 +165,15 @@ public abstract class BookingAppUtils {
     /**
      * Throws unless a subclass overrides it.
      */
-    public A2.c_2 buildClient(Context context, Looper looper, C2.c_2 clientSettings, Object options, B2.s_2 connectionCallbacks, B2.s_2 connectionFailedListener) {
+    public A2.c_2 buildClient(Context context, Looper looper, C2.c_2 clientSettings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
     /**
-     * Both callback arguments are cast to B2.s_2. An object of any other type throws
-     * ClassCastException before buildClient runs.
+     * Hands both callbacks on as the internal callback interfaces they extend.
      */
     public A2.c_2 buildClientCompat(Context context, Looper looper, C2.c_2 clientSettings, Object options, A2.i connectionCallbacks, A2.j_2 connectionFailedListener) {
-        return buildClient(context, looper, clientSettings, options, (B2.s_2) connectionCallbacks, (B2.s_2) connectionFailedListener);
+        return buildClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
     }
 
     public static final LambdaSaver wrapContent(e_2 contentComposable, c_2 sizeTransform) {

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.material.icons.rounded.SortKt (Icons.Rounded.Sort): its cache, filled by its callers.
+package androidx.compose.material.icons.rounded;
+
+public final class SortKt {
+    public static q0.f_2 _sort;
+
+    private SortKt() {
+    }
+}
