@@ -105,7 +105,7 @@ public final class FilterSortContent implements q3.f_2 {
                 C0.E_2.q(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector cityIcon = t3.a_2.a0();
+            androidx.compose.ui.graphics.vector.ImageVector cityIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             androidx.compose.runtime.MutableState cityValueState = cityState;
             String cityLabel = (String) cityValueState.getValue();
             // An empty city means no city filter. It shows the all-cities label, which matches the

@@ -112,7 +112,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = t3.a_2.a0();
+                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long locationTint = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));

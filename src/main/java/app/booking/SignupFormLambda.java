@@ -121,7 +121,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
-                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = t3.a_2.X();
+                    androidx.compose.ui.graphics.vector.ImageVector saveIcon = androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     composer.startReplaceGroup(22588109);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
                     // The non-short-circuit | makes all three checks run on every pass, so the
@@ -379,7 +379,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         C0.E_2.q(locationRowKey, composer3, locationRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, locationRowNodeModifier, setModifier);
-                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = t3.a_2.a0();
+                    androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     long locationTint = AppThemeLocals.colors(composer3).textSecondary;
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, androidx.compose.foundation.layout.SizeKt.size(sizeModifiers, infoPadding), locationTint, composer3, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 3));

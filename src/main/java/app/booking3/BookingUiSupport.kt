@@ -3,7 +3,7 @@ package app.booking3
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.PagerStateInitLambda
 import B3.p_2
-import C0.E_2
+import com.android.tools.r8.GeneratedOutlineSupport
 import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.foundation.text.KeyboardOptions
@@ -309,7 +309,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // Fires on any mismatch, a short read as well as an overrun, even though the message
             // says overread.
             if (parcel.dataPosition() != end) {
-                throw p_2(E_2.g("Overread allowed size end=", end), parcel)
+                throw p_2(GeneratedOutlineSupport.concat("Overread allowed size end=", end), parcel)
             }
         }
 
@@ -453,7 +453,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path1.lineToRelative(0.0f, 0.0f)
             path1.curveTo(14.29f, 12.29f, 14.77f, 12.29f, 15.06f, 12.0f)
             path1.close()
-            val fill2 = E_2.p(builder, path1.nodes, fill1, color)
+            val fill2 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path1.nodes, fill1, color)
             val path2 = PathBuilder(1)
             path2.moveTo(10.06f, 6.88f)
             path2.lineTo(10.0f, 6.94f)
@@ -469,7 +469,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path2.lineToRelative(0.06f, 0.06f)
             path2.curveTo(10.54f, 5.6f, 10.54f, 6.4f, 10.06f, 6.88f)
             path2.close()
-            val fill3 = E_2.p(builder, path2.nodes, fill2, color)
+            val fill3 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path2.nodes, fill2, color)
             val path3 = PathBuilder(1)
             path3.moveTo(17.06f, 11.88f)
             path3.lineTo(16.0f, 12.94f)
@@ -485,7 +485,7 @@ abstract class BookingUiSupport : SegmentFinder {
             path3.lineToRelative(-1.08f, -1.08f)
             path3.curveTo(19.87f, 10.81f, 18.13f, 10.81f, 17.06f, 11.88f)
             path3.close()
-            val fill4 = E_2.p(builder, path3.nodes, fill3, color)
+            val fill4 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path3.nodes, fill3, color)
             val path4 = PathBuilder(1)
             path4.moveTo(15.06f, 5.88f)
             path4.lineTo(12.0f, 8.94f)
@@ -513,7 +513,7 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             val builder = ImageVector.Builder("Rounded.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val fill = SolidColor(Color.Black)
-            val path = E_2.b(16.0f, 10.53f)
+            val path = GeneratedOutlineSupport.startPath(16.0f, 10.53f)
             path.curveToRelative(-0.29f, -0.29f, -0.77f, -0.29f, -1.06f, 0.0f)
             path.lineToRelative(-4.35f, 4.35f)
             path.lineTo(9.0f, 13.29f)
@@ -1055,7 +1055,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, columnLocals, setLocalMap)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, columnModifier, setModifier)
@@ -1085,7 +1085,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     Updater.set(composer, rowPolicy, setMeasurePolicy)
                     Updater.set(composer, rowLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != rowHash) {
-                        E_2.q(rowHash, composer, rowHash, setCompositeHash)
+                        GeneratedOutlineSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setCompositeHash)
                     }
                     Updater.set(composer, rowMaterialized, setModifier)
                     composer.startReplaceGroup(1330011181)
@@ -1188,7 +1188,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, boxLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != boxHash) {
-                    E_2.q(boxHash, composer, boxHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setCompositeHash)
                 }
                 Updater.set(composer, boxModifier, ComposeUiNode.SetModifier)
                 composer.startReplaceGroup(-1440790357)
@@ -1203,7 +1203,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.end(false)
                 // Remaps dirty slots to the callee's order: (dirty shr 3) and 0xe moves label from
                 // slot 1 to slot 0, and (dirty shl 6) and 0x380 moves icon from slot 0 to slot 2.
-                t3.a_2.z(label, null, icon, 0L, onOpen, composer, ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 6) and 0x380), 10)
+                app.ui.components.SharedComponents.SecondaryButton(label, null, icon, 0L, onOpen, composer, ((dirty shr 3) and 0xe) or 0x6000 or ((dirty shl 6) and 0x380), 10)
                 val isExpanded = expanded.value as Boolean
                 composer.startReplaceGroup(-1440788372)
                 var dismissHolder = composer.rememberedValue()
@@ -1462,7 +1462,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, headerLocals, setLocalMap)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != headerHash) {
-                    E_2.q(headerHash, composer, headerHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setCompositeHash)
                 }
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, headerMaterialized, setModifier)
@@ -1481,7 +1481,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, columnPolicy, setMeasurePolicy)
                 Updater.set(composer, columnLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash)
                 }
                 Updater.set(composer, columnMaterialized, setModifier)
                 val centerVertically: Alignment.Vertical = Alignment.CenterVertically
@@ -1499,7 +1499,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, topRowPolicy, setMeasurePolicy)
                 Updater.set(composer, topRowLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != topRowHash) {
-                    E_2.q(topRowHash, composer, topRowHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(topRowHash, composer, topRowHash, setCompositeHash)
                 }
                 Updater.set(composer, topRowMaterialized, setModifier)
                 val rowScope = RowScopeInstance.INSTANCE
@@ -1522,7 +1522,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, logoPolicy, setMeasurePolicy)
                 Updater.set(composer, logoLocals, setLocalMap)
                 if (composer.inserting || composer.rememberedValue() != logoHash) {
-                    E_2.q(logoHash, composer, logoHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(logoHash, composer, logoHash, setCompositeHash)
                 }
                 Updater.set(composer, logoMaterialized, setModifier)
                 val contentColor = Color.White
@@ -1570,7 +1570,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     Updater.set(composer, loginPolicy, setMeasurePolicy)
                     Updater.set(composer, loginLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != loginHash) {
-                        E_2.q(loginHash, composer, loginHash, setCompositeHash)
+                        GeneratedOutlineSupport.updateCompositeKeyHash(loginHash, composer, loginHash, setCompositeHash)
                     }
                     Updater.set(composer, loginMaterialized, setModifier)
                     TextKt.Text(
@@ -1695,7 +1695,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     Updater.set(composer, cardPolicy, setMeasurePolicy)
                     Updater.set(composer, cardLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != cardHash) {
-                        E_2.q(cardHash, composer, cardHash, setCompositeHash)
+                        GeneratedOutlineSupport.updateCompositeKeyHash(cardHash, composer, cardHash, setCompositeHash)
                     }
                     Updater.set(composer, cardMaterialized, setModifier)
                     IconKt.Icon(eventAvailable(), null, null, contentColor, composer, 3120, 4)
@@ -1714,7 +1714,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     Updater.set(composer, textColumnPolicy, setMeasurePolicy)
                     Updater.set(composer, textColumnLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != textColumnHash) {
-                        E_2.q(textColumnHash, composer, textColumnHash, setCompositeHash)
+                        GeneratedOutlineSupport.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setCompositeHash)
                     }
                     Updater.set(composer, textColumnMaterialized, setModifier)
                     TextKt.Text(
@@ -1745,13 +1745,13 @@ abstract class BookingUiSupport : SegmentFinder {
                     Updater.set(composer, featuresPolicy, setMeasurePolicy)
                     Updater.set(composer, featuresLocals, setLocalMap)
                     if (composer.inserting || composer.rememberedValue() != featuresHash) {
-                        E_2.q(featuresHash, composer, featuresHash, setCompositeHash)
+                        GeneratedOutlineSupport.updateCompositeKeyHash(featuresHash, composer, featuresHash, setCompositeHash)
                     }
                     Updater.set(composer, featuresMaterialized, setModifier)
                     composer.startReplaceGroup(722370043)
                     val secureIcon: ImageVector = androidx.compose.material.icons.rounded.VerifiedUserKt.getVerifiedUser(androidx.compose.material.icons.Icons.Rounded.INSTANCE)
                     val securePayment = Pair(secureIcon, "\u062f\u0641\u0639 \u0622\u0645\u0646")
-                    val instantIcon: ImageVector = t3.a_2.W()
+                    val instantIcon: ImageVector = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE)
                     val instantBooking = Pair(instantIcon, "\u062d\u062c\u0632 \u0641\u0648\u0631\u064a")
                     // The grid icon is cached in androidx.compose.material.icons.rounded.GridViewKt._gridView, not in this companion, so it is shared
                     // with any other reader of that field and built at most once per process once
@@ -1772,7 +1772,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path1.verticalLineToRelative(4.0f)
                         path1.curveTo(3.0f, 10.1f, 3.9f, 11.0f, 5.0f, 11.0f)
                         path1.close()
-                        val fill2 = E_2.p(builder, path1.nodes, fill1, color)
+                        val fill2 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path1.nodes, fill1, color)
                         val path2 = PathBuilder(1)
                         path2.moveTo(5.0f, 21.0f)
                         path2.horizontalLineToRelative(4.0f)
@@ -1784,7 +1784,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path2.verticalLineToRelative(4.0f)
                         path2.curveTo(3.0f, 20.1f, 3.9f, 21.0f, 5.0f, 21.0f)
                         path2.close()
-                        val fill3 = E_2.p(builder, path2.nodes, fill2, color)
+                        val fill3 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path2.nodes, fill2, color)
                         val path3 = PathBuilder(1)
                         path3.moveTo(13.0f, 5.0f)
                         path3.verticalLineToRelative(4.0f)
@@ -1796,7 +1796,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         path3.horizontalLineToRelative(-4.0f)
                         path3.curveTo(13.9f, 3.0f, 13.0f, 3.9f, 13.0f, 5.0f)
                         path3.close()
-                        val fill4 = E_2.p(builder, path3.nodes, fill3, color)
+                        val fill4 = GeneratedOutlineSupport.addPathThenSolidColor(builder, path3.nodes, fill3, color)
                         val path4 = PathBuilder(1)
                         path4.moveTo(15.0f, 21.0f)
                         path4.horizontalLineToRelative(4.0f)
@@ -1834,7 +1834,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         Updater.set(composer, featureLocals, ComposeUiNode.SetResolvedCompositionLocals)
                         val featureSetHash = ComposeUiNode.SetCompositeKeyHash
                         if (composer.inserting || composer.rememberedValue() != featureHash) {
-                            E_2.q(featureHash, composer, featureHash, featureSetHash)
+                            GeneratedOutlineSupport.updateCompositeKeyHash(featureHash, composer, featureHash, featureSetHash)
                         }
                         Updater.set(composer, featureMaterialized, ComposeUiNode.SetModifier)
                         val baseColor = Color.White
@@ -2210,7 +2210,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // negative, and a negative extended size lands below start; both are caught by end <
             // dataPosition.
             if (end < dataPosition || end > parcel.dataSize()) {
-                throw p_2(E_2.e(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+                throw p_2(GeneratedOutlineSupport.concatPair(dataPosition, end, "Size read is invalid start=", " end="), parcel)
             }
             // Callers read fields until this position and then check it with ensureAtEnd.
             return end
@@ -2253,8 +2253,8 @@ abstract class BookingUiSupport : SegmentFinder {
             } else {
                 val category = ServiceCatalog.findCategory(provider.category)
                 // (dirty shl 6) and 0x70000 moves onClick from slot 3 to slot 5, its position
-                // among t3.a_2.n's arguments.
-                t3.a_2.n(
+                // among AppCard's arguments.
+                app.ui.components.SharedComponents.AppCard(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0, 0.0f, null, null, onClick,
                     ComposableLambdaKt.rememberComposableLambda(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
                 )
@@ -2339,7 +2339,7 @@ abstract class BookingUiSupport : SegmentFinder {
             if (changed == 0 && composer.skipping) {
                 composer.skipToGroupEnd()
             } else {
-                t3.a_2.n(
+                app.ui.components.SharedComponents.AppCard(
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         16f, 0.0f, 2
@@ -2358,7 +2358,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // header. Expected 4 with actual 8 produces "Expected size 4 got 8 (0x8)".
             if (actual != expected) {
                 val hex = Integer.toHexString(actual)
-                val message = E_2.m(
+                val message = GeneratedOutlineSupport.finishString(
                     StringBuilder("Expected size ").append(expected).append(" got ").append(actual).append(" (0x"),
                     hex, ")"
                 )
@@ -2422,7 +2422,7 @@ abstract class BookingUiSupport : SegmentFinder {
             val size = readSize(parcel, header)
             if (size != expected) {
                 val hex = Integer.toHexString(size)
-                val message = E_2.m(
+                val message = GeneratedOutlineSupport.finishString(
                     StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"),
                     hex, ")"
                 )
@@ -2487,14 +2487,14 @@ abstract class BookingUiSupport : SegmentFinder {
                 Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals)
                 val setCompositeHash = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != columnHash) {
-                    E_2.q(columnHash, composer, columnHash, setCompositeHash)
+                    GeneratedOutlineSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setCompositeHash)
                 }
                 Updater.set(composer, columnMaterialized, ComposeUiNode.SetModifier)
                 // dirty shr 3 moves icon from slot 1 to slot 0 and color from slot 2 to slot 1,
-                // matching t3.a_2.o's first two arguments. label's slot 0 goes to TextKt.Text
+                // matching IconBadge's first two arguments. label's slot 0 goes to TextKt.Text
                 // unshifted.
                 val shifted = dirty shr 3
-                t3.a_2.o(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
+                app.ui.components.SharedComponents.IconBadge(icon, color, 50, 26, true, composer, (shifted and 0xe) or 0x6d80 or (shifted and 0x70), 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8f))
                 val labelStyle: TextStyle = (composer.consume(TypographyKt.LocalTypography) as Typography).labelMedium
                 TextKt.Text(
@@ -2529,7 +2529,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 )
             }
             if (fromIndex < 0) {
-                throw IndexOutOfBoundsException(E_2.f(fromIndex, "fromIndex (", ") is less than 0."))
+                throw IndexOutOfBoundsException(GeneratedOutlineSupport.wrap(fromIndex, "fromIndex (", ") is less than 0."))
             }
             if (toIndex > size) {
                 throw IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")")

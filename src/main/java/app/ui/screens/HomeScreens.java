@@ -644,7 +644,7 @@ public abstract class HomeScreens {
                 C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
-            androidx.compose.ui.graphics.vector.ImageVector logo = t3.a_2.Y();
+            androidx.compose.ui.graphics.vector.ImageVector logo = androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long textColor = androidx.compose.ui.graphics.Color.White;
             t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
@@ -660,7 +660,7 @@ public abstract class HomeScreens {
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
             // The button label is roleAr with a prefix added, so it follows the same role mapping.
             t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    t3.a_2.Y(), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
+                    androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);

@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class MapKt {
-    public static q0.f_2 _map;
+    public static androidx.compose.ui.graphics.vector.ImageVector _map;
 
     private MapKt() {
     }

@@ -2,7 +2,7 @@
 package androidx.compose.material.icons.rounded;
 
 public final class SortKt {
-    public static q0.f_2 _sort;
+    public static androidx.compose.ui.graphics.vector.ImageVector _sort;
 
     private SortKt() {
     }
