@@ -2,6 +2,10 @@
 
 package app.network
 
+import app.network.Body
+import app.network.HttpResponse
+import app.network.NetworkClient
+import app.network.Source
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

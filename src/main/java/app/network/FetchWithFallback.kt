@@ -2,6 +2,13 @@
 
 package app.network
 
+import app.network.BodyReader
+import app.network.CacheSnapshot
+import app.network.FetchStrategy
+import app.network.HttpResponse
+import app.network.NetworkClient
+import app.network.Source
+import app.network.StreamResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda

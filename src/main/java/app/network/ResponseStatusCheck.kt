@@ -2,6 +2,8 @@
 
 package app.network
 
+import app.network.HttpResponse
+import app.network.HttpStatusException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
