@@ -24,7 +24,7 @@ public final class NetworkClient {
     }
 
     // fetch: the answer written to the disk cache and served from it, else the body read into a buffer; an empty
-    // body is asked for once more and read as it comes. Answers a ResponseResult.
+    // body is asked for once more and read as it comes. Answers a SourceFetchResult.
     public final Object fetch(Continuation completion) throws IOException {
         Ref.ObjectRef snapshot = new Ref.ObjectRef();
         Ref.ObjectRef cacheResponse = new Ref.ObjectRef();

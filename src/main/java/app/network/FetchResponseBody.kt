@@ -5,13 +5,14 @@ package app.network
 import app.network.Body
 import app.network.HttpResponse
 import app.network.NetworkClient
-import app.network.Source
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Converts an `HttpResponse` into a `ResponseResult` by reading the body.
+ * Converts an `HttpResponse` into a `SourceFetchResult` by reading the body.
  */
 class FetchResponseBody(
     private val client: NetworkClient,
@@ -48,12 +49,12 @@ class FetchResponseBody(
                 if (readResult === suspended) return suspended
                 val body1 = readResult as Body
                 // The MIME type comes from the client URL and the Content-Type header. Both
-                // branches build the same ResponseResult.
+                // branches build the same SourceFetchResult.
                 val headers = NetworkClient.resolveMimeType(
                     client.url,
                     response.headers.contentType(),
                 )
-                return ResponseResult(body = body1, headers = headers, source = Source.NETWORK)
+                return SourceFetchResult(source = body1, mimeType = headers, dataSource = DataSource.NETWORK)
             }
 
             1 -> {
@@ -66,7 +67,7 @@ class FetchResponseBody(
                     client.url,
                     response.headers.contentType(),
                 )
-                return ResponseResult(body = body1, headers = headers, source = Source.NETWORK)
+                return SourceFetchResult(source = body1, mimeType = headers, dataSource = DataSource.NETWORK)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

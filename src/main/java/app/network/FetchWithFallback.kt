@@ -7,7 +7,8 @@ import app.network.CacheSnapshot
 import app.network.FetchStrategy
 import app.network.HttpResponse
 import app.network.NetworkClient
-import app.network.Source
+import coil3.decode.DataSource
+import coil3.fetch.SourceFetchResult
 import app.network.StreamResult
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -99,7 +100,7 @@ class FetchWithFallback(
                 id = cachedResponse.headers?.contentType()
             }
             val reqId = NetworkClient.resolveMimeType(url, id)
-            return ResponseResult(source, reqId, Source.NETWORK)
+            return SourceFetchResult(source, reqId, DataSource.NETWORK)
         }
         val body3 = response.body ?: throw IllegalStateException("body == null")
         this.pendingResult = response
@@ -114,15 +115,15 @@ class FetchWithFallback(
     private fun finish(
         response: HttpResponse,
         buffer: Buffer,
-    ): ResponseResult? {
+    ): SourceFetchResult? {
         // A zero-byte buffer yields null rather than an empty StreamResult.
         if (buffer.size > 0L) {
             val fileSystem = client.fileSystem()
             val result = StreamResult(buffer, fileSystem, null)
-            return ResponseResult(
+            return SourceFetchResult(
                 result,
                 NetworkClient.resolveMimeType(client.url, response.headers.contentType()),
-                Source.NETWORK
+                DataSource.NETWORK
             )
         }
         return null

@@ -1,6 +1,6 @@
 // Stands for coil3.decode.DataSource: where fetched bytes came from.
-package app.network;
+package coil3.decode;
 
-public enum Source {
+public enum DataSource {
     NETWORK
 }
