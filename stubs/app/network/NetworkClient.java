@@ -6,6 +6,10 @@ import java.io.IOException;
 
 import android.webkit.MimeTypeMap;
 
+import app.network.FetchResponseBody;
+import app.network.FetchWithFallback;
+import app.network.ResponseStatusCheck;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
