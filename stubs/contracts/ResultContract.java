@@ -28,13 +28,13 @@ public final class ResultContract extends ActivityResultContract<Object, Object>
         return this.contract.getSynchronousResult(context, input);
     }
 
-    // StartActivityForResult's result is handed on as e.b_2.
+    // StartActivityForResult's result is handed on as androidx.activity.result.ActivityResult.
     @Override
     public final Object parseResult(int resultCode, Intent intent) {
         Object result = this.contract.parseResult(resultCode, intent);
         if (result instanceof ActivityResult) {
             ActivityResult r = (ActivityResult) result;
-            return new e.b_2(r.getResultCode(), r.getData());
+            return new androidx.activity.result.ActivityResult(r.getResultCode(), r.getData());
         }
         return result;
     }

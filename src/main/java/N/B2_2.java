@@ -57,7 +57,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, so reuse does not rewrite it.
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
-                C0.E_2.q(hash, composer, hash, setHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             // The modifier is applied after policy, locals and hash, and the content runs only
             // after that.

@@ -134,11 +134,11 @@ public final class AccountUi {
         // Header: avatar, name, email and the quick-login user name.
         androidx.compose.ui.node.LayoutNode header = composer.openNode(1582604797);
         header.setModifier(fullWidth);
-        t3.a_2.avatar(user.name, null, composer);
+        app.ui.components.SharedComponents.avatar(user.name, null, composer);
         androidx.compose.material3.TextKt.Text(user.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.startReplaceGroup(1582604798);
         if (user.email != null && !user.email.isEmpty()) {
-            t3.a_2.caption(user.email, composer);
+            app.ui.components.SharedComponents.caption(user.email, composer);
         }
         composer.end(false);
         composer.closeNode();
@@ -155,13 +155,13 @@ public final class AccountUi {
             composer.updateRememberedValue(themeAction);
         }
         composer.end(false);
-        t3.a_2.n(fullWidth, 16, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604800, new SettingsContent(unread, (q3.Function0) notificationsAction, user, theme,
+        app.ui.components.SharedComponents.AppCard(fullWidth, 16, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604800, new SettingsContent(unread, (q3.Function0) notificationsAction, user, theme,
                 (q3.Function1) themeAction, context, credentialsOpen), composer), composer, 0, 0);
-        t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604801, new SignupFormLambda(nameState, phoneState, busy, vm, pwState), composer),
+        app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604801, new SignupFormLambda(nameState, phoneState, busy, vm, pwState), composer),
                 composer, 0, 0);
         composer.startReplaceGroup(1582604802);
         if ("CUSTOMER".equals(user.role) && user.pid == null) {
-            t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604803, new AccountScreenContent(sheetOpen, 0), composer), composer, 0, 0);
+            app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604803, new AccountScreenContent(sheetOpen, 0), composer), composer, 0, 0);
         }
         composer.end(false);
         androidx.compose.material3.ButtonKt.Button(updater(composer, 1582604804, logoutOpen, 3), fullWidth, true, null, null, null, null, null, null, ScreenSlotContent.logoutButton,
@@ -232,10 +232,10 @@ public final class AccountUi {
         androidx.compose.material3.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.startReplaceGroup(-410285935);
         if (subtitle != null && !subtitle.isEmpty()) {
-            t3.a_2.caption(subtitle, composer);
+            app.ui.components.SharedComponents.caption(subtitle, composer);
         }
         composer.end(false);
-        t3.a_2.w((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285934, nameState, 3), "اسم المنشأة", fullWidth, 1,
+        app.ui.components.SharedComponents.AppTextField((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285934, nameState, 3), "اسم المنشأة", fullWidth, 1,
                 false, false, 1, null, null, composer, 0, 0);
         ArrayList categoryIds = new ArrayList();
         ArrayList categoryNames = new ArrayList();
@@ -245,17 +245,17 @@ public final class AccountUi {
         }
         picker("قطاع المنشأة", categoryState, categoryIds, categoryNames, new AccountScreenContent(categoryState, 1), -410285933, composer);
         picker("مدينة المنشأة", cityState, ServiceCatalog.cities, ServiceCatalog.cities, null, -410285932, composer);
-        t3.a_2.w((String) addressState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285931, addressState, 4), "عنوان المنشأة",
+        app.ui.components.SharedComponents.AppTextField((String) addressState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285931, addressState, 4), "عنوان المنشأة",
                 fullWidth, 1, false, false, 2, null, null, composer, 0, 0);
-        t3.a_2.w((String) phoneState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285930, phoneState, 20), "هاتف المنشأة", fullWidth,
+        app.ui.components.SharedComponents.AppTextField((String) phoneState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285930, phoneState, 20), "هاتف المنشأة", fullWidth,
                 4, false, false, 1, null, "0912345678", composer, 0, 0);
-        t3.a_2.w((String) licenseState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285929, licenseState, 23),
+        app.ui.components.SharedComponents.AppTextField((String) licenseState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285929, licenseState, 23),
                 "رقم الترخيص التجاري (اختياري)", fullWidth, 1, false, false, 1, null, null, composer, 0, 0);
-        t3.a_2.w((String) descriptionState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285928, descriptionState, 25),
+        app.ui.components.SharedComponents.AppTextField((String) descriptionState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -410285928, descriptionState, 25),
                 "وصف مختصر (اختياري)", fullWidth, 1, false, false, 3, null, null, composer, 0, 0);
         composer.startReplaceGroup(-410285927);
         if (fee > 0.0) {
-            t3.a_2.infoRow("رسوم التسجيل", Formatting.formatAmount(fee), fullWidth, true, composer);
+            app.ui.components.SharedComponents.infoRow("رسوم التسجيل", Formatting.formatAmount(fee), fullWidth, true, composer);
         }
         composer.end(false);
         composer.startReplaceGroup(-410285926);
@@ -267,7 +267,7 @@ public final class AccountUi {
             composer.updateRememberedValue(submit);
         }
         composer.end(false);
-        t3.a_2.u("إرسال الطلب", fullWidth, null, true, busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
+        app.ui.components.SharedComponents.PrimaryButton("إرسال الطلب", fullWidth, null, true, busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
         composer.closeNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -326,10 +326,10 @@ public final class AccountUi {
         int at = keys.indexOf(value);
         composer.startReplaceGroup(frame != null && at >= 0 ? 1 : 0);
         if (frame != null && at >= 0) {
-            t3.a_2.n(fullWidth, 16, 12.0F, null, null, (kotlin.jvm.functions.Function0) open, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key - 1, frame, composer), composer, 0, 0);
+            app.ui.components.SharedComponents.AppCard(fullWidth, 16, 12.0F, null, null, (kotlin.jvm.functions.Function0) open, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key - 1, frame, composer), composer, 0, 0);
         } else {
             String shown = at >= 0 ? (String) labels.get(at) : value == null || value.isEmpty() ? "اختر" : value;
-            t3.a_2.z(label + ": " + shown, fullWidth, null, 0L, (kotlin.jvm.functions.Function0) open, composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton(label + ": " + shown, fullWidth, null, 0L, (kotlin.jvm.functions.Function0) open, composer, 0, 0);
         }
         composer.end(false);
         androidx.compose.material3.AndroidMenu_androidKt.DropdownMenu(((Boolean) expanded.getValue()).booleanValue(), close, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,

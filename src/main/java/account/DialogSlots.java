@@ -43,13 +43,13 @@ public final class DialogSlots implements q3.e_2 {
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.node.LayoutNode body = composer.openNode(-1493177617);
                 body.setModifier(fullWidth);
-                t3.a_2.caption(this.d ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"
+                app.ui.components.SharedComponents.caption(this.d ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"
                         : "اسم مستخدم وكلمة مرور للدخول بسرعة دون رمز أو Google", composer);
-                t3.a_2.w((String) uname.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177618, uname, 12), "اسم المستخدم", fullWidth,
+                app.ui.components.SharedComponents.AppTextField((String) uname.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177618, uname, 12), "اسم المستخدم", fullWidth,
                         2, false, false, 1, null, "مثال: ahmed.92", composer, 0, 0);
-                t3.a_2.w((String) pw.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177619, pw, 16), "كلمة المرور", fullWidth, 7, true,
+                app.ui.components.SharedComponents.AppTextField((String) pw.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177619, pw, 16), "كلمة المرور", fullWidth, 7, true,
                         false, 1, null, null, composer, 0, 0);
-                t3.a_2.w((String) confirm.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177620, confirm, 17), "تأكيد كلمة المرور",
+                app.ui.components.SharedComponents.AppTextField((String) confirm.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177620, confirm, 17), "تأكيد كلمة المرور",
                         fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
                 composer.closeNode();
                 return d3.s_2.a;

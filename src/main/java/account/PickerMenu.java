@@ -32,7 +32,7 @@ public final class PickerMenu implements q3.f_2 {
         int size = this.keys.size();
         for (int i = 0; i < size; i++) {
             composer.startReplaceGroup(i);
-            t3.a_2.z((String) this.labels.get(i), null, null, 0L, new AccountActions(this.keys.get(i), this.state, this.expanded, 2), composer, 0, 2);
+            app.ui.components.SharedComponents.SecondaryButton((String) this.labels.get(i), null, null, 0L, new AccountActions(this.keys.get(i), this.state, this.expanded, 2), composer, 0, 2);
             composer.end(false);
         }
         return d3.s_2.a;

@@ -40,7 +40,7 @@ public final class ServiceScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            t3.a_2.n(cardModifier, 18, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
+            app.ui.components.SharedComponents.AppCard(cardModifier, 18, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1904530861, new BookingSectionLambda(service, dept, onBook, 3), composer), composer, 1572864, 60);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -16,14 +16,14 @@ public final class IconCache {
         node.text = staff.name;
         node.checked = selected;
         node.onClick = onClick;
-        t3.a_2.avatar(staff.name, staff.imageUrl, composer);
-        t3.a_2.caption(staff.title, composer);
+        app.ui.components.SharedComponents.avatar(staff.name, staff.imageUrl, composer);
+        app.ui.components.SharedComponents.caption(staff.title, composer);
         c.closeNode();
     }
 
     /** Icon button tinted with tint; runs onClick. */
     public static void render(Object icon, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        t3.a_2.z(null, null, icon, tint, onClick, composer, changed, defaults);
+        app.ui.components.SharedComponents.SecondaryButton(null, null, icon, tint, onClick, composer, changed, defaults);
     }
 }

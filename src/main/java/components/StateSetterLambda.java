@@ -17,7 +17,7 @@ public final class StateSetterLambda implements q3.e_2 {
     public final Object h(Object composer, Object changed) {
         final androidx.compose.runtime.MutableState target = this.state;
         String label = this.kind == 3 ? "تراجع" : "إلغاء";
-        t3.a_2.z(label, null, null, 0L, new kotlin.jvm.functions.Function0() {
+        app.ui.components.SharedComponents.SecondaryButton(label, null, null, 0L, new kotlin.jvm.functions.Function0() {
             public Object invoke() {
                 target.setValue(null);
                 return kotlin.Unit.INSTANCE;

@@ -9,17 +9,17 @@ public final class FormControls {
 
     public static void IconOptionRow(Object icon, String title, String subtitle, boolean selected,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.D(icon, title, subtitle, selected, modifier, onClick, composer, changed);
+        app.ui.components.SharedComponents.OptionCard(icon, title, subtitle, selected, modifier, onClick, composer, changed);
     }
 
     public static void IntStepper(int value, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.stepper(value, max, onChange, composer);
+        app.ui.components.SharedComponents.stepper(value, max, onChange, composer);
     }
 
     /** A selectable chip with a subtitle line; the icon name is not drawn. */
     public static void ToggleChip(String label, String subtitle, String iconName, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         String text = subtitle == null || subtitle.isEmpty() ? label : label + " · " + subtitle;
-        t3.a_2.chip(text, selected, null, enabled, onClick, composer, changed, 0);
+        app.ui.components.SharedComponents.chip(text, selected, null, enabled, onClick, composer, changed, 0);
     }
 }

@@ -22,14 +22,14 @@ public final class SetupScopeLambda implements q3.e_2 {
         int current = ((Integer) rating.getValue()).intValue();
         for (int i = 1; i <= 5; i++) {
             final int stars = i;
-            t3.a_2.chip(i <= current ? "★" + i : "☆" + i, i == current, null, true, new kotlin.jvm.functions.Function0() {
+            app.ui.components.SharedComponents.chip(i <= current ? "★" + i : "☆" + i, i == current, null, true, new kotlin.jvm.functions.Function0() {
                 public Object invoke() {
                     rating.setValue(stars);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);
         }
-        t3.a_2.w((String) comment.getValue(), new kotlin.jvm.functions.Function1() {
+        app.ui.components.SharedComponents.AppTextField((String) comment.getValue(), new kotlin.jvm.functions.Function1() {
             public Object invoke(Object text) {
                 comment.setValue(text);
                 return kotlin.Unit.INSTANCE;

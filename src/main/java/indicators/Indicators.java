@@ -10,7 +10,7 @@ public final class Indicators {
     /** Shows a progress indicator while busy. */
     public static void indicator(int changed, androidx.compose.runtime.Composer composer, boolean busy) {
         if (busy) {
-            t3.a_2.l(null, composer, 0, 1);
+            app.ui.components.SharedComponents.LoadingIndicator(null, composer, 0, 1);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class UiKit {
         composer.startRestartGroup(1046530551);
         androidx.compose.ui.node.LayoutNode frame = composer.openNode(1046530552);
         frame.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
-        t3.a_2.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
+        app.ui.components.SharedComponents.header("اختر نوع حسابك", "الخطوة 2 من 2", composer);
         content.invoke(composer, Integer.valueOf(0));
         androidx.compose.material3.ButtonKt.Button(onBack, null, !busy, null, null, null, null, null, null, ScreenSlotContent.backButton, composer, 805306368, 506);
         composer.closeNode();

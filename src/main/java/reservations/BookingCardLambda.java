@@ -47,24 +47,24 @@ public final class BookingCardLambda implements q3.f_2 {
                     Venue venue = (Venue) this.first;
                     Booking booking = (Booking) this.second;
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
-                    t3.a_2.infoRow("المنشأة", venue != null ? venue.name : "—", fullWidth, true, composer);
+                    app.ui.components.SharedComponents.infoRow("المنشأة", venue != null ? venue.name : "—", fullWidth, true, composer);
                     String service = booking.serviceName;
                     String dept = booking.departmentName;
-                    t3.a_2.infoRow("الخدمة", dept == null || dept.isEmpty() ? service : service + " — " + dept, fullWidth, false, composer);
+                    app.ui.components.SharedComponents.infoRow("الخدمة", dept == null || dept.isEmpty() ? service : service + " — " + dept, fullWidth, false, composer);
                     composer.startReplaceGroup(-1403516420);
                     String staff = booking.staffName;
                     if (staff != null && !staff.isEmpty()) {
-                        t3.a_2.infoRow("مقدّم الخدمة", staff, fullWidth, false, composer);
+                        app.ui.components.SharedComponents.infoRow("مقدّم الخدمة", staff, fullWidth, false, composer);
                     }
                     composer.end(false);
-                    t3.a_2.infoRow("التاريخ", DateTimeUtils.formatArabicDate(booking.date), fullWidth, false, composer);
-                    t3.a_2.infoRow("الوقت", DateTimeUtils.formatTime12h(booking.time), fullWidth, false, composer);
+                    app.ui.components.SharedComponents.infoRow("التاريخ", DateTimeUtils.formatArabicDate(booking.date), fullWidth, false, composer);
+                    app.ui.components.SharedComponents.infoRow("الوقت", DateTimeUtils.formatTime12h(booking.time), fullWidth, false, composer);
                     composer.startReplaceGroup(-1403516421);
                     if (booking.quantity > 1) {
-                        t3.a_2.infoRow("الكمية", String.valueOf(booking.quantity), fullWidth, false, composer);
+                        app.ui.components.SharedComponents.infoRow("الكمية", String.valueOf(booking.quantity), fullWidth, false, composer);
                     }
                     composer.end(false);
-                    t3.a_2.infoRow("الإجمالي", Formatting.formatAmount(booking.price), fullWidth, true, composer);
+                    app.ui.components.SharedComponents.infoRow("الإجمالي", Formatting.formatAmount(booking.price), fullWidth, true, composer);
                 }
                 return d3.s_2.a;
             }

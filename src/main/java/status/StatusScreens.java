@@ -68,26 +68,26 @@ public final class StatusScreens {
         // both end in ImageUploadTask, which stores the data URI and the preview.
         Context context = composer.context();
         G3.c_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
-        c.g_2 cameraLauncher = launcher(composer, -723118001, "passport-camera", new ActivityResultContracts.TakePicture(),
+        androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = launcher(composer, -723118001, "passport-camera", new ActivityResultContracts.TakePicture(),
                 new OnImagePicked(cameraUriState, scope, vm, context, photoState, previewState));
-        c.g_2 permissionLauncher = launcher(composer, -723118002, "passport-permission", new ActivityResultContracts.RequestPermission(),
+        androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = launcher(composer, -723118002, "passport-permission", new ActivityResultContracts.RequestPermission(),
                 new BookingScreenHandler(cameraUriState, cameraLauncher, vm, 5));
-        c.g_2 galleryLauncher = launcher(composer, -723118003, "passport-gallery", new ActivityResultContracts.GetContent(),
+        androidx.activity.compose.ManagedActivityResultLauncher galleryLauncher = launcher(composer, -723118003, "passport-gallery", new ActivityResultContracts.GetContent(),
                 new ImagePickResultHandler(scope, vm, context, photoState, previewState));
         androidx.compose.ui.node.LayoutNode screen = composer.openNode(-723118004);
         screen.setModifier(androidx.compose.foundation.layout.PaddingKt.padding(fullWidth, 16));
         composer.startReplaceGroup(-723118005);
         if (stepState.getIntValue() != 2) {
-            t3.a_2.header("أكمل بياناتك", "الخطوة 1 من 2", composer);
-            t3.a_2.w((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118006, nameState, 16), "الاسم الكامل", fullWidth, 1,
+            app.ui.components.SharedComponents.header("أكمل بياناتك", "الخطوة 1 من 2", composer);
+            app.ui.components.SharedComponents.AppTextField((String) nameState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118006, nameState, 16), "الاسم الكامل", fullWidth, 1,
                     false, false, 1, null, null, composer, 0, 0);
-            t3.a_2.w((String) phoneState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118007, phoneState, 17), "رقم الهاتف", fullWidth, 4,
+            app.ui.components.SharedComponents.AppTextField((String) phoneState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118007, phoneState, 17), "رقم الهاتف", fullWidth, 4,
                     false, false, 1, null, "0912345678", composer, 0, 0);
             AccountUi.picker("مدينة السكن", cityState, ServiceCatalog.cities, ServiceCatalog.cities, null, -723118008, composer);
-            t3.a_2.w((String) addressState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118009, addressState, 19), "عنوان السكن",
+            app.ui.components.SharedComponents.AppTextField((String) addressState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -723118009, addressState, 19), "عنوان السكن",
                     fullWidth, 1, false, false, 2, null, null, composer, 0, 0);
             // Passport photo.
-            t3.a_2.caption("صورة جواز السفر", composer);
+            app.ui.components.SharedComponents.caption("صورة جواز السفر", composer);
             composer.startReplaceGroup(-723118010);
             if (photoState.getValue() != null) {
                 androidx.compose.ui.node.LayoutNode photo = composer.openNode(-723118011);
@@ -112,9 +112,9 @@ public final class StatusScreens {
             composer.end(false);
             androidx.compose.ui.node.LayoutNode photoButtons = composer.openNode(-723118013);
             photoButtons.setModifier(fullWidth);
-            t3.a_2.z(photoState.getValue() != null ? "إعادة التصوير" : "التقاط صورة", null, null, 0L, (kotlin.jvm.functions.Function0) cameraAction,
+            app.ui.components.SharedComponents.SecondaryButton(photoState.getValue() != null ? "إعادة التصوير" : "التقاط صورة", null, null, 0L, (kotlin.jvm.functions.Function0) cameraAction,
                     composer, 0, 0);
-            t3.a_2.z("اختيار من المعرض", null, null, 0L, (kotlin.jvm.functions.Function0) galleryAction, composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("اختيار من المعرض", null, null, 0L, (kotlin.jvm.functions.Function0) galleryAction, composer, 0, 0);
             composer.closeNode();
             composer.startReplaceGroup(-723118014);
             boolean vmChanged = composer.changedInstance(vm);
@@ -124,7 +124,7 @@ public final class StatusScreens {
                 composer.updateRememberedValue(nextAction);
             }
             composer.end(false);
-            t3.a_2.u("التالي", fullWidth, null, true, false, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 0);
+            app.ui.components.SharedComponents.PrimaryButton("التالي", fullWidth, null, true, false, (kotlin.jvm.functions.Function0) nextAction, composer, 0, 0);
             composer.startReplaceGroup(-723118015);
             boolean logoutChanged = composer.changedInstance(vm);
             Object logout = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class StatusScreens {
                 composer.updateRememberedValue(logout);
             }
             composer.end(false);
-            t3.a_2.z("تسجيل الخروج", null, null, 0L, (kotlin.jvm.functions.Function0) logout, composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("تسجيل الخروج", null, null, 0L, (kotlin.jvm.functions.Function0) logout, composer, 0, 0);
         } else {
             // The fields of step 1, as "onboard" sends them (the phone without spaces or dashes).
             LinkedHashMap base = new LinkedHashMap();
@@ -179,17 +179,17 @@ public final class StatusScreens {
      * rememberLauncherForActivityResult: a launcher registered once on the activity's result
      * registry, which hands each result to onResult.
      */
-    static c.g_2 launcher(androidx.compose.runtime.Composer composer, int key, String name, ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult) {
+    static androidx.activity.compose.ManagedActivityResultLauncher launcher(androidx.compose.runtime.Composer composer, int key, String name, ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult) {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.context();
             ActivityResultLauncher registered = activity.getActivityResultRegistry().register(name, contract, onResult::invoke);
-            slot = new c.g_2(registered);
+            slot = new androidx.activity.compose.ManagedActivityResultLauncher(registered);
             composer.updateRememberedValue(slot);
         }
         composer.end(false);
-        return (c.g_2) slot;
+        return (androidx.activity.compose.ManagedActivityResultLauncher) slot;
     }
 
     /** Step 2's two small actions: 0 back to step 1, 1 open the gallery for an image. */
@@ -209,7 +209,7 @@ public final class StatusScreens {
                     ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(1);
                     return d3.s_2.a;
                 default:
-                    ((c.g_2) this.target).A("image/*");
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).launch("image/*");
                     return d3.s_2.a;
             }
         }
@@ -287,7 +287,7 @@ public final class StatusScreens {
                 AccountUi.ProviderForm(this.state.fee, this.busy, (String) this.base.get("city"), "بيانات منشأتك",
                         "تظهر منشأتك للعملاء بعد اعتماد الإدارة.", (q3.c_2) onError, (q3.c_2) submit, composer, 0);
             } else {
-                t3.a_2.u("إنهاء", fullWidth, null, true, this.busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
+                app.ui.components.SharedComponents.PrimaryButton("إنهاء", fullWidth, null, true, this.busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
             }
             composer.end(false);
             return d3.s_2.a;

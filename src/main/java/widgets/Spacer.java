@@ -1,18 +1,18 @@
 package widgets;
 
 /**
- * Buttons and chips under their widgets names (t3.a_2 holds them).
+ * Buttons and chips under their widgets names (app.ui.components.SharedComponents holds them).
  */
 public final class Spacer {
     private Spacer() {
     }
 
     public static void PrimaryButton(String label, androidx.compose.ui.Modifier modifier, Object icon, boolean enabled, boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.u(label, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
+        app.ui.components.SharedComponents.PrimaryButton(label, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
 
     public static void ChoiceChip(String label, boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.chip(label, selected, modifier, enabled, onClick, composer, changed, defaults);
+        app.ui.components.SharedComponents.chip(label, selected, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** The onboarding screen under its widgets name (ProviderScreenLambda 0 replays it). */

@@ -6,7 +6,7 @@ public final class LoaderManagerImpl {
     }
 
     // LoaderManagerImpl.LoaderObserver: an Observer; mDeliveredData = the data was delivered.
-    public abstract static class LoaderObserver implements androidx.lifecycle.D_2 {
+    public abstract static class LoaderObserver implements androidx.lifecycle.Observer {
         public boolean mDeliveredData;
     }
 }

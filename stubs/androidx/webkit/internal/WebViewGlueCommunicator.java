@@ -5,11 +5,11 @@ public final class WebViewGlueCommunicator {
     private WebViewGlueCommunicator() {
     }
 
-    public static webviewcompat.FactoryHolder getFactory() {
-        return webviewcompat.FactoryHolder.FACTORY;
+    public static androidx.webkit.internal.WebViewProviderFactoryAdapter getFactory() {
+        return androidx.webkit.internal.WebViewProviderFactoryAdapter.FACTORY;
     }
 
-    public static webviewcompat.ConverterHolder getCompatConverter() {
-        return webviewcompat.ConverterHolder.INSTANCE;
+    public static androidx.webkit.internal.WebkitToCompatConverter getCompatConverter() {
+        return androidx.webkit.internal.WebkitToCompatConverter.INSTANCE;
     }
 }

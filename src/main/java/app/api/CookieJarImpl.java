@@ -6,11 +6,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cache.IconCache;
+import okhttp3.Cookie;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import okhttp3.Cookie;
 import okhttp3.CookieJar;
 import okhttp3.HttpUrl;
 
@@ -39,7 +38,7 @@ public final class CookieJarImpl implements CookieJar {
         for (Object element : requests) {
             String request = (String) element;
             String trimmed = StringsKt.trim((CharSequence) request).toString();
-            Cookie parsed = IconCache.parse(url, trimmed);
+            Cookie parsed = Cookie.parse(url, trimmed);
             if (parsed != null) {
                 accumulator.add(parsed);
             }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.style.RequestBuilder;
+import okhttp3.Request.Builder;
 
 import java.nio.charset.Charset;
 
@@ -20,7 +20,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
-import okhttp3.internal.platform.MediaTypes;
 import okio.BufferedSource;
 
 /**
@@ -53,7 +52,7 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            RequestBuilder builder = new RequestBuilder();
+            Builder builder = new Builder();
             builder.url("https://app.example/api.php");
             builder.header("Accept", "application/json");
             builder.header("Cache-Control", "no-store");
@@ -72,7 +71,7 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
                     // content type. It is still UTF-8 encoded.
                     mediaType = null;
                     try {
-                        mediaType = MediaTypes.toMediaType(charsetArg);
+                        mediaType = MediaType.get(charsetArg);
                     } catch (IllegalArgumentException ignored) {
                     }
                     autoCharset = charset;

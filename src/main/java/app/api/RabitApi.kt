@@ -12,7 +12,7 @@ object RabitApi {
     val client: ApiClient = ApiClient()
 
     @JvmField
-    val httpClient: R3.s_2 = ApiClient.httpClient
+    val httpClient: okhttp3.OkHttpClient = ApiClient.httpClient
 
     @JvmStatic
     fun resolveUrl(url: String?): String? = ApiClient.resolveUrl(url)

@@ -225,7 +225,7 @@ public abstract class ServiceCatalog {
             path.close();
             // A second path starts here. It is drawn with the brush returned by this call, and it
             // is added after the first path, so it paints over it.
-            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
+            SolidColor nextBrush = com.android.tools.r8.GeneratedOutlineSupport.addPathThenSolidColor(builder, path.getNodes(), brush, black);
             PathBuilder nextPath = new PathBuilder(1);
             nextPath.moveTo(21.03F, 3.0F);
             nextPath.horizontalLineToRelative(-9.06F);
@@ -286,7 +286,7 @@ public abstract class ServiceCatalog {
             path.close();
             // As in homeWorkIcon, the second path uses the brush handed back here and is added
             // after the first one.
-            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
+            SolidColor nextBrush = com.android.tools.r8.GeneratedOutlineSupport.addPathThenSolidColor(builder, path.getNodes(), brush, black);
             PathBuilder nextPath = new PathBuilder(1);
             nextPath.moveTo(20.0F, 4.0F);
             nextPath.horizontalLineTo(4.0F);
@@ -316,7 +316,7 @@ public abstract class ServiceCatalog {
             int fillType = VectorKt.getDefaultFillType();
             long black = androidx.compose.ui.graphics.Color.Black;
             SolidColor brush = new SolidColor(black);
-            PathBuilder path = C0.E_2.b(19.52F, 2.49F);
+            PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(19.52F, 2.49F);
             path.curveToRelative(-2.34F, -2.34F, -6.62F, -1.87F, -9.55F, 1.06F);
             path.curveToRelative(-1.6F, 1.6F, -2.52F, 3.87F, -2.54F, 5.46F);
             path.curveToRelative(-0.02F, 1.58F, 0.26F, 3.89F, -1.35F, 5.5F);
@@ -337,8 +337,8 @@ public abstract class ServiceCatalog {
             path.close();
             // The racket path is finished, and the ball path that follows is added second, using
             // the returned brush.
-            SolidColor nextBrush = C0.E_2.p(builder, path.getNodes(), brush, black);
-            PathBuilder nextPath = C0.E_2.b(18.0F, 17.0F);
+            SolidColor nextBrush = com.android.tools.r8.GeneratedOutlineSupport.addPathThenSolidColor(builder, path.getNodes(), brush, black);
+            PathBuilder nextPath = com.android.tools.r8.GeneratedOutlineSupport.startPath(18.0F, 17.0F);
             nextPath.curveToRelative(0.53F, 0.0F, 1.04F, 0.21F, 1.41F, 0.59F);
             nextPath.curveToRelative(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
             nextPath.curveTo(19.04F, 20.79F, 18.53F, 21.0F, 18.0F, 21.0F);
@@ -370,7 +370,7 @@ public abstract class ServiceCatalog {
             int fillType = VectorKt.getDefaultFillType();
             long black = androidx.compose.ui.graphics.Color.Black;
             SolidColor brush = new SolidColor(black);
-            PathBuilder path = C0.E_2.b(12.09F, 2.91F);
+            PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(12.09F, 2.91F);
             path.curveTo(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
             path.lineTo(8.28F, 5.3F);
             path.curveToRelative(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);

@@ -75,11 +75,11 @@ public final class AccountScreenContent implements q3.f_2 {
                     // The composite key is written only on the inserting branch or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten.
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-                    t3.a_2.o(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
+                    app.ui.components.SharedComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -95,7 +95,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
                     androidx.compose.runtime.Updater.set(composer, localMap2, setLocalMap);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
-                        C0.E_2.q(compositeKey2, composer, compositeKey2, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
@@ -155,7 +155,7 @@ public final class AccountScreenContent implements q3.f_2 {
                         path.horizontalLineToRelative(5.0f);
                         path.verticalLineTo(18.0f);
                         path.close();
-                        androidx.compose.ui.graphics.SolidColor fill3 = C0.E_2.p(builder, path.getNodes(), fill2, fillColor);
+                        androidx.compose.ui.graphics.SolidColor fill3 = com.android.tools.r8.GeneratedOutlineSupport.addPathThenSolidColor(builder, path.getNodes(), fill2, fillColor);
                         androidx.compose.ui.graphics.vector.PathBuilder path2 = new androidx.compose.ui.graphics.vector.PathBuilder(1);
                         path2.moveTo(22.0f, 18.0f);
                         path2.horizontalLineToRelative(-2.0f);
@@ -190,7 +190,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onRegister = (q3.a_2) registerHandler;
                     composer.end(false);
-                    t3.a_2.u("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
+                    app.ui.components.SharedComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,7 +222,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer2, localMap3, setLocalMap2);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
-                        C0.E_2.q(compositeKey3, composer2, compositeKey3, setCompositeKey2);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey3, composer2, compositeKey3, setCompositeKey2);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer2, materialized3, setModifier2);
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     // category is used without a null check, so the state must hold a value
                     // findCategory resolves.
                     Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
-                    t3.a_2.o(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
+                    app.ui.components.SharedComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     androidx.compose.ui.Modifier weighted2 = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -246,7 +246,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer2, columnPolicy2, setPolicy2);
                     androidx.compose.runtime.Updater.set(composer2, localMap4, setLocalMap2);
                     if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
-                        C0.E_2.q(compositeKey4, composer2, compositeKey4, setCompositeKey2);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey4, composer2, compositeKey4, setCompositeKey2);
                     }
                     androidx.compose.runtime.Updater.set(composer2, materialized4, setModifier2);
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography2 = TypographyKt.LocalTypography;
@@ -306,7 +306,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.c_2 onCodeChange = (q3.c_2) codeHandler;
                     composer3.end(false);
-                    t3.a_2.w(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
+                    app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onUpcoming = (q3.a_2) upcomingHandler;
                     composer4.end(false);
-                    t3.a_2.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
+                    app.ui.components.SharedComponents.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onPast = (q3.a_2) pastHandler;
                     composer5.end(false);
-                    t3.a_2.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
+                    app.ui.components.SharedComponents.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     q3.a_2 onCancelled = (q3.a_2) cancelledHandler;
                     composer6.end(false);
-                    t3.a_2.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
+                    app.ui.components.SharedComponents.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

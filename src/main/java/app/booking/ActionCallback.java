@@ -6,9 +6,9 @@ import app.ui.screens.BookingDraft;
 import core.Unit;
 import functions.Action;
 import functions.Callback1;
-import http.Util;
-import http2.Http2Connection;
-import http2.Http2Reader;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.Http2ConnectionCloser;
+import okhttp3.internal.http2.Http2FrameReader;
 import androidx.compose.runtime.MutableState;
 
 import java.io.IOException;
@@ -53,8 +53,8 @@ public final class ActionCallback implements Action {
             }
             default:
                 // reads frames until the stream ends, then closes the connection with the matching error codes
-                Http2Connection connection = (Http2Connection) this.state;
-                Http2Reader reader = (Http2Reader) this.item;
+                Http2ConnectionCloser connection = (Http2ConnectionCloser) this.state;
+                Http2FrameReader reader = (Http2FrameReader) this.item;
                 try {
                     // The first read is made with the flag set and must succeed. Otherwise the
                     // missing preface is raised as an IOException and takes that exit.
@@ -78,7 +78,7 @@ public final class ActionCallback implements Action {
         }
     }
 
-    public ActionCallback(Http2Connection connection, Http2Reader reader) {
+    public ActionCallback(Http2ConnectionCloser connection, Http2FrameReader reader) {
         this.kind = 4;
         this.state = connection;
         this.item = reader;

@@ -35,7 +35,7 @@ public final class ActionItemRestart implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        t3.a_2.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        app.ui.components.SharedComponents.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return d3.s_2.a;
     }
 }

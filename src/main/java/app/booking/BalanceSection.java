@@ -50,7 +50,7 @@ public final class BalanceSection implements q3.f_2 {
             // The group key i is re-applied when composer.getInserting() is set or r3.k_2.a returns false for
             // the stored value and i. The same check repeats for i2 and i3.
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
-                C0.E_2.q(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.OffsetKt.offset(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(toolWindowScope, androidx.compose.ui.Alignment.Companion.getTopEnd()), 40, -40), 140), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), androidx.compose.ui.graphics.Color.copy(0.08F, androidx.compose.ui.graphics.Color.White), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer, 0);
@@ -71,7 +71,7 @@ public final class BalanceSection implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
-                C0.E_2.q(i2, composer, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i2, composer, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
@@ -89,7 +89,7 @@ public final class BalanceSection implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, policy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
-                C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, androidx.compose.ui.graphics.Color.White, composer, 3120, 4);

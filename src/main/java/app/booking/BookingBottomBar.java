@@ -23,7 +23,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -119,7 +119,7 @@ public final class BookingBottomBar implements Composable2 {
             // The key hash is written only on insert or when the remembered value differs, so an
             // unchanged hash costs no write on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                E_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                GeneratedOutlineSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, setModifier);
@@ -139,7 +139,7 @@ public final class BookingBottomBar implements Composable2 {
             Updater.set(composer, columnPolicy, setMeasurePolicy);
             Updater.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, columnMaterialized, setModifier);
             // hasSelection is a snapshot taken at construction. The date and time are read live

@@ -62,7 +62,7 @@ public final class BookingCardContent implements q3.f_2 {
         long statusColor = severity == Severity.Ok ? AppColors.success
                 : severity == Severity.Warn ? AppColors.warning
                 : severity == Severity.Error ? AppColors.error : AppColors.muted;
-        t3.a_2.t(statusText, statusColor, null, null, false, composer, 0, 12);
+        app.ui.components.SharedComponents.Badge(statusText, statusColor, null, null, false, composer, 0, 12);
         composer.closeNode();
         String dept = booking.departmentName;
         androidx.compose.material3.TextKt.Text(dept == null || dept.isEmpty() ? booking.serviceName : booking.serviceName + " — " + dept, null, 0L, 0L, null, null, null, 0L,
@@ -89,17 +89,17 @@ public final class BookingCardContent implements q3.f_2 {
         actions.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
         composer.startReplaceGroup(-1859204420);
         if (open || booking.status.equals("ARRIVED")) {
-            t3.a_2.z("التذكرة", null, null, 0L, remembered(composer, -1859204421, this.detailsState, 0), composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("التذكرة", null, null, 0L, remembered(composer, -1859204421, this.detailsState, 0), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1859204422);
         if (cancellable) {
-            t3.a_2.z("إلغاء الحجز", null, null, AppColors.error, remembered(composer, -1859204423, this.cancelState, 1), composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("إلغاء الحجز", null, null, AppColors.error, remembered(composer, -1859204423, this.cancelState, 1), composer, 0, 0);
         }
         composer.end(false);
         composer.startReplaceGroup(-1859204424);
         if (rateable) {
-            t3.a_2.z("قيّم", null, null, AppColors.rating, remembered(composer, -1859204425, this.reviewState, 2), composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("قيّم", null, null, AppColors.rating, remembered(composer, -1859204425, this.reviewState, 2), composer, 0, 0);
         }
         composer.end(false);
         composer.closeNode();

@@ -88,7 +88,7 @@ public final class BookingFormContent implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                C0.E_2.q(compoundKey, composer, compoundKey, setCompoundKey);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
@@ -99,7 +99,7 @@ public final class BookingFormContent implements q3.f_2 {
             Category category = this.category;
             r3.t_2 stepCounter = this.stepCounter;
             androidx.compose.runtime.MutableState mutableState = this.draftState;
-            t3.a_2.n(headerModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
+            app.ui.components.SharedComponents.AppCard(headerModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
             composer.startReplaceGroup(1056746383);
             // Every section title takes its number from the shared stepCounter in call order. The
             // staff and quantity titles call nextStep only when their section is drawn, and
@@ -121,7 +121,7 @@ public final class BookingFormContent implements q3.f_2 {
             FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
-            t3.a_2.n(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
+            app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.end(true);
         }

@@ -74,7 +74,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, locals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
-                C0.E_2.q(hash, composer, hash, setHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
@@ -99,7 +99,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onSelectWallet = (q3.a_2) remembered;
             composer.end(false);
-            t3.a_2.D(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
+            app.ui.components.SharedComponents.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
@@ -112,7 +112,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onSelectCash = (q3.a_2) remembered2;
             composer.end(false);
-            t3.a_2.D(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
+            app.ui.components.SharedComponents.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
                     "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
                     onSelectCash, composer, 432);
             composer.end(true);
@@ -135,7 +135,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 androidx.compose.runtime.Updater.set(composer, warningPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, warningLocals, setLocals);
                 if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), warningHash)) {
-                    C0.E_2.q(warningHash, composer, warningHash, setHash);
+                    com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(warningHash, composer, warningHash, setHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, warningModifier, setModifier);
                 long warningColor = AppColors.warning;
@@ -170,7 +170,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                     : categoryId.equals("c6")
                     ? "\u0647\u0644 \u0644\u062f\u064a\u0643 \u0623\u0645\u0631\u0627\u0636 \u0645\u0632\u0645\u0646\u0629 \u0623\u0648 \u062a\u062a\u0646\u0627\u0648\u0644 \u0645\u0645\u064a\u0651\u0639\u0627\u062a \u0644\u0644\u062f\u0645\u061f"
                     : "\u0623\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u062a\u0648\u062f \u0625\u0636\u0627\u0641\u062a\u0647\u0627\u2026";
-            t3.a_2.w(notes, onNotesChange,
+            app.ui.components.SharedComponents.AppTextField(notes, onNotesChange,
                     "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0644\u0644\u0645\u0646\u0634\u0623\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     null, 0, false, false, 3, null, placeholder, composer, 14156160, 312);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
@@ -188,7 +188,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, codePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, codeLocals, setLocals);
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), codeHash)) {
-                C0.E_2.q(codeHash, composer, codeHash, setHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(codeHash, composer, codeHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, codeModifier, setModifier);
             androidx.compose.runtime.MutableState mutableState2 = this.codeState;
@@ -203,7 +203,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.c_2 onCodeChange = (q3.c_2) remembered4;
             composer.end(false);
-            t3.a_2.w(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+            app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.startReplaceGroup(605401022);
@@ -217,7 +217,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             q3.a_2 onApplyCode = (q3.a_2) remembered5;
             composer.end(false);
-            t3.a_2.z("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
+            app.ui.components.SharedComponents.SecondaryButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
             composer.end(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when z3.e_2.N returns false for that draft value.

@@ -12,7 +12,7 @@ import app.booking3.BookingUiSupport;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.callback.TaskDispatcher;
-import B3.r_2;
+import app.common.Function1Lambdas;
 import app.ui.screens.ActionCallback;
 import app.ui.text.BookingText;
 
@@ -103,7 +103,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     q3.a_2 onClick = (q3.a_2) remembered;
                     composer.end(false);
-                    t3.a_2.chip(label, selected, null, false, onClick, composer, 0, 12);
+                    app.ui.components.SharedComponents.chip(label, selected, null, false, onClick, composer, 0, 12);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
-                        C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     long headerColor = AppTheme.colors(composer).mutedText;
@@ -202,7 +202,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     if (imageUrl != null) {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.
-                        t3.a_2.r(imageUrl,
+                        app.ui.components.SharedComponents.RemoteImage(imageUrl,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 150), null, composer, 48);
                     }
@@ -230,7 +230,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
-                        C0.E_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
@@ -253,7 +253,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, titleRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, titleRowLocals, setLocals);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), titleRowKeyHash)) {
-                        C0.E_2.q(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -265,7 +265,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.startReplaceGroup(-1722818678);
                     // The popular badge appears only when service.popular is true.
                     if (service.popular) {
-                        t3.a_2.t("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
+                        app.ui.components.SharedComponents.Badge("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
                                 null, BookingAppUtils.popularIcon(), false, composer, 54, 20);
                     }
                     composer.end(false);
@@ -274,7 +274,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // badge is absent.
                     if (service.discountPercent() > 0) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
-                        t3.a_2.t(C0.E_2.f(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
+                        app.ui.components.SharedComponents.Badge(com.android.tools.r8.GeneratedOutlineSupport.wrap(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
                     }
                     composer.end(false);
                     // This closes the title row; the description and the rows after it belong to
@@ -306,7 +306,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, durationRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, durationRowLocals, setLocals);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), durationRowKeyHash)) {
-                        C0.E_2.q(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
                     androidx.compose.ui.graphics.vector.ImageVector clockIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -326,7 +326,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         // The label callback is created once and never rebuilt, since it takes
                         // only a constant.
                         if (remembered == empty) {
-                            remembered = new r_2(18);
+                            remembered = new Function1Lambdas(18);
                             composer.updateRememberedValue(remembered);
                         }
                         q3.c_2 tagLabel = (q3.c_2) remembered;
@@ -359,7 +359,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, bottomRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, bottomRowLocals, setLocals);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), bottomRowKeyHash)) {
-                        C0.E_2.q(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, bottomRowModifier, setModifier);
                     androidx.compose.ui.Modifier priceColumnWeight = rowScope.weight(modifier, true);
@@ -376,7 +376,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, priceColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, priceColumnLocals, setLocals);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceColumnKeyHash)) {
-                        C0.E_2.q(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, priceColumnModifier, setModifier);
                     composer.startReplaceGroup(1747236810);
@@ -404,7 +404,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, priceRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, priceRowLocals, setLocals);
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceRowKeyHash)) {
-                        C0.E_2.q(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, priceRowModifier, setModifier);
                     // effectivePrice() is what is shown as the price, never price.
@@ -425,7 +425,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.end(true);
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
-                    t3.a_2.u("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
+                    app.ui.components.SharedComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
                             (q3.a_2) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.

@@ -105,7 +105,7 @@ public final class BookingSummary implements q3.f_2 {
                 androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
-                    C0.E_2.q(hash, composer, hash, setHash);
+                    com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 long muted = AppThemeLocals.colors(composer).muted;
@@ -138,7 +138,7 @@ public final class BookingSummary implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, totalLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), totalHash)) {
-                C0.E_2.q(totalHash, composer, totalHash, setRowHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(totalHash, composer, totalHash, setRowHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, totalModifier, setModifier);
@@ -166,7 +166,7 @@ public final class BookingSummary implements q3.f_2 {
             androidx.compose.runtime.Updater.set(composer, notePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, noteLocals, setLocals);
             if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), noteHash)) {
-                C0.E_2.q(noteHash, composer, noteHash, setRowHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(noteHash, composer, noteHash, setRowHash);
             }
             androidx.compose.runtime.Updater.set(composer, noteModifier, setModifier);
             // Built once, then cached
@@ -177,7 +177,7 @@ public final class BookingSummary implements q3.f_2 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(12.0F, 2.0F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(12.0F, 2.0F);
                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);

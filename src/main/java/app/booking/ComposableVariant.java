@@ -5,7 +5,7 @@ import forms.FormControls;
 import app.booking3.BookingUiSupport;
 
 /**
- * One class serves three call shapes selected by variant: 0 calls IconOptionRow, 1 calls t3.a_2.D,
+ * One class serves three call shapes selected by variant: 0 calls IconOptionRow, 1 calls app.ui.components.SharedComponents.OptionCard,
  * and any other value calls ProviderCard. The fields are typed Object because each constructor stores
  * different kinds in them.
  */
@@ -61,7 +61,7 @@ public final class ComposableVariant implements q3.e_2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                t3.a_2.D((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                app.ui.components.SharedComponents.OptionCard((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             default: {

@@ -41,7 +41,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
@@ -121,7 +121,7 @@ public final class ContentLambda implements Composable3 {
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a redundant node update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        E_2.q(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
@@ -180,7 +180,7 @@ public final class ContentLambda implements Composable3 {
                     // colour.
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.end(false);
-                    t3.a_2.o(icon, tint, 40, 20, false, composer, 3456, 16);
+                    app.ui.components.SharedComponents.IconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
@@ -200,7 +200,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     // Although the variable is named shape, it holds the typography key, and both
@@ -275,7 +275,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, pathBuilder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        E_2.q(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
@@ -306,7 +306,7 @@ public final class ContentLambda implements Composable3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
-                        t3.a_2.t(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
+                        app.ui.components.SharedComponents.Badge(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
                         composer.startReplaceGroup(-848053359);
                         Object days = schedule.days;
                         String daysText;
@@ -382,7 +382,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, pathBuilder, setDensity);
                     ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        E_2.q(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
@@ -461,7 +461,7 @@ public final class ContentLambda implements Composable3 {
                     }
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
-                    t3.a_2.o(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
+                    app.ui.components.SharedComponents.IconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -477,7 +477,7 @@ public final class ContentLambda implements Composable3 {
                     Updater.set(composer, rowPolicy, setPolicy);
                     Updater.set(composer, pathBuilder1, setDensity);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        E_2.q(columnKeyHash, composer, columnKeyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
                     ProvidableCompositionLocal shape = androidx.compose.material3.TypographyKt.LocalTypography;

@@ -156,7 +156,7 @@ public final class DateTimeStepContent implements Function3 {
                         Function0 action = (Function0) rememberedValue;
                         $composer.endReplaceableGroup();
 
-                        t3.a_2.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
+                        app.ui.components.SharedComponents.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

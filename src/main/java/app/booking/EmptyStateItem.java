@@ -1,7 +1,7 @@
 package app.booking;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -44,7 +44,7 @@ public final class EmptyStateItem implements q3.f_2 {
              if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
              } else {
-                t3.a_2.m(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
+                app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
                         ComposableLambdaKt.rememberComposableLambda(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
@@ -82,11 +82,11 @@ public final class EmptyStateItem implements q3.f_2 {
                 // keyHash is written only when composer.getInserting() is true or the value from composer.rememberedValue()
                 // differs from it.
                 if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
-                  E_2.q(keyHash, composer, keyHash, setKeyHash);
+                  GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               t3.a_2.m(androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا توجد منشآت هنا بعد",
+               app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
                        ComposableLambdaKt.rememberComposableLambda(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
                composer.end(true);
@@ -120,11 +120,11 @@ public final class EmptyStateItem implements q3.f_2 {
                androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
-                  E_2.q(keyHash, composer, keyHash, setKeyHash);
+                  GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               t3.a_2.m(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "الحجز الإلكتروني غير متاح هنا بعد",
+               app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
                        ComposableLambdaKt.rememberComposableLambda(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
                composer.end(true);

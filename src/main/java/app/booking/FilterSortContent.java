@@ -62,7 +62,7 @@ public final class FilterSortContent implements q3.f_2 {
             // keyHash is written only when it.getInserting() is set or the value from it.rememberedValue() differs, so an
             // unchanged hash causes no write.
             if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(keyHash))) {
-                C0.E_2.q(keyHash, it, keyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, it, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(it, columnModifier, setModifier);
@@ -85,7 +85,7 @@ public final class FilterSortContent implements q3.f_2 {
                 title = ServiceCatalog.findCategory((String) filterValue.getValue()).name;
             }
             // With 12 items the text is the title, two spaces, then "(12)".
-            t3.a_2.x(title + "  (" + items.size() + ")", null, null, it, 0);
+            app.ui.components.SharedComponents.SectionHeader(title + "  (" + items.size() + ")", null, null, it, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(it, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(it);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.ScrollSemanticsElement(scrollState, false, null, true, false));
@@ -102,7 +102,7 @@ public final class FilterSortContent implements q3.f_2 {
             androidx.compose.runtime.Updater.set(it, rowPolicy, setPolicy);
             androidx.compose.runtime.Updater.set(it, rowLocalMap, setLocalMap);
             if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                C0.E_2.q(rowKeyHash, it, rowKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector cityIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -138,7 +138,7 @@ public final class FilterSortContent implements q3.f_2 {
             it.end(false);
             BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, it, 0);
             // Build the rounded sort icon once and cache it
-            androidx.compose.ui.graphics.vector.ImageVector sortIcon = t3.a_2.n;
+            androidx.compose.ui.graphics.vector.ImageVector sortIcon = androidx.compose.material.icons.rounded.SortKt._sort;
             if (sortIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -170,7 +170,7 @@ public final class FilterSortContent implements q3.f_2 {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(iconBuilder, path.getNodes(), fill);
                 sortIcon = iconBuilder.build();
-                t3.a_2.n = sortIcon;
+                androidx.compose.material.icons.rounded.SortKt._sort = sortIcon;
             }
             androidx.compose.runtime.MutableState orderValueState = orderState;
             String order = (String) orderValueState.getValue();

@@ -14,7 +14,7 @@ import core.Pair;
 import core.ResultUtils;
 import core.Unit;
 import coroutines.CoroutineScope;
-import exif.ExifReader;
+import androidx.exifinterface.media.ExifInterface;
 import functions.Composable2;
 import intrinsics.Intrinsics;
 import streams.CompatUtils;
@@ -102,7 +102,7 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
             if (exifInput != null) {
                 int orientation;
                 try {
-                    orientation = new ExifReader(exifInput).readOrientation();
+                    orientation = new ExifInterface(exifInput).readOrientation();
                 } catch (Throwable t) {
                     CompatUtils.closeFinally(exifInput, t);
                     throw t;

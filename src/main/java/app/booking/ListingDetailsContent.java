@@ -72,7 +72,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
-                        C0.E_2.q(titleRowKey, composer, titleRowKey, setCompoundKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Venue venue = this.venue;
@@ -109,7 +109,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, locationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composer, locationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(locationRowKey))) {
-                        C0.E_2.q(locationRowKey, composer, locationRowKey, setCompoundKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -167,7 +167,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, actionsRowLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setActionsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(actionsRowKey))) {
-                        C0.E_2.q(actionsRowKey, composer, actionsRowKey, setActionsKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(actionsRowKey, composer, actionsRowKey, setActionsKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.foundation.layout.RowScopeInstance actionsRowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -177,14 +177,14 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The value is formatted with one decimal in the default locale, so 4.67
                     // becomes "4.7" and the decimal mark follows the device locale.
                     if (ratingValue != null) {
-                        t3.a_2.t(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, composer, 48, 20);
+                        app.ui.components.SharedComponents.Badge(String.format("%.1f", Arrays.copyOf(new Object[]{ratingValue}, 1)), AppColors.ratingTint, null, androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, composer, 48, 20);
                     }
                     composer.end(false);
                     // The count comes from reviews.size(), so an empty list shows 0 instead of
                     // hiding the text.
                     TextKt.Text(this.reviews.size() + " تقييم", null, AppThemeLocals.current(composer).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, actionsRowScope.weight(modifier, true));
-                    androidx.compose.ui.graphics.vector.ImageVector mapIcon = t3.a_2.j;
+                    androidx.compose.ui.graphics.vector.ImageVector mapIcon = androidx.compose.material.icons.rounded.MapKt._map;
                     Context context = this.context;
                     // Builds the rounded map icon once and caches it.
                     if (mapIcon == null) {
@@ -221,7 +221,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         path.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(mapBuilder, path.getNodes(), solidColor);
                         mapIcon = mapBuilder.build();
-                        t3.a_2.j = mapIcon;
+                        androidx.compose.material.icons.rounded.MapKt._map = mapIcon;
                     }
                     composer.startReplaceGroup(-88236145);
                     // The non-short-circuit | makes both composer.changedInstance calls run on every pass. With
@@ -240,7 +240,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     q3.a_2 onMapClick = (q3.a_2) mapAction;
                     composer.end(false);
                     long defaultTint = 0;
-                    t3.a_2.z("الخريطة", null, mapIcon, defaultTint, onMapClick, composer, 6, 10);
+                    app.ui.components.SharedComponents.SecondaryButton("الخريطة", null, mapIcon, defaultTint, onMapClick, composer, 6, 10);
                     composer.startReplaceGroup(-88226605);
                     // The call button and its handler exist only for a non-blank phone. The
                     // surrounding keyed range is closed whether or not they are drawn.
@@ -284,7 +284,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                             composer.updateRememberedValue(callAction);
                         }
                         composer.end(false);
-                        t3.a_2.z("اتصال", null, callIcon, defaultTint, (q3.a_2) callAction, composer, 6, 10);
+                        app.ui.components.SharedComponents.SecondaryButton("اتصال", null, callIcon, defaultTint, (q3.a_2) callAction, composer, 6, 10);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -297,7 +297,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         long strongColorValue = androidx.compose.ui.graphics.Color.copy(0.4f, androidx.compose.ui.graphics.ColorKt.Color(4288614969L));
                         androidx.compose.ui.graphics.Color strongColor = new androidx.compose.ui.graphics.Color(strongColorValue);
                         androidx.compose.ui.graphics.Color lightColor = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.06f, androidx.compose.ui.graphics.ColorKt.Color(4288614969L)));
-                        t3.a_2.n(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.sunnahDaysNotice, composer, 1600566, 36);
+                        app.ui.components.SharedComponents.AppCard(noticeModifier, 12, 0.0f, strongColor, lightColor, null, ActionLabels.sunnahDaysNotice, composer, 1600566, 36);
                     }
                 }
                 return unit;
@@ -315,7 +315,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     Context context2 = this.context;
                     // The card body is a fresh kind-0 instance carrying this item, rating, reviews
                     // and context, so both kinds draw the same details.
-                    t3.a_2.n(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
+                    app.ui.components.SharedComponents.AppCard(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
                 }
                 return unit;
         }

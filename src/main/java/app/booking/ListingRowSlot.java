@@ -64,7 +64,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                     LedgerEntry entry = (LedgerEntry) this.items.get(index2);
                     $composer2.startReplaceGroup(-667513757);
                     androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    t3.a_2.n(cardModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1428037468, new ContentLambda(3, entry), $composer2), $composer2, 1572918, 60);
+                    app.ui.components.SharedComponents.AppCard(cardModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1428037468, new ContentLambda(3, entry), $composer2), $composer2, 1572918, 60);
                     $composer2.end(false);
                 }
                 return d3.s_2.a;

@@ -55,7 +55,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
-                    C0.E_2.q(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -79,13 +79,13 @@ public final class PointsRedeemSection implements q3.f_2 {
                 androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i4))) {
-                    C0.E_2.q(i4, composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i4, composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 
                 // user.points is read on each call, so the label follows whatever User this
                 // instance holds.
-                String str = C0.E_2.g("نقاط الولاء: ", user.points);
+                String str = com.android.tools.r8.GeneratedOutlineSupport.concat("نقاط الولاء: ", user.points);
                 androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
                 TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(compositionLocal)).titleMedium, composer, 0, 0, 65534);
@@ -192,7 +192,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 // points is read once so the button's enabled flag and the hint check agree. 99
                 // disables the button and shows the hint; 100 enables it and hides the hint.
                 int points = user.points;
-                t3.a_2.u("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
+                app.ui.components.SharedComponents.PrimaryButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).bodySmall;
@@ -210,7 +210,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
                     // passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed and stays the same on every call.
-                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
+                    app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

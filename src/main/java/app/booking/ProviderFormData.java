@@ -1,7 +1,7 @@
 package app.booking;
 
 import intrinsics.Intrinsics;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Value holder for the provider form. All seven fields are non-null strings.
@@ -56,13 +56,13 @@ public final class ProviderFormData {
     public final int hashCode() {
         // Combines the fields in declaration order from name to license, and adds description last
         // without a further step.
-        return this.description.hashCode() + E_2.hashStep(E_2.hashStep(E_2.hashStep(E_2.hashStep(E_2.hashStep(this.name.hashCode() * 31, 31, this.category), 31, this.city), 31, this.address), 31, this.phone), 31, this.license);
+        return this.description.hashCode() + GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(this.name.hashCode() * 31, 31, this.category), 31, this.city), 31, this.address), 31, this.phone), 31, this.license);
     }
 
     @Override
     public final String toString() {
         // Labels use the short parameter names, not the field names.
-        return E_2.m(new StringBuilder("ProviderFormData(name=").append(this.name).append(", cat=").append(this.category)
+        return GeneratedOutlineSupport.finishString(new StringBuilder("ProviderFormData(name=").append(this.name).append(", cat=").append(this.category)
                 .append(", city=").append(this.city).append(", addr=").append(this.address).append(", phone=").append(this.phone).append(", lic=")
                 .append(this.license).append(", desc="), this.description, ")");
     }

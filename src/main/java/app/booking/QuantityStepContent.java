@@ -17,7 +17,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -76,7 +76,7 @@ public final class QuantityStepContent implements Composable3 {
             Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                E_2.q(keyHash, composer, keyHash, setKeyHash);
+                GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

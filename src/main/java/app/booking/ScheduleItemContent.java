@@ -176,7 +176,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup();
-                    t3.a_2.chip(str2, areEqual3, null, false, (Function0) rememberedValue3, composer, 0, 12);
+                    app.ui.components.SharedComponents.chip(str2, areEqual3, null, false, (Function0) rememberedValue3, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
             }

@@ -48,7 +48,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -126,7 +126,7 @@ public final class ScreenSlotContent implements Composable3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3.a_2.n(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -213,7 +213,7 @@ public final class ScreenSlotContent implements Composable3 {
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node skips this update on recomposition.
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), hintKeyHash)) {
-                            E_2.q(hintKeyHash, composer4, hintKeyHash, composeBlock);
+                            GeneratedOutlineSupport.updateCompositeKeyHash(hintKeyHash, composer4, hintKeyHash, composeBlock);
                         }
                         Updater.set(composer4, hintModifier, ComposeUiNode.Companion.getSetModifier());
                         long iconTint = AppColors.primary;
@@ -364,7 +364,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer14, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), barsKeyHash)) {
-                        E_2.q(barsKeyHash, composer14, barsKeyHash, composeBlock2);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(barsKeyHash, composer14, barsKeyHash, composeBlock2);
                     }
                     Updater.set(composer14, barsModifier, ComposeUiNode.Companion.getSetModifier());
                     // The placeholder bars are 60% wide by 16 high and 30% wide by 12 high,
@@ -387,7 +387,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    t3.a_2.m(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا إشعارات", null, null, composer15, 48, 12);
+                    app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا إشعارات", null, null, composer15, 48, 12);
                     break;
                 }
             case 15:
@@ -432,7 +432,7 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer17, currentCompositionLocalScope3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), calendarKeyHash)) {
-                        E_2.q(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(calendarKeyHash, composer17, calendarKeyHash, composeBlock3);
                     }
                     Updater.set(composer17, calendarModifier, ComposeUiNode.Companion.getSetModifier());
                     // The icon tint is a fixed color literal, not a theme color, so it stays the
@@ -535,14 +535,14 @@ public final class ScreenSlotContent implements Composable3 {
                     Updater.set(composer20, currentCompositionLocalScope4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNodeSetter composeBlock4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), headerKeyHash)) {
-                        E_2.q(headerKeyHash, composer20, headerKeyHash, composeBlock4);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(headerKeyHash, composer20, headerKeyHash, composeBlock4);
                     }
                     Updater.set(composer20, headerModifier, ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
                     TextKt.Text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
-                    t3.a_2.t("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
+                    app.ui.components.SharedComponents.Badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
                     composer20.end(true);
@@ -620,7 +620,7 @@ public final class ScreenSlotContent implements Composable3 {
                         Updater.set(composer20, currentCompositionLocalScope5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeUiNodeSetter composeBlock5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), methodsKeyHash)) {
-                            E_2.q(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
+                            GeneratedOutlineSupport.updateCompositeKeyHash(methodsKeyHash, composer20, methodsKeyHash, composeBlock5);
                         }
                         Updater.set(composer20, methodsRowModifier, ComposeUiNode.Companion.getSetModifier());
                         // The number of cards differs between a full row and a short last row, so
@@ -655,7 +655,7 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, currentCompositionLocalScope6, composeBlock7);
                             ComposeUiNodeSetter composeBlock8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), cardKeyHash)) {
-                                E_2.q(cardKeyHash, composer20, cardKeyHash, composeBlock8);
+                                GeneratedOutlineSupport.updateCompositeKeyHash(cardKeyHash, composer20, cardKeyHash, composeBlock8);
                             }
                             ComposeUiNodeSetter composeBlock9 = ComposeUiNode.Companion.getSetModifier();
                             Updater.set(composer20, materializedCard, composeBlock9);
@@ -678,7 +678,7 @@ public final class ScreenSlotContent implements Composable3 {
                             Updater.set(composer20, boxPolicy, composeBlock6);
                             Updater.set(composer20, currentCompositionLocalScope7, composeBlock7);
                             if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), badgeKeyHash)) {
-                                E_2.q(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
+                                GeneratedOutlineSupport.updateCompositeKeyHash(badgeKeyHash, composer20, badgeKeyHash, composeBlock8);
                             }
                             Updater.set(composer20, materializedBadge, composeBlock9);
                             // The label is always white, drawn over the method's own badge color,
@@ -716,7 +716,7 @@ public final class ScreenSlotContent implements Composable3 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    t3.a_2.x("سجل العمليات", null, null, composer21, 6);
+                    app.ui.components.SharedComponents.SectionHeader("سجل العمليات", null, null, composer21, 6);
                     break;
                 }
             // This branch covers index 22 and any unlisted value.

@@ -67,13 +67,13 @@ public final class ServiceHeaderItem implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), boxHash)) {
-            C0.E_2.q(boxHash, composer, boxHash, setHash);
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         androidx.compose.runtime.Updater.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         // The photo falls back to the category's stock image when the venue has none.
-        t3.a_2.r(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
+        app.ui.components.SharedComponents.RemoteImage(ServiceCatalog.imageUrlFor(venue, 900), androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, composer, 48);
 
         // Action row along the top edge: back at the start, share and favourite at the end
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), 12);
@@ -90,7 +90,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
-            C0.E_2.q(rowHash, composer, rowHash, setHash);
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -122,7 +122,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         Category category = this.category;
         if (category != null) {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomStart()), 14, 0.0F, 14, 40, 10);
-            t3.a_2.t(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
+            app.ui.components.SharedComponents.Badge(category.name, category.color, chipModifier, category.icon, true, composer, 24576, 0);
         }
         composer.end(false);
         composer.end(true);
@@ -147,7 +147,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
-            C0.E_2.q(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.material3.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(modifier, 22), tint, composer, 0, 0);
@@ -161,7 +161,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(19.0F, 11.0F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(19.0F, 11.0F);
         path.horizontalLineTo(7.83F);
         path.lineToRelative(4.88F, -4.88F);
         path.curveToRelative(0.39F, -0.39F, 0.39F, -1.03F, 0.0F, -1.42F);
@@ -189,7 +189,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(18.0F, 16.08F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(18.0F, 16.08F);
         path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
         path.lineTo(8.91F, 12.7F);
         path.curveToRelative(0.05F, -0.23F, 0.09F, -0.46F, 0.09F, -0.7F);

@@ -79,7 +79,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                             }
                         }
                     }
-                    t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573826760, new BookingCardContent(provider, booking, hasReview, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third), composer), composer, 1572918, 60);
+                    app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573826760, new BookingCardContent(provider, booking, hasReview, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third), composer), composer, 1572918, 60);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -75,7 +75,7 @@ public final class SettingsContent implements q3.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            t3.a_2.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+            app.ui.components.SharedComponents.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
             androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -95,7 +95,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onLoginClick = (q3.Function0) loginSlot;
             composer.end(false);
-            t3.a_2.settingsRow(loginIcon,
+            app.ui.components.SharedComponents.settingsRow(loginIcon,
                     "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
                     loginSubtitle, 0, onLoginClick, composer, 24624, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
@@ -108,7 +108,7 @@ public final class SettingsContent implements q3.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(11.01F, 3.05F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(11.01F, 3.05F);
                 path.curveTo(6.51F, 3.54F, 3.0F, 7.36F, 3.0F, 12.0F);
                 path.curveToRelative(0.0F, 4.97F, 4.03F, 9.0F, 9.0F, 9.0F);
                 path.curveToRelative(4.63F, 0.0F, 8.45F, -3.5F, 8.95F, -8.0F);
@@ -142,7 +142,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onThemeClick = (q3.Function0) themeSlot;
             composer.end(false);
-            t3.a_2.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
+            app.ui.components.SharedComponents.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Policy icon, built once and cached.
@@ -152,7 +152,7 @@ public final class SettingsContent implements q3.Function3 {
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = androidx.compose.ui.graphics.Color.Black;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(21.0F, 6.3F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(21.0F, 6.3F);
                 path.curveToRelative(0.0F, -0.79F, -0.47F, -1.51F, -1.19F, -1.83F);
                 path.lineToRelative(-7.0F, -3.11F);
                 path.curveToRelative(-0.52F, -0.23F, -1.11F, -0.23F, -1.62F, 0.0F);
@@ -170,7 +170,7 @@ public final class SettingsContent implements q3.Function3 {
                 path.curveTo(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
                 path.verticalLineTo(6.3F);
                 path.close();
-                androidx.compose.ui.graphics.SolidColor circleFill = C0.E_2.p(builder, path.getNodes(), fill, black);
+                androidx.compose.ui.graphics.SolidColor circleFill = com.android.tools.r8.GeneratedOutlineSupport.addPathThenSolidColor(builder, path.getNodes(), fill, black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 12.0F));
                 nodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo(-3.0F, 0.0F));
@@ -192,7 +192,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onPrivacyClick = (q3.Function0) privacySlot;
             composer.end(false);
-            t3.a_2.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
+            app.ui.components.SharedComponents.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
                     null, 0, onPrivacyClick, composer, 48, 12);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
@@ -202,7 +202,7 @@ public final class SettingsContent implements q3.Function3 {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(14.59F, 2.59F);
+                androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(14.59F, 2.59F);
                 path.curveToRelative(-0.38F, -0.38F, -0.89F, -0.59F, -1.42F, -0.59F);
                 path.lineTo(6.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -251,7 +251,7 @@ public final class SettingsContent implements q3.Function3 {
             }
             q3.Function0 onTermsClick = (q3.Function0) termsSlot;
             composer.end(false);
-            t3.a_2.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+            app.ui.components.SharedComponents.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                     null, 0, onTermsClick, composer, 48, 12);
         }
         return d3.Unit.INSTANCE;

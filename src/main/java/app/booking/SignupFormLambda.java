@@ -92,7 +92,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback1 = (q3.c_2) nameCallback;
                     composer.end(false);
-                    t3.a_2.w(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
+                    app.ui.components.SharedComponents.AppTextField(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
                     float gap = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) firstValue;
@@ -106,7 +106,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback12 = (q3.c_2) phoneCallback;
                     composer.end(false);
-                    t3.a_2.w(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
+                    app.ui.components.SharedComponents.AppTextField(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
                     androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) thirdValue;
                     String password = (String) mutableState4.getValue();
@@ -118,7 +118,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.c_2 callback13 = (q3.c_2) passwordCallback;
                     composer.end(false);
-                    t3.a_2.w(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
+                    app.ui.components.SharedComponents.AppTextField(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     androidx.compose.ui.graphics.vector.ImageVector saveIcon = androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -137,7 +137,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     q3.a_2 onSave = (q3.a_2) saveAction;
                     composer.end(false);
-                    t3.a_2.u("حفظ", fillWidth, saveIcon, false, flag, onSave, composer, 54, 8);
+                    app.ui.components.SharedComponents.PrimaryButton("حفظ", fillWidth, saveIcon, false, flag, onSave, composer, 54, 8);
                 }
                 return unit;
             }
@@ -212,7 +212,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, imageBoxLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), imageBoxKey)) {
-                        C0.E_2.q(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer3, imageBoxNodeModifier, setModifier);
@@ -221,7 +221,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     Venue venue = (Venue) secondValue;
                     String imageUrl = ServiceCatalog.imageUrlFor(venue, 800);
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    t3.a_2.r(imageUrl, fillElement, null, composer3, 48);
+                    app.ui.components.SharedComponents.RemoteImage(imageUrl, fillElement, null, composer3, 48);
                     // vertical gradient drawn over the image
                     androidx.compose.ui.graphics.Color[] gradientColors = new androidx.compose.ui.graphics.Color[2];
                     long startColor = androidx.compose.ui.graphics.Color.Transparent;
@@ -236,7 +236,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     String categoryName = category.name;
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getBottomStart()), 12);
                     androidx.compose.ui.graphics.vector.ImageVector categoryIcon = category.icon;
-                    t3.a_2.t(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
+                    app.ui.components.SharedComponents.Badge(categoryName, category.color, chipModifier, categoryIcon, true, composer3, 24576, 0);
                     androidx.compose.ui.Modifier favoriteAligned = boxScope.align(sizeModifiers, androidx.compose.ui.Alignment.Companion.getTopEnd());
                     float padding = 10;
                     androidx.compose.ui.Modifier favoriteSized = androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(favoriteAligned, padding), 38);
@@ -259,7 +259,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, favoritePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, favoriteLocals, setLocals);
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), favoriteKey)) {
-                        C0.E_2.q(favoriteKey, composer3, favoriteKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(favoriteKey, composer3, favoriteKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, favoriteNodeModifier, setModifier);
                     // When flag is true the filled icon uses the favorite tint. When false the
@@ -292,7 +292,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         androidx.compose.runtime.Updater.set(composer3, ratingRowPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer3, ratingRowLocals, setLocals);
                         if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), ratingRowKey)) {
-                            C0.E_2.q(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
+                            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
                         }
                         androidx.compose.runtime.Updater.set(composer3, ratingRowNodeModifier, setModifier);
                         androidx.compose.ui.graphics.vector.ImageVector starIcon = androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -326,7 +326,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, infoColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, infoColumnLocals, setLocals);
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), infoColumnKey)) {
-                        C0.E_2.q(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, infoColumnNodeModifier, setModifier);
                     androidx.compose.foundation.layout.Arrangement.Horizontal horizontalStart = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
@@ -343,7 +343,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, titleRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, titleRowLocals, setLocals);
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), titleRowKey)) {
-                        C0.E_2.q(titleRowKey, composer3, titleRowKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKey, composer3, titleRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, titleRowNodeModifier, setModifier);
                     androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -376,7 +376,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, locationRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, locationRowLocals, setLocals);
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), locationRowKey)) {
-                        C0.E_2.q(locationRowKey, composer3, locationRowKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(locationRowKey, composer3, locationRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, locationRowNodeModifier, setModifier);
                     androidx.compose.ui.graphics.vector.ImageVector locationIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -401,7 +401,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     composer3.end(false);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
-                    t3.a_2.l(null, composer3, 0, 1);
+                    app.ui.components.SharedComponents.LoadingIndicator(null, composer3, 0, 1);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                     androidx.compose.foundation.layout.RowMeasurePolicy priceRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalStart, centerVertically, composer3, 48);
                     int priceRowKey = composer3.getCompoundKeyHash();
@@ -416,7 +416,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer3, priceRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, priceRowLocals, setLocals);
                     if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), priceRowKey)) {
-                        C0.E_2.q(priceRowKey, composer3, priceRowKey, setCompositeKey);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceRowKey, composer3, priceRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, priceRowNodeModifier, setModifier);
                     // The branch test uses bookableServices(), but the price below is computed
@@ -463,7 +463,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         TextKt.Text(priceText, null, accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer3,
                                 384, 0, 65530);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, rowScope.weight(sizeModifiers, true));
-                        t3.a_2.t("احجز ←", accent, null, null, true, composer3, 24630, 12);
+                        app.ui.components.SharedComponents.Badge("احجز ←", accent, null, null, true, composer3, 24630, 12);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1595408680);

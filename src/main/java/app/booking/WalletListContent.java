@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import androidx.compose.foundation.lazy.ItemKeyLambda;
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
-import B3.r_2;
+import app.common.Function1Lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.User;
@@ -56,7 +56,7 @@ public final class WalletListContent implements q3.c_2 {
         LazyListScope.item(scope, app.booking.WalletListItems.emptyItem);
      }
 
-     r_2 keySelector = new r_2(20);
+     Function1Lambdas keySelector = new Function1Lambdas(20);
      int size = items.size();
      ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, items, false);
      ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, items);

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import F1.b_2;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 
 import androidx.compose.runtime.saveable.LambdaSaver;
 
@@ -52,7 +52,7 @@ import app.api.Venue;
 
 import e3.D_2;
 
-import e4.g_2;
+import okio.UncheckedBuffer;
 
 import forms.SetupScopeLambda;
 
@@ -123,22 +123,22 @@ public abstract class BookingAppUtils {
     public static ImageVector starIcon;
 
     // Protocol http/1.0, http/1.1, h2_prior_knowledge, h2, spdy/3.1 and quic.
-    public static R3.t_2 parseProtocol(String str) throws IOException {
-        R3.t_2 protocol;
+    public static okhttp3.Protocol parseProtocol(String str) throws IOException {
+        okhttp3.Protocol protocol;
         if (str.equals("http/1.0")) {
-            protocol = R3.t_2.HTTP_1_0;
+            protocol = okhttp3.Protocol.HTTP_1_0;
         } else if (str.equals("http/1.1")) {
-            protocol = R3.t_2.HTTP_1_1;
+            protocol = okhttp3.Protocol.HTTP_1_1;
         } else if (str.equals("h2_prior_knowledge")) {
-            protocol = R3.t_2.H2_PRIOR_KNOWLEDGE;
+            protocol = okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         } else if (str.equals("h2")) {
-            protocol = R3.t_2.HTTP_2;
+            protocol = okhttp3.Protocol.HTTP_2;
         } else if (str.equals("spdy/3.1")) {
-            protocol = R3.t_2.SPDY_3;
+            protocol = okhttp3.Protocol.SPDY_3;
         } else if (!str.equals("quic")) {
             throw new IOException("Unexpected protocol: ".concat(str));
         } else {
-            protocol = R3.t_2.QUIC;
+            protocol = okhttp3.Protocol.QUIC;
         }
         return protocol;
     }
@@ -165,14 +165,14 @@ public abstract class BookingAppUtils {
     /**
      * Throws unless a subclass overrides it.
      */
-    public A2.c_2 buildClient(Context context, Looper looper, C2.c_2 clientSettings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
+    public com.google.android.gms.common.api.Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.internal.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.internal.OnConnectionFailedListener connectionFailedListener) {
         throw new UnsupportedOperationException("buildClient must be implemented");
     }
 
     /**
      * Hands both callbacks on as the internal callback interfaces they extend.
      */
-    public A2.c_2 buildClientCompat(Context context, Looper looper, C2.c_2 clientSettings, Object options, A2.i connectionCallbacks, A2.j_2 connectionFailedListener) {
+    public com.google.android.gms.common.api.Api.Client buildClientCompat(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         return buildClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
     }
 
@@ -197,7 +197,7 @@ public abstract class BookingAppUtils {
      * record in it. The result wraps the same buffer, positioned by the offsets read there. Every
      * failure path ends in IOException, rethrown unchecked.
      */
-    public static b_2 readFontMetadata(MappedByteBuffer byteBuffer) {
+    public static MetadataList readFontMetadata(MappedByteBuffer byteBuffer) {
         try {
             // The duplicate keeps the caller's buffer position and byte order unchanged. The
             // change to little-endian below applies only to this copy.
@@ -254,17 +254,17 @@ public abstract class BookingAppUtils {
                             // A record's data offset is relative to the start of the meta table,
                             // so the table offset is added.
                             buffer.position((int) (dataOffset + offset));
-                            b_2 metadata = new b_2();
+                            MetadataList metadata = new MetadataList();
                             buffer.order(ByteOrder.LITTLE_ENDIAN);
                             // The first little-endian int at the record is an offset to the root
                             // object. The int stored there is subtracted to reach its vtable,
                             // whose first short goes into g.
                             int objectOffset = buffer.getInt(buffer.position()) + buffer.position();
-                            metadata.h = buffer;
-                            metadata.e = objectOffset;
+                            metadata.bb = buffer;
+                            metadata.bb_pos = objectOffset;
                             int vtableOffset = objectOffset - buffer.getInt(objectOffset);
-                            metadata.f = vtableOffset;
-                            metadata.g = ((ByteBuffer) metadata.h).getShort(vtableOffset);
+                            metadata.vtable_start = vtableOffset;
+                            metadata.vtable_size = ((ByteBuffer) metadata.bb).getShort(vtableOffset);
                             return metadata;
                         }
                         recordIndex++;
@@ -318,28 +318,28 @@ public abstract class BookingAppUtils {
                         longestRunLength = runLength;
                     }
                 }
-                g_2 buffer = new g_2();
+                UncheckedBuffer buffer = new UncheckedBuffer();
                 int index = 0;
                 while (index < address.length) {
                     // A run at offset 0 writes ':' here, and the next group adds another, giving
                     // "::1". A run that reaches byte 16 needs the second ':' below, giving "1::".
                     if (index == longestRunOffset) {
-                        buffer.J(58);
+                        buffer.writeByte(58);
                         index += longestRunLength;
                         if (index == 16) {
-                            buffer.J(58);
+                            buffer.writeByte(58);
                         }
                     } else {
                         if (index > 0) {
-                            buffer.J(58);
+                            buffer.writeByte(58);
                         }
                         int high = address[index] & 255;
-                        byte[] emptyBytes = S3.b_2.a;
-                        buffer.K((high << 8) | (address[index + 1] & 255));
+                        byte[] emptyBytes = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+                        buffer.writeHexadecimalUnsignedLong((high << 8) | (address[index + 1] & 255));
                         index += 2;
                     }
                 }
-                return buffer.v(buffer.f, z3.a_2.a);
+                return buffer.readString(buffer.size, z3.a_2.a);
             }
             // InetAddress.getByAddress returns a 4-byte address for an IPv4-mapped IPv6 input.
             // Such a host is returned in dotted form.
@@ -472,7 +472,7 @@ public abstract class BookingAppUtils {
                 // Parsing stops at the first non-hex character. The length check below keeps
                 // groupValue within 16 bits (at most 0xFFFF), so the two byte writes lose nothing.
                 for (; i < endExclusive; i++) {
-                    int hexDigit = S3.b_2.r(host.charAt(i));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(host.charAt(i));
                     if (hexDigit == -1) {
                         break;
                     }
@@ -659,10 +659,10 @@ public abstract class BookingAppUtils {
      * Creates the tag object on the first access and stores it on the view, so later calls return
      * the same object.
      */
-    public static final C1.a_2 getViewTagState(View view) {
-        C1.a_2 viewTagState = (C1.a_2) view.getTag(2131296384);
+    public static final androidx.customview.poolingcontainer.PoolingContainerListenerHolder getViewTagState(View view) {
+        androidx.customview.poolingcontainer.PoolingContainerListenerHolder viewTagState = (androidx.customview.poolingcontainer.PoolingContainerListenerHolder) view.getTag(2131296384);
         if (viewTagState == null) {
-            viewTagState = new C1.a_2();
+            viewTagState = new androidx.customview.poolingcontainer.PoolingContainerListenerHolder();
             view.setTag(2131296384, viewTagState);
         }
         return viewTagState;
@@ -871,7 +871,7 @@ public abstract class BookingAppUtils {
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Cottage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
         androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-        PathBuilder pathBuilder = C0.E_2.b(22.39F, 12.19F);
+        PathBuilder pathBuilder = com.android.tools.r8.GeneratedOutlineSupport.startPath(22.39F, 12.19F);
         pathBuilder.curveToRelative(0.34F, -0.44F, 0.25F, -1.07F, -0.19F, -1.4F);
         pathBuilder.lineToRelative(-9.6F, -7.33F);
         pathBuilder.curveToRelative(-0.36F, -0.27F, -0.86F, -0.27F, -1.21F, 0.0F);
@@ -955,19 +955,19 @@ public abstract class BookingAppUtils {
                 composer.updateRememberedValue(modeSlot);
             }
             MutableState modeState = (MutableState) modeSlot;
-            Object detailsSlot = C0.E_2.c(-1076428269, composer, false);
+            Object detailsSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1076428269, composer, false);
             if (detailsSlot == emptyMarker) {
                 detailsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
                 composer.updateRememberedValue(detailsSlot);
             }
             MutableState detailsState = (MutableState) detailsSlot;
-            Object reviewSlot = C0.E_2.c(-1076426189, composer, false);
+            Object reviewSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1076426189, composer, false);
             if (reviewSlot == emptyMarker) {
                 reviewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
                 composer.updateRememberedValue(reviewSlot);
             }
             MutableState reviewState = (MutableState) reviewSlot;
-            Object cancelSlot = C0.E_2.c(-1076423981, composer, false);
+            Object cancelSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1076423981, composer, false);
             if (cancelSlot == emptyMarker) {
                 cancelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, emptyValueUnset);
                 composer.updateRememberedValue(cancelSlot);
@@ -1092,13 +1092,13 @@ public abstract class BookingAppUtils {
                     composer.updateRememberedValue(ratingSlot);
                 }
                 MutableIntState rating = (MutableIntState) ratingSlot;
-                Object commentSlot = C0.E_2.c(-326416986, composer, false);
+                Object commentSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-326416986, composer, false);
                 if (commentSlot == emptyMarker) {
                     commentSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", emptyValueUnset);
                     composer.updateRememberedValue(commentSlot);
                 }
                 MutableState comment = (MutableState) commentSlot;
-                Object dismissSlot = C0.E_2.c(-326414309, composer, false);
+                Object dismissSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-326414309, composer, false);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new ViewStateUpdater(reviewState, 21);
                     composer.updateRememberedValue(dismissSlot);
@@ -1162,7 +1162,7 @@ public abstract class BookingAppUtils {
             androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKey)) {
-                C0.E_2.q(compositeKey, composer, compositeKey, setCompositeKey);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set(composer, materializedModifier, setModifier);
@@ -1186,7 +1186,7 @@ public abstract class BookingAppUtils {
             androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, boxLocalMap, setLocalMap);
             if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxCompositeKey)) {
-                C0.E_2.q(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);
             String qrCode = booking.qrCode;
@@ -1217,10 +1217,10 @@ public abstract class BookingAppUtils {
         }
     }
 
-    public static final void logMessage(U3.a_2 task, U3.c_2 queue, String message) {
+    public static final void logMessage(okhttp3.internal.concurrent.Task task, okhttp3.internal.concurrent.TaskQueue queue, String message) {
         // The message is left-aligned and padded to 22 characters, so task names line up across
         // entries.
-        U3.d_2.j.fine(queue.b + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.a);
+        okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().fine(queue.toString() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.getName());
     }
 
     /**
@@ -1253,15 +1253,15 @@ public abstract class BookingAppUtils {
         return style;
     }
 
-    public abstract void setNext(b1.f_2 waiter, b1.f_2 next);
+    public abstract void setNext(androidx.concurrent.futures.FutureWaiter waiter, androidx.concurrent.futures.FutureWaiter next);
 
-    public abstract void setThread(b1.f_2 waiter, Thread thread);
+    public abstract void setThread(androidx.concurrent.futures.FutureWaiter waiter, Thread thread);
 
-    public abstract boolean casListeners(b1.g_2 future, b1.c_2 listener);
+    public abstract boolean casListeners(androidx.concurrent.futures.ResolvableFutureBase future, androidx.concurrent.futures.FutureListener listener);
 
-    public abstract boolean casValue(b1.g_2 future, Object expect, Object update);
+    public abstract boolean casValue(androidx.concurrent.futures.ResolvableFutureBase future, Object expect, Object update);
 
-    public abstract boolean casWaiters(b1.g_2 future, b1.f_2 expect, b1.f_2 update);
+    public abstract boolean casWaiters(androidx.concurrent.futures.ResolvableFutureBase future, androidx.concurrent.futures.FutureWaiter expect, androidx.concurrent.futures.FutureWaiter update);
 
     // Rethrows a checked exception without declaring it.
     @SuppressWarnings("unchecked")

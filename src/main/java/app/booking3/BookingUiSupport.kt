@@ -2,7 +2,7 @@ package app.booking3
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.PagerStateInitLambda
-import B3.p_2
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader.ParseException
 import com.android.tools.r8.GeneratedOutlineSupport
 import androidx.compose.ui.text.TextInclusionStrategy
 import androidx.compose.foundation.text.TextLayoutResultProxy
@@ -175,11 +175,11 @@ abstract class BookingUiSupport : SegmentFinder {
      */
     abstract fun previousBoundary(offset: Int): Int
 
-    abstract fun writeTo(sink: e4.A_2)
+    abstract fun writeTo(sink: okio.BufferedSink)
 
     abstract fun contentLength(): Long
 
-    abstract fun contentType(): R3.q_2?
+    abstract fun contentType(): okhttp3.MediaType?
 
     companion object {
         @JvmField
@@ -309,7 +309,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // Fires on any mismatch, a short read as well as an overrun, even though the message
             // says overread.
             if (parcel.dataPosition() != end) {
-                throw p_2(GeneratedOutlineSupport.concat("Overread allowed size end=", end), parcel)
+                throw ParseException(GeneratedOutlineSupport.concat("Overread allowed size end=", end), parcel)
             }
         }
 
@@ -1268,11 +1268,11 @@ abstract class BookingUiSupport : SegmentFinder {
 
         @JvmStatic
         @Throws(ProtocolException::class)
-        fun parseStatusLine(statusLine: String): F2.a_2 {
+        fun parseStatusLine(statusLine: String): okhttp3.internal.http.StatusLine {
             // Accepts "HTTP/1.x <code>" and "ICY <code>" only; anything else, including "HTTP/2",
             // throws. ICY lines are reported as HTTP_1_0.
             val isHttp1 = statusLine.startsWith("HTTP/1.", false)
-            var protocol = R3.t_2.HTTP_1_0
+            var protocol = okhttp3.Protocol.HTTP_1_0
             val codeStart: Int
             if (isHttp1) {
                 val length = statusLine.length
@@ -1289,7 +1289,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     if (minorVersion != 1) {
                         throw ProtocolException("Unexpected status line: " + statusLine)
                     }
-                    protocol = R3.t_2.HTTP_1_1
+                    protocol = okhttp3.Protocol.HTTP_1_1
                 }
             } else {
                 if (!statusLine.startsWith("ICY ", false)) {
@@ -1323,7 +1323,7 @@ abstract class BookingUiSupport : SegmentFinder {
             } else {
                 message = ""
             }
-            return F2.a_2(protocol, code, message)
+            return okhttp3.internal.http.StatusLine(protocol, code, message)
         }
 
         @JvmStatic
@@ -2202,7 +2202,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // The low 16 bits must be exactly 0x4f45; any other value aborts the read before the
             // size is trusted.
             if ((header and 0xffff) != 0x4f45) {
-                throw p_2("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
+                throw ParseException("Expected object header. Got 0x" + Integer.toHexString(header), parcel)
             }
             val end = size + dataPosition
             // Rejects a size that overflows or runs past the parcel. With start 100 and size 40,
@@ -2210,7 +2210,7 @@ abstract class BookingUiSupport : SegmentFinder {
             // negative, and a negative extended size lands below start; both are caught by end <
             // dataPosition.
             if (end < dataPosition || end > parcel.dataSize()) {
-                throw p_2(GeneratedOutlineSupport.concatPair(dataPosition, end, "Size read is invalid start=", " end="), parcel)
+                throw ParseException(GeneratedOutlineSupport.concatPair(dataPosition, end, "Size read is invalid start=", " end="), parcel)
             }
             // Callers read fields until this position and then check it with ensureAtEnd.
             return end
@@ -2362,7 +2362,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     StringBuilder("Expected size ").append(expected).append(" got ").append(actual).append(" (0x"),
                     hex, ")"
                 )
-                throw p_2(message, parcel)
+                throw ParseException(message, parcel)
             }
         }
 
@@ -2426,7 +2426,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     StringBuilder("Expected size ").append(expected).append(" got ").append(size).append(" (0x"),
                     hex, ")"
                 )
-                throw p_2(message, parcel)
+                throw ParseException(message, parcel)
             }
         }
 

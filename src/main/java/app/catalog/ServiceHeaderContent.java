@@ -62,7 +62,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
-            C0.E_2.q(rowHash, composer, rowHash, setHash);
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
         androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
@@ -70,7 +70,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.startReplaceGroup(-1807410077);
         Category category = this.category;
         if (category != null) {
-            t3.a_2.o(category.icon, category.color, 48, 26, false, composer, 0, 0);
+            app.ui.components.SharedComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
         }
         composer.end(false);
@@ -89,7 +89,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnHash)) {
-            C0.E_2.q(columnHash, composer, columnHash, setHash);
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
@@ -115,7 +115,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         androidx.compose.runtime.Updater.set(composer, pricePolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, priceLocals, setLocals);
         if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceHash)) {
-            C0.E_2.q(priceHash, composer, priceHash, setHash);
+            com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceHash, composer, priceHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, priceMaterialized, setModifier);
         composer.startReplaceGroup(-1807381920);

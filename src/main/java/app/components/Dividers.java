@@ -8,6 +8,6 @@ public final class Dividers {
     }
 
     public static void SettingsDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.divider(modifier, composer);
+        app.ui.components.SharedComponents.divider(modifier, composer);
     }
 }

@@ -19,7 +19,7 @@ public final class CountLambdas implements q3.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         if (this.count > 0) {
-            t3.a_2.t(String.valueOf(this.count), app.theme.AppColors.badge, null, null, true,
+            app.ui.components.SharedComponents.Badge(String.valueOf(this.count), app.theme.AppColors.badge, null, null, true,
                     (androidx.compose.runtime.Composer) composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;

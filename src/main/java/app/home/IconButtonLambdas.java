@@ -21,7 +21,7 @@ public final class IconButtonLambdas implements q3.f_2 {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         // Its one caller is the home header's notifications bell, labelled as the me tab's notifications row.
-        t3.a_2.z("الإشعارات", null, this.icon, 0L, this.onClick, (androidx.compose.runtime.Composer) composer, 0, 2);
+        app.ui.components.SharedComponents.SecondaryButton("الإشعارات", null, this.icon, 0L, this.onClick, (androidx.compose.runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MenuContentLambdas implements q3.f_2 {
             final d3.i option = (d3.i) o;
             final Function1 onSelect = this.onSelect;
             final androidx.compose.runtime.MutableState expanded = this.expanded;
-            t3.a_2.z((String) option.f, null, null, 0L, new Function0() {
+            app.ui.components.SharedComponents.SecondaryButton((String) option.f, null, null, 0L, new Function0() {
                 public Object invoke() {
                     onSelect.invoke(option.e);
                     expanded.setValue(Boolean.FALSE);

@@ -1,45 +1,45 @@
 package app.loader;
 
-import C2.E_2;
+import androidx.loader.app.LoaderManagerImpl.LoaderObserver;
 
-import J1.H_2;
+import androidx.loader.app.LoaderViewModelFactory;
 
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
-import o.J;
+import androidx.collection.OpenSparseArray;
 
-import y2.d_2;
+import com.google.android.gms.auth.api.signin.internal.SignInLoader;
 
 /**
  * Holds the observers and tears all of them down in d().
  */
-public class ListenerRegistry extends Z_2 {
-    public static final H_2 SPEC = new H_2(1);
-    public final J observers = new J(0);
+public class ListenerRegistry extends ViewModel {
+    public static final LoaderViewModelFactory SPEC = new LoaderViewModelFactory(1);
+    public final OpenSparseArray observers = new OpenSparseArray(0);
     public boolean cleared = false;
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         // For each observer: stop its loader, drop the pending result, check that the listener
         // still points back at it, then unlink it and reset the flags.
-        J j = this.observers;
-        int count = j.f();
+        OpenSparseArray j = this.observers;
+        int count = j.size();
 
         for (int i = 0; i < count; i++) {
             // Stop the loader and detach this observer from it
-            ListenerObserver obs = (ListenerObserver) j.g(i);
-            d_2 load = obs.listener;
-            load.a();
-            load.c = true;
-            E_2 data = obs.pendingResult;
+            ListenerObserver obs = (ListenerObserver) j.valueAt(i);
+            SignInLoader load = obs.listener;
+            load.cancelLoad();
+            load.mAbandoned = true;
+            LoaderObserver data = obs.pendingResult;
 
             if (data != null) {
-                obs.g(data);
+                obs.removeObserver(data);
             }
 
             // The link set in the ListenerObserver constructor must still hold: a missing link or
             // a different observer throws.
-            ListenerObserver registered = load.a;
+            ListenerObserver registered = load.mListener;
             if (registered == null) {
                 throw new IllegalStateException("No listener register");
             }
@@ -47,26 +47,26 @@ public class ListenerRegistry extends Z_2 {
                 throw new IllegalArgumentException("Attempting to unregister the wrong listener");
             }
 
-            load.a = null;
+            load.mListener = null;
             if (data != null) {
-                boolean delivered = data.f;
+                boolean delivered = data.mDeliveredData;
             }
-            load.d = true;
-            load.b = false;
-            load.c = false;
-            load.e = false;
+            load.mReset = true;
+            load.mStarted = false;
+            load.mAbandoned = false;
+            load.mProcessingChange = false;
         }
 
         // Nulling the first h slots of g lets the old observers be collected, and a size of 0
         // leaves the container empty for reuse.
-        int n = j.h;
-        Object[] values = j.g;
+        int n = j.mSize;
+        Object[] values = j.mValues;
 
         for (int i = 0; i < n; i++) {
             values[i] = null;
         }
-        j.h = 0;
-        j.e = false;
+        j.mSize = 0;
+        j.mGarbage = false;
     }
 
 

@@ -57,12 +57,12 @@ public final class AuthScreens {
                 androidx.compose.material3.MaterialTheme.getTypography(composer).titleLarge, composer, 0, 0, 131070);
         composer.closeNode();
         // Google: the sign-in service answers through AppNav (a failure shows its message).
-        t3.a_2.z("المتابعة بحساب Google", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, onGoogle, composer, 0, 0);
-        t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, ScreenSlotContent.accountHelpFrame, composer, 0, 0);
+        app.ui.components.SharedComponents.SecondaryButton("المتابعة بحساب Google", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), 0L, onGoogle, composer, 0, 0);
+        app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, ScreenSlotContent.accountHelpFrame, composer, 0, 0);
         androidx.compose.ui.node.LayoutNode tabs = composer.openNode(-1913371418);
         tabs.setModifier(fullWidth);
-        t3.a_2.chip("تسجيل الدخول", !register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371417, registerState, 5), composer, 0, 0);
-        t3.a_2.chip("حساب جديد", register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371416, registerState, 4), composer, 0, 0);
+        app.ui.components.SharedComponents.chip("تسجيل الدخول", !register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371417, registerState, 5), composer, 0, 0);
+        app.ui.components.SharedComponents.chip("حساب جديد", register, null, true, app.ui.auth.AuthScreens.updater(composer, -1913371416, registerState, 4), composer, 0, 0);
         composer.closeNode();
         if (register) {
             composer.startReplaceGroup(-1913371415);
@@ -104,31 +104,31 @@ public final class AuthScreens {
             composer.updateRememberedValue(emailSlot);
         }
         androidx.compose.runtime.MutableState emailState = (androidx.compose.runtime.MutableState) emailSlot;
-        Object pwSlot = C0.E_2.c(-1205311146, composer, false);
+        Object pwSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1205311146, composer, false);
         if (pwSlot == empty) {
             pwSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pwSlot);
         }
         androidx.compose.runtime.MutableState pwState = (androidx.compose.runtime.MutableState) pwSlot;
-        Object confirmSlot = C0.E_2.c(-1205309398, composer, false);
+        Object confirmSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1205309398, composer, false);
         if (confirmSlot == empty) {
             confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(confirmSlot);
         }
         androidx.compose.runtime.MutableState confirmState = (androidx.compose.runtime.MutableState) confirmSlot;
-        Object termsSlot = C0.E_2.c(-1205307634, composer, false);
+        Object termsSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1205307634, composer, false);
         if (termsSlot == empty) {
             termsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(termsSlot);
         }
         androidx.compose.runtime.MutableState termsState = (androidx.compose.runtime.MutableState) termsSlot;
-        Object codeSlot = C0.E_2.c(-1205305911, composer, false);
+        Object codeSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1205305911, composer, false);
         if (codeSlot == empty) {
             codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(codeSlot);
         }
         androidx.compose.runtime.MutableState codeState = (androidx.compose.runtime.MutableState) codeSlot;
-        Object otpSlot = C0.E_2.c(-1205304190, composer, false);
+        Object otpSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1205304190, composer, false);
         if (otpSlot == empty) {
             otpSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(otpSlot);
@@ -149,13 +149,13 @@ public final class AuthScreens {
         form.setModifier(fullWidth);
         composer.startReplaceGroup(-1205302475);
         if (!codeStep) {
-            t3.a_2.w((String) emailState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302474, emailState, 13), "البريد الإلكتروني",
+            app.ui.components.SharedComponents.AppTextField((String) emailState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302474, emailState, 13), "البريد الإلكتروني",
                     fullWidth, 6, false, false, 1, null, null, composer, 0, 0);
-            t3.a_2.w((String) pwState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302473, pwState, 14), "كلمة المرور (8 أحرف على الأقل)",
+            app.ui.components.SharedComponents.AppTextField((String) pwState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302473, pwState, 14), "كلمة المرور (8 أحرف على الأقل)",
                     fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
-            t3.a_2.w((String) confirmState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302472, confirmState, 15), "تأكيد كلمة المرور",
+            app.ui.components.SharedComponents.AppTextField((String) confirmState.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1205302472, confirmState, 15), "تأكيد كلمة المرور",
                     fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
-            t3.a_2.chip("أوافق على الشروط وسياسة الخصوصية", ((Boolean) termsState.getValue()).booleanValue(), null, true,
+            app.ui.components.SharedComponents.chip("أوافق على الشروط وسياسة الخصوصية", ((Boolean) termsState.getValue()).booleanValue(), null, true,
                     app.ui.auth.AuthScreens.updater(composer, -1205302471, termsState, 6), composer, 0, 0);
             // The two legal pages open in the browser (RouteNavigator 2 and 3 hand their addresses on).
             Context context = composer.context();
@@ -174,16 +174,16 @@ public final class AuthScreens {
             composer.end(false);
             androidx.compose.ui.node.LayoutNode links = composer.openNode(-1205302469);
             links.setModifier(fullWidth);
-            t3.a_2.z("شروط الاستخدام", null, null, 0L, (Function0) termsLink, composer, 0, 0);
-            t3.a_2.z("سياسة الخصوصية", null, null, 0L, (Function0) privacyLink, composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("شروط الاستخدام", null, null, 0L, (Function0) termsLink, composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("سياسة الخصوصية", null, null, 0L, (Function0) privacyLink, composer, 0, 0);
             composer.closeNode();
         } else {
             androidx.compose.material3.TextKt.Text("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
+            app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
         }
         composer.end(false);
-        t3.a_2.u(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, busy, onSubmit, composer, 0, 0);
+        app.ui.components.SharedComponents.PrimaryButton(codeStep ? "تأكيد وإنشاء الحساب" : "إنشاء حساب", fullWidth, androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, busy, onSubmit, composer, 0, 0);
         composer.startReplaceGroup(-1205302467);
         if (codeStep) {
             composer.startReplaceGroup(-1205302466);
@@ -195,7 +195,7 @@ public final class AuthScreens {
             }
             composer.end(false);
             app.ui.auth.AuthScreens.textButton((Function0) resend, ScreenSlotContent.resendCodeButton, composer);
-            t3.a_2.z("تعديل البيانات", null, null, 0L, app.ui.auth.AuthScreens.updater(composer, -1205302465, otpState, 7), composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("تعديل البيانات", null, null, 0L, app.ui.auth.AuthScreens.updater(composer, -1205302465, otpState, 7), composer, 0, 0);
         }
         composer.end(false);
         composer.closeNode();

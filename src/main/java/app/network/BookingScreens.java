@@ -37,7 +37,7 @@ public final class BookingScreens {
         }
         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.LocalOffer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-        androidx.compose.ui.graphics.vector.PathBuilder path = C0.E_2.b(21.41F, 11.41F);
+        androidx.compose.ui.graphics.vector.PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(21.41F, 11.41F);
         path.lineToRelative(-8.83F, -8.83F);
         path.curveToRelative(-0.37F, -0.37F, -0.88F, -0.58F, -1.41F, -0.58F);
         path.horizontalLineTo(4.0F);

@@ -2,9 +2,9 @@
 
 package app.network
 
-import app.network.Body
-import app.network.HttpResponse
-import app.network.NetworkClient
+import coil3.decode.ImageSource
+import coil3.network.NetworkResponse
+import coil3.network.NetworkFetcher
 import coil3.decode.DataSource
 import coil3.fetch.SourceFetchResult
 import kotlin.coroutines.Continuation
@@ -15,10 +15,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Converts an `HttpResponse` into a `SourceFetchResult` by reading the body.
  */
 class FetchResponseBody(
-    private val client: NetworkClient,
+    private val client: NetworkFetcher,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    Function2<HttpResponse, Continuation<Any?>, Any?> {
+    Function2<NetworkResponse, Continuation<Any?>, Any?> {
     private var label = 0
     private var response: Any? = null
 
@@ -29,28 +29,28 @@ class FetchResponseBody(
         return continuation
     }
 
-    override fun invoke(value: HttpResponse, completion: Continuation<Any?>): Any? =
+    override fun invoke(value: NetworkResponse, completion: Continuation<Any?>): Any? =
         (create(value, completion) as FetchResponseBody).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val response: HttpResponse
+        val response: NetworkResponse
         when (label) {
             0 -> {
                 value.throwOnFailure()
-                response = this.response as HttpResponse
+                response = this.response as NetworkResponse
                 // A response without a body fails here rather than producing an empty result.
                 val body = response.body ?: throw IllegalStateException("body == null")
                 // Stored so branch 1 can rebuild the headers after the body read resumes.
                 this.response = response
                 // Label 1 means the read is pending. On resume the Body arrives as value.
                 label = 1
-                val readResult = NetworkClient.readBodySource(client, body, this)
+                val readResult = NetworkFetcher.readBodySource(client, body, this)
                 if (readResult === suspended) return suspended
-                val body1 = readResult as Body
+                val body1 = readResult as ImageSource
                 // The MIME type comes from the client URL and the Content-Type header. Both
                 // branches build the same SourceFetchResult.
-                val headers = NetworkClient.resolveMimeType(
+                val headers = NetworkFetcher.resolveMimeType(
                     client.url,
                     response.headers.contentType(),
                 )
@@ -59,11 +59,11 @@ class FetchResponseBody(
 
             1 -> {
                 value.throwOnFailure()
-                response = this.response as HttpResponse
+                response = this.response as NetworkResponse
                 // The resumed value is the Body from readBodySource. A failure was already
                 // rethrown above.
-                val body1 = value.getOrNull() as Body
-                val headers = NetworkClient.resolveMimeType(
+                val body1 = value.getOrNull() as ImageSource
+                val headers = NetworkFetcher.resolveMimeType(
                     client.url,
                     response.headers.contentType(),
                 )

@@ -2,14 +2,14 @@
 
 package app.network
 
-import app.network.BodyReader
-import app.network.CacheSnapshot
-import app.network.FetchStrategy
-import app.network.HttpResponse
-import app.network.NetworkClient
+import coil3.network.internal.BodyReader
+import coil3.disk.DiskCache.Snapshot
+import coil3.network.CacheStrategy
+import coil3.network.NetworkResponse
+import coil3.network.NetworkFetcher
 import coil3.decode.DataSource
 import coil3.fetch.SourceFetchResult
-import app.network.StreamResult
+import coil3.decode.SourceImageSource
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -23,12 +23,12 @@ import okio.Buffer
  */
 class FetchWithFallback(
     private val primaryRequestHolder: Ref.ObjectRef<Any?>,
-    private val client: NetworkClient,
+    private val client: NetworkFetcher,
     private val fallbackRequestHolder: Ref.ObjectRef<Any?>,
-    private val fallbackStrategy: FetchStrategy,
+    private val fallbackStrategy: CacheStrategy,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    Function2<HttpResponse, Continuation<Any?>, Any?> {
+    Function2<NetworkResponse, Continuation<Any?>, Any?> {
     private var label = 0
     private var primaryRequest: Ref.ObjectRef<Any?>? = null
     private var pendingResult: Any? = null
@@ -46,39 +46,39 @@ class FetchWithFallback(
         return continuation
     }
 
-    override fun invoke(value: HttpResponse, completion: Continuation<Any?>): Any? =
+    override fun invoke(value: NetworkResponse, completion: Continuation<Any?>): Any? =
         (create(value, completion) as FetchWithFallback).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
         val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        val response: HttpResponse
+        val response: NetworkResponse
 
         when (label) {
             0 -> {
                 value.throwOnFailure()
-                response = this.pendingResult as HttpResponse
+                response = this.pendingResult as NetworkResponse
                 // primaryRequestHolder holds a CacheSnapshot or null, and fallbackRequestHolder
                 // holds an HttpResponse or null.
-                val fallbackResult = this.primaryRequestHolder.element as CacheSnapshot?
-                val newBody = this.fallbackRequestHolder.element as HttpResponse?
+                val fallbackResult = this.primaryRequestHolder.element as Snapshot?
+                val newBody = this.fallbackRequestHolder.element as NetworkResponse?
                 this.pendingResult = response
                 // The holder is kept so branch 1 can store the cache write's result after resume.
                 this.primaryRequest = primaryRequestHolder
                 label = 1
-                val cached = NetworkClient.writeToCache(client, fallbackResult, newBody, response, this)
+                val cached = NetworkFetcher.writeToCache(client, fallbackResult, newBody, response, this)
                 if (cached === suspended) return suspended
                 primaryRequestHolder.element = cached
             }
 
             1 -> {
                 val holder = this.primaryRequest!!
-                response = this.pendingResult as HttpResponse
+                response = this.pendingResult as NetworkResponse
                 value.throwOnFailure()
                 holder.element = value.getOrNull()
             }
 
             2 -> {
-                response = this.pendingResult as HttpResponse
+                response = this.pendingResult as NetworkResponse
                 value.throwOnFailure()
                 return finish(response, value.getOrNull() as Buffer)
             }
@@ -89,17 +89,17 @@ class FetchWithFallback(
         // network body is never read.
         val snapshot = primaryRequestHolder.element
         if (snapshot != null) {
-            fallbackRequestHolder.element = client.readCachedResponse(snapshot as CacheSnapshot)
+            fallbackRequestHolder.element = client.readCachedResponse(snapshot as Snapshot)
             // This cannot be null because snapshot was just checked.
             val secondBody = primaryRequestHolder.element!!
-            val source = client.snapshotSource(secondBody as CacheSnapshot)
+            val source = client.snapshotSource(secondBody as Snapshot)
             val url = client.url
-            val cachedResponse = fallbackRequestHolder.element as HttpResponse?
+            val cachedResponse = fallbackRequestHolder.element as NetworkResponse?
             var id: String? = null
             if (cachedResponse != null) {
                 id = cachedResponse.headers?.contentType()
             }
-            val reqId = NetworkClient.resolveMimeType(url, id)
+            val reqId = NetworkFetcher.resolveMimeType(url, id)
             return SourceFetchResult(source, reqId, DataSource.NETWORK)
         }
         val body3 = response.body ?: throw IllegalStateException("body == null")
@@ -113,16 +113,16 @@ class FetchWithFallback(
     }
 
     private fun finish(
-        response: HttpResponse,
+        response: NetworkResponse,
         buffer: Buffer,
     ): SourceFetchResult? {
         // A zero-byte buffer yields null rather than an empty StreamResult.
         if (buffer.size > 0L) {
             val fileSystem = client.fileSystem()
-            val result = StreamResult(buffer, fileSystem, null)
+            val result = SourceImageSource(buffer, fileSystem, null)
             return SourceFetchResult(
                 result,
-                NetworkClient.resolveMimeType(client.url, response.headers.contentType()),
+                NetworkFetcher.resolveMimeType(client.url, response.headers.contentType()),
                 DataSource.NETWORK
             )
         }

@@ -2,8 +2,8 @@
 
 package app.network
 
-import app.network.HttpResponse
-import app.network.HttpStatusException
+import coil3.network.NetworkResponse
+import coil3.network.HttpException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -16,7 +16,7 @@ class ResponseStatusCheck(
     private val block: Function2<Any?, Any?, Any?>,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
-    Function2<HttpResponse, Continuation<Any?>, Any?> {
+    Function2<NetworkResponse, Continuation<Any?>, Any?> {
     private var label = 0
     private var result: Any? = null
 
@@ -27,7 +27,7 @@ class ResponseStatusCheck(
         return continuation
     }
 
-    override fun invoke(response: HttpResponse, completion: Continuation<Any?>): Any? =
+    override fun invoke(response: NetworkResponse, completion: Continuation<Any?>): Any? =
         (create(response, completion) as ResponseStatusCheck).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(value: Result<Any?>): Any? {
@@ -35,12 +35,12 @@ class ResponseStatusCheck(
         when (label) {
             0 -> {
                 value.throwOnFailure()
-                val response = result as HttpResponse
+                val response = result as NetworkResponse
                 val status = response.status.toInt()
                 // 304 passes alongside 200..299. For example, 301 or 404 throws
                 // HttpStatusException with the status text.
                 if (status !in 200..299 && status != 304) {
-                    throw HttpStatusException("HTTP ${response.status}")
+                    throw HttpException("HTTP ${response.status}")
                 }
                 // The label is set before calling block, so a suspended block resumes into branch
                 // 1 carrying its value.

@@ -1,17 +1,16 @@
 package app.setup;
 
 
-import R3.s_2;
+import okhttp3.OkHttpClient;
 
 import android.os.StatFs;
 
-import d2.r_2;
+import coil3.compose.AsyncImagePreviewHandler;
 
 import d3.q_2;
 
-import e4.n_2;
-import e4.t_2;
-import e4.y_2;
+import okio.FileSystem;
+import okio.Path;
 
 import P3.AppThemeLocals;
 
@@ -51,43 +50,43 @@ public final class ServiceFactory implements q3.a_2 {
             case 6:
                 return AppThemeLocals.a;
             case 7:
-                return d2.d_2.a;
+                return coil3.compose.AsyncImageModelEqualityDelegate.Default;
             case 8:
-                return r_2.a;
+                return AsyncImagePreviewHandler.Default;
             case 9: {
-                t_2 fileSystem = n_2.a;
+                FileSystem fileSystem = FileSystem.SYSTEM;
                 I3.d_2 filter = I3.d_2.g;
-                y_2 path = n_2.b.e("coil3_disk_cache");
+                Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes (10 MiB) is the fallback. The computed size is passed to q with
                 // bounds of 10 MiB and 262144000 bytes (250 MiB). Example: a 1 GiB volume gives
                 // 0.02 × 1073741824 ≈ 21474836 bytes.
                 long size = 10485760L;
                 try {
-                    File file = path.f();
+                    File file = path.toFile();
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // sized from 2% of the volume that holds the cache directory
                     size = d3.f_2.q((long) (0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
-                return new g2.h_2(size, filter, fileSystem, path);
+                return new coil3.disk.RealDiskCache(size, filter, fileSystem, path);
             }
             case 10:
-                return m2.c_2.a;
+                return coil3.network.CacheStrategy.DEFAULT;
             case 11: {
-                s_2 client = RabitApi.httpClient;
+                OkHttpClient client = RabitApi.httpClient;
                 // Kind 11 reuses the shared RabitApi client; kind 12 builds its own client from a
-                // new R3.r_2.
-                return new p2.b_2(client);
+                // new okhttp3.OkHttpClient.Builder.
+                return new coil3.network.okhttp.internal.CallFactoryNetworkClient(client);
             }
             case 12: {
-                s_2 client = new s_2(new R3.r_2());
-                return new p2.b_2(client);
+                OkHttpClient client = new OkHttpClient(new okhttp3.OkHttpClient.Builder());
+                return new coil3.network.okhttp.internal.CallFactoryNetworkClient(client);
             }
             case 13: {
                 Iterator iterator;
                 try {
-                    iterator = Arrays.asList(new p2.d_2[] { new p2.d_2() }).iterator();
+                    iterator = Arrays.asList(new coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget[] { new coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget() }).iterator();
                 } catch (Throwable error) {
                     // A failure while building the iterator is rethrown as
                     // ServiceConfigurationError with the original cause kept.
@@ -100,7 +99,7 @@ public final class ServiceFactory implements q3.a_2 {
                 try {
                     // The default branch starts from an empty array, so its result is built from
                     // no entries.
-                    iterator = Arrays.asList(new t2.b_2[0]).iterator();
+                    iterator = Arrays.asList(new coil3.util.DecoderServiceLoaderTarget[0]).iterator();
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }

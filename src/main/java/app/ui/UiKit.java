@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * The header under its UiKit name (t3.a_2 holds it), and the legal-page link.
+ * The header under its UiKit name (app.ui.components.SharedComponents holds it), and the legal-page link.
  */
 public final class UiKit {
     private UiKit() {
     }
 
     public static void Header(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.header(title, subtitle, composer);
+        app.ui.components.SharedComponents.header(title, subtitle, composer);
     }
 
     /** Opens a page of the app's site (e.g. "/privacy.html") in the browser. */

@@ -40,13 +40,13 @@ public final class AuthScreens {
             composer.updateRememberedValue(modeSlot);
         }
         androidx.compose.runtime.MutableState modeState = (androidx.compose.runtime.MutableState) modeSlot;
-        Object userSlot = C0.E_2.c(-1521378412, composer, false);
+        Object userSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1521378412, composer, false);
         if (userSlot == empty) {
             userSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(userSlot);
         }
         androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) userSlot;
-        Object pwSlot = C0.E_2.c(-1521376723, composer, false);
+        Object pwSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1521376723, composer, false);
         if (pwSlot == empty) {
             pwSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(pwSlot);
@@ -59,9 +59,9 @@ public final class AuthScreens {
         // Each mode has its own group, so the code and "sent" states start fresh when the mode changes.
         composer.startReplaceGroup(mode.ordinal() + 1408472063);
         if (mode == AuthMode.Login) {
-            t3.a_2.w((String) userState.getValue(), remembered(composer, -1521370001, userState, 0), "البريد الإلكتروني أو اسم المستخدم", fullWidth, 6, false,
+            app.ui.components.SharedComponents.AppTextField((String) userState.getValue(), remembered(composer, -1521370001, userState, 0), "البريد الإلكتروني أو اسم المستخدم", fullWidth, 6, false,
                     false, 1, null, null, composer, 0, 0);
-            t3.a_2.w((String) pwState.getValue(), remembered(composer, -1521370002, pwState, 1), "كلمة المرور", fullWidth, 7, true, false, 1, null,
+            app.ui.components.SharedComponents.AppTextField((String) pwState.getValue(), remembered(composer, -1521370002, pwState, 1), "كلمة المرور", fullWidth, 7, true, false, 1, null,
                     null, composer, 0, 0);
             composer.startReplaceGroup(-1521370003);
             boolean loginChanged = composer.changedInstance(vm);
@@ -71,10 +71,10 @@ public final class AuthScreens {
                 composer.updateRememberedValue(loginSlot);
             }
             composer.end(false);
-            t3.a_2.u("دخول", fullWidth, null, true, busy, (Function0) loginSlot, composer, 0, 0);
+            app.ui.components.SharedComponents.PrimaryButton("دخول", fullWidth, null, true, busy, (Function0) loginSlot, composer, 0, 0);
             textButton(updater(composer, -1521370004, modeState, 14), ScreenSlotContent.sendCodeButton, composer);
             textButton(updater(composer, -1521370005, modeState, 15), ScreenSlotContent.forgotPasswordButton, composer);
-            t3.a_2.z("ليس لديك حساب؟ أنشئ حساباً", fullWidth, null, 0L, new SwitchToRegister(onRegister), composer, 0, 0);
+            app.ui.components.SharedComponents.SecondaryButton("ليس لديك حساب؟ أنشئ حساباً", fullWidth, null, 0L, new SwitchToRegister(onRegister), composer, 0, 0);
         } else {
             boolean reset = mode == AuthMode.Reset;
             composer.startReplaceGroup(-1521360000);
@@ -84,7 +84,7 @@ public final class AuthScreens {
                 composer.updateRememberedValue(sentSlot);
             }
             androidx.compose.runtime.MutableState sentState = (androidx.compose.runtime.MutableState) sentSlot;
-            Object codeSlot = C0.E_2.c(-1521360001, composer, false);
+            Object codeSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1521360001, composer, false);
             if (codeSlot == empty) {
                 codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(codeSlot);
@@ -93,7 +93,7 @@ public final class AuthScreens {
             composer.end(false);
             androidx.compose.material3.TextKt.Text(reset ? "إعادة تعيين كلمة المرور" : "الدخول برمز التحقق", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
-            t3.a_2.w((String) userState.getValue(), remembered(composer, -1521360002, userState, 0), "البريد الإلكتروني", fullWidth, 6, false, false, 1,
+            app.ui.components.SharedComponents.AppTextField((String) userState.getValue(), remembered(composer, -1521360002, userState, 0), "البريد الإلكتروني", fullWidth, 6, false, false, 1,
                     null, null, composer, 0, 0);
             androidx.compose.runtime.MutableState newPw = reset ? pwState : null;
             composer.startReplaceGroup(-1521360003);
@@ -106,13 +106,13 @@ public final class AuthScreens {
             composer.end(false);
             composer.startReplaceGroup(-1521360004);
             if (!((Boolean) sentState.getValue()).booleanValue()) {
-                t3.a_2.u("إرسال الرمز", fullWidth, null, true, busy, (Function0) sendSlot, composer, 0, 0);
+                app.ui.components.SharedComponents.PrimaryButton("إرسال الرمز", fullWidth, null, true, busy, (Function0) sendSlot, composer, 0, 0);
             } else {
                 // The code frame: the "check your mail" hint and the digits-only code field.
-                t3.a_2.n(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1521360005, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
+                app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1521360005, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
                 composer.startReplaceGroup(-1521360006);
                 if (reset) {
-                    t3.a_2.w((String) pwState.getValue(), remembered(composer, -1521360007, pwState, 1), "كلمة المرور الجديدة", fullWidth, 7, true, false,
+                    app.ui.components.SharedComponents.AppTextField((String) pwState.getValue(), remembered(composer, -1521360007, pwState, 1), "كلمة المرور الجديدة", fullWidth, 7, true, false,
                             1, null, null, composer, 0, 0);
                 }
                 composer.end(false);
@@ -124,7 +124,7 @@ public final class AuthScreens {
                     composer.updateRememberedValue(codeLogin);
                 }
                 composer.end(false);
-                t3.a_2.u(reset ? "حفظ كلمة المرور والدخول" : "دخول", fullWidth, null, true, busy, (Function0) codeLogin, composer, 0, 0);
+                app.ui.components.SharedComponents.PrimaryButton(reset ? "حفظ كلمة المرور والدخول" : "دخول", fullWidth, null, true, busy, (Function0) codeLogin, composer, 0, 0);
                 textButton((Function0) sendSlot, ScreenSlotContent.resendCodeButton, composer);
             }
             composer.end(false);

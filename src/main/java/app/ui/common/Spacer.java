@@ -1,13 +1,13 @@
 package app.ui.common;
 
 /**
- * The caption under its ui.common name (t3.a_2 holds it).
+ * The caption under its ui.common name (app.ui.components.SharedComponents holds it).
  */
 public final class Spacer {
     private Spacer() {
     }
 
     public static void Caption(String text, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.caption(text, composer);
+        app.ui.components.SharedComponents.caption(text, composer);
     }
 }

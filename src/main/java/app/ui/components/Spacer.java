@@ -3,7 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Composer;
 
 /**
- * The icon badge with float sizes under its ui.components name (t3.a_2 holds it).
+ * The icon badge with float sizes under its ui.components name (app.ui.components.SharedComponents holds it).
  */
 public final class Spacer {
     private Spacer() {
@@ -11,6 +11,6 @@ public final class Spacer {
 
     public static void Icon(Object icon, long color, float size, float iconSize, boolean filled, Composer composer,
             int changed, int defaults) {
-        t3.a_2.o(icon, color, (int) size, (int) iconSize, filled, composer, changed, defaults);
+        app.ui.components.SharedComponents.IconBadge(icon, color, (int) size, (int) iconSize, filled, composer, changed, defaults);
     }
 }

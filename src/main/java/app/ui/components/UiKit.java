@@ -1,18 +1,18 @@
 package app.ui.components;
 
 /**
- * Info rows and the divider under their UiKit names (t3.a_2 holds them).
+ * Info rows and the divider under their UiKit names (app.ui.components.SharedComponents holds them).
  */
 public final class UiKit {
     private UiKit() {
     }
 
     public static void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean bold, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.infoRow(label, value, modifier, bold, composer);
+        app.ui.components.SharedComponents.infoRow(label, value, modifier, bold, composer);
     }
 
     public static void SectionDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        t3.a_2.divider(modifier, composer);
+        app.ui.components.SharedComponents.divider(modifier, composer);
     }
 
     /** Icon cache filled by its caller. */

@@ -100,7 +100,7 @@ public final class ComposablesKt {
             }
             androidx.compose.runtime.MutableState draftState = (androidx.compose.runtime.MutableState) draftSlot;
             // The code field's text; it reaches the draft only through "تطبيق".
-            Object codeSlot = C0.E_2.c(-1076517610, composer, false);
+            Object codeSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(-1076517610, composer, false);
             if (codeSlot == empty) {
                 codeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(codeSlot);

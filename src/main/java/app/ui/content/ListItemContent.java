@@ -33,7 +33,7 @@ public final class ListItemContent implements q3.g_2 {
         } else {
             Object notice = this.items.get(index);
             composer.startReplaceGroup(-1287345010);
-            t3.a_2.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 14.0F, null, null, null,
+            app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 14.0F, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287345011, new ContentLambda(0, notice), composer), composer, 1572918, 60);
             composer.end(false);
         }

@@ -93,7 +93,7 @@ public final class AccountActions implements q3.a_2 {
                     Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files",
                             new File(file, "passport-" + System.currentTimeMillis() + ".jpg"));
                     ((MutableState) third).setValue(uriForFile);
-                    ((c.g_2) second).A("android.permission.CAMERA");
+                    ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch("android.permission.CAMERA");
                     return d3.s_2.a;
                 }
             case 6:

@@ -94,7 +94,7 @@ public final class ActionCallback implements app.functions.Action {
                 return unit;
             }
             default:
-                return d3.q_2.o(new d3.i((h2.f_2) first, (r3.e_2) second));
+                return d3.q_2.o(new d3.i((coil3.fetch.Fetcher.Factory) first, (r3.e_2) second));
         }
     }
 }

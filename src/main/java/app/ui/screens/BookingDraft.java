@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import jvm.Intrinsics;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import numbers.IntHashing;
 
 /**
@@ -135,12 +135,12 @@ public final class BookingDraft {
         sb.append(", coupon=");
         sb.append(this.couponCode);
         sb.append(", note=");
-        return E_2.m(sb, this.note, ")");
+        return GeneratedOutlineSupport.finishString(sb, this.note, ")");
     }
 
     @Override
     public final int hashCode() {
         // Folds all ten fields in equals order with multiplier 31, so equal drafts hash alike.
-        return this.note.hashCode() + E_2.hashStep(E_2.hashStep(E_2.hashStep(E_2.hashStep(IntHashing.hashInt(this.quantity, E_2.hashStep(E_2.hashStep(E_2.hashStep((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
+        return this.note.hashCode() + GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(IntHashing.hashInt(this.quantity, GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
     }
 }

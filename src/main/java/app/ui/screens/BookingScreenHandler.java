@@ -160,7 +160,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                 if ((Boolean) o) {
                     Uri uri = (Uri) ((MutableState) first).getValue();
                     if (uri != null) {
-                        ((c.g_2) second).A(uri);
+                        ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch(uri);
                     }
                 } else {
                     ((AuthViewModel) third).showMessage("يلزم السماح بالكاميرا لالتقاط الصورة", true);

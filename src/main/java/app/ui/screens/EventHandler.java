@@ -52,7 +52,7 @@ public final class EventHandler implements app.function.Callback1 {
                 if (items.isEmpty()) {
                     androidx.compose.foundation.lazy.LazyListScope.item(columnScope, BookingLabels.emptyNotificationsItem);
                 }
-                B3.r_2 contextBinding = new B3.r_2(16);
+                app.common.Function1Lambdas contextBinding = new app.common.Function1Lambdas(16);
                 int size = items.size();
                 androidx.compose.foundation.lazy.ItemKeyLambda initBinding = new androidx.compose.foundation.lazy.ItemKeyLambda(contextBinding, 24, items);
                 ItemAccessor initHandler = new ItemAccessor(4, items);
@@ -90,7 +90,7 @@ public final class EventHandler implements app.function.Callback1 {
                 return d3.s_2.a;
             }
             default:
-                ((g2.e_2) this.target).p = true;
+                ((coil3.disk.DiskLruCache) this.target).hasJournalErrors = true;
                 return d3.s_2.a;
         }
     }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.compose.NavHostKt;
 import androidx.navigation.NavHostController;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.ui.node.ComposeUiNodeSetter;
 import androidx.compose.ui.node.ComposeUiNodeConstructor;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -120,7 +120,7 @@ public final class HomeScaffoldContent implements Composable3 {
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so an unchanged node is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                E_2.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+                GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
             AppState appState = this.appState;
@@ -198,19 +198,19 @@ public final class HomeScaffoldContent implements Composable3 {
                                 composer.updateRememberedValue(enter);
                             }
                             Callback1 enterTransition = (Callback1) enter;
-                            Object exit = E_2.c(260972691, composer, false);
+                            Object exit = GeneratedOutlineSupport.nextGroupValue(260972691, composer, false);
                             if (exit == empty) {
                                 exit = new IndexedFunction(8);
                                 composer.updateRememberedValue(exit);
                             }
                             Callback1 exitTransition = (Callback1) exit;
-                            Object popEnter = E_2.c(260974802, composer, false);
+                            Object popEnter = GeneratedOutlineSupport.nextGroupValue(260974802, composer, false);
                             if (popEnter == empty) {
                                 popEnter = new IndexedFunction(9);
                                 composer.updateRememberedValue(popEnter);
                             }
                             Callback1 popEnterTransition = (Callback1) popEnter;
-                            Object popExit = E_2.c(260976898, composer, false);
+                            Object popExit = GeneratedOutlineSupport.nextGroupValue(260976898, composer, false);
                             if (popExit == empty) {
                                 popExit = new IndexedFunction(10);
                                 composer.updateRememberedValue(popExit);

@@ -67,7 +67,7 @@ public abstract class HomeScreens {
             // The key hash is written on the inserting branch, or when the value read back no longer
             // equals compositeKeyHash. Otherwise that write is left out.
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
-                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // أيقونة WifiOff المستديرة، تُبنى مرة واحدة ثم تُخزَّن
@@ -78,7 +78,7 @@ public abstract class HomeScreens {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.WifiOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                PathBuilder path = C0.E_2.b(20.06F, 10.14F);
+                PathBuilder path = com.android.tools.r8.GeneratedOutlineSupport.startPath(20.06F, 10.14F);
                 path.curveToRelative(0.56F, 0.46F, 1.38F, 0.42F, 1.89F, -0.09F);
                 path.curveToRelative(0.59F, -0.59F, 0.55F, -1.57F, -0.1F, -2.1F);
                 path.curveToRelative(-3.59F, -2.94F, -8.2F, -4.03F, -12.55F, -3.26F);
@@ -121,11 +121,11 @@ public abstract class HomeScreens {
                 icon = iconBuilder.build();
                 androidx.compose.material.icons.rounded.WifiOffKt._wifiOff = icon;
             }
-            t3.a_2.m(icon,
+            app.ui.components.SharedComponents.EmptyState(icon,
                     "\u062a\u0639\u0630\u0651\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645",
                     "\u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u062a\u0635\u0627\u0644\u0643 \u0628\u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a \u062b\u0645 \u0623\u0639\u062f \u0627\u0644\u0645\u062d\u0627\u0648\u0644\u0629.",
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1490028504, new StatusScreens(onRetry, 0), $composer), $composer, 3504, 0);
-            // This closes the box opened above, so t3.a_2.m ends up inside it.
+            // This closes the box opened above, so app.ui.components.SharedComponents.EmptyState ends up inside it.
             $composer.end(true);
         }
         // The lambda captures the original onRetry and $changed, so a later re-run repeats this
@@ -305,7 +305,7 @@ public abstract class HomeScreens {
                 $composer.updateRememberedValue(menuSlot);
             }
             MutableState menuExpanded = (MutableState) menuSlot;
-            Object profileSlot = C0.E_2.c(2077833024, $composer, false);
+            Object profileSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(2077833024, $composer, false);
             if (profileSlot == empty) {
                 profileSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 $composer.updateRememberedValue(profileSlot);
@@ -480,7 +480,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
-                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set($composer, materialized, setModifier);
@@ -498,7 +498,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
-                C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
             androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 84);
@@ -518,7 +518,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, circlePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, circleLocalMap, setLocalMap);
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), circleKeyHash)) {
-                C0.E_2.q(circleKeyHash, $composer, circleKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, circleMaterialized, setModifier);
             long textColor = androidx.compose.ui.graphics.Color.White;
@@ -623,7 +623,7 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
-                C0.E_2.q(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             androidx.compose.runtime.Updater.set($composer, materialized, setModifier);
@@ -641,12 +641,12 @@ public abstract class HomeScreens {
             androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
             if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
-                C0.E_2.q(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector logo = androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             long textColor = androidx.compose.ui.graphics.Color.White;
-            t3.a_2.o(logo, textColor, 84, 40, false, $composer, 3504, 16);
+            app.ui.components.SharedComponents.IconBadge(logo, textColor, 84, 40, false, $composer, 3504, 16);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 16));
             // userName must be non-null. concat throws NullPointerException on null.
             String greeting = "\u0645\u0631\u062d\u0628\u0627\u064b ".concat(userName);
@@ -659,7 +659,7 @@ public abstract class HomeScreens {
                     roleStyle, $composer, 384, 0, 65018);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, padding));
             // The button label is roleAr with a prefix added, so it follows the same role mapping.
-            t3.a_2.u("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+            app.ui.components.SharedComponents.PrimaryButton("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
             androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,

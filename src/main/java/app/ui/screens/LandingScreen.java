@@ -137,16 +137,16 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.runtime.Updater.set(composer, locals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash was read before composer.startReusableNode. It is compared with the value from
-                    // composer.rememberedValue, and C0.E_2.q runs only when inserting is set or they differ.
+                    // composer.rememberedValue, and com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash runs only when inserting is set or they differ.
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
-                        C0.E_2.q(hash, composer, hash, setHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     String str = slide.img;
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-                    t3.a_2.r(str, fillSize, null, composer, 48);
+                    app.ui.components.SharedComponents.RemoteImage(str, fillSize, null, composer, 48);
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(2566914048L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(3707764736L))};
                     androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new androidx.compose.ui.graphics.LinearGradient(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
@@ -166,12 +166,12 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.runtime.Updater.set(composer, columnMeasure, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, locals2, setLocals);
                     if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash2)) {
-                        C0.E_2.q(hash2, composer, hash2, setHash);
+                        com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash2, composer, hash2, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     long color = AppColors.badge;
                     androidx.compose.ui.graphics.vector.ImageVector tagIcon = BookingScreens.TagIcon();
-                    t3.a_2.t(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
+                    app.ui.components.SharedComponents.Badge(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontColor = androidx.compose.ui.graphics.Color.White;
                     StaticProvidableCompositionLocal localTypo = TypographyKt.LocalTypography;

@@ -88,7 +88,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     boolean handlerChanged = composer.changedInstance(viewModel);
                     Object handlerCached = composer.rememberedValue();
                     if (handlerChanged || handlerCached == empty) {
-                        handlerCached = new B3.g_2(2, viewModel);
+                        handlerCached = new app.common.Function3Lambdas(2, viewModel);
                         composer.updateRememberedValue(handlerCached);
                     }
                     q3.f_2 bookingHandler = (q3.f_2) handlerCached;

@@ -28,7 +28,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t3.a_2.u(
+                    app.ui.components.SharedComponents.PrimaryButton(
                             "سجّل منشأتك مجاناً",
                             null,
                             null,
@@ -47,7 +47,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t3.a_2.u(
+                    app.ui.components.SharedComponents.PrimaryButton(
                             "استكشف المنشآت",
                             null,
                             null,
@@ -78,7 +78,7 @@ public final class StatusScreens implements q3.e_2 {
                         int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         androidx.compose.ui.graphics.SolidColor solidBrush =
                                 new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.Black);
-                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = C0.E_2.b(17.65f, 6.35f);
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = com.android.tools.r8.GeneratedOutlineSupport.startPath(17.65f, 6.35f);
                         pathBuilder.curveToRelative(-1.63f, -1.63f, -3.94f, -2.57f, -6.48f, -2.31f);
                         pathBuilder.curveToRelative(-3.67f, 0.37f, -6.69f, 3.35f, -7.1f, 7.02f);
                         pathBuilder.curveTo(3.52f, 15.91f, 7.27f, 20.0f, 12.0f, 20.0f);
@@ -103,7 +103,7 @@ public final class StatusScreens implements q3.e_2 {
                     }
                     // Mask 26 differs from the 30 used above only in bit 2. That bit matches the
                     // third argument, which is the icon and is passed here instead of null.
-                    t3.a_2.u("إعادة المحاولة", null, refreshIcon, false,
+                    app.ui.components.SharedComponents.PrimaryButton("إعادة المحاولة", null, refreshIcon, false,
                             false, this.onRetry,
                             composer, 6, 26);
                 }
@@ -115,7 +115,7 @@ public final class StatusScreens implements q3.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    t3.a_2.z("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
+                    app.ui.components.SharedComponents.SecondaryButton("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                             0L, this.onRetry, composer, 6, 10);
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import jvm.Intrinsics;
-import C0.E_2;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -49,7 +49,7 @@ public final class TabItem {
     public final int hashCode() {
         // Combines the four fields with multiplier 31 in the same order as equals, so equal tabs
         // hash alike. All four fields must be non-null here.
-        int hash = E_2.hashStep(this.key.hashCode() * 31, 31, this.label);
+        int hash = GeneratedOutlineSupport.hashStep(this.key.hashCode() * 31, 31, this.label);
         int withIcon = (this.icon.hashCode() + hash) * 31;
         return this.iconOn.hashCode() + withIcon;
     }

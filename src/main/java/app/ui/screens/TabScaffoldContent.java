@@ -67,7 +67,7 @@ public final class TabScaffoldContent implements q3.f_2 {
             // The transition spec has no keys: it is created on first composition and reused after
             // that.
             if (cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                cached = new B3.r_2(2);
+                cached = new app.common.Function1Lambdas(2);
                 composer.updateRememberedValue(cached);
             }
             q3.c_2 transitionSpec = (q3.c_2) cached;

@@ -15,6 +15,6 @@ public final class FormSections {
 
     /** A titled section holding a column content. */
     public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.section(title, content, composer);
+        app.ui.components.SharedComponents.section(title, content, composer);
     }
 }

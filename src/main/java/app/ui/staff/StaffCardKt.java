@@ -37,7 +37,7 @@ public final class StaffCardKt {
         } else {
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.width(androidx.compose.ui.Modifier.Companion, 140);
             androidx.compose.ui.graphics.Color border = selected ? new androidx.compose.ui.graphics.Color(AppColors.accent) : null;
-            t3.a_2.n(cardModifier, 16, 12.0F, null, border, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
+            app.ui.components.SharedComponents.AppCard(cardModifier, 16, 12.0F, null, border, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1337014164, new ContentLambda(2, staff), composer), composer, 1572918, 8);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -8,6 +8,6 @@ public final class BookingLabel {
     }
 
     public static void Label(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.section(title, content, composer);
+        app.ui.components.SharedComponents.section(title, content, composer);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.text;
 
 /**
- * A text action button (t3.a_2 holds it).
+ * A text action button (app.ui.components.SharedComponents holds it).
  */
 public final class BookingText {
     private BookingText() {
     }
 
     public static void ActionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        t3.a_2.z(label, null, null, 0L, onClick, composer, changed, 0);
+        app.ui.components.SharedComponents.SecondaryButton(label, null, null, 0L, onClick, composer, changed, 0);
     }
 }

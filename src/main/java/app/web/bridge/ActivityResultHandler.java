@@ -7,8 +7,8 @@ import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 
-import e.b_2;
-import e.c_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import e1.a_2;
 
@@ -20,7 +20,7 @@ import r3.k_2;
  * One result callback shared by three launchers, chosen by kind: 0 is the camera permission, 1 is
  * the download permission, and any other value is the file chooser result.
  */
-public final class ActivityResultHandler implements c_2 {
+public final class ActivityResultHandler implements ActivityResultCallback {
 
     public final WebDashboardActivity activity;
     public final int kind;
@@ -31,7 +31,7 @@ public final class ActivityResultHandler implements c_2 {
     }
 
     @Override
-    public final void k(Object result) {
+    public final void onActivityResult(Object result) {
         WebDashboardActivity activity = this.activity;
 
         switch (kind) {
@@ -73,15 +73,15 @@ public final class ActivityResultHandler implements c_2 {
 
                 return;
             default:
-                b_2 cameraResult = (b_2) result;
+                ActivityResult cameraResult = (ActivityResult) result;
                 int flag = WebDashboardActivity.RESERVED;
                 k_2.f(cameraResult, "result");
                 ValueCallback filePathCallback = this.activity.filePathCallback;
                 if (filePathCallback != null) {
-                    int resultCode = cameraResult.e;
+                    int resultCode = cameraResult.getResultCode();
                     // parseResult gives null for a cancelled chooser or one that returned no data.
                     // Here -1 is Activity.RESULT_OK.
-                    Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, cameraResult.f);
+                    Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, cameraResult.getData());
                     Uri cameraUri = this.activity.cameraImageUri;
 
                     // Fall back to the camera capture when the chooser returned nothing but the photo has data

@@ -6,7 +6,7 @@ import android.print.PrintAttributes;
 import android.print.PrintManager;
 import android.webkit.WebView;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import d3.s_2;
 
@@ -66,7 +66,7 @@ public final class BridgeTask implements a_2 {
                 k_2.f(clientIdFromPage, "clientIdFromPage");
                 // The sign-in work is handed to A_2.r together with U_2.h of the activity. This
                 // call does not wait for it to finish.
-                A_2.r(U_2.h(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
+                A_2.r(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
                 return kindOfTask;
             }
         }

@@ -50,7 +50,7 @@ public final class WebChromeHandler extends WebChromeClient {
         activity.fileChooserParams = fileChooserParams;
         // Request the camera permission first when it is needed and not yet granted
         if (WebDashboardActivity.acceptsImages(fileChooserParams) && a_2.i(activity, "android.permission.CAMERA") != 0) {
-            activity.cameraPermissionLauncher.A("android.permission.CAMERA");
+            activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
         } else {
             activity.openFileChooser();
         }

@@ -2,7 +2,7 @@ package ly.rabitbooking.app.web;
 
 import tasks.RetryRunnable;
 
-import insets.InsetsListener;
+import app.web.bridge.SystemBarsPaddingListener;
 
 import contracts.BackCallback;
 import contracts.ResultContract;
@@ -45,26 +45,26 @@ import androidx.core.content.FileProvider;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import webviewcompat.ConverterHolder;
-import webviewcompat.FactoryHolder;
-import webviewcompat.InternalFeature;
+import androidx.webkit.internal.WebkitToCompatConverter;
+import androidx.webkit.internal.WebViewProviderFactoryAdapter;
+import androidx.webkit.internal.WebViewFeatureInternal;
 
 import stdlib.Lazies;
 import stdlib.LazyValue;
 import stdlib.Pair;
 import stdlib.ResultUtils;
 
-import support.CompatUtils;
+import androidx.core.content.ContextCompat;
 
 import collections.CollectionSizes;
 import collections.IterableUtils;
 import collections.SetBuilders;
 
-import boundary.BoundaryCasts;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
-import base.BaseActivity;
+import androidx.activity.ComponentActivity;
 
-import results.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,7 +73,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-import viewcompat.ViewInsets;
+import androidx.core.view.ViewCompat;
 
 import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
@@ -81,7 +81,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
 
 import jvm.Intrinsics;
 
-import features.WebViewFeatureCheck;
+import androidx.webkit.WebViewFeature;
 
 import text.StringBlankKt;
 import text.StringSearchKt;
@@ -93,7 +93,7 @@ import ly.rabitbooking.app.R;
  * Hosts the web dashboard in a WebView, with file upload, file saving
  * and an offline view.
  */
-public final class WebDashboardActivity extends BaseActivity {
+public final class WebDashboardActivity extends ComponentActivity {
 
     public static final int RESERVED;
 
@@ -123,10 +123,10 @@ public final class WebDashboardActivity extends BaseActivity {
      * The launchers are registered during construction, before the activity starts, as the result
      * API requires.
      */
-    public final ResultLauncher cameraPermissionLauncher = registerForResult(new ResultContract(3), new ActivityResultHandler(this, 0));
-    public final ResultLauncher storagePermissionLauncher = registerForResult(new ResultContract(3), new ActivityResultHandler(this, 1));
+    public final ActivityResultLauncher cameraPermissionLauncher = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 0));
+    public final ActivityResultLauncher storagePermissionLauncher = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 1));
 
-    public final ResultLauncher fileChooserLauncher = registerForResult(new ResultContract(4), new ActivityResultHandler(this, 2));
+    public final ActivityResultLauncher fileChooserLauncher = registerForActivityResult(new ResultContract(4), new ActivityResultHandler(this, 2));
     public final NetworkAvailabilityCallback networkCallback = new NetworkAvailabilityCallback(this);
     public final RetryRunnable hideOfflineRunnable = new RetryRunnable(7, this);
 
@@ -152,8 +152,8 @@ public final class WebDashboardActivity extends BaseActivity {
 
         // Window insets for the root view.
         View root = findViewById(R.id.root);
-        InsetsListener insetsListener = new InsetsListener(7);
-        ViewInsets.setListener(root, insetsListener);
+        SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(7);
+        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
 
         // 1. Cookies.
         CookieManager cm = CookieManager.getInstance();
@@ -173,21 +173,21 @@ public final class WebDashboardActivity extends BaseActivity {
         s.setUserAgentString(s.getUserAgentString() + " SampleApp/2.0.0");
 
         // Algorithmic darkening stays off so the page controls its own colours.
-        if (WebViewFeatureCheck.isSupported("ALGORITHMIC_DARKENING")) {
+        if (WebViewFeature.isFeatureSupported("ALGORITHMIC_DARKENING")) {
             WebSettings darkeningSettings = webView.getSettings();
-            if (!InternalFeature.ALGORITHMIC_DARKENING.isSupported()) {
+            if (!WebViewFeatureInternal.ALGORITHMIC_DARKENING.isSupportedByWebView()) {
                 // This is reached only if the feature check above and InternalFeature disagree.
                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
             }
-            ((WebSettingsBoundaryInterface) BoundaryCasts.cast(
+            ((WebSettingsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 WebSettingsBoundaryInterface.class,
-                ((WebkitToCompatConverterBoundaryInterface) ConverterHolder.INSTANCE.converter).convertSettings(darkeningSettings)
+                ((WebkitToCompatConverterBoundaryInterface) WebkitToCompatConverter.INSTANCE.converter).convertSettings(darkeningSettings)
             )).setAlgorithmicDarkeningAllowed(false);
         }
 
         // 3. JS bridge.
         webView.addJavascriptInterface(new WebAppBridge(this), "RabitApp");
-        if (WebViewFeatureCheck.isSupported("DOCUMENT_START_SCRIPT")) {
+        if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String script = (String) documentStartScript.getValue();
             Iterable<String> hs = ALLOWED_HOSTS;
             ArrayList<String> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(hs, 10));
@@ -196,13 +196,13 @@ public final class WebDashboardActivity extends BaseActivity {
                 arrayList.add("https://" + ((String) it.next()));
             }
             Set<String> origins = IterableUtils.toSet(arrayList);
-            if (!InternalFeature.DOCUMENT_START_SCRIPT.isSupported()) {
+            if (!WebViewFeatureInternal.DOCUMENT_START_SCRIPT.isSupportedByWebView()) {
                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
             }
             // The script runs at document start on the allowed https origins only.
-            ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryCasts.cast(
+            ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 ScriptHandlerBoundaryInterface.class,
-                FactoryHolder.FACTORY.createWebView(webView)
+                WebViewProviderFactoryAdapter.FACTORY.createWebView(webView)
                     .addDocumentStartJavaScript(script, (String[]) origins.toArray(new String[0]))
             );
             // This is set only after the script is registered, so it stays false on WebViews
@@ -220,7 +220,7 @@ public final class WebDashboardActivity extends BaseActivity {
         webView.setDownloadListener(new DownloadHandler(this));
 
         // 7. Back navigation callback.
-        backDispatcher().addCallback(this, new BackCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(this));
 
         // 8. Network availability callback.
         ConnectivityManager cm2 = getSystemService(ConnectivityManager.class);
@@ -389,7 +389,7 @@ public final class WebDashboardActivity extends BaseActivity {
         Intent baseIntent = params.createIntent();
         ArrayList<Intent> extraIntents = new ArrayList<>();
         // A camera capture is offered when images are accepted and the camera permission is granted.
-        if (acceptsImages(params) && CompatUtils.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (acceptsImages(params) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             File cacheDir = new File(getCacheDir(), "camera");
             cacheDir.mkdirs();
             // A millisecond timestamp keeps the names of successive captures distinct.
@@ -506,13 +506,13 @@ public final class WebDashboardActivity extends BaseActivity {
                     } catch (Throwable t) {
                         // The stream is closed and the error rethrown, so a failed write still
                         // releases the stream.
-                        CompatUtils.closeFinally(out, t);
+                        kotlin.io.CloseableKt.closeFinally(out, t);
                         throw t;
                     }
-                    CompatUtils.closeFinally(out, null);
+                    kotlin.io.CloseableKt.closeFinally(out, null);
                 } else {
                     // Older releases need the storage permission; the request is kept and retried once granted.
-                    if (CompatUtils.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // The original arguments are kept so the save can be repeated as-is.
                         pendingDownload = new Pair(dataUrl, fileName);
                         storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -528,10 +528,10 @@ public final class WebDashboardActivity extends BaseActivity {
                     try {
                         fos.write(bytes);
                     } catch (Throwable t) {
-                        CompatUtils.closeFinally(fos, t);
+                        kotlin.io.CloseableKt.closeFinally(fos, t);
                         throw t;
                     }
-                    CompatUtils.closeFinally(fos, null);
+                    kotlin.io.CloseableKt.closeFinally(fos, null);
                 }
                 // The value 1 is Toast.LENGTH_LONG.
                 Toast.makeText(

@@ -1,0 +1,5 @@
+// Stands for androidx.concurrent.futures.AbstractResolvableFuture.Listener (only a parameter type here).
+package androidx.concurrent.futures;
+
+public final class FutureListener {
+}

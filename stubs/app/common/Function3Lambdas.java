@@ -1,0 +1,26 @@
+// merged R8 class: an app Function3 lambda (int kind), no library members are called.
+package app.common;
+
+import app.ui.screens.AuthViewModel;
+
+/**
+ * Kind 2: the bookings tab's review handler, (bookingId, rating, comment) -> vm.review(...).
+ */
+public final class Function3Lambdas implements q3.f_2 {
+    public final int kind;
+    public final Object target;
+
+    public Function3Lambdas(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object bookingId, Object rating, Object comment) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("no lambda of kind " + this.kind);
+        }
+        ((AuthViewModel) this.target).review((String) bookingId, ((Number) rating).intValue(), (String) comment);
+        return d3.s_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget.
+package coil3.network.okhttp.internal;
+
+public final class OkHttpNetworkFetcherServiceLoaderTarget {
+}
