@@ -1,7 +1,7 @@
-// Stands for coil3.decode.ImageSource over a buffer: the fetched bytes, the file system, and metadata (none here).
+// Stands for coil3.decode.SourceImageSource, an ImageSource over a buffer: the fetched bytes, the file system, and metadata (none here).
 package coil3.decode;
 
-public final class SourceImageSource implements coil3.decode.ImageSource {
+public final class SourceImageSource implements ImageSource {
     public final okio.Buffer buffer;
     public final okio.FileSystem fileSystem;
     public final Object metadata;

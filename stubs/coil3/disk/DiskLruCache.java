@@ -1,4 +1,4 @@
-// Stands for coil3.disk.DiskLruCache: one metadata file (key.0) and one data file (key.1) per key; p = a write failed.
+// Stands for coil3.disk.DiskLruCache: one metadata file (key.0) and one data file (key.1) per key; hasJournalErrors = a write failed.
 package coil3.disk;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class DiskLruCache {
         }
     }
 
-    // Writes both files; a failed write marks p and answers null.
+    // Writes both files; a failed write marks hasJournalErrors and answers null.
     public final Snapshot put(String key, String contentType, okio.BufferedSource body) {
         try {
             fileSystem.createDirectories(directory);

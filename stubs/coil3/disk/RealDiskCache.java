@@ -9,13 +9,13 @@ public final class RealDiskCache {
     public final long maxSize;
     public final okio.FileSystem fileSystem;
     public final okio.Path directory;
-    public final coil3.disk.DiskLruCache cache;
+    public final DiskLruCache cache;
 
     public RealDiskCache(long maxSize, I3.d_2 cleanupDispatcher, okio.FileSystem fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
-        this.directory = okio.Path.get(directory.toString());
-        this.cache = new coil3.disk.DiskLruCache(fileSystem, this.directory, maxSize);
+        this.directory = directory;
+        this.cache = new DiskLruCache(fileSystem, directory, maxSize);
     }
 
     public final Snapshot openSnapshot(String key) {

@@ -1,5 +1,5 @@
 // Stands for coil3.network.NetworkFetcher: fetches one URL through the real OkHttp client and the disk cache, by the
-// first commit's ResponseStatusCheck, FetchWithFallback and FetchResponseBody. Blocking: call it off the main thread.
+// fetch steps ResponseStatusCheck, FetchWithFallback and FetchResponseBody. Blocking: call it off the main thread.
 package coil3.network;
 
 import java.io.IOException;
@@ -10,21 +10,28 @@ import app.network.FetchResponseBody;
 import app.network.FetchWithFallback;
 import app.network.ResponseStatusCheck;
 
+import coil3.decode.ImageSource;
+import coil3.decode.SourceImageSource;
+import coil3.disk.DiskCache;
+import coil3.disk.RealDiskCache;
+import coil3.network.internal.BodyReader;
+import coil3.network.okhttp.internal.CallFactoryNetworkClient;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 public final class NetworkFetcher {
     public final String url;
-    public final coil3.network.okhttp.internal.CallFactoryNetworkClient networkClient;
-    public final coil3.disk.RealDiskCache diskCache;
-    public final coil3.network.CacheStrategy strategy;
+    public final CallFactoryNetworkClient networkClient;
+    public final RealDiskCache diskCache;
+    public final CacheStrategy cacheStrategy;
 
-    public NetworkFetcher(String url, coil3.network.okhttp.internal.CallFactoryNetworkClient networkClient, coil3.disk.RealDiskCache diskCache, coil3.network.CacheStrategy strategy) {
+    public NetworkFetcher(String url, CallFactoryNetworkClient networkClient, RealDiskCache diskCache, CacheStrategy cacheStrategy) {
         this.url = url;
         this.networkClient = networkClient;
         this.diskCache = diskCache;
-        this.strategy = strategy;
+        this.cacheStrategy = cacheStrategy;
     }
 
     // fetch: the answer written to the disk cache and served from it, else the body read into a buffer; an empty
@@ -34,10 +41,10 @@ public final class NetworkFetcher {
         Ref.ObjectRef cacheResponse = new Ref.ObjectRef();
         snapshot.element = diskCache == null ? null : diskCache.openSnapshot(url);
         if (snapshot.element != null) {
-            cacheResponse.element = readCachedResponse((coil3.disk.DiskCache.Snapshot) snapshot.element);
+            cacheResponse.element = toNetworkResponseOrNull((DiskCache.Snapshot) snapshot.element);
         }
         Object result = networkClient.executeRequest(newRequest(),
-                new ResponseStatusCheck((Function2) new FetchWithFallback(snapshot, this, cacheResponse, strategy, null), null), completion);
+                new ResponseStatusCheck((Function2) new FetchWithFallback(snapshot, this, cacheResponse, cacheStrategy, null), null), completion);
         if (result == null) {
             result = networkClient.executeRequest(newRequest(),
                     new ResponseStatusCheck((Function2) new FetchResponseBody(this, null), null), completion);
@@ -54,12 +61,12 @@ public final class NetworkFetcher {
     }
 
     // The body read into a buffer, as an image source.
-    public static Object readBodySource(coil3.network.NetworkFetcher client, coil3.network.NetworkResponseBody body, Continuation completion) throws IOException {
-        return new coil3.decode.SourceImageSource((okio.Buffer) coil3.network.internal.BodyReader.readToBuffer(body, completion), client.fileSystem(), null);
+    public static Object toImageSource(NetworkFetcher client, NetworkResponseBody body, Continuation completion) throws IOException {
+        return new SourceImageSource((okio.Buffer) BodyReader.readBuffer(body, completion), client.fileSystem(), null);
     }
 
     // The Content-Type without parameters; a missing or text/plain type is guessed from the URL's extension.
-    public static String resolveMimeType(String url, String contentType) {
+    public static String getMimeType(String url, String contentType) {
         if (contentType == null || contentType.startsWith("text/plain")) {
             String guess = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(url));
             if (guess != null) {
@@ -75,12 +82,12 @@ public final class NetworkFetcher {
 
     // Stores the answer in the disk cache and answers its snapshot; null without a cache or when the write failed.
     // A 304 keeps the stored copy.
-    public static Object writeToCache(coil3.network.NetworkFetcher client, coil3.disk.DiskCache.Snapshot snapshot, coil3.network.NetworkResponse cacheResponse,
-            coil3.network.NetworkResponse response, Continuation completion) throws IOException {
+    public static Object writeToDiskCache(NetworkFetcher client, DiskCache.Snapshot snapshot, NetworkResponse cacheResponse,
+            NetworkResponse response, Continuation completion) throws IOException {
         if (client.diskCache == null) {
             return null;
         }
-        if (response.status == 304 && snapshot != null) {
+        if (response.code == 304 && snapshot != null) {
             return snapshot;
         }
         if (response.body == null) {
@@ -90,7 +97,7 @@ public final class NetworkFetcher {
     }
 
     // The stored answer's headers (its Content-Type), as a response without a body.
-    public final coil3.network.NetworkResponse readCachedResponse(coil3.disk.DiskCache.Snapshot snapshot) {
+    public final NetworkResponse toNetworkResponseOrNull(DiskCache.Snapshot snapshot) {
         okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
         try (okio.BufferedSource source = okio.Okio.buffer(fileSystem().source(snapshot.metadata))) {
             String contentType = source.readUtf8();
@@ -100,11 +107,11 @@ public final class NetworkFetcher {
         } catch (IOException e) {
             return null;
         }
-        return new coil3.network.NetworkResponse(200, new coil3.network.NetworkHeaders(headers.build()), null);
+        return new NetworkResponse(200, new NetworkHeaders(headers.build()), null);
     }
 
     // The stored bytes, read from the snapshot's data file.
-    public final coil3.decode.ImageSource snapshotSource(coil3.disk.DiskCache.Snapshot snapshot) {
+    public final ImageSource toImageSource(DiskCache.Snapshot snapshot) {
         okio.FileSystem fileSystem = fileSystem();
         return () -> okio.Okio.buffer(fileSystem.source(snapshot.data));
     }

@@ -2,26 +2,13 @@
 package coil3.network;
 
 public final class NetworkResponse {
-    public final int status;
-    public final coil3.network.NetworkHeaders headers;
-    public final coil3.network.NetworkResponseBody body;
+    public final int code;
+    public final NetworkHeaders headers;
+    public final NetworkResponseBody body;
 
-    public NetworkResponse(int status, coil3.network.NetworkHeaders headers, coil3.network.NetworkResponseBody body) {
-        this.status = status;
+    public NetworkResponse(int code, NetworkHeaders headers, NetworkResponseBody body) {
+        this.code = code;
         this.headers = headers;
         this.body = body;
-    }
-
-    // Stands for coil3.network.NetworkHeaders over the real okhttp3.Headers.
-    public static final class NetworkHeaders {
-        public final okhttp3.Headers headers;
-
-        public NetworkHeaders(okhttp3.Headers headers) {
-            this.headers = headers;
-        }
-
-        public final String contentType() {
-            return headers.get("Content-Type");
-        }
     }
 }

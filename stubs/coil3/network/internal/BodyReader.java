@@ -1,12 +1,14 @@
-// Stands for coil's body-to-buffer read (NetworkResponseBody.readBuffer): reads the whole body into an okio Buffer.
+// Stands for coil's NetworkResponseBody.readBuffer: reads the whole body into an okio Buffer.
 package coil3.network.internal;
 
 import java.io.IOException;
 
+import coil3.network.NetworkResponseBody;
+
 import kotlin.coroutines.Continuation;
 
 public final class BodyReader {
-    public static Object readToBuffer(coil3.network.NetworkResponseBody body, Continuation completion) throws IOException {
+    public static Object readBuffer(NetworkResponseBody body, Continuation completion) throws IOException {
         okio.Buffer buffer = new okio.Buffer();
         try (okio.BufferedSource source = body.source()) {
             buffer.writeAll(source);

@@ -2,17 +2,17 @@
 
 package app.network
 
-import coil3.decode.ImageSource
-import coil3.network.NetworkResponse
-import coil3.network.NetworkFetcher
 import coil3.decode.DataSource
+import coil3.decode.ImageSource
 import coil3.fetch.SourceFetchResult
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * Converts an `HttpResponse` into a `SourceFetchResult` by reading the body.
+ * Converts a `NetworkResponse` into a `SourceFetchResult` by reading the body.
  */
 class FetchResponseBody(
     private val client: NetworkFetcher,
@@ -43,14 +43,14 @@ class FetchResponseBody(
                 val body = response.body ?: throw IllegalStateException("body == null")
                 // Stored so branch 1 can rebuild the headers after the body read resumes.
                 this.response = response
-                // Label 1 means the read is pending. On resume the Body arrives as value.
+                // Label 1 means the read is pending. On resume the ImageSource arrives as value.
                 label = 1
-                val readResult = NetworkFetcher.readBodySource(client, body, this)
+                val readResult = NetworkFetcher.toImageSource(client, body, this)
                 if (readResult === suspended) return suspended
                 val body1 = readResult as ImageSource
                 // The MIME type comes from the client URL and the Content-Type header. Both
                 // branches build the same SourceFetchResult.
-                val headers = NetworkFetcher.resolveMimeType(
+                val headers = NetworkFetcher.getMimeType(
                     client.url,
                     response.headers.contentType(),
                 )
@@ -60,10 +60,10 @@ class FetchResponseBody(
             1 -> {
                 value.throwOnFailure()
                 response = this.response as NetworkResponse
-                // The resumed value is the Body from readBodySource. A failure was already
+                // The resumed value is the ImageSource from toImageSource. A failure was already
                 // rethrown above.
                 val body1 = value.getOrNull() as ImageSource
-                val headers = NetworkFetcher.resolveMimeType(
+                val headers = NetworkFetcher.getMimeType(
                     client.url,
                     response.headers.contentType(),
                 )

@@ -2,14 +2,14 @@
 
 package app.network
 
-import coil3.network.internal.BodyReader
-import coil3.disk.DiskCache.Snapshot
-import coil3.network.CacheStrategy
-import coil3.network.NetworkResponse
-import coil3.network.NetworkFetcher
 import coil3.decode.DataSource
-import coil3.fetch.SourceFetchResult
 import coil3.decode.SourceImageSource
+import coil3.disk.DiskCache.Snapshot
+import coil3.fetch.SourceFetchResult
+import coil3.network.CacheStrategy
+import coil3.network.NetworkFetcher
+import coil3.network.NetworkResponse
+import coil3.network.internal.BodyReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref
 import okio.Buffer
 
 /**
- * Passes the response to writeToCache. If a cache snapshot results, it serves the cached copy;
+ * Passes the response to writeToDiskCache. If a cache snapshot results, it serves the cached copy;
  * otherwise it reads the network body into a buffer. Both holders are shared refs and are mutated
  * here.
  */
@@ -57,15 +57,15 @@ class FetchWithFallback(
             0 -> {
                 value.throwOnFailure()
                 response = this.pendingResult as NetworkResponse
-                // primaryRequestHolder holds a CacheSnapshot or null, and fallbackRequestHolder
-                // holds an HttpResponse or null.
+                // primaryRequestHolder holds a DiskCache.Snapshot or null, and fallbackRequestHolder
+                // holds a NetworkResponse or null.
                 val fallbackResult = this.primaryRequestHolder.element as Snapshot?
                 val newBody = this.fallbackRequestHolder.element as NetworkResponse?
                 this.pendingResult = response
                 // The holder is kept so branch 1 can store the cache write's result after resume.
                 this.primaryRequest = primaryRequestHolder
                 label = 1
-                val cached = NetworkFetcher.writeToCache(client, fallbackResult, newBody, response, this)
+                val cached = NetworkFetcher.writeToDiskCache(client, fallbackResult, newBody, response, this)
                 if (cached === suspended) return suspended
                 primaryRequestHolder.element = cached
             }
@@ -89,17 +89,17 @@ class FetchWithFallback(
         // network body is never read.
         val snapshot = primaryRequestHolder.element
         if (snapshot != null) {
-            fallbackRequestHolder.element = client.readCachedResponse(snapshot as Snapshot)
+            fallbackRequestHolder.element = client.toNetworkResponseOrNull(snapshot as Snapshot)
             // This cannot be null because snapshot was just checked.
             val secondBody = primaryRequestHolder.element!!
-            val source = client.snapshotSource(secondBody as Snapshot)
+            val source = client.toImageSource(secondBody as Snapshot)
             val url = client.url
             val cachedResponse = fallbackRequestHolder.element as NetworkResponse?
             var id: String? = null
             if (cachedResponse != null) {
                 id = cachedResponse.headers?.contentType()
             }
-            val reqId = NetworkFetcher.resolveMimeType(url, id)
+            val reqId = NetworkFetcher.getMimeType(url, id)
             return SourceFetchResult(source, reqId, DataSource.NETWORK)
         }
         val body3 = response.body ?: throw IllegalStateException("body == null")
@@ -107,7 +107,7 @@ class FetchWithFallback(
         // Cleared before reading; label 2 resumes straight into finish with the buffer.
         this.primaryRequest = null
         label = 2
-        val result = BodyReader.readToBuffer(body3, this)
+        val result = BodyReader.readBuffer(body3, this)
         if (result === suspended) return suspended
         return finish(response, result as Buffer)
     }
@@ -116,13 +116,13 @@ class FetchWithFallback(
         response: NetworkResponse,
         buffer: Buffer,
     ): SourceFetchResult? {
-        // A zero-byte buffer yields null rather than an empty StreamResult.
+        // A zero-byte buffer yields null rather than an empty SourceImageSource.
         if (buffer.size > 0L) {
             val fileSystem = client.fileSystem()
             val result = SourceImageSource(buffer, fileSystem, null)
             return SourceFetchResult(
                 result,
-                NetworkFetcher.resolveMimeType(client.url, response.headers.contentType()),
+                NetworkFetcher.getMimeType(client.url, response.headers.contentType()),
                 DataSource.NETWORK
             )
         }

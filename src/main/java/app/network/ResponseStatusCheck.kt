@@ -2,8 +2,8 @@
 
 package app.network
 
-import coil3.network.NetworkResponse
 import coil3.network.HttpException
+import coil3.network.NetworkResponse
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -36,11 +36,11 @@ class ResponseStatusCheck(
             0 -> {
                 value.throwOnFailure()
                 val response = result as NetworkResponse
-                val status = response.status.toInt()
+                val status = response.code.toInt()
                 // 304 passes alongside 200..299. For example, 301 or 404 throws
-                // HttpStatusException with the status text.
+                // HttpException with the status text.
                 if (status !in 200..299 && status != 304) {
-                    throw HttpException("HTTP ${response.status}")
+                    throw HttpException("HTTP ${response.code}")
                 }
                 // The label is set before calling block, so a suspended block resumes into branch
                 // 1 carrying its value.

@@ -1,8 +1,9 @@
-// Stands for coil3.network.okhttp CallFactoryNetworkClient: runs a request on the real OkHttp call factory.
+// Stands for coil3.network.okhttp.internal.CallFactoryNetworkClient: runs a request on the real OkHttp call factory.
 package coil3.network.okhttp.internal;
 
 import java.io.IOException;
 
+import coil3.network.NetworkHeaders;
 import coil3.network.NetworkResponse;
 
 import kotlin.coroutines.Continuation;
@@ -19,7 +20,7 @@ public final class CallFactoryNetworkClient {
     public final Object executeRequest(okhttp3.Request request, Function2 block, Continuation completion) throws IOException {
         try (okhttp3.Response response = callFactory.newCall(request).execute()) {
             okhttp3.ResponseBody body = response.body();
-            NetworkResponse answer = new NetworkResponse(response.code(), new coil3.network.NetworkHeaders(response.headers()),
+            NetworkResponse answer = new NetworkResponse(response.code(), new NetworkHeaders(response.headers()),
                     body == null ? null : body::source);
             return block.invoke(answer, completion);
         }
