@@ -1,4 +1,5 @@
-// Stands for androidx.collection.SparseArrayCompat: f = size, g(i) = valueAt; fields g values, h size, e garbage.
+// Stands for androidx.collection.SparseArrayCompat where the caller clears its arrays itself: those fields are
+// private in the real class (collection 1.0.0, on the class path).
 package androidx.collection;
 
 public final class OpenSparseArray {

@@ -1,13 +1,31 @@
-// Stands for androidx.loader.content.AsyncTaskLoader (only its load task is named).
+// Stands for androidx.loader.content.AsyncTaskLoader: its pending load task.
 package androidx.loader.content;
 
-public class AsyncTaskLoader {
+public class AsyncTaskLoader extends Loader {
+    public Object mTask;
+
+    // cancelLoad: drops the pending task; true when there was one.
+    public boolean cancelLoad() {
+        if (mTask == null) {
+            return false;
+        }
+        mTask = null;
+        return true;
+    }
+
+    // executePendingTask: runs the pending load task at once.
+    public void executePendingTask() {
+        Object task = mTask;
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
+    }
 
     // AsyncTaskLoader.LoadTask: sign-in is a service not rebuilt, so the load ends at once, failed.
     public static final class LoadTask implements Runnable {
-        public final com.google.android.gms.auth.api.signin.internal.SignInLoader loader;
+        public final AsyncTaskLoader loader;
 
-        public LoadTask(com.google.android.gms.auth.api.signin.internal.SignInLoader loader) {
+        public LoadTask(AsyncTaskLoader loader) {
             this.loader = loader;
         }
 

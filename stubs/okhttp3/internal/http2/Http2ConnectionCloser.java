@@ -1,14 +1,13 @@
-// Stands for okhttp3.internal.http2.Http2Connection: the real connection; codes are ErrorCode ordinals + 1.
+// Stands for okhttp3.internal.http2.Http2Connection where a caller closes it with R8's unboxed ErrorCode values
+// (ordinal + 1): the real close(ErrorCode, ErrorCode, IOException) is internal to OkHttp. The real connection is held.
 package okhttp3.internal.http2;
 
 import java.io.IOException;
 
-import okhttp3.internal.http2.ErrorCode;
-
 public final class Http2ConnectionCloser {
-    public final okhttp3.internal.http2.Http2Connection connection;
+    public final Http2Connection connection;
 
-    public Http2ConnectionCloser(okhttp3.internal.http2.Http2Connection connection) {
+    public Http2ConnectionCloser(Http2Connection connection) {
         this.connection = connection;
     }
 

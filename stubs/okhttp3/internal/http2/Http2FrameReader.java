@@ -1,18 +1,19 @@
-// Stands for okhttp3.internal.http2.Http2Reader: the real reader; the handler is the real Http2Reader.Handler.
+// Stands for okhttp3.internal.http2.Http2Reader where the caller, an R8-merged task, passes itself as the handler
+// without being an Http2Reader.Handler in its type. The real reader is held and does the work.
 package okhttp3.internal.http2;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class Http2FrameReader implements Closeable {
-    public final okhttp3.internal.http2.Http2Reader reader;
+    public final Http2Reader reader;
 
-    public Http2FrameReader(okhttp3.internal.http2.Http2Reader reader) {
+    public Http2FrameReader(Http2Reader reader) {
         this.reader = reader;
     }
 
     public final boolean nextFrame(boolean requireSettings, Object handler) throws IOException {
-        return reader.nextFrame(requireSettings, (okhttp3.internal.http2.Http2Reader.Handler) handler);
+        return reader.nextFrame(requireSettings, (Http2Reader.Handler) handler);
     }
 
     @Override

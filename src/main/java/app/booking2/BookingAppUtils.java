@@ -339,7 +339,7 @@ public abstract class BookingAppUtils {
                         index += 2;
                     }
                 }
-                return buffer.readString(buffer.size, z3.a_2.a);
+                return buffer.readString(buffer.size(), z3.a_2.a);
             }
             // InetAddress.getByAddress returns a 4-byte address for an IPv4-mapped IPv6 input.
             // Such a host is returned in dotted form.
