@@ -1,4 +1,4 @@
-// Stands for activity-compose's ManagedActivityResultLauncher: hands on to the launcher registered on the activity's registry.
+// Stands for androidx.activity.compose.ManagedActivityResultLauncher: hands on to the launcher registered on the activity's registry.
 package androidx.activity.compose;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -10,11 +10,6 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher<
 
     public ManagedActivityResultLauncher(ActivityResultLauncher<Object> launcher) {
         this.launcher = launcher;
-    }
-
-    // launch(input)
-    public final void launch(Object input) {
-        this.launcher.launch(input);
     }
 
     @Override

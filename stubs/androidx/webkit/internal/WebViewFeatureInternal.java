@@ -2,8 +2,8 @@
 package androidx.webkit.internal;
 
 public final class WebViewFeatureInternal {
-    public static final androidx.webkit.internal.WebViewFeatureInternal ALGORITHMIC_DARKENING = new androidx.webkit.internal.WebViewFeatureInternal("ALGORITHMIC_DARKENING", "ALGORITHMIC_DARKENING");
-    public static final androidx.webkit.internal.WebViewFeatureInternal DOCUMENT_START_SCRIPT = new androidx.webkit.internal.WebViewFeatureInternal("DOCUMENT_START_SCRIPT", "DOCUMENT_START_SCRIPT:1");
+    public static final WebViewFeatureInternal ALGORITHMIC_DARKENING = new WebViewFeatureInternal("ALGORITHMIC_DARKENING", "ALGORITHMIC_DARKENING");
+    public static final WebViewFeatureInternal DOCUMENT_START_SCRIPT = new WebViewFeatureInternal("DOCUMENT_START_SCRIPT", "DOCUMENT_START_SCRIPT:1");
 
     public final String publicName;
     public final String internalName;
@@ -15,6 +15,6 @@ public final class WebViewFeatureInternal {
 
     // isSupportedByWebView: asks the installed WebView's glue (neither feature has a framework API)
     public final boolean isSupportedByWebView() {
-        return androidx.webkit.internal.WebViewProviderFactoryAdapter.FACTORY.features.contains(this.internalName);
+        return WebViewGlueCommunicator.getFactory().features.contains(this.internalName);
     }
 }

@@ -5,11 +5,19 @@ public final class WebViewGlueCommunicator {
     private WebViewGlueCommunicator() {
     }
 
-    public static androidx.webkit.internal.WebViewProviderFactoryAdapter getFactory() {
-        return androidx.webkit.internal.WebViewProviderFactoryAdapter.FACTORY;
+    public static WebViewProviderFactoryAdapter getFactory() {
+        return LAZY_FACTORY_HOLDER.INSTANCE;
     }
 
-    public static androidx.webkit.internal.WebkitToCompatConverter getCompatConverter() {
-        return androidx.webkit.internal.WebkitToCompatConverter.INSTANCE;
+    public static WebkitToCompatConverter getCompatConverter() {
+        return LAZY_COMPAT_CONVERTER_HOLDER.INSTANCE;
+    }
+
+    private static final class LAZY_FACTORY_HOLDER {
+        static final WebViewProviderFactoryAdapter INSTANCE = new WebViewProviderFactoryAdapter();
+    }
+
+    private static final class LAZY_COMPAT_CONVERTER_HOLDER {
+        static final WebkitToCompatConverter INSTANCE = new WebkitToCompatConverter();
     }
 }

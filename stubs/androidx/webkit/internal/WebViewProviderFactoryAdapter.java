@@ -1,4 +1,4 @@
-// Stands for androidx.webkit.internal.WebViewGlueCommunicator's LAZY_FACTORY_HOLDER: the installed WebView's support-library glue, if it has one.
+// Stands for androidx.webkit.internal.WebViewProviderFactoryAdapter: the installed WebView's support-library glue, if it has one.
 package androidx.webkit.internal;
 
 import android.webkit.WebView;
@@ -7,15 +7,14 @@ import java.lang.reflect.InvocationHandler;
 
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 public final class WebViewProviderFactoryAdapter {
-    public static final androidx.webkit.internal.WebViewProviderFactoryAdapter FACTORY = new androidx.webkit.internal.WebViewProviderFactoryAdapter();
-
     // null when the WebView in hand has no glue (as under Robolectric): every feature is unsupported
     public final WebViewProviderFactoryBoundaryInterface factory;
     public final java.util.List<String> features;
 
-    private WebViewProviderFactoryAdapter() {
+    WebViewProviderFactoryAdapter() {
         WebViewProviderFactoryBoundaryInterface found = null;
         try {
             if (WebView.getCurrentWebViewPackage() != null) {
@@ -26,7 +25,7 @@ public final class WebViewProviderFactoryAdapter {
                         ? new String[]{"ALGORITHMIC_DARKENING", "DOCUMENT_START_SCRIPT:1"} : null;
                 Object handler = fetcher.getDeclaredMethod("createWebViewProviderFactory", InvocationHandler.class)
                         .invoke(null, info);
-                found = (WebViewProviderFactoryBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, handler);
+                found = (WebViewProviderFactoryBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderFactoryBoundaryInterface.class, handler);
             }
         } catch (Throwable t) {
             found = null;
@@ -39,6 +38,6 @@ public final class WebViewProviderFactoryAdapter {
         if (this.factory == null) {
             throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
         }
-        return (WebViewProviderBoundaryInterface) org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, this.factory.createWebView(webView));
+        return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, this.factory.createWebView(webView));
     }
 }

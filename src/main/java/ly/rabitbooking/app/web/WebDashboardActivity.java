@@ -5,7 +5,7 @@ import tasks.RetryRunnable;
 import app.web.bridge.SystemBarsPaddingListener;
 
 import contracts.BackCallback;
-import contracts.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.setup.DashboardWebViewClient;
 
@@ -45,8 +45,7 @@ import androidx.core.content.FileProvider;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
-import androidx.webkit.internal.WebkitToCompatConverter;
-import androidx.webkit.internal.WebViewProviderFactoryAdapter;
+import androidx.webkit.internal.WebViewGlueCommunicator;
 import androidx.webkit.internal.WebViewFeatureInternal;
 
 import stdlib.Lazies;
@@ -123,10 +122,10 @@ public final class WebDashboardActivity extends ComponentActivity {
      * The launchers are registered during construction, before the activity starts, as the result
      * API requires.
      */
-    public final ActivityResultLauncher cameraPermissionLauncher = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 0));
-    public final ActivityResultLauncher storagePermissionLauncher = registerForActivityResult(new ResultContract(3), new ActivityResultHandler(this, 1));
+    public final ActivityResultLauncher cameraPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this, 0));
+    public final ActivityResultLauncher storagePermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new ActivityResultHandler(this, 1));
 
-    public final ActivityResultLauncher fileChooserLauncher = registerForActivityResult(new ResultContract(4), new ActivityResultHandler(this, 2));
+    public final ActivityResultLauncher fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
     public final NetworkAvailabilityCallback networkCallback = new NetworkAvailabilityCallback(this);
     public final RetryRunnable hideOfflineRunnable = new RetryRunnable(7, this);
 
@@ -181,7 +180,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             }
             ((WebSettingsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 WebSettingsBoundaryInterface.class,
-                ((WebkitToCompatConverterBoundaryInterface) WebkitToCompatConverter.INSTANCE.converter).convertSettings(darkeningSettings)
+                ((WebkitToCompatConverterBoundaryInterface) WebViewGlueCommunicator.getCompatConverter().converter).convertSettings(darkeningSettings)
             )).setAlgorithmicDarkeningAllowed(false);
         }
 
@@ -202,7 +201,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             // The script runs at document start on the allowed https origins only.
             ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 ScriptHandlerBoundaryInterface.class,
-                WebViewProviderFactoryAdapter.FACTORY.createWebView(webView)
+                WebViewGlueCommunicator.getFactory().createWebView(webView)
                     .addDocumentStartJavaScript(script, (String[]) origins.toArray(new String[0]))
             );
             // This is set only after the script is registered, so it stays false on WebViews
