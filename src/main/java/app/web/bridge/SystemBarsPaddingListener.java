@@ -1,4 +1,4 @@
-// Stands for an R8-merged OnApplyWindowInsetsListener lambda (kind 7: pads the view by the system bars).
+// The dashboard's window-insets listener lambdas, R8 merged into one class (kind 7: pads the view by the system bars).
 package app.web.bridge;
 
 import android.view.View;

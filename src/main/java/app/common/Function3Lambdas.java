@@ -1,4 +1,4 @@
-// merged R8 class: an app Function3 lambda (int kind), no library members are called.
+// The app's three-argument lambdas, R8 merged into one class (an int kind picks the lambda).
 package app.common;
 
 import app.ui.screens.AuthViewModel;

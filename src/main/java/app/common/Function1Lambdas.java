@@ -1,4 +1,4 @@
-// merged R8 class: the app's Function1 lambda group (int kind), no library members; its readable names extend it.
+// The app's one-argument lambdas, R8 merged into one class (an int kind picks the lambda); its readable names extend it.
 package app.common;
 
 import app.api.DateTimeUtils;
