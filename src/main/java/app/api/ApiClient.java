@@ -39,7 +39,7 @@ public final class ApiClient {
     /** suspend () -> Boolean: clears the server's challenge, true when it did. */
     public static kotlin.Function fallbackHandler;
     public static final MediaType jsonMediaType = MediaType.get("application/json");
-    public static final okhttp3.OkHttpClient httpClient = new okhttp3.OkHttpClient(new OkHttpClient.Builder()
+    public static final OkHttpClient httpClient = new OkHttpClient(new OkHttpClient.Builder()
             .cookieJar(CookieJarImpl.INSTANCE)
             .addInterceptor(new UserAgentInterceptor())
             .addInterceptor(chain -> {

@@ -1,7 +1,5 @@
 package app.api;
 
-import okhttp3.Request.Builder;
-
 import java.nio.charset.Charset;
 
 import compat.CompatUtils;
@@ -52,7 +50,7 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            Builder builder = new Builder();
+            Request.Builder builder = new Request.Builder();
             builder.url("https://app.example/api.php");
             builder.header("Accept", "application/json");
             builder.header("Cache-Control", "no-store");

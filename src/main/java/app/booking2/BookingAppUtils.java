@@ -258,7 +258,7 @@ public abstract class BookingAppUtils {
                             buffer.order(ByteOrder.LITTLE_ENDIAN);
                             // The first little-endian int at the record is an offset to the root
                             // object. The int stored there is subtracted to reach its vtable,
-                            // whose first short goes into g.
+                            // whose first short goes into vtable_size.
                             int objectOffset = buffer.getInt(buffer.position()) + buffer.position();
                             metadata.bb = buffer;
                             metadata.bb_pos = objectOffset;

@@ -20,7 +20,7 @@ public final class ListenerObserver extends MutableLiveData {
     public LoaderObserver pendingResult;
 
     /**
-     * A listener accepts only one observer: if listener.a is already set, this throws and the
+     * A listener accepts only one observer: if listener.mListener is already set, this throws and the
      * existing link is left in place.
      */
     public ListenerObserver(SignInLoader listener) {
@@ -38,7 +38,7 @@ public final class ListenerObserver extends MutableLiveData {
         loader.mStarted = true;
         loader.mReset = false;
         loader.mAbandoned = false;
-        // Leftover permits are drained before a() and c() run, so none left from an earlier run
+        // Leftover permits are drained before cancelLoad() and executePendingTask() run, so none left from an earlier run
         // count toward this one.
         loader.semaphore.drainPermits();
         loader.cancelLoad();
@@ -64,8 +64,8 @@ public final class ListenerObserver extends MutableLiveData {
         LifecycleOwner state = pendingState;
         LoaderObserver result = pendingResult;
         if (state != null && result != null) {
-            // super.g skips this class's override, so the pending pair survives the removal and
-            // d() can re-add the same result.
+            // super.removeObserver skips this class's override, so the pending pair survives the removal and
+            // observe() can re-add the same result.
             super.removeObserver(result);
             observe(state, result);
         }

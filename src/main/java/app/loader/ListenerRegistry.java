@@ -11,7 +11,7 @@ import androidx.collection.OpenSparseArray;
 import com.google.android.gms.auth.api.signin.internal.SignInLoader;
 
 /**
- * Holds the observers and tears all of them down in d().
+ * Holds the observers and tears all of them down in onCleared().
  */
 public class ListenerRegistry extends ViewModel {
     public static final LoaderViewModelFactory SPEC = new LoaderViewModelFactory(1);
@@ -57,7 +57,7 @@ public class ListenerRegistry extends ViewModel {
             load.mProcessingChange = false;
         }
 
-        // Nulling the first h slots of g lets the old observers be collected, and a size of 0
+        // Nulling the first mSize slots of mValues lets the old observers be collected, and a size of 0
         // leaves the container empty for reuse.
         int n = j.mSize;
         Object[] values = j.mValues;

@@ -64,9 +64,9 @@ public final class BridgeTask implements a_2 {
                 activity2.getClass();
                 String clientIdFromPage = this.value;
                 k_2.f(clientIdFromPage, "clientIdFromPage");
-                // The sign-in work is handed to A_2.r together with U_2.h of the activity. This
+                // The sign-in work is handed to A_2.r together with the activity's lifecycleScope. This
                 // call does not wait for it to finish.
-                A_2.r(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
+                A_2.r(LifecycleOwnerKt.getLifecycleScope(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
                 return kindOfTask;
             }
         }

@@ -388,7 +388,7 @@ public final class WebDashboardActivity extends ComponentActivity {
         Intent baseIntent = params.createIntent();
         ArrayList<Intent> extraIntents = new ArrayList<>();
         // A camera capture is offered when images are accepted and the camera permission is granted.
-        if (acceptsImages(params) && androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (acceptsImages(params) && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
             File cacheDir = new File(getCacheDir(), "camera");
             cacheDir.mkdirs();
             // A millisecond timestamp keeps the names of successive captures distinct.
@@ -511,7 +511,7 @@ public final class WebDashboardActivity extends ComponentActivity {
                     kotlin.io.CloseableKt.closeFinally(out, null);
                 } else {
                     // Older releases need the storage permission; the request is kept and retried once granted.
-                    if (androidx.core.content.ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                         // The original arguments are kept so the save can be repeated as-is.
                         pendingDownload = new Pair(dataUrl, fileName);
                         storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
