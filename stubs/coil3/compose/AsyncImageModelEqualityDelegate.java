@@ -1,6 +1,6 @@
-// Stands for a coil-compose default object (AsyncImageModelEqualityDelegate.Default, by its place); a = the instance.
+// Stands for coil-compose's AsyncImageModelEqualityDelegate (named by its place among coil-compose's classes); Default = the default delegate.
 package coil3.compose;
 
 public final class AsyncImageModelEqualityDelegate {
-    public static final coil3.compose.AsyncImageModelEqualityDelegate Default = new AsyncImageModelEqualityDelegate();
+    public static final AsyncImageModelEqualityDelegate Default = new AsyncImageModelEqualityDelegate();
 }

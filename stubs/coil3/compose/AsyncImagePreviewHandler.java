@@ -1,6 +1,6 @@
-// Stands for a coil-compose default object (AsyncImagePreviewHandler.Default, by its place); a = the instance.
+// Stands for coil-compose's AsyncImagePreviewHandler (named by its place among coil-compose's classes); Default = the default handler.
 package coil3.compose;
 
 public final class AsyncImagePreviewHandler {
-    public static final coil3.compose.AsyncImagePreviewHandler Default = new AsyncImagePreviewHandler();
+    public static final AsyncImagePreviewHandler Default = new AsyncImagePreviewHandler();
 }

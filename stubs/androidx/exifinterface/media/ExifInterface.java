@@ -1,4 +1,4 @@
-// Stands for androidx.exifinterface's ExifInterface; reads through android.media.ExifInterface.
+// Stands for androidx.exifinterface.media.ExifInterface; reads through android.media.ExifInterface.
 package androidx.exifinterface.media;
 
 public final class ExifInterface {

@@ -80,7 +80,7 @@ public final class ServiceFactory implements q3.a_2 {
                 return new coil3.network.okhttp.internal.CallFactoryNetworkClient(client);
             }
             case 12: {
-                OkHttpClient client = new OkHttpClient(new okhttp3.OkHttpClient.Builder());
+                OkHttpClient client = new OkHttpClient(new OkHttpClient.Builder());
                 return new coil3.network.okhttp.internal.CallFactoryNetworkClient(client);
             }
             case 13: {

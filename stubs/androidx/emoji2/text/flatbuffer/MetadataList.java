@@ -2,12 +2,8 @@
 package androidx.emoji2.text.flatbuffer;
 
 public final class MetadataList {
-    // bb_pos
     public int bb_pos;
-    // vtable_start
     public int vtable_start;
-    // vtable_size
     public int vtable_size;
-    // bb
     public java.nio.ByteBuffer bb;
 }
