@@ -28,6 +28,8 @@ public class AppColors {
     public static final long surface = 0xFFF3F4F6L;
     public static final long headerBackground = 0xFF312E81L;
     public static final long logoBackground = 0xFFEEF2FFL;
+    /** Background of the translucent logo circle on the splash screen. */
+    public static final long logoCircle = 0x33FFFFFFL;
 
     protected AppColors() {
     }
