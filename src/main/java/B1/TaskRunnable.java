@@ -10,7 +10,7 @@ import java.util.Arrays;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 /**
- * The app's merged Runnable (R8 name; dispatch.TaskRunnable is its other name), chosen by kind:
+ * The app's merged Runnable (R8 name; B1.TaskRunnable is its other name), chosen by kind:
  * 5 ends the wait for a challenge page, 6 runs a bridge task on the UI thread, 7 answers a page's
  * media permission request.
  */

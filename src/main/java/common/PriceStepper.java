@@ -7,7 +7,7 @@ public final class PriceStepper {
     private PriceStepper() {
     }
 
-    public static void stepper(int value, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    public static void IntStepper(int value, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.SharedComponents.stepper(value, max, onChange, composer);
     }
 }

@@ -7,7 +7,7 @@ public final class FormControls {
     private FormControls() {
     }
 
-    public static void IconOptionRow(Object icon, String title, String subtitle, boolean selected,
+    public static void OptionCard(Object icon, String title, String subtitle, boolean selected,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.SharedComponents.OptionCard(icon, title, subtitle, selected, modifier, onClick, composer, changed);
     }

@@ -262,9 +262,9 @@ public final class StatusScreens {
                 composer.updateRememberedValue(providerChoice);
             }
             composer.end(false);
-            forms.FormControls.IconOptionRow(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "عميل", "أحجز مواعيد الخدمات لنفسي", !provider, fullWidth,
+            app.ui.components.SharedComponents.OptionCard(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "عميل", "أحجز مواعيد الخدمات لنفسي", !provider, fullWidth,
                     (kotlin.jvm.functions.Function0) customer, composer, 0);
-            forms.FormControls.IconOptionRow(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "مزوّد خدمة", "أسجّل منشأتي وأستقبل الحجوزات", provider, fullWidth,
+            app.ui.components.SharedComponents.OptionCard(androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "مزوّد خدمة", "أسجّل منشأتي وأستقبل الحجوزات", provider, fullWidth,
                     (kotlin.jvm.functions.Function0) providerChoice, composer, 0);
             composer.startReplaceGroup(-1288813063);
             boolean submitChanged = composer.changed(provider) | composer.changedInstance(this.vm) | composer.changed(this.base) | composer.changedInstance(this.onDone);

@@ -6,7 +6,7 @@ package support;
 public final class DataClasses {
 
     /** Folds a string into a running hash: (hash + value.hashCode()) * multiplier. */
-    public static int hashAppend(int hash, int multiplier, String value) {
+    public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
 

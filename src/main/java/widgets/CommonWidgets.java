@@ -7,7 +7,7 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static void SectionCard(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.ui.graphics.Color color, androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void AppCard(androidx.compose.ui.Modifier modifier, float radius, float padding, androidx.compose.ui.graphics.Color color, androidx.compose.ui.graphics.Color border, kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.SharedComponents.AppCard(modifier, radius, padding, color, border, onClick, content, composer, changed, defaults);
     }
 

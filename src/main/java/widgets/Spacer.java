@@ -11,12 +11,12 @@ public final class Spacer {
         app.ui.components.SharedComponents.PrimaryButton(label, modifier, icon, enabled, loading, onClick, composer, changed, defaults);
     }
 
-    public static void ChoiceChip(String label, boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void chip(String label, boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.SharedComponents.chip(label, selected, modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** The onboarding screen under its widgets name (ProviderScreenLambda 0 replays it). */
-    public static void AuthScreen(app.ui.screens.AuthViewModel vm, app.api.AppState state, app.api.User user, boolean busy, functions.Action onDone, androidx.compose.runtime.Composer composer, int changed) {
+    public static void UserStatusContent(app.ui.screens.AuthViewModel vm, app.api.AppState state, app.api.User user, boolean busy, functions.Action onDone, androidx.compose.runtime.Composer composer, int changed) {
         status.StatusScreens.UserStatusContent(vm, state, user, busy, onDone, composer, changed);
     }
 }

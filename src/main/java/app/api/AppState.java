@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 import wallet.Wallet;
 
 /**
@@ -166,7 +166,7 @@ public final class AppState {
 
     @Override
     public final String toString() {
-        return PathFactory.appendAndBuild(new StringBuilder("AppState(sessionUserId=").append(this.sessionUserId).append(", users=").append(this.users)
+        return DataClasses.finishToString(new StringBuilder("AppState(sessionUserId=").append(this.sessionUserId).append(", users=").append(this.users)
                 .append(", wallets=").append(this.wallets).append(", ledger=").append(this.ledger).append(", bookings=").append(this.bookings)
                 .append(", notices=").append(this.notices).append(", providers=").append(this.providers).append(", reviews=").append(this.reviews)
                 .append(", coupons=").append(this.coupons).append(", banners=").append(this.banners).append(", ads=").append(this.ads)

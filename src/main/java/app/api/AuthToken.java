@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 /**
  * Success variant of AuthResult, carrying the ID token.
@@ -31,6 +31,6 @@ public final class AuthToken implements AuthResult {
     @Override
     public final String toString() {
         // The output contains the full token text.
-        return PathFactory.appendAndBuild(new StringBuilder("Token(idToken="), this.idToken, ")");
+        return DataClasses.finishToString(new StringBuilder("Token(idToken="), this.idToken, ")");
     }
 }

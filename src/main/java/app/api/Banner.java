@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 /**
  * Promotional item whose equality covers all five fields.
@@ -37,13 +37,13 @@ public final class Banner {
 
     @Override
     public final int hashCode() {
-        return this.imageUrl.hashCode() + PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.providerId);
+        return this.imageUrl.hashCode() + DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.providerId);
     }
 
     @Override
     public final String toString() {
         // Printed keys are shortened to pid and img.
-        return PathFactory.appendAndBuild(new StringBuilder("Banner(id=").append(this.id).append(", title=").append(this.title).append(", subtitle=")
+        return DataClasses.finishToString(new StringBuilder("Banner(id=").append(this.id).append(", title=").append(this.title).append(", subtitle=")
                 .append(this.subtitle).append(", pid=").append(this.providerId).append(", img="), this.imageUrl, ")");
     }
 }

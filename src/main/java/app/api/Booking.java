@@ -1,9 +1,7 @@
 package app.api;
 
-import hashing.Hashing;
+import support.DataClasses;
 import kotlin.jvm.internal.Intrinsics;
-import numeric.Mixer;
-import vector.PathFactory;
 
 /**
  * One booking record. date, time and status are plain strings, so comparisons on them are exact
@@ -127,7 +125,7 @@ public final class Booking {
     public final int hashCode() {
         // Fields are mixed in equals order, and id is dereferenced directly, so it must be
         // non-null. qrCode is the only field given a null case here.
-        int hash = Mixer.mixInt(this.quantity, PathFactory.mixHash(Hashing.mixBoolean(Hashing.mixBoolean(PathFactory.mixHash((Double.hashCode(this.price) + PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(this.id.hashCode() * 31, 31, this.providerId), 31, this.departmentId), 31, this.serviceName), 31, this.departmentName), 31, this.staffName), 31, this.customerId), 31, this.customerName), 31, this.phone), 31, this.date), 31, this.time)) * 31, 31, this.status), 31, this.paid), 31, this.cash), 31, this.note), 31);
+        int hash = DataClasses.mixInt(this.quantity, DataClasses.mixString(DataClasses.mixBoolean(DataClasses.mixBoolean(DataClasses.mixString((Double.hashCode(this.price) + DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(this.id.hashCode() * 31, 31, this.providerId), 31, this.departmentId), 31, this.serviceName), 31, this.departmentName), 31, this.staffName), 31, this.customerId), 31, this.customerName), 31, this.phone), 31, this.date), 31, this.time)) * 31, 31, this.status), 31, this.paid), 31, this.cash), 31, this.note), 31);
         String str = this.qrCode;
         return hash + (str == null ? 0 : str.hashCode());
     }
@@ -136,7 +134,7 @@ public final class Booking {
     public final String toString() {
         // Prints every field, including phone and customerName, under the short keys pid, did,
         // deptName, cid, qty and qr.
-        return PathFactory.appendAndBuild(new StringBuilder("Booking(id=").append(this.id).append(", pid=").append(this.providerId).append(", did=").append(this.departmentId)
+        return DataClasses.finishToString(new StringBuilder("Booking(id=").append(this.id).append(", pid=").append(this.providerId).append(", did=").append(this.departmentId)
                 .append(", serviceName=").append(this.serviceName).append(", deptName=").append(this.departmentName).append(", staffName=").append(this.staffName)
                 .append(", cid=").append(this.customerId).append(", customerName=").append(this.customerName).append(", phone=").append(this.phone)
                 .append(", date=").append(this.date).append(", time=").append(this.time).append(", price=").append(this.price)

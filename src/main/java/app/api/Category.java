@@ -2,7 +2,7 @@ package app.api;
 
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 public final class Category {
     public final String id;
@@ -42,7 +42,7 @@ public final class Category {
 
     @Override
     public final int hashCode() {
-        int hash = this.icon.hashCode() + PathFactory.mixHash(this.id.hashCode() * 31, 31, this.name);
+        int hash = this.icon.hashCode() + DataClasses.mixString(this.id.hashCode() * 31, 31, this.name);
         int i = Color.$stable;
         // The hash uses the raw long, so any two colors that valuesEqual accepts as equal must
         // hold the same long to keep hashCode consistent with equals.

@@ -1,10 +1,9 @@
 package app.api;
 
 import androidx.compose.ui.graphics.Color;
-import hashing.Hashing;
+import support.DataClasses;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
 
 /**
  * Named group with its own icon and color. Equality includes the whole categories list, and List
@@ -49,11 +48,11 @@ public final class CategoryGroup {
 
     @Override
     public final int hashCode() {
-        int hash = this.icon.hashCode() + PathFactory.mixHash(this.id.hashCode() * 31, 31, this.name);
+        int hash = this.icon.hashCode() + DataClasses.mixString(this.id.hashCode() * 31, 31, this.name);
         int i = Color.$stable;
         // Color is mixed in with Hashing.mixLong, not Long.hashCode as in Category, so the two
         // types hash the same color differently. The categories hash is added last.
-        return this.categories.hashCode() + Hashing.mixLong(hash * 31, 31, this.color);
+        return this.categories.hashCode() + DataClasses.mixLong(hash * 31, 31, this.color);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import numeric.Mixer;
+import support.DataClasses;
 
 /**
  * Nothing in this class limits the range of percent.
@@ -32,7 +32,7 @@ public final class Coupon {
     @Override
     public final int hashCode() {
         // code is dereferenced directly and must be non-null.
-        int hash = Mixer.mixInt(this.percent, this.code.hashCode() * 31, 31);
+        int hash = DataClasses.mixInt(this.percent, this.code.hashCode() * 31, 31);
         return Boolean.hashCode(this.enabled) + hash;
     }
 

@@ -1,11 +1,9 @@
 package app.api;
 
-import hashing.Hashing;
+import support.DataClasses;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
-import numeric.Mixer;
-import vector.PathFactory;
 
 /**
  * Department of a provider. hours is the only field that may be null; equals calls equals directly
@@ -68,7 +66,7 @@ public final class Dept {
 
     @Override
     public final int hashCode() {
-        int hash = Mixer.mixInt(this.capacity, Hashing.mixBoolean(PathFactory.mixHash(PathFactory.mixHash(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.enabled), 31);
+        int hash = DataClasses.mixInt(this.capacity, DataClasses.mixBoolean(DataClasses.mixString(DataClasses.mixString(this.id.hashCode() * 31, 31, this.name), 31, this.description), 31, this.enabled), 31);
         Hours hours = this.hours;
         // A null hours contributes 0. The services hash and then the staff hash follow, in equals
         // order.

@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 /**
  * Time window with a step.
@@ -35,7 +35,7 @@ public final class Hours {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.step) + PathFactory.mixHash(this.from.hashCode() * 31, 31, this.to);
+        return Integer.hashCode(this.step) + DataClasses.mixString(this.from.hashCode() * 31, 31, this.to);
     }
 
     @Override

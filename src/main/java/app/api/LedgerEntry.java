@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 /**
  * One balance movement for a user. amount is a double and date is plain text.
@@ -39,13 +39,13 @@ public final class LedgerEntry {
     public final int hashCode() {
         // Mixes id, userId and text, then amount, then date. id and date are dereferenced directly
         // and must be non-null.
-        return this.date.hashCode() + ((Double.hashCode(this.amount) + PathFactory.mixHash(PathFactory.mixHash(this.id.hashCode() * 31, 31, this.userId), 31, this.text)) * 31);
+        return this.date.hashCode() + ((Double.hashCode(this.amount) + DataClasses.mixString(DataClasses.mixString(this.id.hashCode() * 31, 31, this.userId), 31, this.text)) * 31);
     }
 
     @Override
     public final String toString() {
         // userId is printed under the key uid.
-        return PathFactory.appendAndBuild(new StringBuilder("LedgerEntry(id=").append(this.id).append(", uid=").append(this.userId).append(", text=")
+        return DataClasses.finishToString(new StringBuilder("LedgerEntry(id=").append(this.id).append(", uid=").append(this.userId).append(", text=")
                 .append(this.text).append(", amount=").append(this.amount).append(", date="), this.date, ")");
     }
 }

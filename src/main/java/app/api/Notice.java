@@ -1,7 +1,7 @@
 package app.api;
 
 import kotlin.jvm.internal.Intrinsics;
-import vector.PathFactory;
+import support.DataClasses;
 
 /**
  * read takes part in equality, so a copy marked as read is not equal to the unread original.
@@ -36,7 +36,7 @@ public final class Notice {
     @Override
     public final int hashCode() {
         // read is added last. id is dereferenced directly and must be non-null.
-        return Boolean.hashCode(this.read) + PathFactory.mixHash(PathFactory.mixHash(PathFactory.mixHash(this.id.hashCode() * 31, 31, this.userId), 31, this.text), 31, this.date);
+        return Boolean.hashCode(this.read) + DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(this.id.hashCode() * 31, 31, this.userId), 31, this.text), 31, this.date);
     }
 
     @Override

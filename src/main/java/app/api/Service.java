@@ -1,9 +1,7 @@
 package app.api;
 
-import arith.IntHasher;
-import hashing.HashHelper;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Catalogue entry. equals and hashCode cover all twelve fields in the same order.
@@ -107,12 +105,12 @@ public final class Service {
     @Override
     public final int hashCode() {
         // id must be non-null here. imageUrl may be null and then contributes 0.
-        int h = DataClasses.hashAppend(DataClasses.hashAppend(id.hashCode() * 31, 31, name), 31, description);
+        int h = DataClasses.mixString(DataClasses.mixString(id.hashCode() * 31, 31, name), 31, description);
         int h2 = (Double.hashCode(price) + h) * 31;
         int h3 = (Double.hashCode(discountPrice) + h2) * 31;
-        int h4 = HashHelper.mixBoolean(HashHelper.mixBoolean(IntHasher.mix(duration, h3, 31), 31, enabled), 31, popular);
+        int h4 = DataClasses.mixBoolean(DataClasses.mixBoolean(DataClasses.mixInt(duration, h3, 31), 31, enabled), 31, popular);
         String str = imageUrl;
-        int h5 = DataClasses.hashAppend(HashHelper.mixBoolean((h4 + (str == null ? 0 : str.hashCode())) * 31, 31, qtyEnabled), 31, qtyUnit);
+        int h5 = DataClasses.mixString(DataClasses.mixBoolean((h4 + (str == null ? 0 : str.hashCode())) * 31, 31, qtyEnabled), 31, qtyUnit);
         return Integer.hashCode(qtyMax) + h5;
     }
 

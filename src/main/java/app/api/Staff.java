@@ -53,7 +53,7 @@ public final class Staff {
     public final int hashCode() {
         // id must be non-null to hash. A null imageUrl or schedule contributes 0, which keeps
         // equal objects hashing equal.
-        int hash = DataClasses.hashAppend(DataClasses.hashAppend(id.hashCode() * 31, 31, name), 31, title);
+        int hash = DataClasses.mixString(DataClasses.mixString(id.hashCode() * 31, 31, name), 31, title);
         String imageUrl = this.imageUrl;
         int result = (hash + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31;
         StaffSchedule schedule = this.schedule;

@@ -2,7 +2,6 @@ package app.api;
 
 import java.util.List;
 
-import arith.IntHasher;
 import support.DataClasses;
 
 /**
@@ -54,8 +53,8 @@ public final class StaffSchedule {
     @Override
     public final int hashCode() {
         // Fields are mixed in the same order equals compares them.
-        int hash = DataClasses.hashAppend(DataClasses.hashAppend(Boolean.hashCode(on) * 31, 31, from), 31, to);
-        int hash2 = IntHasher.mix(step, hash, 31);
+        int hash = DataClasses.mixString(DataClasses.mixString(Boolean.hashCode(on) * 31, 31, from), 31, to);
+        int hash2 = DataClasses.mixInt(step, hash, 31);
         return days.hashCode() + hash2;
     }
 

@@ -2,10 +2,8 @@ package app.api;
 
 import java.util.List;
 
-import arith.IntHasher;
-import hashing.HashHelper;
-import kotlin.jvm.internal.Intrinsics;
 import support.DataClasses;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode dereference id, name, email, role, phone, city, address and favorites, so
@@ -97,12 +95,12 @@ public final class User {
 
     @Override
     public final int hashCode() {
-        int hash = DataClasses.hashAppend(DataClasses.hashAppend(DataClasses.hashAppend(id.hashCode() * 31, 31, name), 31, email), 31, role);
+        int hash = DataClasses.mixString(DataClasses.mixString(DataClasses.mixString(id.hashCode() * 31, 31, name), 31, email), 31, role);
         String pid = this.pid;
-        int hash2 = DataClasses.hashAppend(DataClasses.hashAppend(DataClasses.hashAppend((hash + (pid == null ? 0 : pid.hashCode())) * 31, 31, phone), 31, city), 31, address);
+        int hash2 = DataClasses.mixString(DataClasses.mixString(DataClasses.mixString((hash + (pid == null ? 0 : pid.hashCode())) * 31, 31, phone), 31, city), 31, address);
         // points and done are folded in after favorites, matching the order of the comparisons in
         // equals.
-        int hash3 = HashHelper.mixBoolean(IntHasher.mix(points, (favorites.hashCode() + hash2) * 31, 31), 31, done);
+        int hash3 = DataClasses.mixBoolean(DataClasses.mixInt(points, (favorites.hashCode() + hash2) * 31, 31), 31, done);
         String str = username;
         return hash3 + (str != null ? str.hashCode() : 0);
     }

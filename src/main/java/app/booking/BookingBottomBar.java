@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.DateTimeUtils;
 import app.ui.screens.BookingDraft;
-import common.Formatters;
+import app.common.Formatting;
 import core.Unit;
 import functions.Action;
 import functions.Callback1;
@@ -29,8 +29,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
-import theme.AppColors;
-import theme.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -151,7 +151,7 @@ public final class BookingBottomBar implements Composable2 {
                 dateLabel = "اختر التاريخ والوقت";
             }
             TextKt.Text(dateLabel, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, 0, 3072, 57338);
-            TextKt.Text(Formatters.formatPrice(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
+            TextKt.Text(Formatting.formatAmount(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
             // Closes only the column node. The button that follows is still emitted into the row.
             composer.end(true);
             String buttonLabel = hasSelection ? "تأكيد الحجز" : "أكمل الاختيار";
@@ -169,7 +169,7 @@ public final class BookingBottomBar implements Composable2 {
             }
             Action action = (Action) remembered;
             composer.end(false);
-            Spacer.PrimaryButton(buttonLabel, null, icon, hasSelection, isEnabled, action, composer, 0, 2);
+            app.ui.components.SharedComponents.PrimaryButton(buttonLabel, null, icon, hasSelection, isEnabled, action, composer, 0, 2);
             // Closes the row node opened at the start of this branch. The node starts and ends
             // must stay balanced.
             composer.end(true);

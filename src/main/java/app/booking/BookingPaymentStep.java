@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import app.api.Coupon;
 import app.api.ServiceCatalog;
 import app.api.Venue;
-import app.style.AppColors;
+import app.theme.AppColors;
 import app.ui.components.UiKit;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;

@@ -10,7 +10,7 @@ import app.api.Service;
 import app.booking2.BookingAppUtils;
 import app.booking3.BookingUiSupport;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 import app.callback.TaskDispatcher;
 import app.common.Function1Lambdas;
 import app.ui.screens.ActionCallback;
@@ -139,7 +139,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    long headerColor = AppTheme.colors(composer).mutedText;
+                    long headerColor = AppThemeLocals.colors(composer).mutedText;
                     androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text("\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0633\u0645 \u0644\u0639\u0631\u0636 \u0627\u0644\u062e\u062f\u0645\u0627\u062a \u0648\u0627\u0644\u0623\u0633\u0639\u0627\u0631",
                             null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -175,7 +175,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     if (dept != null) {
                         String description = dept.description;
                         if (!z3.e_2.N(description)) {
-                            long descriptionColor = AppTheme.colors(composer).mutedText;
+                            long descriptionColor = AppThemeLocals.colors(composer).mutedText;
                             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                             TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing), descriptionColor, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
@@ -284,7 +284,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     composer.startReplaceGroup(-978323184);
                     String description = service.description;
                     if (!z3.e_2.N(description)) {
-                        long descriptionColor = AppTheme.colors(composer).mutedText;
+                        long descriptionColor = AppThemeLocals.colors(composer).mutedText;
                         androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65528);
@@ -310,7 +310,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
                     androidx.compose.ui.graphics.vector.ImageVector clockIcon = androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    long iconColor = AppTheme.colors(composer).mutedText;
+                    long iconColor = AppThemeLocals.colors(composer).mutedText;
                     androidx.compose.material3.IconKt.Icon(clockIcon, null, androidx.compose.foundation.layout.SizeKt.size(modifier, 14), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 4));
                     List durationOptions = DateTimeUtils.weekdayNames;
@@ -339,7 +339,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         tagsText = "";
                     }
                     composer.end(false);
-                    TextKt.Text(durationText + tagsText, null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(durationText + tagsText, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 3120, 55290);
                     // This closes the duration row before the 12 spacer and the bottom row.
                     composer.end(true);
@@ -385,7 +385,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     if (service.discountPrice > 0.0) {
                         // Struck-through base price
                         String basePriceText = app.common.Formatting.formatAmount(service.price);
-                        long basePriceColor = AppTheme.colors(composer).mutedText;
+                        long basePriceColor = AppThemeLocals.colors(composer).mutedText;
                         androidx.compose.ui.text.TextStyle basePriceStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(basePriceText, null, basePriceColor, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LineThrough, null, 0L, 0, false, 0, 0, null, basePriceStyle,
                                 composer, 100663296, 0, 65274);
@@ -416,7 +416,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // The " / unit" suffix is appended only for per-unit services; unit is
                     // concatenated as is.
                     if (service.qtyEnabled) {
-                        TextKt.Text(" / ".concat(service.qtyUnit), null, AppTheme.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(" / ".concat(service.qtyUnit), null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodySmall, composer, 0, 0, 65530);
                     }
                     composer.end(false);

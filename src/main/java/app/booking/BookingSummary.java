@@ -8,8 +8,8 @@ import app.api.DateTimeUtils;
 import app.api.Dept;
 import app.api.Service;
 import app.api.Venue;
-import app.style.AppColors;
-import app.style.AppThemeLocals;
+import app.theme.AppColors;
+import app.theme.AppThemeLocals;
 import app.ui.components.UiKit;
 import app.ui.screens.BookingDraft;
 

@@ -54,7 +54,7 @@ public final class ComposableVariant implements q3.e_2 {
                 ((Integer) obj2).intValue();
                 // In every branch bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 4 becomes 5.
                 int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                FormControls.IconOptionRow((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
+                app.ui.components.SharedComponents.OptionCard((androidx.compose.ui.graphics.vector.ImageVector) this.content, (String) this.text, (String) this.secondary, this.enabled, this.modifier, this.action, composer, updatedFlags);
                 return d3.s_2.a;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.api.LedgerEntry;
 import app.api.Notice;
 import app.api.Staff;
 import app.api.StaffSchedule;
-import app.async.IndexedLambda;
+import app.common.Function1Lambdas;
 import app.checks.Intrinsics;
 import app.collections.CollectionsKt;
 import app.collections.ComparisonsKt;
@@ -339,7 +339,7 @@ public final class ContentLambda implements Composable3 {
                             composer.startReplaceGroup(-2023062332);
                             Object formatterValue = composer.rememberedValue();
                             if (formatterValue == emptyValue) {
-                                formatterValue = new IndexedLambda(19);
+                                formatterValue = new Function1Lambdas(19);
                                 composer.updateRememberedValue(formatterValue);
                             }
                             Callback1 formatter = (Callback1) formatterValue;

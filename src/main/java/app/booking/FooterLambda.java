@@ -5,7 +5,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.api.Review;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class FooterLambda implements q3.f_2 {
             Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
             TextKt.Text("\u062a\u0642\u064a\u064a\u0645\u0627\u062a \u0627\u0644\u0639\u0645\u0644\u0627\u0621 (" + reviews.size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.titleMedium, composer, 0, 0, 65534);
-            long muted = AppTheme.colors(composer).mutedText;
+            long muted = AppThemeLocals.colors(composer).mutedText;
             // One line per star value, highest first: "★★★★★  3"
             for (int stars = 5; stars >= 1; stars--) {
                 TextKt.Text("\u2605".repeat(stars) + "\u2606".repeat(5 - stars) + "  " + counts[stars], null, counts[stars] > 0 ? AppColors.rating : muted, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -126,7 +126,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    Spacer.ChoiceChip(str, selected, null, false, (Action) remembered2, composer2, 0, 12);
+                    app.ui.components.SharedComponents.chip(str, selected, null, false, (Action) remembered2, composer2, 0, 12);
                     composer2.end(false);
                 }
                 return Unit.instance;

@@ -5,8 +5,8 @@ import app.api.AppState;
 import app.api.Booking;
 import app.api.CategoryGroup;
 import app.api.User;
-import app.common.ItemKeyLambda;
-import app.lists.KeyFunction;
+import app.common.Function1Lambdas;
+import app.list.ListItemFactory;
 import app.ui.filters.BannerCarouselItem;
 import java.util.List;
 import kotlin.Unit;
@@ -87,11 +87,11 @@ public final class LazyListContent implements q3.Function1 {
             EmptyStateItem emptyItem = new EmptyStateItem((q3.a_2) $onEmpty, 1);
             androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1826131044, emptyItem, true));
         } else {
-            ItemKeyLambda keySelector = new ItemKeyLambda(15);
+            Function1Lambdas keySelector = new Function1Lambdas(15);
             // The count and the key, type and content lambdas all read this same items list, so
             // index i maps to the same element in each.
             int size = $items.size();
-            KeyFunction keyFunction = new KeyFunction(keySelector, 23, $items);
+            ListItemFactory keyFunction = new ListItemFactory(keySelector, 23, $items);
             ItemAccessor contentType = new ItemAccessor(2, $items);
             ServiceItemContent itemContent = new ServiceItemContent($items, $groups, $sortOrder, $onSelect, $onItemClick, 1);
             $this$LazyColumn.items(size, keyFunction, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));

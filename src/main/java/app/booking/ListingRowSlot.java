@@ -43,7 +43,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                     // An index outside the items range throws IndexOutOfBoundsException.
                     Staff staff = (Staff) this.items.get(index);
                     $composer.startReplaceGroup(1269722940);
-                    StaffCards.staffCard(staff, false, null, $composer, 432);
+                    app.ui.staff.StaffCardKt.staffCard(staff, false, null, $composer, 432);
                     $composer.end(false);
                 }
                 return d3.s_2.a;

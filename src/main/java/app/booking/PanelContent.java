@@ -33,7 +33,7 @@ public final class PanelContent implements q3.e_2 {
             composer.skipToGroupEnd();
             return d3.s_2.a;
         }
-        long tint = app.theme.AppTheme.colors(composer).mutedText;
+        long tint = app.theme.AppThemeLocals.colors(composer).mutedText;
         switch (this.kind) {
             case 0:
                 if (arrowBack == null) {

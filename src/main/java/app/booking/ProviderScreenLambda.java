@@ -59,7 +59,7 @@ public final class ProviderScreenLambda implements Composable2 {
                 // The incoming flags are only unboxed, which fails on a non-Integer. The stored
                 // changedFlags, with the lowest bit set, are what reach the screen.
                 updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                Spacer.AuthScreen((AuthViewModel) this.content, this.appState, this.user, this.enabled, this.onDismiss, composer, updateChangedFlags);
+                status.StatusScreens.UserStatusContent((AuthViewModel) this.content, this.appState, this.user, this.enabled, this.onDismiss, composer, updateChangedFlags);
                 return Unit.instance;
             default:
                 composer = (Composer) composerArg;

@@ -1,7 +1,7 @@
 package app.booking;
 
 import app.api.Service;
-import common.Formatters;
+import app.common.Formatting;
 import common.PriceStepper;
 import core.Unit;
 import functions.Callback1;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppThemeLocals;
+import app.theme.AppThemeLocals;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -84,7 +84,7 @@ public final class QuantityStepContent implements Composable3 {
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
             String unitLabel = item.qtyUnit;
-            String price = Formatters.formatPrice(item.effectivePrice());
+            String price = Formatting.formatAmount(item.effectivePrice());
             int qtyMax = item.qtyMax;
             strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
             long textColor = AppThemeLocals.colors(composer).mutedText;
@@ -103,7 +103,7 @@ public final class QuantityStepContent implements Composable3 {
             composer.end(false);
             // The qtyMax shown in the label is the one passed to the stepper, so the text and the
             // control cannot disagree. stepIndex is the value fixed at construction.
-            PriceStepper.stepper(this.quantity, qtyMax, (Callback1) remembered, composer, 48);
+            forms.FormControls.IntStepper(this.quantity, qtyMax, (Callback1) remembered, composer, 48);
             composer.end(true);
         }
         return Unit.instance;

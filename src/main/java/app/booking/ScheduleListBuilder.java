@@ -6,7 +6,7 @@ import app.api.Category;
 import app.api.Dept;
 import app.api.Venue;
 import app.list.ListItemFactory;
-import app.util.KeyFunction;
+import app.common.Function1Lambdas;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -77,7 +77,7 @@ public final class ScheduleListBuilder implements Function1 {
             if (list2.isEmpty()) {
                 androidx.compose.foundation.lazy.LazyListScope.item(scope, ActionLabels.noServicesItem);
             }
-            ListItemFactory listItemFactory = new ListItemFactory(new KeyFunction(17), 25, list2);
+            ListItemFactory listItemFactory = new ListItemFactory(new Function1Lambdas(17), 25, list2);
             ItemAccessor itemAccessor = new ItemAccessor(5, list2);
             SlotContent slotContent = new SlotContent(list2, this.dept, this.onBook, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, slotContent, true);

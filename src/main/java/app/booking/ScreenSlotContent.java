@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.api.DateTimeUtils;
 import app.api.ServiceCatalog;
-import app.common.IndexedLambda;
+import app.common.Function1Lambdas;
 import app.function.Callback1;
 import app.function.Composable3;
 import androidx.compose.ui.graphics.Color;
@@ -471,7 +471,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // The empty marker means nothing has been stored yet, which happens only on
                     // the first composition of this group.
                     if (rememberedValue == Companion.getEmpty()) {
-                        rememberedValue = new IndexedLambda(14);
+                        rememberedValue = new Function1Lambdas(14);
                         composer17.updateRememberedValue(rememberedValue);
                     }
                     Callback1 dayFormatter = (Callback1) rememberedValue;

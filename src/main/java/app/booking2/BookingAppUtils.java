@@ -94,7 +94,7 @@ import app.booking.ReviewSendButton;
 import app.ui.screens.ScreenContent;
 import app.ui.screens.ViewStateUpdater;
 
-import theme.AppThemeLocals;
+import app.theme.AppThemeLocals;
 
 import widgets.CommonWidgets;
 
@@ -1207,7 +1207,7 @@ public abstract class BookingAppUtils {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(companion, gap));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             long bgColor = AppThemeLocals.current(composer).background;
-            CommonWidgets.SectionCard(cardModifier, gap, 0.0F, null, new androidx.compose.ui.graphics.Color(bgColor), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
+            app.ui.components.SharedComponents.AppCard(cardModifier, gap, 0.0F, null, new androidx.compose.ui.graphics.Color(bgColor), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2066283733, new BookingCardLambda(venue, 4, booking), composer), composer,
                     1572918, 44);
             composer.end(true);
         }

@@ -103,7 +103,7 @@ import app.booking.ComposableVariant as ProviderCardRestart
 import app.booking.SortComparator as ProviderComparators
 import app.setup.ServiceFactory as StateInitializers
 import app.theme.AppColors
-import app.theme.AppTheme
+import app.theme.AppThemeLocals
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -1104,7 +1104,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         composer.startReplaceGroup(1330018393)
                         // The same pager.currentPage == index test picks the accent colour, so the long
                         // dot and the coloured dot are always the same one.
-                        val dotColor = if (pager.currentPage == index) AppColors.accent else AppTheme.colors(composer).outline
+                        val dotColor = if (pager.currentPage == index) AppColors.accent else AppThemeLocals.colors(composer).outline
                         composer.end(false)
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(dot, dotColor, RectangleShapeKt.getRectangleShape()), composer, 0)
                     }
@@ -1623,8 +1623,8 @@ abstract class BookingUiSupport : SegmentFinder {
                 val onSearch = searchHolder as Function1<*, *>
                 composer.end(false)
                 val keyboardActions = androidx.compose.foundation.text.KeyboardActions(47, onSearch)
-                val focusedContainer = AppTheme.colors(composer).surface
-                val unfocusedContainer = AppTheme.colors(composer).surface
+                val focusedContainer = AppThemeLocals.colors(composer).surface
+                val unfocusedContainer = AppThemeLocals.colors(composer).surface
                 val cursorColor = Color.Transparent
                 val hiddenColor = Color.Unspecified
                 val materialColors = composer.consume(ColorSchemeKt.LocalColorScheme) as ColorScheme
@@ -2457,14 +2457,14 @@ abstract class BookingUiSupport : SegmentFinder {
                 val modifier = Modifier.Companion
                 val sized: Modifier = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 96f), shape)
                 composer.startReplaceGroup(-1414793888)
-                val background = if (selected) Color.copy(0.12f, color) else AppTheme.colors(composer).surface
+                val background = if (selected) Color.copy(0.12f, color) else AppThemeLocals.colors(composer).surface
                 composer.end(false)
                 val filled: Modifier = androidx.compose.foundation.BackgroundKt.background(sized, background, RectangleShapeKt.getRectangleShape())
                 // A selected tile gets a 2-wide border in its own colour and a tinted background
                 // at 0.12 alpha; otherwise the border is 1 wide in the theme outline colour.
                 val borderWidth = if (selected) 2f else 1f
                 composer.startReplaceGroup(-1414790899)
-                val borderColor = if (selected) color else AppTheme.colors(composer).outline
+                val borderColor = if (selected) color else AppThemeLocals.colors(composer).outline
                 composer.end(false)
                 val tileModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.ClickableKt.clickable(

@@ -9,7 +9,7 @@ import app.api.Dept;
 import app.api.Service;
 import app.api.Venue;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 import app.ui.components.UiComponents;
 
 /**
@@ -93,7 +93,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         }
         androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
         Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
-        long muted = AppTheme.colors(composer).mutedText;
+        long muted = AppThemeLocals.colors(composer).mutedText;
         TextKt.Text(this.venue.name, null, muted, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.bodySmall, composer, 0, 3120, 55290);
         TextKt.Text(service.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 65534);
         // The duration is left out when the service has none.

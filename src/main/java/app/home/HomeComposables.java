@@ -1,6 +1,6 @@
 package app.home;
 
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 
 /**
  * Composable singletons of the home file, chosen by kind: 0 the search field's hint, 1 its search
@@ -33,10 +33,10 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.kind == 0) {
-            androidx.compose.material3.TextKt.Text("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppTheme.colors(composer).mutedText, 0L, null, null, null,
+            androidx.compose.material3.TextKt.Text("ابحث باسم المنشأة أو المدينة أو الخدمة", null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
         } else {
-            androidx.compose.material3.IconKt.Icon(searchVector(), null, null, AppTheme.colors(composer).mutedText, composer, 48, 4);
+            androidx.compose.material3.IconKt.Icon(searchVector(), null, null, AppThemeLocals.colors(composer).mutedText, composer, 48, 4);
         }
         return d3.s_2.a;
     }
@@ -48,7 +48,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
             composer.skipToGroupEnd();
         } else {
             // title, subtitle and a line of details, as the venue card lays them out
-            long color = AppTheme.colors(composer).outline;
+            long color = AppThemeLocals.colors(composer).outline;
             float[] widths = {0.6f, 0.4f, 0.8f};
             for (float width : widths) {
                 androidx.compose.ui.CombinedModifier bar = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, width), 14.0f);

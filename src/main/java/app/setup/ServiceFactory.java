@@ -12,7 +12,7 @@ import d3.q_2;
 import okio.FileSystem;
 import okio.Path;
 
-import P3.AppThemeLocals;
+import app.theme.AppThemeLocals;
 
 import app.api.RabitApi;
 

@@ -3,7 +3,7 @@ package app.theme;
 /**
  * The app palette: brand and status colours, the same in light and dark (ARGB longs). The colours
  * that change with the theme mode come from AppThemeLocals.colors(composer).
- * The other palette names (app.style.AppColors, theme.AppColors, P3.a_2)
+ * The other palette names (app.theme.AppColors, app.theme.AppColors, app.theme.AppColors)
  * extend this class.
  */
 public class AppColors {

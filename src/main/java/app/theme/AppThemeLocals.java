@@ -7,7 +7,7 @@ import android.content.res.Configuration;
  * The app theme accessor: colors(composer) gives the light or dark colour set. A colour set
  * provided through the local wins; else the theme mode saved as "theme" in the "rabit"
  * preferences decides ("system", "light" or "dark"; "system" follows the device night mode).
- * The other accessor names (AppTheme, P3.d_2, ...) extend this class.
+ * The other accessor names (AppTheme, app.theme.AppThemeLocals, ...) extend this class.
  */
 public class AppThemeLocals {
     /** Default value of the colours local: the light set. */

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -30,9 +30,9 @@ public final class DateCardKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-            long background = selected ? AppColors.primary : AppTheme.colors(composer).surface;
+            long background = selected ? AppColors.primary : AppThemeLocals.colors(composer).surface;
             long textColor = selected ? androidx.compose.ui.graphics.Color.White : 0L;
-            long labelColor = selected ? androidx.compose.ui.graphics.Color.White : !enabled ? AppColors.error : AppTheme.colors(composer).mutedText;
+            long labelColor = selected ? androidx.compose.ui.graphics.Color.White : !enabled ? AppColors.error : AppThemeLocals.colors(composer).mutedText;
             androidx.compose.ui.Modifier shaped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(modifier, 74), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(16));
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(shaped, enabled ? background : androidx.compose.ui.graphics.Color.copy(0.5F, background), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), enabled, null, onClick, 2), 6, 10);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(2), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 48);

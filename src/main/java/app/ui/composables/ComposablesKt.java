@@ -19,7 +19,7 @@ import app.booking.BookingFormContent;
 import app.booking.BookingScreenRestart;
 import app.functions.Action;
 import app.functions.Callback1;
-import app.theme.AppTheme;
+import app.theme.AppThemeLocals;
 import app.ui.screens.BookingDraft;
 import java.util.List;
 import java.util.Map;
@@ -131,7 +131,7 @@ public final class ComposablesKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1412290861, new BookingTopBar(1, onBack, pending), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, draftState, qty, total, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
-            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppTheme.colors(composer).background, 0L, null, content, composer, 805306416, 505);
+            androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppThemeLocals.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -195,7 +195,7 @@ public final class ComposablesKt {
         } else {
             composer.startReplaceGroup(1873026877);
             if (busy) {
-                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), AppTheme.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
+                androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22), AppThemeLocals.colors(composer).primary, 2.5F, 0L, 0, composer, 390);
             }
             composer.end(false);
         }

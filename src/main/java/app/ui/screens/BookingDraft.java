@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import jvm.Intrinsics;
 import com.android.tools.r8.GeneratedOutlineSupport;
-import numbers.IntHashing;
+import support.DataClasses;
 
 /**
  * Immutable booking form state. productId, departmentId and serviceId are not null-checked. Every
@@ -141,6 +141,6 @@ public final class BookingDraft {
     @Override
     public final int hashCode() {
         // Folds all ten fields in equals order with multiplier 31, so equal drafts hash alike.
-        return this.note.hashCode() + GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(IntHashing.hashInt(this.quantity, GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
+        return this.note.hashCode() + GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(DataClasses.mixInt(this.quantity, GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStep((this.productId == null ? 0 : this.productId.hashCode()) * 31, 31, this.departmentId), 31, this.serviceId), 31, this.staff), 31), 31, this.date), 31, this.time), 31, this.payment), 31, this.couponCode);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.api.AppState;
 import app.api.User;
-import async.IndexedFunction;
+import app.common.Function1Lambdas;
 import core.Unit;
 import functions.Action;
 import functions.Callback1;
@@ -194,25 +194,25 @@ public final class HomeScaffoldContent implements Composable3 {
                             // Each of the four transitions is remembered once and never rebuilt.
                             Object enter = composer.rememberedValue();
                             if (enter == empty) {
-                                enter = new IndexedFunction(7);
+                                enter = new Function1Lambdas(7);
                                 composer.updateRememberedValue(enter);
                             }
                             Callback1 enterTransition = (Callback1) enter;
                             Object exit = GeneratedOutlineSupport.nextGroupValue(260972691, composer, false);
                             if (exit == empty) {
-                                exit = new IndexedFunction(8);
+                                exit = new Function1Lambdas(8);
                                 composer.updateRememberedValue(exit);
                             }
                             Callback1 exitTransition = (Callback1) exit;
                             Object popEnter = GeneratedOutlineSupport.nextGroupValue(260974802, composer, false);
                             if (popEnter == empty) {
-                                popEnter = new IndexedFunction(9);
+                                popEnter = new Function1Lambdas(9);
                                 composer.updateRememberedValue(popEnter);
                             }
                             Callback1 popEnterTransition = (Callback1) popEnter;
                             Object popExit = GeneratedOutlineSupport.nextGroupValue(260976898, composer, false);
                             if (popExit == empty) {
-                                popExit = new IndexedFunction(10);
+                                popExit = new Function1Lambdas(10);
                                 composer.updateRememberedValue(popExit);
                             }
                             Callback1 popExitTransition = (Callback1) popExit;

@@ -192,7 +192,7 @@ public abstract class HomeScreens {
             if (u == null) {
                 tab2 = "home";
             }
-            long background = P3.d_2.b($composer).a;
+            long background = app.theme.AppThemeLocals.colors($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
                     0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
@@ -399,7 +399,7 @@ public abstract class HomeScreens {
             } else {
                 fullScreen = true;
             }
-            boolean dark = P3.d_2.b($composer).g;
+            boolean dark = app.theme.AppThemeLocals.colors($composer).g;
             View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             $composer.startReplaceGroup(2077882091);
             // The status-bar effect is rebuilt whenever the view, fullScreen or dark changes.
@@ -412,7 +412,7 @@ public abstract class HomeScreens {
             q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
             $composer.end(false);
             androidx.compose.runtime.EffectsKt.SideEffect(statusBarEffect, $composer);
-            long background = P3.d_2.b($composer).a;
+            long background = app.theme.AppThemeLocals.colors($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             app.ui.screens.HomeScaffoldContent body;
             ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
@@ -460,7 +460,7 @@ public abstract class HomeScreens {
         } else {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize,
-                    P3.a_2.l);
+                    app.theme.AppColors.headerBackground);
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -504,7 +504,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.Modifier circleSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 84);
             // 28 serves as the corner size of the 84 box and also as the size of the progress indicator below.
             float radius = 28;
-            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(circleSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), P3.a_2.k);
+            androidx.compose.ui.Modifier circleModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.draw.ClipKt.clip(circleSize, androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(radius)), app.theme.AppColors.logoCircle);
             androidx.compose.ui.layout.MeasurePolicy circlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int circleKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap circleLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -602,7 +602,7 @@ public abstract class HomeScreens {
             }
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.BackgroundKt.background(
-                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, P3.a_2.l));
+                    androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, app.theme.AppColors.headerBackground));
             float padding = 24;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(backgroundModifier, padding);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);

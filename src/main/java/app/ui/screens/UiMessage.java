@@ -1,7 +1,7 @@
 package app.ui.screens;
 
 import jvm.Intrinsics;
-import util.BoolHashing;
+import support.DataClasses;
 
 public final class UiMessage {
 
@@ -46,6 +46,6 @@ public final class UiMessage {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.timestampNanos) + BoolHashing.hashBoolean(this.text.hashCode() * 31, 31, this.error);
+        return Long.hashCode(this.timestampNanos) + DataClasses.mixBoolean(this.text.hashCode() * 31, 31, this.error);
     }
 }

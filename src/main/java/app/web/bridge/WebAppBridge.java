@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import dispatch.TaskRunnable;
+import B1.TaskRunnable;
 
 import android.webkit.JavascriptInterface;
 

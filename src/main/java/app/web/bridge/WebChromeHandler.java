@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import dispatch.TaskRunnable;
+import B1.TaskRunnable;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
