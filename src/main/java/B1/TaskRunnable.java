@@ -10,11 +10,11 @@ import java.util.Arrays;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 /**
- * The app's merged Runnable (R8 name; B1.TaskRunnable is its other name), chosen by kind:
+ * The app's merged Runnable, chosen by kind:
  * 5 ends the wait for a challenge page, 6 runs a bridge task on the UI thread, 7 answers a page's
  * media permission request.
  */
-public class TaskRunnable implements Runnable {
+public final class TaskRunnable implements Runnable {
     private static final String VIDEO_CAPTURE = "android.webkit.resource.VIDEO_CAPTURE";
     private static final String CAMERA = "android.permission.CAMERA";
 

@@ -1,15 +1,10 @@
 package forms;
 
 /**
- * Form controls: the option row, the quantity stepper and the toggle chip.
+ * Form controls: the quantity stepper and the toggle chip.
  */
 public final class FormControls {
     private FormControls() {
-    }
-
-    public static void OptionCard(Object icon, String title, String subtitle, boolean selected,
-            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.SharedComponents.OptionCard(icon, title, subtitle, selected, modifier, onClick, composer, changed);
     }
 
     public static void IntStepper(int value, int max, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {

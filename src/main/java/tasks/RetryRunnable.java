@@ -7,12 +7,12 @@ import app.web.bridge.SessionStateCallback;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 /**
- * The dashboard's session watch (also java.lang.Runnable). Kind 7, posted 1.5 s after each page load:
+ * The dashboard's session watch. Kind 7, posted 1.5 s after each page load:
  * asks the page for its session role (window.rabitRole, published by the dashboard; "loading" until
  * it is). SessionStateCallback closes the dashboard for "none" or "CUSTOMER" and posts this again
  * otherwise.
  */
-public final class RetryRunnable implements java.lang.Runnable {
+public final class RetryRunnable implements Runnable {
     public static final String ROLE_SCRIPT = "(typeof window.rabitRole==='string'&&window.rabitRole)||'loading'";
 
     public final int kind;

@@ -1,11 +1,10 @@
 package app.booking;
 
 import app.api.Venue;
-import forms.FormControls;
 import app.booking3.BookingUiSupport;
 
 /**
- * One class serves three call shapes selected by variant: 0 calls IconOptionRow, 1 calls app.ui.components.SharedComponents.OptionCard,
+ * One class serves three call shapes selected by variant: 0 and 1 call SharedComponents.OptionCard,
  * and any other value calls ProviderCard. The fields are typed Object because each constructor stores
  * different kinds in them.
  */

@@ -14,7 +14,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
 import androidx.compose.runtime.MutableState;
-import widgets.Spacer;
 
 /**
  * Item content for a lazy list. kind 0 draws Staff cards and any other kind draws Dept chips.

@@ -2,7 +2,6 @@ package app.booking;
 
 import app.api.LedgerEntry;
 import app.api.Staff;
-import app.staff.StaffCards;
 
 import java.util.ArrayList;
 

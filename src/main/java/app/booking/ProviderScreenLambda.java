@@ -8,7 +8,6 @@ import functions.Action;
 import functions.Composable2;
 import kit.UiKit;
 import androidx.compose.runtime.Composer;
-import widgets.Spacer;
 
 /**
  * Restartable wrapper that draws either the auth screen (kind 0) or the provider screen (kind 1).

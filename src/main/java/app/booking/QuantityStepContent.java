@@ -2,7 +2,6 @@ package app.booking;
 
 import app.api.Service;
 import app.common.Formatting;
-import common.PriceStepper;
 import core.Unit;
 import functions.Callback1;
 import functions.Composable3;

@@ -5,7 +5,6 @@ import java.util.Locale;
 /**
  * The app's one money formatter: the amount in Libyan dinars, e.g. "25 د.ل", "12.50 د.ل",
  * "-3 د.ل". Whole amounts show no decimals, others two; digits are Western (Locale.US).
- * Its other names (app.common.Formatting.formatAmount, app.common.Formatting.formatAmount) call this one.
  */
 public final class Formatting {
     public static final String CURRENCY = "د.ل";

@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The key of items(list, key): index -> key(list[index]). Kinds 23 and 25 are the same adapter
- * (home venue rows, venue service rows); app.list.ListItemFactory is its other name.
+ * (home venue rows, venue service rows).
  */
-public class ListItemFactory implements q3.c_2 {
+public final class ListItemFactory implements q3.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;

@@ -3,10 +3,8 @@ package app.theme;
 /**
  * The app palette: brand and status colours, the same in light and dark (ARGB longs). The colours
  * that change with the theme mode come from AppThemeLocals.colors(composer).
- * The other palette names (app.theme.AppColors, app.theme.AppColors, app.theme.AppColors)
- * extend this class.
  */
-public class AppColors {
+public final class AppColors {
     public static final long primary = 0xFF4F46E5L;
     public static final long accent = 0xFF6366F1L;
     public static final long accentColor = accent;
@@ -31,6 +29,6 @@ public class AppColors {
     /** Background of the translucent logo circle on the splash screen. */
     public static final long logoCircle = 0x33FFFFFFL;
 
-    protected AppColors() {
+    private AppColors() {
     }
 }

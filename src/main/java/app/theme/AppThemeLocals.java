@@ -7,16 +7,15 @@ import android.content.res.Configuration;
  * The app theme accessor: colors(composer) gives the light or dark colour set. A colour set
  * provided through the local wins; else the theme mode saved as "theme" in the "rabit"
  * preferences decides ("system", "light" or "dark"; "system" follows the device night mode).
- * The other accessor names (AppTheme, app.theme.AppThemeLocals, ...) extend this class.
  */
-public class AppThemeLocals {
+public final class AppThemeLocals {
     /** Default value of the colours local: the light set. */
     public static final ThemeColors a = ThemeColors.LIGHT;
 
     /** The colours CompositionLocal (staticCompositionLocalOf { a }). */
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.setup.ServiceFactory(6));
 
-    protected AppThemeLocals() {
+    private AppThemeLocals() {
     }
 
     public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
