@@ -9,17 +9,17 @@ import app.booking.ScreenSlotContent;
  */
 public final class DialogSlots implements q3.e_2 {
     public final int kind;
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final boolean d;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean onboarded;
 
     public DialogSlots(int kind, Object a, Object b, Object c, boolean d) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.onboarded = d;
     }
 
     @Override
@@ -31,19 +31,19 @@ public final class DialogSlots implements q3.e_2 {
         }
         switch (this.kind) {
             case 0:
-                androidx.compose.material3.TextKt.Text((String) this.a, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return d3.s_2.a;
             case 1:
-                androidx.compose.material3.ButtonKt.Button(this.a, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.b, composer, 805306368, 510);
+                androidx.compose.material3.ButtonKt.Button(this.first, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.second, composer, 805306368, 510);
                 return d3.s_2.a;
             default: {
-                androidx.compose.runtime.MutableState uname = (androidx.compose.runtime.MutableState) this.a;
-                androidx.compose.runtime.MutableState pw = (androidx.compose.runtime.MutableState) this.b;
-                androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) this.c;
+                androidx.compose.runtime.MutableState uname = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState pw = (androidx.compose.runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState confirm = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                 androidx.compose.ui.node.LayoutNode body = composer.openNode(-1493177617);
                 body.setModifier(fullWidth);
-                app.ui.components.SharedComponents.caption(this.d ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"
+                app.ui.components.SharedComponents.caption(this.onboarded ? "أنشئ الآن اسم مستخدم وكلمة مرور لتدخل بهما لاحقاً بسرعة"
                         : "اسم مستخدم وكلمة مرور للدخول بسرعة دون رمز أو Google", composer);
                 app.ui.components.SharedComponents.AppTextField((String) uname.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177618, uname, 12), "اسم المستخدم", fullWidth,
                         2, false, false, 1, null, "مثال: ahmed.92", composer, 0, 0);

@@ -68,24 +68,24 @@ public final class ApiClient {
 
     /** suspend fun callApi(action, params, token, attempt): ApiResult, as a state machine over BookingContinuation. */
     public final Object callApi(String action, Map params, String token, int attempt, Continuation completion) {
-        BookingContinuation cont;
-        if ((completion instanceof BookingContinuation) && (((BookingContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
-            cont = (BookingContinuation) completion;
-            cont.flags -= Integer.MIN_VALUE;
+        app.api.CallApiContinuation cont;
+        if ((completion instanceof app.api.CallApiContinuation) && (((app.api.CallApiContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (app.api.CallApiContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new BookingContinuation(this, (ContinuationImpl) completion);
+            cont = new app.api.CallApiContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object text;
-        switch (cont.flags) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(cont.result);
-                cont.stateHolder = this;
-                cont.cursor = action;
-                cont.fields = params;
+                cont.client = this;
+                cont.action = action;
+                cont.params = params;
                 cont.token = token;
-                cont.label = attempt;
-                cont.flags = 1;
+                cont.attempt = attempt;
+                cont.label = 1;
                 try {
                     text = BuildersKt.withContext(Dispatchers.getIO(), new PostJsonCall(requestBody(action, params, token), null), cont);
                 } catch (Exception e) {
@@ -100,10 +100,10 @@ public final class ApiClient {
                 }
                 break;
             case 1:
-                action = cont.cursor;
-                params = cont.fields;
+                action = cont.action;
+                params = cont.params;
                 token = cont.token;
-                attempt = cont.label;
+                attempt = cont.attempt;
                 text = cont.result;
                 if (text instanceof Result.Failure) {
                     Throwable failure = ((Result.Failure) text).exception;
@@ -125,7 +125,7 @@ public final class ApiClient {
             json = new JSONObject((String) text);
         } catch (JSONException notJson) {
             if (attempt == 0 && fallbackHandler != null) {
-                cont.flags = 2;
+                cont.label = 2;
                 return callApiAfterDelay(action, params, token, cont);
             }
             return new ApiResult(null, CHALLENGE_FAILED, null, null);
@@ -135,31 +135,31 @@ public final class ApiClient {
 
     /** suspend fun callApiAfterDelay(action, params, token): ApiResult, as a state machine over ServiceContinuation. */
     public final Object callApiAfterDelay(String action, Map params, String token, Continuation completion) {
-        ServiceContinuation cont;
-        if ((completion instanceof ServiceContinuation) && (((ServiceContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
-            cont = (ServiceContinuation) completion;
-            cont.flags -= Integer.MIN_VALUE;
+        app.api.CallApiAfterDelayContinuation cont;
+        if ((completion instanceof app.api.CallApiAfterDelayContinuation) && (((app.api.CallApiAfterDelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (app.api.CallApiAfterDelayContinuation) completion;
+            cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new ServiceContinuation(this, (ContinuationImpl) completion);
+            cont = new app.api.CallApiAfterDelayContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object solved;
-        switch (cont.flags) {
+        switch (cont.label) {
             case 0:
                 ResultKt.throwOnFailure(cont.result);
-                cont.stateHolder = this;
-                cont.cursor = action;
-                cont.fields = params;
+                cont.client = this;
+                cont.action = action;
+                cont.params = params;
                 cont.token = token;
-                cont.flags = 1;
+                cont.label = 1;
                 solved = ((Function1) fallbackHandler).invoke(cont);
                 if (solved == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                action = cont.cursor;
-                params = cont.fields;
+                action = cont.action;
+                params = cont.params;
                 token = cont.token;
                 ResultKt.throwOnFailure(cont.result);
                 solved = cont.result;
@@ -173,7 +173,7 @@ public final class ApiClient {
         if (!Boolean.TRUE.equals(solved)) {
             return new ApiResult(null, CHALLENGE_FAILED, null, null);
         }
-        cont.flags = 2;
+        cont.label = 2;
         return callApi(action, params, token, 1, cont);
     }
 

@@ -1,6 +1,6 @@
 package app.booking;
 
-import components.IconCache;
+import components.StaffCardWidgets;
 import core.Unit;
 import functions.Action;
 import functions.Composable2;
@@ -34,7 +34,7 @@ public final class IconRenderRestart implements Composable2 {
         ImageVector imageVector = this.vector;
         long tint = this.tint;
         int defaults = this.defaultFlags;
-        IconCache.render(imageVector, this.onClick, tint, (Composer) composerArg, updateChangedFlags, defaults);
+        StaffCardWidgets.tintedIconButton(imageVector, this.onClick, tint, (Composer) composerArg, updateChangedFlags, defaults);
         return Unit.instance;
     }
 }

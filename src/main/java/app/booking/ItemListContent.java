@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import app.api.Dept;
 import app.api.Staff;
 import app.ui.screens.BookingDraft;
-import components.IconCache;
+import components.StaffCardWidgets;
 import core.Unit;
 import functions.Action;
 import functions.Function4;
@@ -80,7 +80,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    IconCache.card(staff, selected, (Action) remembered, composer, 0);
+                    StaffCardWidgets.staffCard(staff, selected, (Action) remembered, composer, 0);
                     composer.end(false);
                 }
                 return Unit.instance;

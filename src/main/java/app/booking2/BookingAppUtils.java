@@ -38,7 +38,7 @@ import android.view.inputmethod.ExtractedText;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.StateSetterLambda;
+import components.DialogDismissButton;
 
 import androidx.compose.ui.CombinedModifier;
 
@@ -54,7 +54,7 @@ import e3.D_2;
 
 import okio.UncheckedBuffer;
 
-import forms.SetupScopeLambda;
+import forms.ReviewDialogText;
 
 import java.io.IOException;
 import java.io.Serializable;
@@ -1076,7 +1076,7 @@ public abstract class BookingAppUtils {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.end(false);
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-441070874, new StateSetterLambda(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-441070874, new DialogDismissButton(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-227453788, new ScreenContent(3, cancelBooking), composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2026838403, new DialogText(1, withinFourHours), composer), null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
@@ -1106,8 +1106,8 @@ public abstract class BookingAppUtils {
                 q3.a_2 onDismiss = (q3.a_2) dismissSlot;
                 composer.end(false);
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1275542889, new ReviewSendButton(onReview, reviewBooking, rating, comment, reviewState), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1489159975, new StateSetterLambda(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337898044, new SetupScopeLambda(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1489159975, new DialogDismissButton(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337898044, new ReviewDialogText(rating, 4, comment), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         0, 16276);
             }
         }

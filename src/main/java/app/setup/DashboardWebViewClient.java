@@ -1,6 +1,6 @@
 package app.setup;
 
-import B1.TaskRunnable;
+import dispatch.TaskRunnable;
 import java.lang.Runnable;
 
 import B3.V_2;
@@ -73,7 +73,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                 }
                 // Removing before posting leaves at most one pending hideOfflineRunnable, so each
                 // finished page restarts the 1500 ms delay instead of stacking runs.
-                Runnable retryRunnable = webDashboardActivity.hideOfflineRunnable;
+                Runnable retryRunnable = webDashboardActivity.sessionRoleCheck;
                 view.removeCallbacks(retryRunnable);
                 View view2 = webDashboardActivity.webView;
                 if (view2 != null) {

@@ -48,7 +48,7 @@ public final class ServiceFactory implements q3.a_2 {
             case 5:
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return AppThemeLocals.a;
+                return AppThemeLocals.defaultColors;
             case 7:
                 return coil3.compose.AsyncImageModelEqualityDelegate.Default;
             case 8:

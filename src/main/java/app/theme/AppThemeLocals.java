@@ -10,7 +10,7 @@ import android.content.res.Configuration;
  */
 public final class AppThemeLocals {
     /** Default value of the colours local: the light set. */
-    public static final ThemeColors a = ThemeColors.LIGHT;
+    public static final ThemeColors defaultColors = ThemeColors.LIGHT;
 
     /** The colours CompositionLocal (staticCompositionLocalOf { a }). */
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal local = new androidx.compose.runtime.StaticProvidableCompositionLocal(new app.setup.ServiceFactory(6));
@@ -21,11 +21,11 @@ public final class AppThemeLocals {
     public static ThemeColors colors(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer c = composer;
         Object provided = c.consume(local);
-        if (provided instanceof ThemeColors && provided != a) {
+        if (provided instanceof ThemeColors && provided != defaultColors) {
             return (ThemeColors) provided;
         }
         Context context = c.context();
-        return context == null ? a : forMode(savedMode(context), context);
+        return context == null ? defaultColors : forMode(savedMode(context), context);
     }
 
     public static ThemeColors current(androidx.compose.runtime.Composer composer) {

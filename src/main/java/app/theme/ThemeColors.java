@@ -13,7 +13,7 @@ public final class ThemeColors {
     /** Screen background (R8 name of background). */
     public final long a;
     /** True for the dark set (R8 name). */
-    public final boolean g;
+    public final boolean isDark;
     public final long background;
     public final long surface;
     public final long cardBackground;
@@ -30,7 +30,7 @@ public final class ThemeColors {
     public final long d;
 
     private ThemeColors(boolean dark, long background, long surface, long outline, long text, long mutedText) {
-        this.g = dark;
+        this.isDark = dark;
         this.a = background;
         this.background = background;
         this.surface = surface;

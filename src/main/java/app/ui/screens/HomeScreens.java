@@ -194,7 +194,7 @@ public abstract class HomeScreens {
             }
             long background = app.theme.AppThemeLocals.colors($composer).a;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
-            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new K3.f_2(tab2, 2, onHome), $composer), null, null, 0, background,
+            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new app.components.BottomBarContent(tab2, 2, onHome), $composer), null, null, 0, background,
                     0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
                             headerTitle, onLogout, navController, enabled, onBack), $composer),
                     $composer, 805306752, 187);
@@ -399,7 +399,7 @@ public abstract class HomeScreens {
             } else {
                 fullScreen = true;
             }
-            boolean dark = app.theme.AppThemeLocals.colors($composer).g;
+            boolean dark = app.theme.AppThemeLocals.colors($composer).isDark;
             View view = (View) $composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             $composer.startReplaceGroup(2077882091);
             // The status-bar effect is rebuilt whenever the view, fullScreen or dark changes.

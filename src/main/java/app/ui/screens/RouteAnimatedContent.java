@@ -79,7 +79,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     // is still empty. Otherwise recompositions pass the same instance to the
                     // screen.
                     if (cancelChanged || cancelCached == empty) {
-                        cancelCached = new I0.k_2(1, viewModel, AuthViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
+                        cancelCached = new app.callback.CancelBookingReference(1, viewModel, AuthViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(cancelCached);
                     }
                     q3.c_2 onCancel = (q3.c_2) cancelCached;
@@ -137,7 +137,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     boolean walletChanged = composer.changedInstance(walletViewModel);
                     Object walletCached = composer.rememberedValue();
                     if (walletChanged || walletCached == empty) {
-                        walletCached = new F3.w_2(1, walletViewModel);
+                        walletCached = new app.callback.RechargeCardAction(1, walletViewModel);
                         composer.updateRememberedValue(walletCached);
                     }
                     q3.e_2 walletHandler = (q3.e_2) walletCached;

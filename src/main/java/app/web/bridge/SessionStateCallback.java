@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import tasks.RetryRunnable;
+import tasks.SessionRoleCheck;
 
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -15,11 +15,11 @@ import r3.k_2;
  */
 public final class SessionStateCallback implements ValueCallback {
     public final WebDashboardActivity activity;
-    public final RetryRunnable retryTask;
+    public final SessionRoleCheck roleCheck;
 
-    public SessionStateCallback(WebDashboardActivity activity, RetryRunnable retryRunnable) {
+    public SessionStateCallback(WebDashboardActivity activity, SessionRoleCheck retryRunnable) {
         this.activity = activity;
-        this.retryTask = retryRunnable;
+        this.roleCheck = retryRunnable;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class SessionStateCallback implements ValueCallback {
                 throw null;
             }
             // Check again later
-            webView.postDelayed(this.retryTask, 1500L);
+            webView.postDelayed(this.roleCheck, 1500L);
         }
     }
 }

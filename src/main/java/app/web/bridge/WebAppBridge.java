@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import B1.TaskRunnable;
+import dispatch.TaskRunnable;
 
 import android.webkit.JavascriptInterface;
 

@@ -7,7 +7,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
-import B1.TaskRunnable;
+import dispatch.TaskRunnable;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 

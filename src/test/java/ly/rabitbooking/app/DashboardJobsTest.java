@@ -252,7 +252,7 @@ public class DashboardJobsTest {
 
         activity = open(null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-        assertEquals(tasks.RetryRunnable.ROLE_SCRIPT, shadowOf(web()).getLastEvaluatedJavascript());
+        assertEquals(tasks.SessionRoleCheck.ROLE_SCRIPT, shadowOf(web()).getLastEvaluatedJavascript());
         Page.answer(web(), "none");
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

@@ -107,7 +107,7 @@ public class DashboardRulesTest {
 
     @Test
     public void theDashboardClosesOnlyForNoRoleOrACustomer() {
-        SessionStateCallback check = new SessionStateCallback(activity, activity.hideOfflineRunnable);
+        SessionStateCallback check = new SessionStateCallback(activity, activity.sessionRoleCheck);
         check.onReceiveValue("\"PROVIDER\"");
         check.onReceiveValue(null);
         assertFalse(activity.isFinishing());

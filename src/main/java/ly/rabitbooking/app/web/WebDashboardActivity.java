@@ -1,6 +1,6 @@
 package ly.rabitbooking.app.web;
 
-import tasks.RetryRunnable;
+import tasks.SessionRoleCheck;
 
 import app.web.bridge.SystemBarsPaddingListener;
 
@@ -127,7 +127,7 @@ public final class WebDashboardActivity extends ComponentActivity {
 
     public final ActivityResultLauncher fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
     public final NetworkAvailabilityCallback networkCallback = new NetworkAvailabilityCallback(this);
-    public final RetryRunnable hideOfflineRunnable = new RetryRunnable(7, this);
+    public final SessionRoleCheck sessionRoleCheck = new SessionRoleCheck(7, this);
 
     static {
         RESERVED = 0;
@@ -284,7 +284,7 @@ public final class WebDashboardActivity extends ComponentActivity {
         }
         // Any pending hideOfflineRunnable is dropped before the WebView is destroyed, so it cannot
         // run against a dead view.
-        v.removeCallbacks(hideOfflineRunnable);
+        v.removeCallbacks(sessionRoleCheck);
         WebView wv = webView;
         if (wv == null) {
             Intrinsics.throwUninitializedPropertyAccessException("web");

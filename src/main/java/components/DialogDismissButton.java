@@ -4,11 +4,11 @@ package components;
  * Dismiss button of the booking dialogs: kind 3 ("تراجع", cancel dialog) and 4 ("إلغاء", review
  * dialog) clear the dialog state.
  */
-public final class StateSetterLambda implements q3.e_2 {
+public final class DialogDismissButton implements q3.e_2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetterLambda(androidx.compose.runtime.MutableState state, int kind) {
+    public DialogDismissButton(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package F3;
+package app.callback;
 
 import app.api.ApiResult;
 import app.ui.screens.AuthViewModel;
@@ -7,11 +7,11 @@ import app.ui.screens.AuthViewModel;
  * Merged app Function2 lambda. Kind 1: the wallet's card recharge, (code, onDone) ->
  * vm.rechargeCard(code), then onDone(true) when the server accepted the card (it clears the field).
  */
-public final class w_2 implements q3.e_2 {
+public final class RechargeCardAction implements q3.e_2 {
     public final int kind;
     public final Object target;
 
-    public w_2(int kind, Object target) {
+    public RechargeCardAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,11 +1,11 @@
-package N;
+package androidx.compose.material3;
 
-public final class A2_2 extends j3.i implements q3.e_2 {
+public final class SurfacePointerInputBlock extends j3.i implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         // Each call builds a new block through j, so no state is shared between invocations.
-        A2_2 block = (A2_2) j((h3.d_2) obj2, scope);
+        androidx.compose.material3.SurfacePointerInputBlock block = (androidx.compose.material3.SurfacePointerInputBlock) j((h3.d_2) obj2, scope);
         d3.s_2 unit = d3.s_2.a;
         block.l(unit);
         return unit;
@@ -13,7 +13,7 @@ public final class A2_2 extends j3.i implements q3.e_2 {
 
     @Override
     public final h3.d_2 j(h3.d_2 continuation, Object obj) {
-        return new A2_2(2, continuation);
+        return new androidx.compose.material3.SurfacePointerInputBlock(2, continuation);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class A2_2 extends j3.i implements q3.e_2 {
         return d3.s_2.a;
     }
 
-    public A2_2(int arity, h3.d_2 continuation) {
+    public SurfacePointerInputBlock(int arity, h3.d_2 continuation) {
         super(arity, continuation);
     }
 }

@@ -3,12 +3,12 @@ package components;
 /**
  * The staff card and the tinted icon button.
  */
-public final class IconCache {
-    private IconCache() {
+public final class StaffCardWidgets {
+    private StaffCardWidgets() {
     }
 
     /** Staff card: avatar, name and title; a selectable card that runs onClick. */
-    public static void card(app.api.Staff staff, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    public static void staffCard(app.api.Staff staff, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer c = composer;
         androidx.compose.ui.node.LayoutNode node = c.openNode(0x7a0020);
@@ -22,7 +22,7 @@ public final class IconCache {
     }
 
     /** Icon button tinted with tint; runs onClick. */
-    public static void render(Object icon, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer,
+    public static void tintedIconButton(Object icon, kotlin.jvm.functions.Function0 onClick, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         app.ui.components.SharedComponents.SecondaryButton(null, null, icon, tint, onClick, composer, changed, defaults);
     }

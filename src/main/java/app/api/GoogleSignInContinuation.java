@@ -2,12 +2,12 @@ package app.api;
 
 import coroutines.BaseContinuation;
 
-public final class ResumeContinuation extends BaseContinuation {
+public final class GoogleSignInContinuation extends BaseContinuation {
     public Object result;
     public final GoogleSignIn signIn;
     public int label;
 
-    public ResumeContinuation(GoogleSignIn googleSignIn, BaseContinuation continuation) {
+    public GoogleSignInContinuation(GoogleSignIn googleSignIn, BaseContinuation continuation) {
         super(continuation);
         this.signIn = googleSignIn;
     }

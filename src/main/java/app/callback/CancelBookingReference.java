@@ -1,4 +1,4 @@
-package I0;
+package app.callback;
 
 import app.ui.screens.AuthViewModel;
 
@@ -6,10 +6,10 @@ import app.ui.screens.AuthViewModel;
  * Merged adapted function reference. Kind 1: viewModel::cancel as (String) -> Unit, the bookings
  * tab's cancel handler (the returned Job is dropped).
  */
-public final class k_2 extends r3.a_2 implements q3.c_2 {
+public final class CancelBookingReference extends r3.a_2 implements q3.c_2 {
     public final int kind;
 
-    public k_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public CancelBookingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package K3;
+package app.components;
 
 import app.ui.screens.NavigationContent;
 
@@ -6,12 +6,12 @@ import app.ui.screens.NavigationContent;
  * Merged composable lambda. Kind 2: the main Scaffold's bottom bar, one navigation item per tab
  * (NavigationContent kind 0); a tap calls onTab(tab key).
  */
-public final class f_2 implements q3.e_2 {
+public final class BottomBarContent implements q3.e_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public f_2(Object first, int kind, Object second) {
+    public BottomBarContent(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

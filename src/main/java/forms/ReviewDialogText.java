@@ -3,12 +3,12 @@ package forms;
 /**
  * Text of the review dialog (kind 4): five star buttons setting the rating, then the comment field.
  */
-public final class SetupScopeLambda implements q3.e_2 {
+public final class ReviewDialogText implements q3.e_2 {
     public final androidx.compose.runtime.MutableIntState rating;
     public final int kind;
     public final androidx.compose.runtime.MutableState comment;
 
-    public SetupScopeLambda(androidx.compose.runtime.MutableIntState rating, int kind, androidx.compose.runtime.MutableState comment) {
+    public ReviewDialogText(androidx.compose.runtime.MutableIntState rating, int kind, androidx.compose.runtime.MutableState comment) {
         this.rating = rating;
         this.kind = kind;
         this.comment = comment;

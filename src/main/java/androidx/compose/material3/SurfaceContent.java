@@ -1,23 +1,23 @@
-package N;
+package androidx.compose.material3;
 
-public final class B2_2 extends r3.l_2 implements q3.e_2 {
-    public final androidx.compose.ui.Modifier f;
-    public final androidx.compose.ui.graphics.Shape g;
-    public final long h;
-    public final float i;
-    public final androidx.compose.foundation.BorderStroke j;
-    public final float k;
-    public final androidx.compose.runtime.internal.ComposableLambdaImpl l;
+public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final androidx.compose.ui.graphics.Shape shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final androidx.compose.foundation.BorderStroke border;
+    public final float shadowElevation;
+    public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public B2_2(androidx.compose.ui.Modifier f, androidx.compose.ui.graphics.Shape g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
+    public SurfaceContent(androidx.compose.ui.Modifier f, androidx.compose.ui.graphics.Shape g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
         super(2);
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
+        this.modifier = f;
+        this.shape = g;
+        this.color = h;
+        this.absoluteElevation = i;
+        this.border = j;
+        this.shadowElevation = k;
+        this.content = l;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
         if (skipBits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long color = androidx.compose.material3.SurfaceKt.surfaceColorAtElevation(this.h, this.i, composer);
+            long color = androidx.compose.material3.SurfaceKt.surfaceColorAtElevation(this.color, this.absoluteElevation, composer);
             Object density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            float elevation = this.k;
+            float elevation = this.shadowElevation;
             // Elevation is given in density units and converted to pixels before the modifier is
             // built.
             float elevationPx = ((androidx.compose.ui.unit.Density) density).toPx(elevation);
-            androidx.compose.foundation.BorderStroke border = this.j;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.f, this.g, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
-                    unit, new A2_2(2, null));
+            androidx.compose.foundation.BorderStroke border = this.border;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.modifier, this.shape, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
+                    unit, new androidx.compose.material3.SurfacePointerInputBlock(2, null));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -63,7 +63,7 @@ public final class B2_2 extends r3.l_2 implements q3.e_2 {
             // after that.
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
-            this.l.h(composer, zero);
+            this.content.h(composer, zero);
             // Closes the node opened by startReusableNode(); every start must be matched by this call, or the
             // composer's node stack stays unbalanced.
             composer.end(true);

@@ -4,16 +4,16 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends ContinuationImpl {
-    public ApiClient stateHolder;
+public final class CallApiAfterDelayContinuation extends ContinuationImpl {
+    public ApiClient client;
     public String token;
-    public Map fields;
-    public String cursor;
+    public Map params;
+    public String action;
     public Object result;
-    public int flags;
+    public int label;
     public final ApiClient owner;
 
-    public ServiceContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public CallApiAfterDelayContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = apiClient;
     }
@@ -23,7 +23,7 @@ public final class ServiceContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this as a resumption, so callApiAfterDelay continues from the fields
         // held here and ignores the null arguments.
-        this.flags |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         return this.owner.callApiAfterDelay(null, null, null, this);
     }
 }

@@ -12,13 +12,13 @@ import ly.rabitbooking.app.web.WebDashboardActivity;
  * it is). SessionStateCallback closes the dashboard for "none" or "CUSTOMER" and posts this again
  * otherwise.
  */
-public final class RetryRunnable implements Runnable {
+public final class SessionRoleCheck implements Runnable {
     public static final String ROLE_SCRIPT = "(typeof window.rabitRole==='string'&&window.rabitRole)||'loading'";
 
     public final int kind;
     public final Object target;
 
-    public RetryRunnable(int kind, Object target) {
+    public SessionRoleCheck(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package B1;
+package dispatch;
 
 import android.view.View;
 import android.webkit.CookieManager;

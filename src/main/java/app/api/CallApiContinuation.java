@@ -4,17 +4,17 @@ import java.util.Map;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class BookingContinuation extends ContinuationImpl {
-    public ApiClient stateHolder;
+public final class CallApiContinuation extends ContinuationImpl {
+    public ApiClient client;
     public String token;
-    public Map fields;
-    public String cursor;
-    public int label;
+    public Map params;
+    public String action;
+    public int attempt;
     public Object result;
-    public int flags;
+    public int label;
     public final ApiClient owner;
 
-    public BookingContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
+    public CallApiContinuation(ApiClient apiClient, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         owner = apiClient;
     }
@@ -24,7 +24,7 @@ public final class BookingContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this as a resumption, so callApi continues from the state held here
         // and ignores the null arguments.
-        flags |= Integer.MIN_VALUE;
+        label |= Integer.MIN_VALUE;
         return owner.callApi(null, null, null, 0, this);
     }
 }

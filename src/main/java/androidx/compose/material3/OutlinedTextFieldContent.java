@@ -1,0 +1,91 @@
+package androidx.compose.material3;
+
+public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
+    public final androidx.compose.ui.Modifier modifier;
+    public final q3.e_2 label;
+    public final androidx.compose.ui.unit.Density density;
+    public final boolean isError;
+    public final androidx.compose.material3.TextFieldColors colors;
+    public final String value;
+    public final q3.c_2 onValueChange;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final androidx.compose.foundation.text.KeyboardOptions keyboardOptions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardActions;
+    public final boolean singleLine;
+    public final int maxLines;
+    public final int minLines;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final q3.e_2 placeholder;
+    public final q3.e_2 leadingIcon;
+    public final q3.e_2 trailingIcon;
+    public final q3.e_2 prefix;
+    public final q3.e_2 suffix;
+    public final q3.e_2 supportingText;
+    public final androidx.compose.ui.graphics.Shape shape;
+
+    public OutlinedTextFieldContent(androidx.compose.ui.Modifier f, q3.e_2 g, androidx.compose.ui.unit.Density h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
+            androidx.compose.ui.text.TextStyle o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, androidx.compose.ui.text.input.VisualTransformation u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
+            q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, androidx.compose.ui.graphics.Shape C) {
+        super(2);
+        this.modifier = f;
+        this.label = g;
+        this.density = h;
+        this.isError = i_2;
+        this.colors = j;
+        this.value = k;
+        this.onValueChange = l;
+        this.enabled = m;
+        this.readOnly = n;
+        this.textStyle = o;
+        this.keyboardOptions = p;
+        this.keyboardActions = q;
+        this.singleLine = r;
+        this.maxLines = s;
+        this.minLines = t;
+        this.visualTransformation = u;
+        this.interactionSource = v;
+        this.placeholder = w;
+        this.leadingIcon = x;
+        this.trailingIcon = y;
+        this.prefix = z;
+        this.suffix = A;
+        this.supportingText = B;
+        this.shape = C;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changed) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
+            // Semantics and padding are added only when g is non-null; otherwise the base modifier
+            // is used as is.
+            if (this.label != null) {
+                androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
+                long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
+                // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
+                // density.
+                extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.density.toDp(padding), 0.0F, 0.0F, 13);
+            }
+            androidx.compose.ui.Modifier modifier = this.modifier.then(extra);
+            String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);
+            float defaultWidth = androidx.compose.material3.internal.TextFieldDimensions.MinWidth;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
+                    this.isError ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);
+            long brushColor = this.isError ? this.colors.errorCursorColor : this.colors.cursorColor;
+            androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(brushColor);
+            // The decoration closes over the same field values passed to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, so both render
+            // from one consistent set.
+            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474611661, new androidx.compose.material3.TextFieldDecorationLambda(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError,
+                    this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.colors, this.shape), composer);
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, sized, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation,
+                    null, this.interactionSource, brush, decoration, composer, 0, 196608);
+        }
+        return d3.s_2.a;
+    }
+}

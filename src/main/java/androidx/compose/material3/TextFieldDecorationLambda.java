@@ -1,0 +1,112 @@
+package androidx.compose.material3;
+
+/**
+ * One class for two content lambdas: f is 0 or 1, chosen by which constructor runs, and the two
+ * constructors differ only in the order of the last two arguments.
+ */
+public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
+    public final int kind;
+    public final String value;
+    public final boolean enabled;
+    public final boolean singleLine;
+    public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final boolean isError;
+    public final q3.e_2 label;
+    public final q3.e_2 placeholder;
+    public final q3.e_2 leadingIcon;
+    public final q3.e_2 trailingIcon;
+    public final q3.e_2 prefix;
+    public final q3.e_2 suffix;
+    public final q3.e_2 supportingText;
+    public final androidx.compose.material3.TextFieldColors colors;
+    public final androidx.compose.ui.graphics.Shape shape;
+
+    public TextFieldDecorationLambda(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, androidx.compose.ui.graphics.Shape t) {
+        super(3);
+        // Branch 0 builds a container from ContainerBoxLambda and passes it to OutlinedTextFieldDefaults.DecorationBox.
+        this.kind = 0;
+        this.value = g;
+        this.enabled = h;
+        this.singleLine = i;
+        this.visualTransformation = j;
+        this.interactionSource = k;
+        this.isError = l;
+        this.label = m;
+        this.placeholder = n;
+        this.leadingIcon = o;
+        this.trailingIcon = p;
+        this.prefix = q;
+        this.suffix = r;
+        this.supportingText = s;
+        this.colors = u;
+        this.shape = t;
+    }
+
+    @Override
+    public final Object g(Object content, Object composerArg, Object changed) {
+        switch (kind) {
+            case 0:
+                {
+                    q3.e_2 innerContent = (q3.e_2) content;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int intValue = ((Number) changed).intValue();
+                    // If bit 6 (0b110) of changed is clear, whether innerContent changed is worked
+                    // out here: 4 if the composer reports a change, 2 if not.
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerContent) ? 4 : 2) : intValue;
+                    // Masking with 0x13 and matching 18 means nothing relevant changed, so the
+                    // body is skipped when the composer allows it.
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.material3.OutlinedTextFieldDefaults defaults = androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE;
+                        androidx.compose.runtime.internal.ComposableLambdaImpl container = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2108828640, new androidx.compose.material3.ContainerBoxLambda(this.enabled, this.isError, this.interactionSource, this.colors, this.shape, 0),
+                                composer);
+                        defaults.DecorationBox(this.value, innerContent, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder,
+                                this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.colors, null, container, composer,
+                                dirty << 3 & 0x70, 14155776);
+                    }
+                    return d3.s_2.a;
+                }
+            default:
+                {
+                    q3.e_2 innerContent = (q3.e_2) content;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    int intValue = ((Number) changed).intValue();
+                    int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerContent) ? 4 : 2) : intValue;
+                    if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        androidx.compose.material3.TextFieldDefaults defaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
+                        defaults.DecorationBox(this.value, innerContent, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.label, this.placeholder,
+                                this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, null, null, composer,
+                                dirty << 3 & 0x70, 100663296);
+                    }
+                    return d3.s_2.a;
+                }
+        }
+    }
+
+    public TextFieldDecorationLambda(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
+            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.ui.graphics.Shape t, androidx.compose.material3.TextFieldColors u) {
+        super(3);
+        // f = 1 selects the TextFieldDefaults branch in g().
+        this.kind = 1;
+        this.value = g;
+        this.enabled = h;
+        this.singleLine = i;
+        this.visualTransformation = j;
+        this.interactionSource = k;
+        this.isError = l;
+        this.label = m;
+        this.placeholder = n;
+        this.leadingIcon = o;
+        this.trailingIcon = p;
+        this.prefix = q;
+        this.suffix = r;
+        this.supportingText = s;
+        this.shape = t;
+        this.colors = u;
+    }
+}
