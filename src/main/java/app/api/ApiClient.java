@@ -68,12 +68,12 @@ public final class ApiClient {
 
     /** suspend fun callApi(action, params, token, attempt): ApiResult, as a state machine over BookingContinuation. */
     public final Object callApi(String action, Map params, String token, int attempt, Continuation completion) {
-        app.api.CallApiContinuation cont;
-        if ((completion instanceof app.api.CallApiContinuation) && (((app.api.CallApiContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (app.api.CallApiContinuation) completion;
+        CallApiContinuation cont;
+        if ((completion instanceof CallApiContinuation) && (((CallApiContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (CallApiContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new app.api.CallApiContinuation(this, (ContinuationImpl) completion);
+            cont = new CallApiContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object text;
@@ -135,12 +135,12 @@ public final class ApiClient {
 
     /** suspend fun callApiAfterDelay(action, params, token): ApiResult, as a state machine over ServiceContinuation. */
     public final Object callApiAfterDelay(String action, Map params, String token, Continuation completion) {
-        app.api.CallApiAfterDelayContinuation cont;
-        if ((completion instanceof app.api.CallApiAfterDelayContinuation) && (((app.api.CallApiAfterDelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
-            cont = (app.api.CallApiAfterDelayContinuation) completion;
+        CallApiAfterDelayContinuation cont;
+        if ((completion instanceof CallApiAfterDelayContinuation) && (((CallApiAfterDelayContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            cont = (CallApiAfterDelayContinuation) completion;
             cont.label -= Integer.MIN_VALUE;
         } else {
-            cont = new app.api.CallApiAfterDelayContinuation(this, (ContinuationImpl) completion);
+            cont = new CallApiAfterDelayContinuation(this, (ContinuationImpl) completion);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Object solved;

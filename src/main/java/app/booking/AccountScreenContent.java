@@ -100,7 +100,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
                     TextKt.Text("هل تملك منشأة أو تقدّم خدمة؟", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleMedium, composer, 6, 0, 65534);
-                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 6, 0, 65530);
+                    TextKt.Text("حوّل حسابك إلى حساب مزوّد خدمة، واعرض خدماتك لعملاء واحة، واستقبل الحجوزات.", null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).bodySmall, composer, 6, 0, 65530);
                     // The first end(true) closes the text column and the second closes the row. The
                     // spacer and button that follow therefore sit below the row, in the caller's
                     // column.
@@ -250,7 +250,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer2, materialized4, setModifier2);
                     androidx.compose.runtime.StaticProvidableCompositionLocal typography2 = TypographyKt.LocalTypography;
-                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).labelSmall, composer2, 6, 0, 65530);
+                    TextKt.Text("قطاع المنشأة", null, AppThemeLocals.colors(composer2).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).labelSmall, composer2, 6, 0, 65530);
                     TextKt.Text(category.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(typography2)).titleSmall, composer2, 0, 0, 65534);
                     // This end(true) closes only the text column. The expand icon after it lands in
                     // the outer row, which closes at the second end(true).

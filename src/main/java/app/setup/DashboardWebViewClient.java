@@ -1,7 +1,6 @@
 package app.setup;
 
 import dispatch.TaskRunnable;
-import java.lang.Runnable;
 
 import B3.V_2;
 import B3.h0_2;
@@ -71,13 +70,13 @@ public final class DashboardWebViewClient extends WebViewClient {
                     k_2.j("web");
                     throw null;
                 }
-                // Removing before posting leaves at most one pending hideOfflineRunnable, so each
+                // Removing before posting leaves at most one pending sessionRoleCheck, so each
                 // finished page restarts the 1500 ms delay instead of stacking runs.
-                Runnable retryRunnable = webDashboardActivity.sessionRoleCheck;
-                view.removeCallbacks(retryRunnable);
+                Runnable roleCheck = webDashboardActivity.sessionRoleCheck;
+                view.removeCallbacks(roleCheck);
                 View view2 = webDashboardActivity.webView;
                 if (view2 != null) {
-                    view2.postDelayed(retryRunnable, 1500L);
+                    view2.postDelayed(roleCheck, 1500L);
                     return;
                 } else {
                     k_2.j("web");

@@ -10,9 +10,7 @@ public final class ThemeColors {
     public static final ThemeColors DARK = new ThemeColors(true, 0xFF0F1115L, 0xFF1C1F26L, 0xFF374151L,
             0xFFF3F4F6L, 0xFF9CA3AFL);
 
-    /** Screen background (R8 name of background). */
-    public final long a;
-    /** True for the dark set (R8 name). */
+    /** True for the dark set. */
     public final boolean isDark;
     public final long background;
     public final long surface;
@@ -27,11 +25,9 @@ public final class ThemeColors {
     public final long subtleText;
     public final long secondaryText;
     public final long textSecondary;
-    public final long d;
 
     private ThemeColors(boolean dark, long background, long surface, long outline, long text, long mutedText) {
         this.isDark = dark;
-        this.a = background;
         this.background = background;
         this.surface = surface;
         this.cardBackground = surface;
@@ -44,6 +40,5 @@ public final class ThemeColors {
         this.subtleText = mutedText;
         this.secondaryText = mutedText;
         this.textSecondary = mutedText;
-        this.d = mutedText;
     }
 }

@@ -1,5 +1,10 @@
 package androidx.compose.material3;
 
+/**
+ * Two R8-merged Function1 lambdas (nothing calls them here). Kind 0: DropdownMenuContent's
+ * graphicsLayer block (scale, alpha and transform origin); kind 1: NavController's callback that
+ * pops a back stack entry (the two flags, the controller, saveState and the saved states).
+ */
 public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
     public final int kind;
     public final Object first;
@@ -8,14 +13,14 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
     public final boolean flag;
     public final Object fourth;
 
-    public MenuTransformOrPopLambda(r3.r_2 h, r3.r_2 i, androidx.navigation.NavController j, boolean g, e3.k_2 k) {
+    public MenuTransformOrPopLambda(r3.r_2 first, r3.r_2 second, androidx.navigation.NavController third, boolean flag, e3.k_2 fourth) {
         super(1);
         this.kind = 1;
-        this.first = h;
-        this.second = i;
-        this.third = j;
-        this.flag = g;
-        this.fourth = k;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
     }
 
     @Override
@@ -46,7 +51,7 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
                         alpha = 0.0F;
                     }
                     layer.setAlpha(alpha);
-                    // The last property comes from the state in i on every call, whatever
+                    // The last property comes from the state in second on every call, whatever
                     // useTarget is.
                     layer.setTransformOrigin(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue);
                     return d3.s_2.a;
@@ -65,13 +70,13 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
         }
     }
 
-    public MenuTransformOrPopLambda(boolean g, androidx.compose.animation.core.MutableTransitionState h, androidx.compose.runtime.MutableState i, androidx.compose.animation.core.Transition.TransitionAnimationState j, androidx.compose.animation.core.Transition.TransitionAnimationState k) {
+    public MenuTransformOrPopLambda(boolean flag, androidx.compose.animation.core.MutableTransitionState first, androidx.compose.runtime.MutableState second, androidx.compose.animation.core.Transition.TransitionAnimationState third, androidx.compose.animation.core.Transition.TransitionAnimationState fourth) {
         super(1);
         this.kind = 0;
-        this.flag = g;
-        this.first = h;
-        this.second = i;
-        this.third = j;
-        this.fourth = k;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 }

@@ -1,5 +1,9 @@
 package androidx.compose.material3;
 
+/**
+ * The content of OutlinedTextField (nothing calls it here): a BasicTextField decorated by
+ * TextFieldDecorationLambda kind 0.
+ */
 public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final q3.e_2 label;
@@ -26,34 +30,34 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
     public final q3.e_2 supportingText;
     public final androidx.compose.ui.graphics.Shape shape;
 
-    public OutlinedTextFieldContent(androidx.compose.ui.Modifier f, q3.e_2 g, androidx.compose.ui.unit.Density h, boolean i_2, androidx.compose.material3.TextFieldColors j, String k, q3.c_2 l, boolean m, boolean n,
-            androidx.compose.ui.text.TextStyle o, androidx.compose.foundation.text.KeyboardOptions p, androidx.compose.foundation.text.KeyboardActions q, boolean r, int s, int t, androidx.compose.ui.text.input.VisualTransformation u, androidx.compose.foundation.interaction.MutableInteractionSource v, q3.e_2 w, q3.e_2 x,
-            q3.e_2 y, q3.e_2 z, q3.e_2 A, q3.e_2 B, androidx.compose.ui.graphics.Shape C) {
+    public OutlinedTextFieldContent(androidx.compose.ui.Modifier modifier, q3.e_2 label, androidx.compose.ui.unit.Density density, boolean isError, androidx.compose.material3.TextFieldColors colors, String value, q3.c_2 onValueChange, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, q3.e_2 placeholder, q3.e_2 leadingIcon,
+            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.ui.graphics.Shape shape) {
         super(2);
-        this.modifier = f;
-        this.label = g;
-        this.density = h;
-        this.isError = i_2;
-        this.colors = j;
-        this.value = k;
-        this.onValueChange = l;
-        this.enabled = m;
-        this.readOnly = n;
-        this.textStyle = o;
-        this.keyboardOptions = p;
-        this.keyboardActions = q;
-        this.singleLine = r;
-        this.maxLines = s;
-        this.minLines = t;
-        this.visualTransformation = u;
-        this.interactionSource = v;
-        this.placeholder = w;
-        this.leadingIcon = x;
-        this.trailingIcon = y;
-        this.prefix = z;
-        this.suffix = A;
-        this.supportingText = B;
-        this.shape = C;
+        this.modifier = modifier;
+        this.label = label;
+        this.density = density;
+        this.isError = isError;
+        this.colors = colors;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.singleLine = singleLine;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.shape = shape;
     }
 
     @Override
@@ -63,12 +67,12 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier extra = androidx.compose.ui.Modifier.Companion;
-            // Semantics and padding are added only when g is non-null; otherwise the base modifier
+            // Semantics and padding are added only when label is non-null; otherwise the base modifier
             // is used as is.
             if (this.label != null) {
                 androidx.compose.ui.Modifier semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(extra, true, androidx.compose.material3.SemanticsLambda.outlinedTextFieldLabel);
                 long padding = androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextFieldTopPadding;
-                // OutlinedTextFieldTopPadding is converted through the density in h, so the offset scales with screen
+                // OutlinedTextFieldTopPadding is converted through density, so the offset scales with screen
                 // density.
                 extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.density.toDp(padding), 0.0F, 0.0F, 13);
             }
@@ -81,7 +85,7 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
             androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(brushColor);
             // The decoration closes over the same field values passed to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField, so both render
             // from one consistent set.
-            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474611661, new androidx.compose.material3.TextFieldDecorationLambda(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError,
+            androidx.compose.runtime.internal.ComposableLambdaImpl decoration = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1474611661, new TextFieldDecorationLambda(this.value, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError,
                     this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.colors, this.shape), composer);
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, sized, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation,
                     null, this.interactionSource, brush, decoration, composer, 0, 196608);

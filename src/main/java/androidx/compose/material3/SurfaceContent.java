@@ -1,5 +1,9 @@
 package androidx.compose.material3;
 
+/**
+ * The content of Surface (nothing calls it here): a box with the surface modifier that runs the
+ * content.
+ */
 public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.graphics.Shape shape;
@@ -9,15 +13,15 @@ public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
     public final float shadowElevation;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-    public SurfaceContent(androidx.compose.ui.Modifier f, androidx.compose.ui.graphics.Shape g, long h, float i, androidx.compose.foundation.BorderStroke j, float k, androidx.compose.runtime.internal.ComposableLambdaImpl l) {
+    public SurfaceContent(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color, float absoluteElevation, androidx.compose.foundation.BorderStroke border, float shadowElevation, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         super(2);
-        this.modifier = f;
-        this.shape = g;
-        this.color = h;
-        this.absoluteElevation = i;
-        this.border = j;
-        this.shadowElevation = k;
-        this.content = l;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.border = border;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
     }
 
     @Override
@@ -37,7 +41,7 @@ public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
             float elevationPx = ((androidx.compose.ui.unit.Density) density).toPx(elevation);
             androidx.compose.foundation.BorderStroke border = this.border;
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(androidx.compose.material3.SurfaceKt.surface(this.modifier, this.shape, color, border, elevationPx), false, androidx.compose.material3.SemanticsLambda.surfaceTraversalGroup),
-                    unit, new androidx.compose.material3.SurfacePointerInputBlock(2, null));
+                    unit, new SurfacePointerInputBlock(2, null));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), true);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

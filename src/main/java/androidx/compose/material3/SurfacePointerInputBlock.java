@@ -1,11 +1,14 @@
 package androidx.compose.material3;
 
+/**
+ * Surface's empty pointerInput(Unit) {} block, which keeps touches from passing through it.
+ */
 public final class SurfacePointerInputBlock extends j3.i implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         // Each call builds a new block through j, so no state is shared between invocations.
-        androidx.compose.material3.SurfacePointerInputBlock block = (androidx.compose.material3.SurfacePointerInputBlock) j((h3.d_2) obj2, scope);
+        SurfacePointerInputBlock block = (SurfacePointerInputBlock) j((h3.d_2) obj2, scope);
         d3.s_2 unit = d3.s_2.a;
         block.l(unit);
         return unit;
@@ -13,7 +16,7 @@ public final class SurfacePointerInputBlock extends j3.i implements q3.e_2 {
 
     @Override
     public final h3.d_2 j(h3.d_2 continuation, Object obj) {
-        return new androidx.compose.material3.SurfacePointerInputBlock(2, continuation);
+        return new SurfacePointerInputBlock(2, continuation);
     }
 
     @Override

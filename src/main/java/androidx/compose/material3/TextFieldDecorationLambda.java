@@ -1,8 +1,9 @@
 package androidx.compose.material3;
 
 /**
- * One class for two content lambdas: f is 0 or 1, chosen by which constructor runs, and the two
- * constructors differ only in the order of the last two arguments.
+ * The decorationBox of OutlinedTextField (kind 0) and TextField (kind 1) in one class: kind is
+ * chosen by which constructor runs, and the two constructors differ only in the order of the last
+ * two arguments.
  */
 public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
     public final int kind;
@@ -22,26 +23,26 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
     public final androidx.compose.material3.TextFieldColors colors;
     public final androidx.compose.ui.graphics.Shape shape;
 
-    public TextFieldDecorationLambda(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.material3.TextFieldColors u, androidx.compose.ui.graphics.Shape t) {
+    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, q3.e_2 label, q3.e_2 placeholder, q3.e_2 leadingIcon,
+            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.material3.TextFieldColors colors, androidx.compose.ui.graphics.Shape shape) {
         super(3);
         // Branch 0 builds a container from ContainerBoxLambda and passes it to OutlinedTextFieldDefaults.DecorationBox.
         this.kind = 0;
-        this.value = g;
-        this.enabled = h;
-        this.singleLine = i;
-        this.visualTransformation = j;
-        this.interactionSource = k;
-        this.isError = l;
-        this.label = m;
-        this.placeholder = n;
-        this.leadingIcon = o;
-        this.trailingIcon = p;
-        this.prefix = q;
-        this.suffix = r;
-        this.supportingText = s;
-        this.colors = u;
-        this.shape = t;
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.colors = colors;
+        this.shape = shape;
     }
 
     @Override
@@ -88,25 +89,25 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
         }
     }
 
-    public TextFieldDecorationLambda(String g, boolean h, boolean i, androidx.compose.ui.text.input.VisualTransformation j, androidx.compose.foundation.interaction.MutableInteractionSource k, boolean l, q3.e_2 m, q3.e_2 n, q3.e_2 o,
-            q3.e_2 p, q3.e_2 q, q3.e_2 r, q3.e_2 s, androidx.compose.ui.graphics.Shape t, androidx.compose.material3.TextFieldColors u) {
+    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, q3.e_2 label, q3.e_2 placeholder, q3.e_2 leadingIcon,
+            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors) {
         super(3);
-        // f = 1 selects the TextFieldDefaults branch in g().
+        // Kind 1 selects the TextFieldDefaults branch in g().
         this.kind = 1;
-        this.value = g;
-        this.enabled = h;
-        this.singleLine = i;
-        this.visualTransformation = j;
-        this.interactionSource = k;
-        this.isError = l;
-        this.label = m;
-        this.placeholder = n;
-        this.leadingIcon = o;
-        this.trailingIcon = p;
-        this.prefix = q;
-        this.suffix = r;
-        this.supportingText = s;
-        this.shape = t;
-        this.colors = u;
+        this.value = value;
+        this.enabled = enabled;
+        this.singleLine = singleLine;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.isError = isError;
+        this.label = label;
+        this.placeholder = placeholder;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.prefix = prefix;
+        this.suffix = suffix;
+        this.supportingText = supportingText;
+        this.shape = shape;
+        this.colors = colors;
     }
 }

@@ -192,7 +192,7 @@ public abstract class HomeScreens {
             if (u == null) {
                 tab2 = "home";
             }
-            long background = app.theme.AppThemeLocals.colors($composer).a;
+            long background = app.theme.AppThemeLocals.colors($composer).background;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new app.components.BottomBarContent(tab2, 2, onHome), $composer), null, null, 0, background,
                     0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
@@ -412,7 +412,7 @@ public abstract class HomeScreens {
             q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
             $composer.end(false);
             androidx.compose.runtime.EffectsKt.SideEffect(statusBarEffect, $composer);
-            long background = app.theme.AppThemeLocals.colors($composer).a;
+            long background = app.theme.AppThemeLocals.colors($composer).background;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
             app.ui.screens.HomeScaffoldContent body;
             ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363627157, new ScreenContent(1, snackbarHostState), $composer), null,

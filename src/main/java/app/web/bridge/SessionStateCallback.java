@@ -11,15 +11,15 @@ import r3.k_2;
 
 /**
  * Polls the page state. When the result is "none" or "CUSTOMER", the activity finishes with
- * RESULT_OK (-1); otherwise retryTask runs again after 1500 ms.
+ * RESULT_OK (-1); otherwise roleCheck runs again after 1500 ms.
  */
 public final class SessionStateCallback implements ValueCallback {
     public final WebDashboardActivity activity;
     public final SessionRoleCheck roleCheck;
 
-    public SessionStateCallback(WebDashboardActivity activity, SessionRoleCheck retryRunnable) {
+    public SessionStateCallback(WebDashboardActivity activity, SessionRoleCheck roleCheck) {
         this.activity = activity;
-        this.roleCheck = retryRunnable;
+        this.roleCheck = roleCheck;
     }
 
     @Override

@@ -282,7 +282,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("web");
             throw null;
         }
-        // Any pending hideOfflineRunnable is dropped before the WebView is destroyed, so it cannot
+        // Any pending sessionRoleCheck is dropped before the WebView is destroyed, so it cannot
         // run against a dead view.
         v.removeCallbacks(sessionRoleCheck);
         WebView wv = webView;
