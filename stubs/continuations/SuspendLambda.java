@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, whose create(completion, value) takes coroutines.Continuation.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda, whose create(value, completion) takes coroutines.Continuation.
 package continuations;
 
 import coroutines.Continuation;
@@ -8,11 +8,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation create(Object value, Continuation completion);
 
     // kotlinx.coroutines starts a suspend lambda through create(receiver, completion)
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create(Continuation.from(completion), value);
+        return create(value, Continuation.from(completion));
     }
 }

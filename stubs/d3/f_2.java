@@ -1,4 +1,4 @@
-// Stands for kotlin.ranges.RangesKt (R8-merged with a compose int-packing helper).
+// Stands for kotlin.ranges.RangesKt.
 package d3;
 
 public final class f_2 {
@@ -18,10 +18,5 @@ public final class f_2 {
     // until: the range from..to-1
     public static w3.b_2 N(int from, int to) {
         return to <= Integer.MIN_VALUE ? new w3.b_2(1, 0) : new w3.b_2(from, to - 1);
-    }
-
-    // packInts: first in the high 32 bits, second in the low 32 bits (IntOffset/IntSize)
-    public static long e(int first, int second) {
-        return (((long) first) << 32) | (((long) second) & 4294967295L);
     }
 }

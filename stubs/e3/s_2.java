@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable), arguments swapped as R8 left them.
+// Stands for kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable).
 package e3;
 
 import java.util.Collection;
@@ -7,7 +7,7 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static <T> boolean E(Iterable<? extends T> elements, Collection<? super T> destination) {
+    public static <T> boolean E(Collection<? super T> destination, Iterable<? extends T> elements) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

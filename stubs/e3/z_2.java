@@ -1,7 +1,6 @@
 // Stands for kotlin.collections.MapsKt (mapOf, plus); pairs come as d3.i.
 package e3;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class z_2 {
@@ -23,7 +22,7 @@ public final class z_2 {
     }
 
     // plus
-    public static LinkedHashMap q(Map map, Map other) {
-        return (LinkedHashMap) kotlin.collections.MapsKt.plus(map, other);
+    public static Map q(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
     }
 }

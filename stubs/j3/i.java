@@ -1,4 +1,4 @@
-// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: j = create (arguments swapped), l = invokeSuspend.
+// Stands for kotlin.coroutines.jvm.internal.SuspendLambda: j = create, l = invokeSuspend.
 package j3;
 
 public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda implements h3.d_2 {
@@ -6,7 +6,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
-    public abstract h3.d_2 j(h3.d_2 completion, Object value);
+    public abstract h3.d_2 j(Object value, h3.d_2 completion);
 
     public abstract Object l(Object result);
 
@@ -18,7 +18,7 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     // kotlinx.coroutines starts a suspend lambda through create(receiver, completion)
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return j(h3.d_2.from(completion), value);
+        return j(value, h3.d_2.from(completion));
     }
 
     // Kotlin calls a suspend lambda as invoke(receiver, continuation); the project's h() takes an h3.d_2

@@ -1,10 +1,10 @@
-// Stands for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference): e = the bound receiver.
+// Stands for kotlin.jvm.internal.AdaptedFunctionReference (a bound function reference adapted to Unit): e = the bound receiver.
 package r3;
 
 public abstract class a_2 extends l_2 {
     public final Object e;
 
-    public a_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
         this.e = receiver;
     }

@@ -1,4 +1,4 @@
-// Stands for kotlin.jvm.internal.TypeIntrinsics (arguments swapped as R8 left them).
+// Stands for kotlin.jvm.internal.TypeIntrinsics.
 package r3;
 
 public final class y_2 {
@@ -6,7 +6,7 @@ public final class y_2 {
     }
 
     // beforeCheckcastToFunctionOfArity
-    public static Object d(int arity, Object object) {
+    public static Object d(Object object, int arity) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(object, arity);
     }
 }

@@ -25,13 +25,13 @@ public final class e_2 {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    // contains(char)
-    public static boolean G(CharSequence text, char c) {
-        return kotlin.text.StringsKt.contains(text, c, false);
+    // contains(char, ignoreCase)
+    public static boolean G(CharSequence text, char c, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, c, ignoreCase);
     }
 
-    // indexOf$default: a set bit in mask means "use the default" (bit 1 startIndex = 0, bit 2 ignoreCase = false)
-    public static int K(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
-        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    // indexOf
+    public static int K(CharSequence text, char c, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, ignoreCase);
     }
 }

@@ -10,8 +10,8 @@ public final class l_2 {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 
-    // startsWith(prefix, startIndex), arguments reordered as R8 left them
-    public static boolean C(int startIndex, String text, String prefix, boolean ignoreCase) {
+    // startsWith(prefix, startIndex)
+    public static boolean C(String text, String prefix, int startIndex, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, startIndex, ignoreCase);
     }
 

@@ -1,4 +1,4 @@
-// Renamed twin of kotlinx.coroutines.BuildersKt.launch$default (B3.A_2.r).
+// Renamed twin of kotlinx.coroutines.BuildersKt.launch (B3.A_2.r).
 package app.async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return B3.A_2.r(scope, context, start, block, mask);
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return B3.A_2.r(scope, context, start, block);
     }
 }

@@ -15,14 +15,14 @@ public final class ActionInvokeCoroutine extends j3.i implements q3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         B3.x_2 it = (B3.x_2) obj;
-        ActionInvokeCoroutine continuation = (ActionInvokeCoroutine) j((h3.d_2) obj2, it);
+        ActionInvokeCoroutine continuation = (ActionInvokeCoroutine) j(it, (h3.d_2) obj2);
         d3.s_2 unit = d3.s_2.a;
         continuation.l(unit);
         return unit;
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 completion, Object obj) {
+    public final h3.d_2 j(Object obj, h3.d_2 completion) {
         return new ActionInvokeCoroutine(this.action, completion);
     }
 

@@ -333,7 +333,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         composer.end(false);
                         // Non-empty tags are joined with the separator and prefixed by a bullet,
                         // so the text reads duration first, then tags.
-                        tagsText = " \u2022 ".concat(e3.m_2.P(dept.tags, "\u060c ", null, null, tagLabel, 30));
+                        tagsText = " \u2022 ".concat(e3.m_2.P(dept.tags, "\u060c ", "", "", -1, "...", tagLabel));
                     } else {
                         // With no tags the line shows the formatted duration alone.
                         tagsText = "";

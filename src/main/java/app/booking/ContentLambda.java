@@ -346,7 +346,7 @@ public final class ContentLambda implements Composable3 {
                             composer.end(false);
                             // The sorted days are joined with the separator shown, and each day is
                             // passed through the remembered formatter.
-                            daysText = CollectionsKt.joinToString(list, "، ", null, null, formatter, 30);
+                            daysText = CollectionsKt.joinToString(list, "، ", "", "", -1, "...", formatter);
                         }
                         composer.end(false);
                         TextKt.Text(daysText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(typographyKey)).labelSmall, composer, 0, 3072, 57338);

@@ -38,11 +38,11 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ImageEncodeTask) create((Continuation) continuationArg, scope)).invokeSuspend(Unit.instance);
+        return ((ImageEncodeTask) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.instance);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ImageEncodeTask(this.context, this.uri, continuation);
     }
 

@@ -8,6 +8,8 @@ import app.ui.screens.AuthViewModel;
 import androidx.compose.runtime.MutableState;
 import app.functions.Callback1;
 import app.util.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Image picker result callback. For each picked Uri it launches ImageUploadTask, which receives
@@ -35,7 +37,7 @@ public final class ImagePickResultHandler implements Callback1 {
         if (uri != null) {
             ImageUploadTask coroutine = new ImageUploadTask(vm, context, uri, photoState, previewState, null);
             // The handler returns without waiting. The pick work runs in scope.
-            CoroutineLauncher.launch(scope, null, null, coroutine, 3);
+            CoroutineLauncher.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

@@ -31,11 +31,11 @@ public final class ImageUploadTask extends j3.i implements q3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((ImageUploadTask) j((h3.d_2) continuation, scope)).l(d3.s_2.a);
+        return ((ImageUploadTask) j(scope, (h3.d_2) continuation)).l(d3.s_2.a);
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 continuation, Object value) {
+    public final h3.d_2 j(Object value, h3.d_2 continuation) {
         return new ImageUploadTask(this.vm, this.context, this.uri, this.photoState, this.previewState, continuation);
     }
 

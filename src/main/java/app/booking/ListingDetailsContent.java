@@ -127,7 +127,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                         }
                     }
                     List list = arrayList;
-                    String joinedLocation = e3.m_2.P(list, " — ", null, null, null, 62);
+                    String joinedLocation = e3.m_2.P(list, " — ", "", "", -1, "...", null);
                     // The join is empty only when both parts are blank, and only then is the fixed
                     // fallback used. For example, city "A" and country "B" give "A — B", and a
                     // blank country gives just "A".

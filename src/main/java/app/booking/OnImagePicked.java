@@ -8,6 +8,8 @@ import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import functions.Callback1;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Callback for a Boolean picker result. It takes the Uri from uriState when called, not when
@@ -37,7 +39,7 @@ public final class OnImagePicked implements Callback1 {
         if (((Boolean) picked).booleanValue()) {
             Uri uri = (Uri) this.uriState.getValue();
             if (uri != null) {
-                CoroutineLauncher.launch(this.scope, null, null, new ImageUploadTask(this.vm, this.context, uri, this.photoState, this.previewState, null), 3);
+                CoroutineLauncher.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageUploadTask(this.vm, this.context, uri, this.photoState, this.previewState, null));
             }
         }
         return Unit.instance;

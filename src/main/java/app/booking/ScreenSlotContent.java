@@ -463,7 +463,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // At most the three earliest matching days are kept, in date order. If fewer
                     // match, fewer are shown. If none match, the joined string is empty and only
                     // the prefix appears.
-                    List nearestDays = ListsKt.take(3, arrayList3);
+                    List nearestDays = ListsKt.take(arrayList3, 3);
                     // The day formatter is created once and stored in the composition under this
                     // fixed group key. The date list above is rebuilt every time this slot runs.
                     composer17.startReplaceableGroup(958117535);
@@ -478,7 +478,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // This closes the replaceable group opened for the remembered formatter. It
                     // must close before the calendar row node is closed.
                     composer17.end(false);
-                    TextKt.Text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", null, null, dayFormatter, 30)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
+                    TextKt.Text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", "", "", -1, "...", dayFormatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
                     // This closes the calendar row node opened above.
                     composer17.end(true);
                     break;

@@ -438,7 +438,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         ArrayList arrayList2 = new ArrayList<>();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            e3.s_2.E(((Dept) it.next()).activeServices(), arrayList2);
+                            e3.s_2.E(arrayList2, ((Dept) it.next()).activeServices());
                         }
                         Iterator it2 = arrayList2.iterator();
                         ArrayList arrayList3 = new ArrayList<>(e3.o_2.C(arrayList2, 10));

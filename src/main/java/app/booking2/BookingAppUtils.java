@@ -178,7 +178,7 @@ public abstract class BookingAppUtils {
 
     public static final LambdaSaver wrapContent(e_2 contentComposable, c_2 sizeTransform) {
         ListSaverSave wrapped = new ListSaverSave(contentComposable);
-        y_2.d(1, sizeTransform);
+        y_2.d(sizeTransform, 1);
         LambdaSaver fallback = androidx.compose.runtime.saveable.SaverKt.autoSaver();
         return new LambdaSaver(26, wrapped, sizeTransform, false);
     }
@@ -363,7 +363,7 @@ public abstract class BookingAppUtils {
                 int length = lowerCase.length();
                 for (int index = 0; index < length; index++) {
                     char c = lowerCase.charAt(index);
-                    if (c <= 31 || c >= 127 || z3.e_2.K(" #%/:?@[\\]", c, 0, false, 6) != -1) {
+                    if (c <= 31 || c >= 127 || z3.e_2.K(" #%/:?@[\\]", c, 0, false) != -1) {
                         return result;
                     }
                 }
@@ -396,7 +396,7 @@ public abstract class BookingAppUtils {
                     return null; // Too many groups.
                 }
                 int afterColons = i + 2;
-                if (afterColons <= endExclusive && l_2.C(i, host, "::", false)) {
+                if (afterColons <= endExclusive && l_2.C(host, "::", i, false)) {
                     // Compress "::" to zero.
                     if (compressionOffset != -1) {
                         return null;
@@ -416,8 +416,8 @@ public abstract class BookingAppUtils {
                     // Only the first group may come without a ':' before it. A lone leading ':'
                     // leaves a zero-length group and is rejected.
                     if (dst != 0) {
-                        if (!l_2.C(i, host, ":", false)) {
-                            if (l_2.C(i, host, ".", false)) {
+                        if (!l_2.C(host, ":", i, false)) {
+                            if (l_2.C(host, ".", i, false)) {
                                 // An IPv4 suffix: re-read the previous group as dotted decimal.
                                 int ipv4Start = dst - 2;
                                 int b = ipv4Start;
@@ -520,7 +520,7 @@ public abstract class BookingAppUtils {
         extractedText.selectionStart = TextRange.getMinImpl(selection);
         extractedText.selectionEnd = TextRange.getMaxImpl(selection);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !z3.e_2.G(value.getAnnotatedString().getText(), '\n') ? 1 : 0;
+        extractedText.flags = !z3.e_2.G(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 

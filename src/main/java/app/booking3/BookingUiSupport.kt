@@ -1258,7 +1258,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 }
                 val rowContent = content as Function1<*, *>
                 composer.end(false)
-                d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
@@ -1674,7 +1674,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     composer.startReplaceGroup(328163311)
                     val cardModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.ClickableKt.clickable(
-                            d3.c_2.f(
+                            androidx.compose.foundation.BorderKt.border(
                                 androidx.compose.foundation.BackgroundKt.background(
                                     ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)),
                                     Color.copy(0.12f, contentColor), rectangleShape
@@ -2172,7 +2172,7 @@ abstract class BookingUiSupport : SegmentFinder {
         fun repackCoordinates(packed: Long): Long {
             // Splits the long back into its upper and lower 32-bit halves, the inverse of
             // packInts.
-            return d3.f_2.e((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+            return androidx.compose.ui.util.InlineClassHelperKt.packInts((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
         }
 
         @JvmStatic
@@ -2407,7 +2407,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 }
                 val rowContent = content as Function1<*, *>
                 composer.end(false)
-                d3.q_2.e(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
+                androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, rowContent, composer, 24960, 235)
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
@@ -2468,7 +2468,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.end(false)
                 val tileModifier: Modifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.ClickableKt.clickable(
-                        d3.c_2.f(filled, borderWidth, borderColor, shape), false, null, onClick, 7
+                        androidx.compose.foundation.BorderKt.border(filled, borderWidth, borderColor, shape), false, null, onClick, 7
                     ), 6f, 14f
                 )
                 val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally

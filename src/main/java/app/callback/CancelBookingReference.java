@@ -10,7 +10,7 @@ public final class CancelBookingReference extends r3.a_2 implements q3.c_2 {
     public final int kind;
 
     public CancelBookingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -8,14 +8,14 @@ public final class SurfacePointerInputBlock extends j3.i implements q3.e_2 {
     public final Object h(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         // Each call builds a new block through j, so no state is shared between invocations.
-        SurfacePointerInputBlock block = (SurfacePointerInputBlock) j((h3.d_2) obj2, scope);
+        SurfacePointerInputBlock block = (SurfacePointerInputBlock) j(scope, (h3.d_2) obj2);
         d3.s_2 unit = d3.s_2.a;
         block.l(unit);
         return unit;
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 continuation, Object obj) {
+    public final h3.d_2 j(Object obj, h3.d_2 continuation) {
         return new SurfacePointerInputBlock(2, continuation);
     }
 

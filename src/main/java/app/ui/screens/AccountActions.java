@@ -13,7 +13,6 @@ import app.booking.OnResultCallback;
 import app.web.bridge.WebAppBridge;
 
 import java.io.File;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -49,7 +48,7 @@ public final class AccountActions implements q3.a_2 {
             case 1:
                 {
                     LoadingStateUpdater updater = new LoadingStateUpdater((AuthViewModel) second, (MutableState) third, null);
-                    B3.A_2.r((G3.c_2) first, null, null, updater, 3);
+                    B3.A_2.r((G3.c_2) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updater);
                     return d3.s_2.a;
                 }
             case 2:
@@ -104,7 +103,7 @@ public final class AccountActions implements q3.a_2 {
                     Integer num = 0;
                     pairs2[1] = new d3.i("fee", num);
                     Map mapOf2 = e3.z_2.p(pairs2);
-                    LinkedHashMap plus = e3.z_2.q((Map) second, mapOf2);
+                    Map plus = e3.z_2.q((Map) second, mapOf2);
                     OnResultCallback callback = new OnResultCallback((q3.a_2) third, 2);
                     ((AuthViewModel) first).launchRequest("onboard", plus, callback);
                     return d3.s_2.a;

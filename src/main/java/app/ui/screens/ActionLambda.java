@@ -134,7 +134,7 @@ public final class ActionLambda implements Function0 {
                             arrayList.add(o);
                         }
                     }
-                    String text = e3.m_2.P(arrayList, "\n", null, null, null, 62);
+                    String text = e3.m_2.P(arrayList, "\n", "", "", -1, "...", null);
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str);
                     Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", text);
                     Intrinsics.e(putExtra2, "putExtra(...)");

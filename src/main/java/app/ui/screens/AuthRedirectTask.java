@@ -26,11 +26,11 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         B3.x_2 scope = (B3.x_2) scopeArg;
-        return ((AuthRedirectTask) j((h3.d_2) continuationArg, scope)).l(s_2.a);
+        return ((AuthRedirectTask) j(scope, (h3.d_2) continuationArg)).l(s_2.a);
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 continuation, Object value) {
+    public final h3.d_2 j(Object value, h3.d_2 continuation) {
         return new AuthRedirectTask(this.account, this.navController, this.authState, continuation);
     }
 

@@ -20,7 +20,6 @@ import android.net.Uri;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -185,7 +184,7 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                     pairs[8] = new d3.i("fee", fee);
                     // Provider fields are combined with the base map held in first into a new
                     // LinkedHashMap, which becomes the "onboard" request body.
-                    LinkedHashMap params = e3.z_2.q((Map) first, e3.z_2.p(pairs));
+                    Map params = e3.z_2.q((Map) first, e3.z_2.p(pairs));
                     OnResultCallback callback = new OnResultCallback((q3.a_2) second, 3);
                     ((AuthViewModel) third).launchRequest("onboard", params, callback);
                     return unit;

@@ -32,7 +32,7 @@ public final class NavigationAction implements app.functions.Action {
             case 2: {
                 AuthViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                B3.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MarkReadRequest(viewModel, null), 3);
+                B3.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReadRequest(viewModel, null));
                 return s_2.a;
             }
             default: {

@@ -24,11 +24,11 @@ public final class PendingIdSync extends j3.i implements Function2 {
     public final Object h(Object scope, Object continuation) {
         // Each call builds a fresh instance through j and then runs l. The scope object is only
         // cast here.
-        return ((PendingIdSync) j((h3.d_2) continuation, (B3.x_2) scope)).l(Unit.a);
+        return ((PendingIdSync) j((B3.x_2) scope, (h3.d_2) continuation)).l(Unit.a);
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 completion, Object value) {
+    public final h3.d_2 j(Object value, h3.d_2 completion) {
         // The copy carries the same view model and venue, so every run writes the same id.
         return new PendingIdSync(viewModel, selection, completion);
     }

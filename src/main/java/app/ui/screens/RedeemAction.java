@@ -11,6 +11,6 @@ public final class RedeemAction extends r3.a_2 implements q3.a_2 {
     }
 
     public RedeemAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

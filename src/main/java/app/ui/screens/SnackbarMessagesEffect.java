@@ -19,11 +19,11 @@ public final class SnackbarMessagesEffect extends j3.i implements q3.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        return ((SnackbarMessagesEffect) j((h3.d_2) continuation, scope)).l(d3.s_2.a);
+        return ((SnackbarMessagesEffect) j(scope, (h3.d_2) continuation)).l(d3.s_2.a);
     }
 
     @Override
-    public final h3.d_2 j(h3.d_2 continuation, Object value) {
+    public final h3.d_2 j(Object value, h3.d_2 continuation) {
         return new SnackbarMessagesEffect(this.viewModel, this.hostState, continuation);
     }
 

@@ -17,6 +17,8 @@ import q3.a_2;
 import r3.k_2;
 
 import z3.e_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One task class covers two bridge calls, chosen by kind: 0 prints the page, and any other value
@@ -66,7 +68,7 @@ public final class BridgeTask implements a_2 {
                 k_2.f(clientIdFromPage, "clientIdFromPage");
                 // The sign-in work is handed to A_2.r together with the activity's lifecycleScope. This
                 // call does not wait for it to finish.
-                A_2.r(LifecycleOwnerKt.getLifecycleScope(activity2), null, null, new GoogleSignInTask(activity2, clientIdFromPage, null), 3);
+                A_2.r(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInTask(activity2, clientIdFromPage, null));
                 return kindOfTask;
             }
         }

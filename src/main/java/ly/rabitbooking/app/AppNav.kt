@@ -25,29 +25,21 @@ fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: Shared
     val activity = composer.context() as MainActivity
     composer.startReplaceGroup(0x41707031)
     val themeState = composer.remember(1) { SnapshotStateKt.mutableStateOf(prefs.getString("theme", "system"), SnapshotStateKt.structuralEqualityPolicy()) } as MutableState<Any?>
-    val onGoogle = object : q3.a_2 {
-        override fun a(): Any {
-            activity.lifecycleScope.launch {
-                val clientId = viewModel.authState.value?.googleClientId
-                when (val result = GoogleSignIn.INSTANCE.signInWithGoogle(activity, clientId, null)) {
-                    is AuthToken -> viewModel.launchRequest("login", mapOf("google" to result.idToken))
-                    is AuthFailed -> viewModel.showMessage(result.message, true)
-                }
+    val onGoogle = {
+        activity.lifecycleScope.launch {
+            val clientId = viewModel.authState.value?.googleClientId
+            when (val result = GoogleSignIn.INSTANCE.signInWithGoogle(activity, clientId, null)) {
+                is AuthToken -> viewModel.launchRequest("login", mapOf("google" to result.idToken))
+                is AuthFailed -> viewModel.showMessage(result.message, true)
             }
-            return d3.s_2.a
         }
+        Unit
     }
-    val onOpenDashboard = object : q3.a_2 {
-        override fun a(): Any {
-            activity.startActivity(Intent(activity, WebDashboardActivity::class.java))
-            return d3.s_2.a
-        }
+    val onOpenDashboard = {
+        activity.startActivity(Intent(activity, WebDashboardActivity::class.java))
     }
-    val onPendingConsumed = object : q3.a_2 {
-        override fun a(): Any {
-            activity.deepLinkState.value = null
-            return d3.s_2.a
-        }
+    val onPendingConsumed = {
+        activity.deepLinkState.value = null
     }
     HomeScreens.HomeContent(
         viewModel, themeState.value as String, TaskDispatcher(prefs, 2, themeState), onGoogle, onOpenDashboard,

@@ -443,7 +443,7 @@ public final class WebDashboardActivity extends ComponentActivity {
     public final void saveDataUrlAsFile(String dataUrl, String fileName) {
         Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        int commaIdx = StringBlankKt.indexOf(dataUrl, ',', 0, false, 6);
+        int commaIdx = StringBlankKt.indexOf(dataUrl, ',', 0, false);
         if (StringSearchKt.startsWith(dataUrl, "data:", false) && commaIdx >= 0) {
             // The comma search starts at 0, but "data:" holds no comma, so once the prefix matches
             // commaIdx is at least 5 and this substring cannot run backwards. For example,
@@ -451,7 +451,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             // "text/plain" and the payload "AAAA".
             String header = dataUrl.substring(5, commaIdx);
             Intrinsics.checkNotNullExpressionValue(header, "substring(...)");
-            String mime = StringBlankKt.substringBefore(header, ';');
+            String mime = StringBlankKt.substringBefore(header, ';', header);
             if (StringBlankKt.isBlank(mime)) {
                 mime = "application/octet-stream";
             }
