@@ -6,9 +6,9 @@ public final class NamedNavArgumentKt {
     }
 
     // navArgument(name) { builder }
-    public static NamedNavArgument navArgument(String name, q3.c_2 builder) {
+    public static NamedNavArgument navArgument(String name, kotlin.jvm.functions.Function1 builder) {
         NavArgumentBuilder argument = new NavArgumentBuilder();
-        builder.i(argument);
+        builder.invoke(argument);
         return new NamedNavArgument(name, argument.type);
     }
 }

@@ -45,7 +45,7 @@ public class NavController {
         return true;
     }
 
-    public final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, e3.k_2 savedState) {
+    public final void popEntryFromBackStack(NavBackStackEntry entry, boolean saveState, kotlin.collections.ArrayDeque savedState) {
         if (this.backStack.remove(entry)) {
             changed();
         }

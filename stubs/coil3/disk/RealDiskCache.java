@@ -11,7 +11,7 @@ public final class RealDiskCache {
     public final okio.Path directory;
     public final DiskLruCache cache;
 
-    public RealDiskCache(long maxSize, I3.d_2 cleanupDispatcher, okio.FileSystem fileSystem, okio.Path directory) {
+    public RealDiskCache(long maxSize, kotlinx.coroutines.scheduling.DefaultIoScheduler cleanupDispatcher, okio.FileSystem fileSystem, okio.Path directory) {
         this.maxSize = maxSize;
         this.fileSystem = fileSystem;
         this.directory = directory;

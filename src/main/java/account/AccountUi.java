@@ -38,13 +38,13 @@ public final class AccountUi {
      * recharge field (onRecharge(code, onDone), which clears the field on success) and the user's
      * ledger, newest first. LazyColumnContent builds the list.
      */
-    public static final void WalletScreen(AppState state, User user, boolean busy, q3.e_2 onRecharge, q3.a_2 onRedeem,
+    public static final void WalletScreen(AppState state, User user, boolean busy, kotlin.jvm.functions.Function2 onRecharge, kotlin.jvm.functions.Function0 onRedeem,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(onRecharge, "onRecharge");
-        r3.k_2.f(onRedeem, "onRedeem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRedeem, "onRedeem");
         composer.startRestartGroup(-1052398615);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         composer.startReplaceGroup(-1052397001);
@@ -75,7 +75,7 @@ public final class AccountUi {
         }
         composer.end(false);
         float padding = 14;
-        d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(12), null, null, false, listContent, composer, 24966, 234);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -89,15 +89,15 @@ public final class AccountUi {
      * customer without a venue, the provider offer whose sheet sends "becomePv"; and log out after
      * a confirmation. BookingSheetHost replays it.
      */
-    public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, q3.c_2 onTheme,
-            q3.a_2 openNotifications, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, kotlin.jvm.functions.Function1 onTheme,
+            kotlin.jvm.functions.Function0 openNotifications, androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(theme, "theme");
-        r3.k_2.f(onTheme, "onTheme");
-        r3.k_2.f(openNotifications, "openNotifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openNotifications, "openNotifications");
         composer.startRestartGroup(1582604795);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -155,8 +155,8 @@ public final class AccountUi {
             composer.updateRememberedValue(themeAction);
         }
         composer.end(false);
-        app.ui.components.SharedComponents.AppCard(fullWidth, 16, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604800, new SettingsContent(unread, (q3.Function0) notificationsAction, user, theme,
-                (q3.Function1) themeAction, context, credentialsOpen), composer), composer, 0, 0);
+        app.ui.components.SharedComponents.AppCard(fullWidth, 16, 0.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604800, new SettingsContent(unread, (kotlin.jvm.functions.Function0) notificationsAction, user, theme,
+                (kotlin.jvm.functions.Function1) themeAction, context, credentialsOpen), composer), composer, 0, 0);
         app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604801, new SignupFormLambda(nameState, phoneState, busy, vm, pwState), composer),
                 composer, 0, 0);
         composer.startReplaceGroup(1582604802);
@@ -184,7 +184,7 @@ public final class AccountUi {
                 composer.updateRememberedValue(logout);
             }
             composer.end(false);
-            q3.a_2 onDismiss = updater(composer, 1582604810, logoutOpen, 12);
+            kotlin.jvm.functions.Function0 onDismiss = updater(composer, 1582604810, logoutOpen, 12);
             androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604811, new DialogSlots(1, logout, ScreenSlotContent.exitButton, null, false), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604812, new BookingTopBar(0, onDismiss, false), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1582604813, new DialogSlots(0, "تسجيل الخروج", null, null, false), composer),
@@ -209,12 +209,12 @@ public final class AccountUi {
      * a failed check goes to onError, a valid form to onSubmit as ProviderFormData. The sign-up fee
      * is shown when the state has one. BookingSheet replays it.
      */
-    public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, q3.c_2 onError, q3.c_2 onSubmit,
+    public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSubmit,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(title, "title");
-        r3.k_2.f(onError, "onError");
-        r3.k_2.f(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         composer.startRestartGroup(-410285937);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -281,12 +281,12 @@ public final class AccountUi {
      * and closes the dialog on success. confirmed: shown right after onboarding ("اكتمل حسابك",
      * dismiss "لاحقاً") rather than from the settings row.
      */
-    public static final void CredentialsDialog(AuthViewModel vm, User user, boolean busy, boolean confirmed, q3.a_2 onDismiss,
+    public static final void CredentialsDialog(AuthViewModel vm, User user, boolean busy, boolean confirmed, kotlin.jvm.functions.Function0 onDismiss,
             androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1764015001);
         composer.startReplaceGroup(-1764015002);
         androidx.compose.runtime.MutableState unameState = flag(composer, user.username == null ? "" : user.username);
@@ -348,12 +348,12 @@ public final class AccountUi {
     }
 
     /** remember(state) { ViewStateUpdater(state, index) }. */
-    static q3.a_2 updater(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int index) {
-        return (q3.a_2) app.ui.auth.AuthScreens.updater(composer, key, state, index);
+    static kotlin.jvm.functions.Function0 updater(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int index) {
+        return (kotlin.jvm.functions.Function0) app.ui.auth.AuthScreens.updater(composer, key, state, index);
     }
 
-    /** The tab's callbacks under the function names SettingsContent takes (q3.Function0 / q3.Function1). */
-    static final class Adapter implements q3.Function0, q3.Function1 {
+    /** The tab's callbacks under the function names SettingsContent takes (kotlin.jvm.functions.Function0 / kotlin.jvm.functions.Function1). */
+    static final class Adapter implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         final Object target;
 
         Adapter(Object target) {
@@ -372,7 +372,7 @@ public final class AccountUi {
     }
 
     /** Restart blocks: 0 WalletScreen, 1 CredentialsDialog, with the same arguments. */
-    static final class Restart implements q3.e_2 {
+    static final class Restart implements kotlin.jvm.functions.Function2 {
         final int kind;
         final Object[] args;
         final int changed;
@@ -386,17 +386,17 @@ public final class AccountUi {
         }
 
         @Override
-        public Object h(Object composer, Object changedArg) {
+        public Object invoke(Object composer, Object changedArg) {
             Object[] a = this.args;
             int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             switch (this.kind) {
                 case 0:
-                    WalletScreen((AppState) a[0], (User) a[1], (Boolean) a[2], (q3.e_2) a[3], (q3.a_2) a[4], (androidx.compose.runtime.Composer) composer, flags);
-                    return d3.s_2.a;
+                    WalletScreen((AppState) a[0], (User) a[1], (Boolean) a[2], (kotlin.jvm.functions.Function2) a[3], (kotlin.jvm.functions.Function0) a[4], (androidx.compose.runtime.Composer) composer, flags);
+                    return kotlin.Unit.INSTANCE;
                 default:
-                    CredentialsDialog((AuthViewModel) a[0], (User) a[1], (Boolean) a[2], (Boolean) a[3], (q3.a_2) a[4], (androidx.compose.runtime.Composer) composer, flags,
+                    CredentialsDialog((AuthViewModel) a[0], (User) a[1], (Boolean) a[2], (Boolean) a[3], (kotlin.jvm.functions.Function0) a[4], (androidx.compose.runtime.Composer) composer, flags,
                             this.defaults);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }

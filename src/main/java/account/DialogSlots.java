@@ -7,7 +7,7 @@ import app.booking.ScreenSlotContent;
  * 1: a TextButton (a: onClick, b: its ScreenSlotContent label); 2: the credentials dialog's body,
  * a hint and the user name, password and confirmation fields (a, b, c; d: after onboarding).
  */
-public final class DialogSlots implements q3.e_2 {
+public final class DialogSlots implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,19 +23,19 @@ public final class DialogSlots implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 androidx.compose.material3.TextKt.Text((String) this.first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.material3.ButtonKt.Button(this.first, null, true, null, null, null, null, null, null, (ScreenSlotContent) this.second, composer, 805306368, 510);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 androidx.compose.runtime.MutableState uname = (androidx.compose.runtime.MutableState) this.first;
                 androidx.compose.runtime.MutableState pw = (androidx.compose.runtime.MutableState) this.second;
@@ -52,7 +52,7 @@ public final class DialogSlots implements q3.e_2 {
                 app.ui.components.SharedComponents.AppTextField((String) confirm.getValue(), app.ui.auth.AuthScreens.remembered(composer, -1493177620, confirm, 17), "تأكيد كلمة المرور",
                         fullWidth, 7, true, false, 1, null, null, composer, 0, 0);
                 composer.closeNode();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * DropdownMenu content of AccountUi.picker: one item per label; a choice stores its key in the
  * state and closes the menu (AccountActions 2).
  */
-public final class PickerMenu implements q3.f_2 {
+public final class PickerMenu implements kotlin.jvm.functions.Function3 {
     public final List keys;
     public final List labels;
     public final androidx.compose.runtime.MutableState state;
@@ -22,12 +22,12 @@ public final class PickerMenu implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        r3.k_2.f(scope, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int size = this.keys.size();
         for (int i = 0; i < size; i++) {
@@ -35,6 +35,6 @@ public final class PickerMenu implements q3.f_2 {
             app.ui.components.SharedComponents.SecondaryButton((String) this.labels.get(i), null, null, 0L, new AccountActions(this.keys.get(i), this.state, this.expanded, 2), composer, 0, 2);
             composer.end(false);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

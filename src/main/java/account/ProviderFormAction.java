@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * number (spaces and dashes removed, e.g. 0912345678 or +218912345678). A valid form goes to
  * onSubmit as ProviderFormData, trimmed; licence and description may be empty.
  */
-public final class ProviderFormAction implements q3.a_2 {
+public final class ProviderFormAction implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.MutableState name;
     public final androidx.compose.runtime.MutableState category;
     public final androidx.compose.runtime.MutableState city;
@@ -18,11 +18,11 @@ public final class ProviderFormAction implements q3.a_2 {
     public final androidx.compose.runtime.MutableState phone;
     public final androidx.compose.runtime.MutableState license;
     public final androidx.compose.runtime.MutableState description;
-    public final q3.c_2 onError;
-    public final q3.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function1 onSubmit;
 
     public ProviderFormAction(androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState city, androidx.compose.runtime.MutableState address, androidx.compose.runtime.MutableState phone, androidx.compose.runtime.MutableState license, androidx.compose.runtime.MutableState description,
-            q3.c_2 onError, q3.c_2 onSubmit) {
+            kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSubmit) {
         this.name = name;
         this.category = category;
         this.city = city;
@@ -35,29 +35,29 @@ public final class ProviderFormAction implements q3.a_2 {
     }
 
     private static String trimmed(androidx.compose.runtime.MutableState state) {
-        return z3.e_2.e0((String) state.getValue()).toString();
+        return kotlin.text.StringsKt.trim((String) state.getValue()).toString();
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String name = trimmed(this.name);
         String category = trimmed(this.category);
         String city = trimmed(this.city);
         String address = trimmed(this.address);
         String phone = ((String) this.phone.getValue()).replaceAll("[\\s-]", "");
         if (name.length() < 2) {
-            this.onError.i("أدخل اسم المنشأة");
+            this.onError.invoke("أدخل اسم المنشأة");
         } else if (category.isEmpty()) {
-            this.onError.i("اختر قطاع المنشأة");
+            this.onError.invoke("اختر قطاع المنشأة");
         } else if (city.isEmpty()) {
-            this.onError.i("اختر مدينة المنشأة");
+            this.onError.invoke("اختر مدينة المنشأة");
         } else if (address.isEmpty()) {
-            this.onError.i("أدخل عنوان المنشأة");
+            this.onError.invoke("أدخل عنوان المنشأة");
         } else if (!Pattern.compile("^(\\+?218|0)?9[1-6]\\d{7}$").matcher(phone).matches()) {
-            this.onError.i("رقم هاتف المنشأة غير صحيح — مثال: 0912345678");
+            this.onError.invoke("رقم هاتف المنشأة غير صحيح — مثال: 0912345678");
         } else {
-            this.onSubmit.i(new ProviderFormData(name, category, city, address, phone, trimmed(this.license), trimmed(this.description)));
+            this.onSubmit.invoke(new ProviderFormData(name, category, city, address, phone, trimmed(this.license), trimmed(this.description)));
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.api.Dept;
 import app.api.Service;
 import app.booking.BookingSectionLambda;
 import app.ui.screens.DelegateComposable;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -18,9 +18,9 @@ public final class ServiceScreens {
      * One service in a full-width card: image, name, badges, duration, prices and "احجز الآن",
      * which runs onBook (BookingSectionLambda variant 3 draws the inside).
      */
-    public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Action onBook, androidx.compose.runtime.Composer $composer, int changed) {
-        r3.k_2.f(service, "service");
-        r3.k_2.f(onBook, "onBook");
+    public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Function0 onBook, androidx.compose.runtime.Composer $composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBook, "onBook");
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1186412529);
         int dirty = changed;

@@ -4,7 +4,7 @@ package components;
  * Dismiss button of the booking dialogs: kind 3 ("تراجع", cancel dialog) and 4 ("إلغاء", review
  * dialog) clear the dialog state.
  */
-public final class DialogDismissButton implements q3.e_2 {
+public final class DialogDismissButton implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class DialogDismissButton implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         final androidx.compose.runtime.MutableState target = this.state;
         String label = this.kind == 3 ? "تراجع" : "إلغاء";
         app.ui.components.SharedComponents.SecondaryButton(label, null, null, 0L, new kotlin.jvm.functions.Function0() {

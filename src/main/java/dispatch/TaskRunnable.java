@@ -35,7 +35,7 @@ public final class TaskRunnable implements Runnable {
                 // The challenge page has settled: its cookies (shared with the API client) are
                 // saved and the wait resumes with true, once.
                 kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) this.first;
-                if (!(continuation instanceof B3.h0_2) || B3.h0_2.e.get(continuation) instanceof B3.V_2) {
+                if (!(continuation instanceof coroutines.ResumeOnceContinuation) || coroutines.ResumeOnceContinuation.STATE.get(continuation) instanceof kotlinx.coroutines.NotCompleted) {
                     ((WebView) this.second).stopLoading();
                     CookieManager.getInstance().flush();
                     continuation.resumeWith(Boolean.TRUE);
@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
                     request.deny();
                     return;
                 }
-                if (e1.a_2.i(activity, CAMERA) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, CAMERA) == 0) {
                     request.grant(new String[]{VIDEO_CAPTURE});
                     return;
                 }

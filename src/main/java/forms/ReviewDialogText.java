@@ -3,7 +3,7 @@ package forms;
 /**
  * Text of the review dialog (kind 4): five star buttons setting the rating, then the comment field.
  */
-public final class ReviewDialogText implements q3.e_2 {
+public final class ReviewDialogText implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableIntState rating;
     public final int kind;
     public final androidx.compose.runtime.MutableState comment;
@@ -15,7 +15,7 @@ public final class ReviewDialogText implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         final androidx.compose.runtime.MutableIntState rating = this.rating;
         final androidx.compose.runtime.MutableState comment = this.comment;

@@ -4,8 +4,8 @@ import app.api.AppState;
 import app.api.User;
 import app.booking.ProviderScreenLambda;
 import app.booking.ScreenSlotContent;
-import functions.Action;
-import functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The second onboarding step's frame.
@@ -15,13 +15,13 @@ public final class UiKit {
     }
 
     /** Title and step caption, the step's content, then "رجوع" (onBack, to step 1). */
-    public static final void ProviderScreen(AppState state, User user, boolean busy, Composable2 content, Action onBack,
+    public static final void ProviderScreen(AppState state, User user, boolean busy, Function2 content, Function0 onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(content, "content");
-        r3.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(1046530551);
         androidx.compose.ui.node.LayoutNode frame = composer.openNode(1046530552);
         frame.setModifier(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));

@@ -12,7 +12,7 @@ import app.common.Formatting;
  * ticket (BookingAppUtils.ReservationCard) with its venue looked up in the state. Kind 4: the
  * summary card under the QR code: venue, service, staff, date, time, quantity and price.
  */
-public final class BookingCardLambda implements q3.f_2 {
+public final class BookingCardLambda implements kotlin.jvm.functions.Function3 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -24,12 +24,12 @@ public final class BookingCardLambda implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 3: {
-                r3.k_2.f(scopeArg, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$ModalBottomSheet");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -37,10 +37,10 @@ public final class BookingCardLambda implements q3.f_2 {
                     Venue venue = ((AppState) this.second).findProvider(booking.providerId);
                     BookingAppUtils.ReservationCard(booking, venue, composer, 0);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                r3.k_2.f(scopeArg, "$this$SectionCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$SectionCard");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -66,7 +66,7 @@ public final class BookingCardLambda implements q3.f_2 {
                     composer.end(false);
                     app.ui.components.SharedComponents.infoRow("الإجمالي", Formatting.formatAmount(booking.price), fullWidth, true, composer);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

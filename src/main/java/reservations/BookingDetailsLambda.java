@@ -10,13 +10,13 @@ import app.ui.screens.AccountActions;
  * before its time, so within those 4 hours (or past it) the button is disabled and the dialog
  * text says why (DialogText 1).
  */
-public final class BookingDetailsLambda implements q3.e_2 {
+public final class BookingDetailsLambda implements kotlin.jvm.functions.Function2 {
     public final boolean withinFourHours;
-    public final q3.c_2 onCancel;
+    public final kotlin.jvm.functions.Function1 onCancel;
     public final Booking booking;
     public final androidx.compose.runtime.MutableState cancelState;
 
-    public BookingDetailsLambda(boolean withinFourHours, q3.c_2 onCancel, Booking booking, androidx.compose.runtime.MutableState cancelState) {
+    public BookingDetailsLambda(boolean withinFourHours, kotlin.jvm.functions.Function1 onCancel, Booking booking, androidx.compose.runtime.MutableState cancelState) {
         this.withinFourHours = withinFourHours;
         this.onCancel = onCancel;
         this.booking = booking;
@@ -24,7 +24,7 @@ public final class BookingDetailsLambda implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,6 +40,6 @@ public final class BookingDetailsLambda implements q3.e_2 {
             androidx.compose.material3.ButtonKt.Button(action, null, !this.withinFourHours, null, null, null, null, null, null, ScreenSlotContent.confirmCancelButton, composer,
                     805306368, 506);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,16 +12,16 @@ import java.util.List;
  * (AccountScreenContent default), the empty state when the filter shows nothing (EmptyStateItem 0,
  * "استكشف المنشآت" runs onBrowse), then one booking card per booking (ServiceItemContent 0).
  */
-public final class ReservationsListLambda implements q3.c_2 {
+public final class ReservationsListLambda implements kotlin.jvm.functions.Function1 {
     public final List bookings;
     public final androidx.compose.runtime.MutableState modeState;
-    public final q3.a_2 onBrowse;
+    public final kotlin.jvm.functions.Function0 onBrowse;
     public final AppState appState;
     public final androidx.compose.runtime.MutableState detailsState;
     public final androidx.compose.runtime.MutableState cancelState;
     public final androidx.compose.runtime.MutableState reviewState;
 
-    public ReservationsListLambda(List bookings, androidx.compose.runtime.MutableState modeState, q3.a_2 onBrowse, AppState appState, androidx.compose.runtime.MutableState detailsState, androidx.compose.runtime.MutableState cancelState,
+    public ReservationsListLambda(List bookings, androidx.compose.runtime.MutableState modeState, kotlin.jvm.functions.Function0 onBrowse, AppState appState, androidx.compose.runtime.MutableState detailsState, androidx.compose.runtime.MutableState cancelState,
             androidx.compose.runtime.MutableState reviewState) {
         this.bookings = bookings;
         this.modeState = modeState;
@@ -33,9 +33,9 @@ public final class ReservationsListLambda implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) value;
-        r3.k_2.f(scope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1937540118, new AccountScreenContent(this.modeState, 6), true));
         List bookings = this.bookings;
         if (bookings.isEmpty()) {
@@ -43,6 +43,6 @@ public final class ReservationsListLambda implements q3.c_2 {
         }
         scope.items(bookings.size(), null, new androidx.compose.foundation.lazy.ItemContentTypeLambda(7, bookings),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ServiceItemContent(bookings, this.appState, this.detailsState, this.cancelState, this.reviewState, 0), true));
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import app.booking2.BookingAppUtils;
 /**
  * Restart block of the bookings tab: calls ReservationsContent again with the same arguments.
  */
-public final class ReservationsScopeBlock implements q3.e_2 {
+public final class ReservationsScopeBlock implements kotlin.jvm.functions.Function2 {
     public final AppState appState;
     public final User user;
-    public final q3.c_2 onCancel;
-    public final q3.f_2 onReview;
-    public final q3.a_2 onBrowse;
+    public final kotlin.jvm.functions.Function1 onCancel;
+    public final kotlin.jvm.functions.Function3 onReview;
+    public final kotlin.jvm.functions.Function0 onBrowse;
     public final int changed;
 
-    public ReservationsScopeBlock(AppState appState, User user, q3.c_2 onCancel, q3.f_2 onReview, q3.a_2 onBrowse, int changed) {
+    public ReservationsScopeBlock(AppState appState, User user, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function3 onReview, kotlin.jvm.functions.Function0 onBrowse, int changed) {
         this.appState = appState;
         this.user = user;
         this.onCancel = onCancel;
@@ -25,10 +25,10 @@ public final class ReservationsScopeBlock implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ((Integer) changedArg).intValue();
         BookingAppUtils.ReservationsContent(this.appState, this.user, this.onCancel, this.onReview, this.onBrowse, (androidx.compose.runtime.Composer) composerArg,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

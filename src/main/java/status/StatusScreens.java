@@ -19,7 +19,7 @@ import app.ui.screens.AccountActions;
 import app.ui.screens.AuthViewModel;
 import app.ui.screens.BookingScreenHandler;
 import app.ui.screens.NavigationAction;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import java.util.LinkedHashMap;
 
@@ -37,13 +37,13 @@ public final class StatusScreens {
      * data go with "onboard" as PROVIDER. A successful "onboard" runs onDone; the next state has
      * done true and the app leaves this screen.
      */
-    public static final void UserStatusContent(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone,
+    public static final void UserStatusContent(AuthViewModel vm, AppState state, User user, boolean busy, Function0 onDone,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(onDone, "onDone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.startRestartGroup(-723119530);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -67,7 +67,7 @@ public final class StatusScreens {
         // The photo: camera (permission first, then TakePicture into a cache file) or gallery;
         // both end in ImageUploadTask, which stores the data URI and the preview.
         Context context = composer.context();
-        G3.c_2 scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
+        kotlinx.coroutines.internal.ContextScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(composer);
         androidx.activity.compose.ManagedActivityResultLauncher cameraLauncher = launcher(composer, -723118001, "passport-camera", new ActivityResultContracts.TakePicture(),
                 new OnImagePicked(cameraUriState, scope, vm, context, photoState, previewState));
         androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher = launcher(composer, -723118002, "passport-permission", new ActivityResultContracts.RequestPermission(),
@@ -137,10 +137,10 @@ public final class StatusScreens {
         } else {
             // The fields of step 1, as "onboard" sends them (the phone without spaces or dashes).
             LinkedHashMap base = new LinkedHashMap();
-            base.put("name", z3.e_2.e0((String) nameState.getValue()).toString());
+            base.put("name", kotlin.text.StringsKt.trim((String) nameState.getValue()).toString());
             base.put("ph", ((String) phoneState.getValue()).replaceAll("[\\s-]", ""));
-            base.put("city", z3.e_2.e0((String) cityState.getValue()).toString());
-            base.put("addr", z3.e_2.e0((String) addressState.getValue()).toString());
+            base.put("city", kotlin.text.StringsKt.trim((String) cityState.getValue()).toString());
+            base.put("addr", kotlin.text.StringsKt.trim((String) addressState.getValue()).toString());
             base.put("passport", photoState.getValue());
             composer.startReplaceGroup(-723118016);
             boolean stepChanged = composer.changed(stepState);
@@ -151,7 +151,7 @@ public final class StatusScreens {
             }
             composer.end(false);
             kit.UiKit.ProviderScreen(state, user, busy,
-                    new RoleStep(vm, state, user, busy, onDone, roleState, base), (Action) back, composer, 0);
+                    new RoleStep(vm, state, user, busy, onDone, roleState, base), (Function0) back, composer, 0);
         }
         composer.end(false);
         composer.closeNode();
@@ -193,7 +193,7 @@ public final class StatusScreens {
     }
 
     /** Step 2's two small actions: 0 back to step 1, 1 open the gallery for an image. */
-    static final class OnboardingActions implements app.functions.Action {
+    static final class OnboardingActions implements kotlin.jvm.functions.Function0 {
         final Object target;
         final int kind;
 
@@ -207,10 +207,10 @@ public final class StatusScreens {
             switch (this.kind) {
                 case 0:
                     ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(1);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     ((androidx.activity.compose.ManagedActivityResultLauncher) this.target).launch("image/*");
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -220,16 +220,16 @@ public final class StatusScreens {
      * then "onboard" as CUSTOMER (AccountActions 6) or the provider form, whose data go with
      * "onboard" as PROVIDER (BookingScreenHandler's provider kind).
      */
-    static final class RoleStep implements app.functions.Composable2 {
+    static final class RoleStep implements kotlin.jvm.functions.Function2 {
         final AuthViewModel vm;
         final AppState state;
         final User user;
         final boolean busy;
-        final Action onDone;
+        final Function0 onDone;
         final androidx.compose.runtime.MutableState roleState;
         final LinkedHashMap base;
 
-        RoleStep(AuthViewModel vm, AppState state, User user, boolean busy, Action onDone, androidx.compose.runtime.MutableState roleState, LinkedHashMap base) {
+        RoleStep(AuthViewModel vm, AppState state, User user, boolean busy, Function0 onDone, androidx.compose.runtime.MutableState roleState, LinkedHashMap base) {
             this.vm = vm;
             this.state = state;
             this.user = user;
@@ -244,7 +244,7 @@ public final class StatusScreens {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -285,12 +285,12 @@ public final class StatusScreens {
                 }
                 composer.end(false);
                 AccountUi.ProviderForm(this.state.fee, this.busy, (String) this.base.get("city"), "بيانات منشأتك",
-                        "تظهر منشأتك للعملاء بعد اعتماد الإدارة.", (q3.c_2) onError, (q3.c_2) submit, composer, 0);
+                        "تظهر منشأتك للعملاء بعد اعتماد الإدارة.", (kotlin.jvm.functions.Function1) onError, (kotlin.jvm.functions.Function1) submit, composer, 0);
             } else {
                 app.ui.components.SharedComponents.PrimaryButton("إنهاء", fullWidth, null, true, this.busy, (kotlin.jvm.functions.Function0) submit, composer, 0, 0);
             }
             composer.end(false);
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

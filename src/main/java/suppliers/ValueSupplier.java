@@ -6,7 +6,7 @@ package suppliers;
  * (its web library is blocked) to the RabitApp bridge. The Google ID token comes back through
  * window.rabitGoogleCredential(token).
  */
-public final class ValueSupplier implements q3.a_2 {
+public final class ValueSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
 
@@ -16,7 +16,7 @@ public final class ValueSupplier implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.kind != 4) {
             throw new IllegalStateException("no value of kind " + this.kind);
         }

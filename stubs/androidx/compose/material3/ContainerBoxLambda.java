@@ -1,7 +1,7 @@
 // Stands for a material3 lambda class by kind; kind 0 is OutlinedTextField's container { ContainerBox(...) }.
 package androidx.compose.material3;
 
-public final class ContainerBoxLambda implements q3.e_2 {
+public final class ContainerBoxLambda implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
@@ -20,7 +20,7 @@ public final class ContainerBoxLambda implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // The container is only a border and a fill: nothing shows on the screen as text.
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,13 @@
 package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    private final G3.c_2 coroutineScope;
+    private final kotlinx.coroutines.internal.ContextScope coroutineScope;
 
-    public CompositionScopedCoroutineScopeCanceller(G3.c_2 coroutineScope) {
+    public CompositionScopedCoroutineScopeCanceller(kotlinx.coroutines.internal.ContextScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 
-    public final G3.c_2 getCoroutineScope() {
+    public final kotlinx.coroutines.internal.ContextScope getCoroutineScope() {
         return coroutineScope;
     }
 

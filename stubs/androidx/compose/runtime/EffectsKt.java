@@ -26,11 +26,11 @@ public final class EffectsKt {
     }
 
     // A scope on the main dispatcher (cancelled by CompositionScopedCoroutineScopeCanceller when its group leaves).
-    public static G3.c_2 createCompositionCoroutineScope(Composer composer) {
-        return new G3.c_2(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
+    public static kotlinx.coroutines.internal.ContextScope createCompositionCoroutineScope(Composer composer) {
+        return new kotlinx.coroutines.internal.ContextScope(Dispatchers.getMain().plus(JobKt.Job((Job) null)));
     }
 
-    public static G3.c_2 rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(Composer composer) {
         composer.startReplaceGroup(773894976);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {

@@ -1,7 +1,7 @@
 // Stands for rememberNavController's init lambda { createNavController(context) } (a lambda class by kind, kind 27).
 package androidx.navigation.compose;
 
-public final class CreateNavControllerLambda implements q3.a_2 {
+public final class CreateNavControllerLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object context;
 
@@ -11,7 +11,7 @@ public final class CreateNavControllerLambda implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new androidx.navigation.NavHostController((android.content.Context) this.context);
     }
 }

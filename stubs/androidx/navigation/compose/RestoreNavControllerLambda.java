@@ -1,7 +1,7 @@
 // Stands for navigation-compose's NavControllerSaver restore lambda { createNavController(context).apply { restoreState(it) } } (a lambda class by kind, kind 25).
 package androidx.navigation.compose;
 
-public final class RestoreNavControllerLambda implements q3.c_2 {
+public final class RestoreNavControllerLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object context;
 
@@ -11,7 +11,7 @@ public final class RestoreNavControllerLambda implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object saved) {
+    public final Object invoke(Object saved) {
         androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController((android.content.Context) this.context);
         controller.restoreState((android.os.Bundle) saved);
         return controller;

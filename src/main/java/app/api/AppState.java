@@ -1,7 +1,6 @@
 package app.api;
 
-import collections.CollectionErrors;
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +92,7 @@ public final class AppState {
         ArrayList nonEmpty = matching.isEmpty() ? null : matching;
         if (nonEmpty != null) {
             // Pre-sized to the number of matching reviews.
-            ArrayList ratings = new ArrayList(IterableSizes.collectionSizeOrDefault(nonEmpty, 10));
+            ArrayList ratings = new ArrayList(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
             Iterator it = nonEmpty.iterator();
             while (it.hasNext()) {
                 ratings.add(Integer.valueOf(((Review) it.next()).rating));
@@ -105,7 +104,7 @@ public final class AppState {
                 sum += ((Number) it2.next()).intValue();
                 // Guard against the count overflowing
                 if (++i < 0) {
-                    CollectionErrors.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

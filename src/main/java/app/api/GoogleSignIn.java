@@ -10,7 +10,7 @@ import credentials.CredentialService;
 public final class GoogleSignIn {
     public static final GoogleSignIn INSTANCE = new GoogleSignIn();
 
-    public final Object signInWithGoogle(Object activity, Object clientId, coroutines.Continuation continuation) {
+    public final Object signInWithGoogle(Object activity, Object clientId, kotlin.coroutines.Continuation continuation) {
         if (clientId == null || ((String) clientId).isEmpty()) {
             return new AuthFailed("تسجيل الدخول عبر Google غير متاح", "no client id");
         }

@@ -1,13 +1,13 @@
 package app.api;
 
-import coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class GoogleSignInContinuation extends BaseContinuation {
+public final class GoogleSignInContinuation extends ContinuationImpl {
     public Object result;
     public final GoogleSignIn signIn;
     public int label;
 
-    public GoogleSignInContinuation(GoogleSignIn googleSignIn, BaseContinuation continuation) {
+    public GoogleSignInContinuation(GoogleSignIn googleSignIn, ContinuationImpl continuation) {
         super(continuation);
         this.signIn = googleSignIn;
     }

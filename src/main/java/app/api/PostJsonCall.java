@@ -2,7 +2,7 @@ package app.api;
 
 import java.nio.charset.Charset;
 
-import compat.CompatUtils;
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -106,19 +106,19 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
                         // A byte-order mark in the body overrides the declared charset.
                         asBody = source.readString(Util.readBomAsCharset(source, charset));
                     } catch (Throwable t) {
-                        CompatUtils.closeFinally(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
                     // The source and then the response are closed on every path. On failure the
                     // error is passed along so that close failures are attached to it.
-                    CompatUtils.closeFinally(source, null);
+                    CloseableKt.closeFinally(source, null);
                 }
             } catch (Throwable t) {
-                CompatUtils.closeFinally(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             String asBody_ = asBody == null ? "" : asBody;
-            CompatUtils.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return asBody_;
         } catch (Throwable undeclared) {
             // Checked exceptions escape without being declared and reach the awaiting caller

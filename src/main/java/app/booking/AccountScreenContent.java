@@ -19,7 +19,7 @@ import java.util.List;
  * button, 1 a category row, 2 a code field, 3 to 5 filter chips, and any other value the heading
  * with a tab row.
  */
-public final class AccountScreenContent implements q3.f_2 {
+public final class AccountScreenContent implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
@@ -31,13 +31,13 @@ public final class AccountScreenContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared by every branch. Variants 1 to 5 cast the state's value to String, so the state
         // must hold a String for them.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        d3.s_2 unit = d3.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
@@ -46,7 +46,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r3.k_2.f(columnScope, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
                 // 17 is 16|1. The body is skipped only when bit 16 is set, bit 1 is clear and
                 // composer.getSkipping() is true.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -74,7 +74,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on the inserting branch or when the stored value
                     // differs from compositeKey, so an unchanged key is not rewritten.
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -94,7 +94,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
                     androidx.compose.runtime.Updater.set(composer, localMap2, setLocalMap);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey2, composer, compositeKey2, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
@@ -188,7 +188,7 @@ public final class AccountScreenContent implements q3.f_2 {
                         registerHandler = new ViewStateUpdater(mutableState, 11);
                         composer.updateRememberedValue(registerHandler);
                     }
-                    q3.a_2 onRegister = (q3.a_2) registerHandler;
+                    kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerHandler;
                     composer.end(false);
                     app.ui.components.SharedComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
                 } else {
@@ -199,7 +199,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                r3.k_2.f(columnScope2, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$Frame");
                 // Same row structure as variant 0: badge, spacer, weighted text column, then a
                 // trailing icon.
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
@@ -221,7 +221,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer2, localMap3, setLocalMap2);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey3))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey3, composer2, compositeKey3, setCompositeKey2);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -245,7 +245,7 @@ public final class AccountScreenContent implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer2, columnPolicy2, setPolicy2);
                     androidx.compose.runtime.Updater.set(composer2, localMap4, setLocalMap2);
-                    if (composer2.getInserting() || !r3.k_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKey4))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey4, composer2, compositeKey4, setCompositeKey2);
                     }
                     androidx.compose.runtime.Updater.set(composer2, materialized4, setModifier2);
@@ -289,7 +289,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                r3.k_2.f(columnScope3, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Frame");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
                     TextKt.Text("أرسلنا رمزاً من 6 أرقام إلى بريدك — تحقق أيضاً من البريد المزعج", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodySmall, composer3, 390, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
@@ -304,7 +304,7 @@ public final class AccountScreenContent implements q3.f_2 {
                         codeHandler = new StateSetter(mutableState, 26);
                         composer3.updateRememberedValue(codeHandler);
                     }
-                    q3.c_2 onCodeChange = (q3.c_2) codeHandler;
+                    kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeHandler;
                     composer3.end(false);
                     app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
                 } else {
@@ -315,19 +315,19 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
-                r3.k_2.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
                     // The three chips test one shared state against "up", "done" and "x". Handlers
                     // 22, 23 and 24 pair with them in that order, so changing one value means
                     // updating its handler code too.
-                    boolean upcomingSelected = r3.k_2.a((String) mutableState.getValue(), "up");
+                    boolean upcomingSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "up");
                     composer4.startReplaceGroup(-594485933);
                     Object upcomingHandler = composer4.rememberedValue();
                     if (upcomingHandler == empty) {
                         upcomingHandler = new ViewStateUpdater(mutableState, 22);
                         composer4.updateRememberedValue(upcomingHandler);
                     }
-                    q3.a_2 onUpcoming = (q3.a_2) upcomingHandler;
+                    kotlin.jvm.functions.Function0 onUpcoming = (kotlin.jvm.functions.Function0) upcomingHandler;
                     composer4.end(false);
                     app.ui.components.SharedComponents.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
                 } else {
@@ -338,16 +338,16 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) composerArg;
                 int changed5 = ((Number) changedArg).intValue();
-                r3.k_2.f(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    boolean pastSelected = r3.k_2.a((String) mutableState.getValue(), "done");
+                    boolean pastSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "done");
                     composer5.startReplaceGroup(-594483275);
                     Object pastHandler = composer5.rememberedValue();
                     if (pastHandler == empty) {
                         pastHandler = new ViewStateUpdater(mutableState, 23);
                         composer5.updateRememberedValue(pastHandler);
                     }
-                    q3.a_2 onPast = (q3.a_2) pastHandler;
+                    kotlin.jvm.functions.Function0 onPast = (kotlin.jvm.functions.Function0) pastHandler;
                     composer5.end(false);
                     app.ui.components.SharedComponents.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
                 } else {
@@ -358,16 +358,16 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) composerArg;
                 int changed6 = ((Number) changedArg).intValue();
-                r3.k_2.f(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    boolean cancelledSelected = r3.k_2.a((String) mutableState.getValue(), "x");
+                    boolean cancelledSelected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState.getValue(), "x");
                     composer6.startReplaceGroup(-594480654);
                     Object cancelledHandler = composer6.rememberedValue();
                     if (cancelledHandler == empty) {
                         cancelledHandler = new ViewStateUpdater(mutableState, 24);
                         composer6.updateRememberedValue(cancelledHandler);
                     }
-                    q3.a_2 onCancelled = (q3.a_2) cancelledHandler;
+                    kotlin.jvm.functions.Function0 onCancelled = (kotlin.jvm.functions.Function0) cancelledHandler;
                     composer6.end(false);
                     app.ui.components.SharedComponents.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
                 } else {
@@ -378,7 +378,7 @@ public final class AccountScreenContent implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) composerArg;
                 int changed7 = ((Number) changedArg).intValue();
-                r3.k_2.f(lazyItemScope4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
                     // Order is heading, 10 spacer, then the tab row with 8 between items.
                     // LazyRowContent receives this instance's state.
@@ -394,9 +394,9 @@ public final class AccountScreenContent implements q3.f_2 {
                         rowContent = new LazyRowContent(mutableState, 0);
                         composer7.updateRememberedValue(rowContent);
                     }
-                    q3.c_2 tabsContent = (q3.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rowContent;
                     composer7.end(false);
-                    d3.q_2.e(null, null, null, false, spacing, null, null, false, tabsContent, composer7, 100687872, 239);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, tabsContent, composer7, 100687872, 239);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -3,9 +3,9 @@ package app.booking;
 import app.api.Dept;
 import app.api.Staff;
 import app.ui.screens.BookingDraft;
-import core.Unit;
-import functions.Action;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import okhttp3.internal.Util;
 import okhttp3.internal.http2.Http2ConnectionCloser;
 import okhttp3.internal.http2.Http2FrameReader;
@@ -18,7 +18,7 @@ import java.io.IOException;
  * state; 2 a Callback1 and a String; 3 a Dept and a String state; 4 (second constructor) a reader
  * and a connection.
  */
-public final class ActionCallback implements Action {
+public final class ActionCallback implements Function0 {
     public final int kind;
     public final Object state;
     public final Object item;
@@ -35,21 +35,21 @@ public final class ActionCallback implements Action {
             case 0: {
                 MutableState mutableState = (MutableState) this.state;
                 mutableState.setValue(BookingDraft.copy((BookingDraft) mutableState.getValue(), ((Staff) this.item).name, 0, "", "", null, null, null, 919));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = (MutableState) this.state;
                 mutableState.setValue(BookingDraft.copy((BookingDraft) mutableState.getValue(), null, 0, (String) this.item, "", null, null, null, 927));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Passes the stored String to the stored callback. Nothing here checks it for null.
             case 2:
                 ((kotlin.jvm.functions.Function1) this.item).invoke((String) this.state);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3: {
                 String id = ((Dept) this.item).id;
                 ((MutableState) this.state).setValue(id);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default:
                 // reads frames until the stream ends, then closes the connection with the matching error codes
@@ -66,7 +66,7 @@ public final class ActionCallback implements Action {
                 } catch (IOException e) {
                     connection.close(2, 2, e);
                     Util.closeQuietly(reader);
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.close(3, 3, null);
                     Util.closeQuietly(reader);
@@ -74,7 +74,7 @@ public final class ActionCallback implements Action {
                 }
                 connection.close(1, 9, null);
                 Util.closeQuietly(reader);
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,33 +4,33 @@ package app.booking;
  * A two-argument suspend block that calls action once when it resumes. h builds a fresh instance
  * through j for each call.
  */
-public final class ActionInvokeCoroutine extends j3.i implements q3.e_2 {
-    public final q3.a_2 action;
+public final class ActionInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvokeCoroutine(q3.a_2 action, h3.d_2 completion) {
+    public ActionInvokeCoroutine(kotlin.jvm.functions.Function0 action, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        B3.x_2 it = (B3.x_2) obj;
-        ActionInvokeCoroutine continuation = (ActionInvokeCoroutine) j(it, (h3.d_2) obj2);
-        d3.s_2 unit = d3.s_2.a;
-        continuation.l(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        kotlinx.coroutines.CoroutineScope it = (kotlinx.coroutines.CoroutineScope) obj;
+        ActionInvokeCoroutine continuation = (ActionInvokeCoroutine) create(it, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h3.d_2 j(Object obj, h3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ActionInvokeCoroutine(this.action, completion);
     }
 
     @Override
-    public final Object l(Object obj) {
-        d3.m_2.t(obj);
-        // action runs after d3.m_2.t has been applied to the resume value.
-        this.action.a();
-        return d3.s_2.a;
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        // action runs after kotlin.ResultKt.throwOnFailure has been applied to the resume value.
+        this.action.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.UiKit;
  * Calls UiKit.ActionItem again with the captured arguments. changed always has bit 0 set before
  * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
-public final class ActionItemRestart implements q3.e_2 {
+public final class ActionItemRestart implements kotlin.jvm.functions.Function2 {
 
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
@@ -16,13 +16,13 @@ public final class ActionItemRestart implements q3.e_2 {
 
     public final int count;
 
-    public final q3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public final int changed;
 
     public final int defaults;
 
-    public ActionItemRestart(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, int i, q3.a_2 action, int i2, int i3) {
+    public ActionItemRestart(androidx.compose.ui.graphics.vector.ImageVector imageVector, String str, String str2, int i, kotlin.jvm.functions.Function0 action, int i2, int i3) {
         this.icon = imageVector;
         this.title = str;
         this.subtitle = str2;
@@ -33,9 +33,9 @@ public final class ActionItemRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         app.ui.components.SharedComponents.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

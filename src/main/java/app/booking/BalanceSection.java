@@ -12,7 +12,7 @@ import app.ui.UiKit;
  * Renders one balance card: a title row, a fixed label, the formatted balance and the user's name.
  * Both fields are set only in the constructor and read on every call.
  */
-public final class BalanceSection implements q3.f_2 {
+public final class BalanceSection implements kotlin.jvm.functions.Function3 {
 
     public final double balance;
 
@@ -24,7 +24,7 @@ public final class BalanceSection implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The skip path needs bit 0 of obj3 clear and bit 4 set: 16 qualifies, while 17 and 0 do
         // not. Other bits are ignored.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -47,9 +47,9 @@ public final class BalanceSection implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            // The group key i is re-applied when composer.getInserting() is set or r3.k_2.a returns false for
+            // The group key i is re-applied when composer.getInserting() is set or kotlin.jvm.internal.Intrinsics.areEqual returns false for
             // the stored value and i. The same check repeats for i2 and i3.
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i, composer, i, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -70,7 +70,7 @@ public final class BalanceSection implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i2, composer, i2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -88,7 +88,7 @@ public final class BalanceSection implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, policy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialize3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -121,6 +121,6 @@ public final class BalanceSection implements q3.f_2 {
             composer.end(true);
             composer.end(true);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

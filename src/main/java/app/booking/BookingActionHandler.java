@@ -10,7 +10,7 @@ import app.api.Venue;
  * value dials the phone. No new-task flag is added, so context must be able to start activities
  * directly.
  */
-public final class BookingActionHandler implements q3.a_2 {
+public final class BookingActionHandler implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final Venue venue;
     public final Context context;
@@ -29,25 +29,25 @@ public final class BookingActionHandler implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.action) {
             case 0:
                 // Share a link to the venue
                 Venue venue = this.venue;
                 String slug = venue.slug;
-                // When z3.e_2.N(slug) is true, the link uses venue.id instead.
-                if (z3.e_2.N(slug)) {
+                // When kotlin.text.StringsKt.isBlank(slug) is true, the link uses venue.id instead.
+                if (kotlin.text.StringsKt.isBlank(slug)) {
                     slug = venue.id;
                 }
                 String link = "https://nova.example/b/" + slug;
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", venue.name).putExtra("android.intent.extra.TEXT", venue.name + " \u0639\u0644\u0649 \u0646\u0648\u0641\u0627\n" + link);
-                r3.k_2.e(putExtra, "putExtra(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 Intent createChooser = Intent.createChooser(putExtra, venue.name);
                 Context context = this.context;
                 // There is no try here, so a failure to start the chooser reaches the caller. The
-                // other two cases catch any Throwable and pass it to d3.m_2.h.
+                // other two cases catch any Throwable and pass it to kotlin.ResultKt.createFailure.
                 context.startActivity(createChooser);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Open the venue in maps
                 String encode = Uri.encode(this.venue.name + " " + this.venue.area + " " + this.venue.city + " ليبيا");
@@ -56,9 +56,9 @@ public final class BookingActionHandler implements q3.a_2 {
                     Context context2 = this.context;
                     context2.startActivity(intent);
                 } catch (Throwable th) {
-                    d3.m_2.h(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Dial the venue's phone number
                 try {
@@ -66,9 +66,9 @@ public final class BookingActionHandler implements q3.a_2 {
                     Context context3 = this.context;
                     context3.startActivity(intent2);
                 } catch (Throwable th2) {
-                    d3.m_2.h(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,12 @@ package app.booking;
 import app.api.DateTimeUtils;
 import app.ui.screens.BookingDraft;
 import app.common.Formatting;
-import core.Unit;
-import functions.Action;
-import functions.Callback1;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,16 +42,16 @@ import java.util.List;
  * One class draws two levels. Any non-zero kind draws the outer Surface. kind 0 draws the bar
  * contents. The outer level rebuilds itself with every field unchanged except kind.
  */
-public final class BookingBottomBar implements Composable2 {
+public final class BookingBottomBar implements Function2 {
     public final int kind;
     public final boolean hasSelection;
     public final boolean pending;
-    public final Callback1 onSubmit;
+    public final Function1 onSubmit;
     public final MutableState draftState;
     public final int quantity;
     public final double total;
 
-    public BookingBottomBar(boolean hasSelection, boolean isEnabled, Callback1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
+    public BookingBottomBar(boolean hasSelection, boolean isEnabled, Function1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
         this.kind = kind;
         this.hasSelection = hasSelection;
         this.pending = isEnabled;
@@ -66,12 +66,12 @@ public final class BookingBottomBar implements Composable2 {
         String dateLabel;
         boolean hasSelection = this.hasSelection;
         boolean isEnabled = this.pending;
-        Callback1 onConfirm = this.onSubmit;
+        Function1 onConfirm = this.onSubmit;
         MutableState selectedState = this.draftState;
         int requestId = this.quantity;
         double amount = this.total;
         int kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Composer composer;
         // Outer level: the Surface gets the theme background, and its content is this same data
         // with kind 0, so it falls into the branch below.
@@ -166,7 +166,7 @@ public final class BookingBottomBar implements Composable2 {
                 remembered = new app.booking.SubmitBookingAction(onConfirm, requestId, selectedState);
                 composer.updateRememberedValue(remembered);
             }
-            Action action = (Action) remembered;
+            Function0 action = (Function0) remembered;
             composer.end(false);
             app.ui.components.SharedComponents.PrimaryButton(buttonLabel, null, icon, hasSelection, isEnabled, action, composer, 0, 2);
             // Closes the row node opened at the start of this branch. The node starts and ends

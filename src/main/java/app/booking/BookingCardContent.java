@@ -20,7 +20,7 @@ import java.util.Map;
  * COMPLETED booking not yet reviewed. Each action only stores the booking in its dialog state
  * (SetStateAction).
  */
-public final class BookingCardContent implements q3.f_2 {
+public final class BookingCardContent implements kotlin.jvm.functions.Function3 {
     public final Venue provider;
     public final Booking booking;
     public final boolean hasReview;
@@ -38,13 +38,13 @@ public final class BookingCardContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r3.k_2.f(scopeArg, "$this$AppCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeArg, "$this$AppCard");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Booking booking = this.booking;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -56,9 +56,9 @@ public final class BookingCardContent implements q3.f_2 {
         Venue venue = this.provider;
         androidx.compose.material3.TextKt.Text(venue != null ? venue.name : "—", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 androidx.compose.material3.MaterialTheme.getTypography(composer).titleMedium, composer, 0, 3120, 55292);
-        d3.i label = (d3.i) ((Map) ServiceCatalog.statusLabels).get(booking.status);
-        String statusText = label != null ? (String) label.e : booking.status;
-        Severity severity = label != null ? (Severity) label.f : Severity.Neutral;
+        kotlin.Pair label = (kotlin.Pair) ((Map) ServiceCatalog.statusLabels).get(booking.status);
+        String statusText = label != null ? (String) label.getFirst() : booking.status;
+        Severity severity = label != null ? (Severity) label.getSecond() : Severity.Neutral;
         long statusColor = severity == Severity.Ok ? AppColors.success
                 : severity == Severity.Warn ? AppColors.warning
                 : severity == Severity.Error ? AppColors.error : AppColors.muted;
@@ -103,7 +103,7 @@ public final class BookingCardContent implements q3.f_2 {
         }
         composer.end(false);
         composer.closeNode();
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** remember(booking, state) { SetStateAction(booking, state, variant) }. */

@@ -10,7 +10,7 @@ import app.ui.text.BookingText;
 //   0 = BookingText.ActionButton
 //   1 = BookingLabel.Label
 //   other = BookingAppUtils.ReservationCard
-public final class BookingDispatchLambda implements q3.e_2 {
+public final class BookingDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object content;
     public final Object extra;
@@ -31,15 +31,15 @@ public final class BookingDispatchLambda implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object id) {
+    public final Object invoke(Object composer, Object id) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         ((Integer) id).intValue();
-        d3.s_2 unitVal = d3.s_2.a;
+        kotlin.Unit unitVal = kotlin.Unit.INSTANCE;
         // Bit 1 is always set before conversion; for example, changedFlags 6 becomes 7.
         int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Any variant other than 0 or 1 re-invokes ReservationCard.
         if (variant == 0) {
-            BookingText.ActionButton((String) content, (q3.a_2) extra, composerImpl, changedParameter);
+            BookingText.ActionButton((String) content, (kotlin.jvm.functions.Function0) extra, composerImpl, changedParameter);
             return unitVal;
         } else if (variant == 1) {
             BookingLabel.Label((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);

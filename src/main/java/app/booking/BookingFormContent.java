@@ -17,7 +17,7 @@ import app.theme.AppColors;
  * Booking form body: a header card, then numbered sections, then a summary card, all inside one
  * scrollable column.
  */
-public final class BookingFormContent implements q3.f_2 {
+public final class BookingFormContent implements kotlin.jvm.functions.Function3 {
     public final double priceBeforeDiscount;
     public final int quantity;
     public final Dept dept;
@@ -26,16 +26,16 @@ public final class BookingFormContent implements q3.f_2 {
     public final Coupon coupon;
     public final androidx.compose.runtime.MutableState draftState;
     public final androidx.compose.runtime.MutableState codeState;
-    public final q3.a_2 onTopUp;
+    public final kotlin.jvm.functions.Function0 onTopUp;
     public final Service service;
     public final String staffTitle;
     public final boolean capacityFull;
     public final Category category;
     public final AppState appState;
-    public final r3.t_2 stepCounter;
+    public final kotlin.jvm.internal.Ref.IntRef stepCounter;
     public final Venue venue;
 
-    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, r3.t_2 period, androidx.compose.runtime.MutableState pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, q3.a_2 onPaymentSelected, androidx.compose.runtime.MutableState paymentState, double amount) {
+    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, kotlin.jvm.internal.Ref.IntRef period, androidx.compose.runtime.MutableState pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, kotlin.jvm.functions.Function0 onPaymentSelected, androidx.compose.runtime.MutableState paymentState, double amount) {
         this.dept = form;
         this.staffTitle = title;
         this.service = options;
@@ -55,11 +55,11 @@ public final class BookingFormContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(pad, "pad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad, "pad");
         // If bits 6 are unset, 4 or 2 is added depending on composer.changed(pad). The body skips when
         // (flags & 19) == 18. For example, a caller passing 16, plus 2 from composer.changed, gives 18,
         // which skips if composer.getSkipping() holds.
@@ -87,7 +87,7 @@ public final class BookingFormContent implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -97,7 +97,7 @@ public final class BookingFormContent implements q3.f_2 {
             Venue venue = this.venue;
             Dept dept = this.dept;
             Category category = this.category;
-            r3.t_2 stepCounter = this.stepCounter;
+            kotlin.jvm.internal.Ref.IntRef stepCounter = this.stepCounter;
             androidx.compose.runtime.MutableState mutableState = this.draftState;
             app.ui.components.SharedComponents.AppCard(headerModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
             composer.startReplaceGroup(1056746383);
@@ -125,6 +125,6 @@ public final class BookingFormContent implements q3.f_2 {
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.end(true);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * and the discount code row. The draft's payment is compared against the exact codes "W" and
  * "C".
  */
-public final class BookingPaymentStep implements q3.f_2 {
+public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 {
     /**
      * This value is formatted as the wallet card's balance text and compared against threshold. It
      * is not added to any price here.
@@ -28,10 +28,10 @@ public final class BookingPaymentStep implements q3.f_2 {
     public final androidx.compose.runtime.MutableState draftState;
     public final Venue venue;
     public final Coupon coupon;
-    public final q3.a_2 onTopUp;
+    public final kotlin.jvm.functions.Function0 onTopUp;
     public final androidx.compose.runtime.MutableState codeState;
 
-    public BookingPaymentStep(double d, double d2, androidx.compose.runtime.MutableState mutableState, Venue venue, Coupon coupon, q3.a_2 action, androidx.compose.runtime.MutableState mutableState2) {
+    public BookingPaymentStep(double d, double d2, androidx.compose.runtime.MutableState mutableState, Venue venue, Coupon coupon, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2) {
         this.walletBalance = d;
         this.total = d2;
         this.draftState = mutableState;
@@ -42,11 +42,11 @@ public final class BookingPaymentStep implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(columnScope, "$this$StepFrame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StepFrame");
         // When this bit test matches and composer.getSkipping() returns true, the whole body is skipped and
         // only the unit value is returned.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, locals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -85,7 +85,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             androidx.compose.runtime.MutableState mutableState = this.draftState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
-            boolean walletSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
+            boolean walletSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "W");
             androidx.compose.ui.Modifier walletModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605356012);
             boolean changed = composer.changed(mutableState);
@@ -97,11 +97,11 @@ public final class BookingPaymentStep implements q3.f_2 {
                 remembered = new ViewStateUpdater(mutableState, 17);
                 composer.updateRememberedValue(remembered);
             }
-            q3.a_2 onSelectWallet = (q3.a_2) remembered;
+            kotlin.jvm.functions.Function0 onSelectWallet = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             app.ui.components.SharedComponents.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-            boolean cashSelected = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "C");
+            boolean cashSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605362572);
             boolean changed2 = composer.changed(mutableState);
@@ -110,14 +110,14 @@ public final class BookingPaymentStep implements q3.f_2 {
                 remembered2 = new ViewStateUpdater(mutableState, 18);
                 composer.updateRememberedValue(remembered2);
             }
-            q3.a_2 onSelectCash = (q3.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onSelectCash = (kotlin.jvm.functions.Function0) remembered2;
             composer.end(false);
             app.ui.components.SharedComponents.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
                     "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
                     onSelectCash, composer, 432);
             composer.end(true);
             composer.startReplaceGroup(-1639463177);
-            boolean walletChosen = r3.k_2.a(((BookingDraft) mutableState.getValue()).payment, "W");
+            boolean walletChosen = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "W");
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Wallet balance does not cover the booking
             if (walletChosen && total < this.total) {
@@ -134,7 +134,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, warningPolicy, setMeasurePolicy);
                 androidx.compose.runtime.Updater.set(composer, warningLocals, setLocals);
-                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), warningHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(warningHash, composer, warningHash, setHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, warningModifier, setModifier);
@@ -159,7 +159,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 remembered3 = new StateSetter(mutableState, 28);
                 composer.updateRememberedValue(remembered3);
             }
-            q3.c_2 onNotesChange = (q3.c_2) remembered3;
+            kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) remembered3;
             composer.end(false);
             List categories = ServiceCatalog.categories;
             String categoryId = this.venue.category;
@@ -187,7 +187,7 @@ public final class BookingPaymentStep implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, codePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, codeLocals, setLocals);
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), codeHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), codeHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(codeHash, composer, codeHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, codeModifier, setModifier);
@@ -201,7 +201,7 @@ public final class BookingPaymentStep implements q3.f_2 {
                 remembered4 = new StateSetter(mutableState2, 29);
                 composer.updateRememberedValue(remembered4);
             }
-            q3.c_2 onCodeChange = (q3.c_2) remembered4;
+            kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) remembered4;
             composer.end(false);
             app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 432, 752);
@@ -215,13 +215,13 @@ public final class BookingPaymentStep implements q3.f_2 {
                 remembered5 = new ActionCallback(mutableState, 5, mutableState2);
                 composer.updateRememberedValue(remembered5);
             }
-            q3.a_2 onApplyCode = (q3.a_2) remembered5;
+            kotlin.jvm.functions.Function0 onApplyCode = (kotlin.jvm.functions.Function0) remembered5;
             composer.end(false);
             app.ui.components.SharedComponents.SecondaryButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
             composer.end(true);
             // The status line follows the draft's discountCode, not the text currently in the code
-            // field. It appears only when z3.e_2.N returns false for that draft value.
-            if (!z3.e_2.N(((BookingDraft) mutableState.getValue()).couponCode)) {
+            // field. It appears only when kotlin.text.StringsKt.isBlank returns false for that draft value.
+            if (!kotlin.text.StringsKt.isBlank(((BookingDraft) mutableState.getValue()).couponCode)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 Coupon coupon = this.coupon;
                 // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
@@ -241,6 +241,6 @@ public final class BookingPaymentStep implements q3.f_2 {
                 }
             }
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

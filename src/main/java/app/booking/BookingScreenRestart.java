@@ -5,30 +5,30 @@ import app.api.User;
 import app.api.Venue;
 import app.api.Dept;
 import app.api.Service;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.composables.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that calls bookingScreen again with the same captured arguments and
  * callbacks.
  */
-public final class BookingScreenRestart implements Composable2 {
+public final class BookingScreenRestart implements Function2 {
     public final AppState appState;
     public final User user;
     public final Venue venue;
     public final app.api.Dept dept;
     public final Service service;
     public final boolean pending;
-    public final Action onBack;
-    public final Callback1 onSubmit;
-    public final Action onTopUp;
+    public final Function0 onBack;
+    public final Function1 onSubmit;
+    public final Function0 onTopUp;
     public final int changedFlags;
 
-    public BookingScreenRestart(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Action onDismiss, Callback1 onChange, Action onConfirm, int flags) {
+    public BookingScreenRestart(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Function0 onDismiss, Function1 onChange, Function0 onConfirm, int flags) {
         this.appState = appState;
         this.user = user;
         this.venue = venue;

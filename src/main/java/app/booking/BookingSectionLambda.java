@@ -24,7 +24,7 @@ import java.util.List;
 //   1 = "all in category" filter chip item
 //   2 = section header with the category grid and the section description
 //   3 = service card frame
-public final class BookingSectionLambda implements q3.f_2 {
+public final class BookingSectionLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object payload;
     public final Object selection;
@@ -41,15 +41,15 @@ public final class BookingSectionLambda implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r3.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when the parameters are unchanged and the composer allows skipping
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -65,7 +65,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         remembered = new LazyRowContent(queryState, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.c_2 onQueryChange = (q3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     Object items = selection;
                     BookingUiSupport.GroupCategoryChips((CategoryGroup) payload, query, (List) items, (kotlin.jvm.functions.Function1) onQueryChange, composer, 0);
@@ -76,7 +76,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r3.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The test needs bit 0x10 set and bit 0x01 clear. For example, 0x12 & 0x11 = 16,
                 // so the body may be skipped, while 0x13 & 0x11 = 17, so it runs.
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
@@ -88,9 +88,9 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // The chip counts as selected only when selection equals this key exactly. For
                     // example, id "7" gives "g:7".
                     String key = "g:".concat(cat.id);
-                    boolean selected = r3.k_2.a((String) selection, key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selection, key);
                     composer.startReplaceGroup(1403402989);
-                    q3.c_2 onSelect = (q3.c_2) details;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) details;
                     // The single | keeps both comparisons evaluated on every pass; with || the
                     // second would be skipped whenever the first is true.
                     boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(cat);
@@ -101,7 +101,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                         remembered = new ActionCallback(onSelect, 6, cat);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.a_2 onClick = (q3.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
                     app.ui.components.SharedComponents.chip(label, selected, null, false, onClick, composer, 0, 12);
                 }
@@ -111,7 +111,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r3.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +135,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -165,16 +165,16 @@ public final class BookingSectionLambda implements q3.f_2 {
                         remembered = new TaskDispatcher(categories, 8, selectedState);
                         composer.updateRememberedValue(remembered);
                     }
-                    q3.c_2 gridContent = (q3.c_2) remembered;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
-                    d3.q_2.e(null, null, contentPadding, false, arrangement, null, null, false, gridContent, composer, 24960, 235);
+                    androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, contentPadding, false, arrangement, null, null, false, gridContent, composer, 24960, 235);
                     composer.startReplaceGroup(-463522750);
                     // A null selection draws no description, but the group around it still closes
                     // with the end(false) below.
                     Dept dept = (Dept) selection;
                     if (dept != null) {
                         String description = dept.description;
-                        if (!z3.e_2.N(description)) {
+                        if (!kotlin.text.StringsKt.isBlank(description)) {
                             long descriptionColor = AppThemeLocals.colors(composer).mutedText;
                             androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                             TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, spacing), descriptionColor, 0L, null, null,
@@ -191,7 +191,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r3.k_2.f(frameScope, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$Frame");
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -229,7 +229,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -252,7 +252,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, titleRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, titleRowLocals, setLocals);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), titleRowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, setModifier);
@@ -283,7 +283,7 @@ public final class BookingSectionLambda implements q3.f_2 {
 
                     composer.startReplaceGroup(-978323184);
                     String description = service.description;
-                    if (!z3.e_2.N(description)) {
+                    if (!kotlin.text.StringsKt.isBlank(description)) {
                         long descriptionColor = AppThemeLocals.colors(composer).mutedText;
                         androidx.compose.ui.text.TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
                         TextKt.Text(description, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), descriptionColor, 0L,
@@ -305,7 +305,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, durationRowLocals, setLocals);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), durationRowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), durationRowKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(durationRowKeyHash, composer, durationRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, durationRowModifier, setModifier);
@@ -329,11 +329,11 @@ public final class BookingSectionLambda implements q3.f_2 {
                             remembered = new Function1Lambdas(18);
                             composer.updateRememberedValue(remembered);
                         }
-                        q3.c_2 tagLabel = (q3.c_2) remembered;
+                        kotlin.jvm.functions.Function1 tagLabel = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         // Non-empty tags are joined with the separator and prefixed by a bullet,
                         // so the text reads duration first, then tags.
-                        tagsText = " \u2022 ".concat(e3.m_2.P(dept.tags, "\u060c ", "", "", -1, "...", tagLabel));
+                        tagsText = " \u2022 ".concat(kotlin.collections.CollectionsKt.joinToString(dept.tags, "\u060c ", "", "", -1, "...", tagLabel));
                     } else {
                         // With no tags the line shows the formatted duration alone.
                         tagsText = "";
@@ -358,7 +358,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, bottomRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, bottomRowLocals, setLocals);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), bottomRowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, bottomRowModifier, setModifier);
@@ -375,7 +375,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, priceColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, priceColumnLocals, setLocals);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceColumnKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), priceColumnKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceColumnKeyHash, composer, priceColumnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, priceColumnModifier, setModifier);
@@ -403,7 +403,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, priceRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, priceRowLocals, setLocals);
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceRowKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), priceRowKeyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceRowKeyHash, composer, priceRowKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, priceRowModifier, setModifier);
@@ -426,7 +426,7 @@ public final class BookingSectionLambda implements q3.f_2 {
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
                     app.ui.components.SharedComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
-                            (q3.a_2) details, composer, 6, 26);
+                            (kotlin.jvm.functions.Function0) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.
                     composer.end(true);

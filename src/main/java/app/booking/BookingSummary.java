@@ -17,7 +17,7 @@ import app.ui.screens.BookingDraft;
  * Booking summary card. It formats values handed in and reads the draft from formState but
  * computes no price itself: priceBeforeDiscount and total are shown exactly as given.
  */
-public final class BookingSummary implements q3.f_2 {
+public final class BookingSummary implements kotlin.jvm.functions.Function3 {
     public final Venue venue;
     public final Service service;
     public final int quantity;
@@ -41,11 +41,11 @@ public final class BookingSummary implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(columnScope, "$this$Frame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
         // When this bit test matches and composer.getSkipping() returns true, nothing below is emitted and
         // only the unit value is returned.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -82,7 +82,7 @@ public final class BookingSummary implements q3.f_2 {
             String paymentMethod = ((BookingDraft) this.draftState.getValue()).payment;
             // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
             // string, is shown as the wallet.
-            UiKit.InfoRow("الدفع", r3.k_2.a(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
+            UiKit.InfoRow("الدفع", kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
             UiKit.SectionDivider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1), composer, 6, 0);
             composer.startReplaceGroup(-1639385413);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
@@ -104,7 +104,7 @@ public final class BookingSummary implements q3.f_2 {
                 androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
                 }
                 androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -137,7 +137,7 @@ public final class BookingSummary implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, totalLocals, setLocals);
             androidx.compose.ui.node.ComposeUiNodeSetter setRowHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), totalHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(totalHash, composer, totalHash, setRowHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -165,7 +165,7 @@ public final class BookingSummary implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, notePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, noteLocals, setLocals);
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), noteHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), noteHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(noteHash, composer, noteHash, setRowHash);
             }
             androidx.compose.runtime.Updater.set(composer, noteModifier, setModifier);
@@ -209,6 +209,6 @@ public final class BookingSummary implements q3.f_2 {
             TextKt.Text("إلغاء مجاني حتى 4 ساعات قبل الموعد", null, noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 390, 0, 65530);
             composer.end(true);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,19 +9,19 @@ import indicators.Indicators;
  * Kind 0 draws a button whose label follows checked. Any other kind draws a full-width row: icon
  * button, title, indicator and trailing spacer.
  */
-public final class BookingTopBar implements q3.e_2 {
+public final class BookingTopBar implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final q3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean checked;
 
-    public BookingTopBar(int kind, q3.a_2 onClick, boolean checked) {
+    public BookingTopBar(int kind, kotlin.jvm.functions.Function0 onClick, boolean checked) {
         this.kind = kind;
         this.onClick = onClick;
         this.checked = checked;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -33,7 +33,7 @@ public final class BookingTopBar implements q3.e_2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(439195886, new ConfirmCancelText(this.checked), composer);
                     androidx.compose.material3.ButtonKt.Button(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -63,7 +63,7 @@ public final class BookingTopBar implements q3.e_2 {
                     androidx.compose.runtime.Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -78,7 +78,7 @@ public final class BookingTopBar implements q3.e_2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, spacing));
                     composer.end(true);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

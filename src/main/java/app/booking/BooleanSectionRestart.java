@@ -1,14 +1,14 @@
 package app.booking;
 
-import app.functions.Composable2;
+import kotlin.jvm.functions.Function2;
 import app.ui.composables.ComposablesKt;
 import androidx.compose.runtime.Composer;
-import app.util.Unit;
+import kotlin.Unit;
 
 /**
  * Recomposition callback for booleanSection that keeps the captured change bits and flag.
  */
-public final class BooleanSectionRestart implements Composable2 {
+public final class BooleanSectionRestart implements Function2 {
     public final boolean enabled;
     public final int changedBits;
 

@@ -8,7 +8,7 @@ import app.booking3.BookingUiSupport;
  * Merged list-item lambda. Kind 6: the home list's row of category-group tiles; a tap sets the home
  * filter.
  */
-public final class CategoryHeaderItem implements q3.f_2 {
+public final class CategoryHeaderItem implements kotlin.jvm.functions.Function3 {
     public final CategoryGroup selectedGroup;
     public final MutableState filter;
     public final int kind;
@@ -20,9 +20,9 @@ public final class CategoryHeaderItem implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        r3.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (this.kind != 6) {
             throw new IllegalStateException("no item of kind " + this.kind);
         }
@@ -41,6 +41,6 @@ public final class CategoryHeaderItem implements q3.f_2 {
             composer.end(false);
             BookingUiSupport.GroupChipsRow(selected, this.selectedGroup, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

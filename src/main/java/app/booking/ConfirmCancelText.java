@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Button label: confirm true shows "later", false shows "cancel".
  */
-public final class ConfirmCancelText implements q3.f_2 {
+public final class ConfirmCancelText implements kotlin.jvm.functions.Function3 {
     public final boolean confirm;
 
     public ConfirmCancelText(boolean confirm) {
@@ -13,7 +13,7 @@ public final class ConfirmCancelText implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Mask 17: drawing is skipped only when bit 16 is set, bit 1 is clear and composer.getSkipping() is
@@ -23,6 +23,6 @@ public final class ConfirmCancelText implements q3.f_2 {
         } else {
             TextKt.Text(this.confirm ? "لاحقاً" : "إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,18 @@ import app.api.Notice;
 import app.api.Staff;
 import app.api.StaffSchedule;
 import app.common.Function1Lambdas;
-import app.checks.Intrinsics;
-import app.collections.CollectionsKt;
-import app.collections.ComparisonsKt;
-import app.functions.Callback1;
-import app.functions.Composable3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextStyle;
-import app.text.StringBlankKt;
+import kotlin.text.StringsKt;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 import androidx.compose.material3.Typography;
@@ -53,14 +53,14 @@ import androidx.compose.runtime.Updater;
 import app.ui.screens.EventHandler;
 import app.ui.widgets.Widgets;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
 // Shared composable content; switchIndex selects which row or card is drawn for the captured value.
-public final class ContentLambda implements Composable3 {
+public final class ContentLambda implements Function3 {
     /**
      * Selects the branch in invoke: 0 draws a notice row, 1 a department item, 2 a staff card, and
      * any other value a ledger row. captured must have the type that branch casts to, or the cast
@@ -241,7 +241,7 @@ public final class ContentLambda implements Composable3 {
                         callbackValue = new EventHandler(5, dept);
                         composer.updateRememberedValue(callbackValue);
                     }
-                    Callback1 callback = (Callback1) callbackValue;
+                    Function1 callback = (Function1) callbackValue;
                     composer.end(false);
                     LazyDslKt.LazyRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
                     // The bottom spacing reuses the 16-unit horizontal padding value.
@@ -288,7 +288,7 @@ public final class ContentLambda implements Composable3 {
                     // group.
                     composer.startReplaceGroup(-848064190);
                     String titleText = staff.title;
-                    if (!StringBlankKt.isBlank(titleText)) {
+                    if (!StringsKt.isBlank(titleText)) {
                         TextKt.Text(titleText, null, AppThemeLocals.colors(composer).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(typographyKey)).bodySmall, composer, 0, 3072, 57338);
                     }
                     composer.end(false);
@@ -332,7 +332,7 @@ public final class ContentLambda implements Composable3 {
                                 if (comparables.length > 1) {
                                     Arrays.sort(comparables);
                                 }
-                                list = ComparisonsKt.asList(itemArray);
+                                list = ArraysKt.asList(itemArray);
                             }
                             // The formatter is remembered without keys, so it is created once for
                             // this position and reused on every recomposition.
@@ -342,7 +342,7 @@ public final class ContentLambda implements Composable3 {
                                 formatterValue = new Function1Lambdas(19);
                                 composer.updateRememberedValue(formatterValue);
                             }
-                            Callback1 formatter = (Callback1) formatterValue;
+                            Function1 formatter = (Function1) formatterValue;
                             composer.end(false);
                             // The sorted days are joined with the separator shown, and each day is
                             // passed through the remembered formatter.

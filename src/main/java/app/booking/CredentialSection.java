@@ -5,15 +5,15 @@ import app.ui.screens.AuthViewModel;
 /**
  * Renders the credential submit button. It is disabled whenever enabled is false.
  */
-public final class CredentialSection implements q3.e_2 {
+public final class CredentialSection implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final AuthViewModel host;
-    public final q3.a_2 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final androidx.compose.runtime.MutableState unameState;
     public final androidx.compose.runtime.MutableState pwState;
     public final androidx.compose.runtime.MutableState confirmState;
 
-    public CredentialSection(boolean enabled, AuthViewModel host, q3.a_2 onSubmit, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState) {
+    public CredentialSection(boolean enabled, AuthViewModel host, kotlin.jvm.functions.Function0 onSubmit, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState) {
         this.enabled = enabled;
         this.host = host;
         this.onSubmit = onSubmit;
@@ -23,7 +23,7 @@ public final class CredentialSection implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -40,10 +40,10 @@ public final class CredentialSection implements q3.e_2 {
                 rememberedValue = new SubmitCredentials(this.host, unameState, pwState, confirmState, this.onSubmit);
                 composer.updateRememberedValue(rememberedValue);
             }
-            q3.a_2 action = (q3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.end(false);
             androidx.compose.material3.ButtonKt.Button(action, null, enabled, null, null, null, null, null, null, CredentialLabels.saveLabel, composer, 805306368, 506);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

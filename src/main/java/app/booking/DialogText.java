@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 /**
  * Kind 0 draws the dialog title and any other kind the body text. confirmed picks which text.
  */
-public final class DialogText implements q3.e_2 {
+public final class DialogText implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean confirmed;
 
@@ -15,7 +15,7 @@ public final class DialogText implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -26,7 +26,7 @@ public final class DialogText implements q3.e_2 {
                     // details".
                     TextKt.Text(this.confirmed ? "اكتمل حسابك" : "بيانات الدخول السريع", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
@@ -37,7 +37,7 @@ public final class DialogText implements q3.e_2 {
                     // false text says paid-from-wallet bookings are refunded there.
                     TextKt.Text(this.confirmed ? "الإلغاء متاح حتى 4 ساعات قبل الموعد." : "سيُلغى الحجز ويُسترد المبلغ إلى محفظتك إن كان مدفوعاً منها.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,33 +12,33 @@ import app.ui.screens.StatusScreens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import d3.s_2;
-import r3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three empty states chosen by index: 0 uses the bookings icon, 1 the venues icon, and any other
  * value the booking-unavailable icon. Each wraps onBook in StatusScreens with its own index.
  */
-public final class EmptyStateItem implements q3.f_2 {
+public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
 
   public final int index;
 
-  public final q3.a_2 action;
+  public final kotlin.jvm.functions.Function0 action;
 
-  public EmptyStateItem(q3.a_2 onBook, int index) {
+  public EmptyStateItem(kotlin.jvm.functions.Function0 onBook, int index) {
     this.index = index;
     this.action = onBook;
   }
 
   @Override
-  public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+  public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     switch (this.index) {
          case 0: {
              LazyItemScope scope = (LazyItemScope)scopeArg;
              Composer composer = (Composer)composerArg;
              int changed = ((Number)changedArg).intValue();
-             k_2.f(scope, "$this$item");
+             Intrinsics.checkNotNullParameter(scope, "$this$item");
              // When the masked changed bits equal 16 and composer.getSkipping() is true, only composer.skipToGroupEnd()
              // runs and nothing is emitted. Otherwise the content is built.
              if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -48,13 +48,13 @@ public final class EmptyStateItem implements q3.f_2 {
                         ComposableLambdaKt.rememberComposableLambda(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
-             return s_2.a;
+             return Unit.INSTANCE;
          }
          case 1: {
              LazyItemScope scope = (LazyItemScope)scopeArg;
              Composer composer = (Composer)composerArg;
              int changed = ((Number)changedArg).intValue();
-             k_2.f(scope, "$this$item");
+             Intrinsics.checkNotNullParameter(scope, "$this$item");
              if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
              } else {
@@ -81,7 +81,7 @@ public final class EmptyStateItem implements q3.f_2 {
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // keyHash is written only when composer.getInserting() is true or the value from composer.rememberedValue()
                 // differs from it.
-                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -92,13 +92,13 @@ public final class EmptyStateItem implements q3.f_2 {
                composer.end(true);
             }
 
-            return s_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            k_2.f(scope, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
@@ -119,7 +119,7 @@ public final class EmptyStateItem implements q3.f_2 {
                androidx.compose.runtime.Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                androidx.compose.runtime.Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -130,7 +130,7 @@ public final class EmptyStateItem implements q3.f_2 {
                composer.end(true);
             }
 
-            return s_2.a;
+            return Unit.INSTANCE;
         }
       }
    }

@@ -11,7 +11,7 @@ import app.booking3.BookingUiSupport;
  * Content for an item scope: a padded column with a section title and item count, then a
  * horizontally scrolling row holding the city dropdown and the sort dropdown.
  */
-public final class FilterSortContent implements q3.f_2 {
+public final class FilterSortContent implements kotlin.jvm.functions.Function3 {
     public final CategoryGroup group;
     public final List items;
     public final androidx.compose.runtime.MutableState filterState;
@@ -29,11 +29,11 @@ public final class FilterSortContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.getSkipping()
         // returns true; in that case only it.skipToGroupEnd() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
@@ -61,7 +61,7 @@ public final class FilterSortContent implements q3.f_2 {
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when it.getInserting() is set or the value from it.rememberedValue() differs, so an
             // unchanged hash causes no write.
-            if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(keyHash))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, it, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -72,11 +72,11 @@ public final class FilterSortContent implements q3.f_2 {
             // The filter is "all", "fav", "g:" plus a group id, or otherwise a category id. For a
             // category id, findCategory's result is read without a null check, so it must resolve
             // for every such value.
-            if (r3.k_2.a((String) filterValue.getValue(), "all")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual((String) filterValue.getValue(), "all")) {
                 title = "منشآت مقترحة لك";
-            } else if (r3.k_2.a((String) filterValue.getValue(), "fav")) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual((String) filterValue.getValue(), "fav")) {
                 title = "منشآتك المفضلة";
-            } else if (z3.l_2.D((String) filterValue.getValue(), "g:", false)) {
+            } else if (kotlin.text.StringsKt.startsWith((String) filterValue.getValue(), "g:", false)) {
                 CategoryGroup categoryGroup = group;
                 // A "g:" filter with no group gives an empty title but still shows the count.
                 title = categoryGroup != null ? categoryGroup.name : "";
@@ -101,7 +101,7 @@ public final class FilterSortContent implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(it, rowPolicy, setPolicy);
             androidx.compose.runtime.Updater.set(it, rowLocalMap, setLocalMap);
-            if (it.getInserting() || !r3.k_2.a(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowKeyHash, it, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
@@ -115,15 +115,15 @@ public final class FilterSortContent implements q3.f_2 {
             }
             // The all-cities entry always comes first with key "". Each city then follows, using
             // its name as both key and label.
-            List allCitiesOption = d3.q_2.o(new d3.i("", "كل المدن"));
+            List allCitiesOption = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("", "كل المدن"));
             Iterable cityNames = options;
-            ArrayList cityOptions = new ArrayList(e3.o_2.C(cityNames, 10));
+            ArrayList cityOptions = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(cityNames, 10));
             Iterator cityIterator = cityNames.iterator();
             while (cityIterator.hasNext()) {
                 String city = (String) cityIterator.next();
-                cityOptions.add(new d3.i(city, city));
+                cityOptions.add(new kotlin.Pair(city, city));
             }
-            List allCityOptions = e3.m_2.U(allCitiesOption, cityOptions);
+            List allCityOptions = kotlin.collections.CollectionsKt.plus(allCitiesOption, cityOptions);
             // The startReplaceGroup call and the end(false) call bracket the remembered setter. This key must stay
             // distinct from the sort group's key at 155.
             it.startReplaceGroup(-686933964);
@@ -176,7 +176,7 @@ public final class FilterSortContent implements q3.f_2 {
             String order = (String) orderValueState.getValue();
             // "rt" and "az" pick their labels. Any other value, including "", shows the
             // verified-first label, which is the "" option in the list below.
-            String orderLabel = r3.k_2.a(order, "rt") ? "الأعلى تقييماً" : r3.k_2.a(order, "az") ? "أبجدياً" : "الموثّقة أولاً";
+            String orderLabel = kotlin.jvm.internal.Intrinsics.areEqual(order, "rt") ? "الأعلى تقييماً" : kotlin.jvm.internal.Intrinsics.areEqual(order, "az") ? "أبجدياً" : "الموثّقة أولاً";
             it.startReplaceGroup(-686921004);
             boolean orderChanged = it.changed(orderValueState);
             Object orderSetter = it.rememberedValue();
@@ -185,7 +185,7 @@ public final class FilterSortContent implements q3.f_2 {
                 it.updateRememberedValue(orderSetter);
             }
             it.end(false);
-            BookingUiSupport.FilterDropdown(sortIcon, orderLabel, e3.n_2.y(new d3.i[]{new d3.i("", "الموثّقة أولاً"), new d3.i("rt", "الأعلى تقييماً"), new d3.i("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
+            BookingUiSupport.FilterDropdown(sortIcon, orderLabel, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "الموثّقة أولاً"), new kotlin.Pair("rt", "الأعلى تقييماً"), new kotlin.Pair("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
             // These two calls pair with the two it.startReusableNode() node starts: the row closes first, then the
             // column.
             it.end(true);
@@ -193,6 +193,6 @@ public final class FilterSortContent implements q3.f_2 {
         } else {
             it.skipToGroupEnd();
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

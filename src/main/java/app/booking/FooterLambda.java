@@ -14,7 +14,7 @@ import java.util.List;
  * ratings the venue received, counted per star from 5 down to 1, then the bottom spacing. A venue
  * without reviews gets the spacing only.
  */
-public final class FooterLambda implements q3.f_2 {
+public final class FooterLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object captured;
 
@@ -24,14 +24,14 @@ public final class FooterLambda implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         List reviews = this.captured instanceof List ? (List) this.captured : new ArrayList();
@@ -57,7 +57,7 @@ public final class FooterLambda implements q3.f_2 {
             }
             androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -74,6 +74,6 @@ public final class FooterLambda implements q3.f_2 {
         }
         composer.end(false);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 24));
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.booking3.BookingUiSupport;
  * First item of the home list: the header (greeting, bell, search field bound to the query state,
  * next booking).
  */
-public final class HeaderItemContent implements q3.f_2 {
+public final class HeaderItemContent implements kotlin.jvm.functions.Function3 {
     public final User user;
     public final int unreadCount;
     public final MutableState query;
@@ -30,9 +30,9 @@ public final class HeaderItemContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        r3.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -49,6 +49,6 @@ public final class HeaderItemContent implements q3.f_2 {
             BookingUiSupport.HomeHeader(this.user, this.unreadCount, text, (kotlin.jvm.functions.Function1) onQueryChange, this.nextBooking, this.onOpenBookings,
                     this.onNotifications, this.onLogin, composer, 0);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

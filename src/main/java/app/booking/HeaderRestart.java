@@ -6,19 +6,19 @@ import app.ui.UiKit;
  * Calls UiKit.Header again with the captured title, subtitle and callback. changed has bit 0 set
  * before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
-public final class HeaderRestart implements q3.e_2 {
+public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
 
     public final String title;
 
     public final String subtitle;
 
-    public final q3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public final int changed;
 
     public final int defaults;
 
-    public HeaderRestart(String str, String str2, q3.c_2 callback1, int i, int i2) {
+    public HeaderRestart(String str, String str2, kotlin.jvm.functions.Function1 callback1, int i, int i2) {
         this.title = str;
         this.subtitle = str2;
         this.callback = callback1;
@@ -27,9 +27,9 @@ public final class HeaderRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         UiKit.Header(this.title, this.subtitle, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.booking;
 
 import components.StaffCardWidgets;
-import core.Unit;
-import functions.Action;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that renders the icon again with the same vector, click action and tint.
  */
-public final class IconRenderRestart implements Composable2 {
+public final class IconRenderRestart implements Function2 {
     public final ImageVector vector;
-    public final Action onClick;
+    public final Function0 onClick;
     public final long tint;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconRenderRestart(ImageVector imageVector, Action action, long tint, int changedFlags, int defaultFlags) {
+    public IconRenderRestart(ImageVector imageVector, Function0 action, long tint, int changedFlags, int defaultFlags) {
         this.vector = imageVector;
         this.onClick = action;
         this.tint = tint;
@@ -35,6 +35,6 @@ public final class IconRenderRestart implements Composable2 {
         long tint = this.tint;
         int defaults = this.defaultFlags;
         StaffCardWidgets.tintedIconButton(imageVector, this.onClick, tint, (Composer) composerArg, updateChangedFlags, defaults);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

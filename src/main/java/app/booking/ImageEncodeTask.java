@@ -9,23 +9,23 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
-import continuations.Continuation;
-import core.Pair;
-import core.ResultUtils;
-import core.Unit;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.exifinterface.media.ExifInterface;
-import functions.Composable2;
-import intrinsics.Intrinsics;
-import streams.CompatUtils;
-import suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that turns the image at uri into a JPEG data URI plus the transformed Bitmap. It
  * returns null when a stream cannot be opened, when decoding yields no bitmap, or on any thrown
  * error.
  */
-public final class ImageEncodeTask extends SuspendLambda implements Composable2 {
+public final class ImageEncodeTask extends SuspendLambda implements Function2 {
     public final Context context;
     public final Uri uri;
 
@@ -38,7 +38,7 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        return ((ImageEncodeTask) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.instance);
+        return ((ImageEncodeTask) create(scope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume is rethrown before any work starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Context ctx = this.context;
-        Intrinsics.checkParameterNotNull(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         Uri uri = this.uri;
-        Intrinsics.checkParameterNotNull(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         try {
             // The bounds-only pass reads the dimensions without allocating pixels. If the stream
             // cannot be opened, both sizes keep their default, the loop below never runs and
@@ -65,10 +65,10 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
                 try {
                     BitmapFactory.decodeStream(input, null, bounds);
                 } catch (Throwable t) {
-                    CompatUtils.closeFinally(input, t);
+                    CloseableKt.closeFinally(input, t);
                     throw t;
                 }
-                CompatUtils.closeFinally(input, null);
+                CloseableKt.closeFinally(input, null);
             }
             // doubles the sample size while the decoded longer side would stay at least 1600 px
             int sampleSize = 1;
@@ -89,10 +89,10 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
                 o2.inSampleSize = sampleSize;
                 bitmap = BitmapFactory.decodeStream(input2, null, o2);
             } catch (Throwable t) {
-                CompatUtils.closeFinally(input2, t);
+                CloseableKt.closeFinally(input2, t);
                 throw t;
             }
-            CompatUtils.closeFinally(input2, null);
+            CloseableKt.closeFinally(input2, null);
             if (bitmap == null) {
                 return null;
             }
@@ -104,12 +104,12 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
                 try {
                     orientation = new ExifInterface(exifInput).readOrientation();
                 } catch (Throwable t) {
-                    CompatUtils.closeFinally(exifInput, t);
+                    CloseableKt.closeFinally(exifInput, t);
                     throw t;
                 }
                 // EXIF orientations 3, 6 and 8 mean rotations of 180, 90 and 270 degrees
                 rotation = orientation != 3 ? orientation != 6 ? orientation != 8 ? 0.0f : 270.0f : 90.0f : 180.0f;
-                CompatUtils.closeFinally(exifInput, null);
+                CloseableKt.closeFinally(exifInput, null);
             }
             // Caps the longer side at 1600 and never enlarges. For 3000×2000, scale is about
             // 0.533, giving about 1600×1067 before rotation.
@@ -118,14 +118,14 @@ public final class ImageEncodeTask extends SuspendLambda implements Composable2 
             m.postScale(scale, scale);
             m.postRotate(rotation);
             Bitmap bmp = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), m, true);
-            Intrinsics.checkExpressionNotNull(bmp, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
             ByteArrayOutputStream jpegBytes = new ByteArrayOutputStream();
             bmp.compress(Bitmap.CompressFormat.JPEG, 82, jpegBytes);
             // Flag 2 is Base64.NO_WRAP, so the data URI has no line breaks.
             String dataUri = "data:image/jpeg;base64," + Base64.encodeToString(jpegBytes.toByteArray(), 2);
             return new Pair(dataUri, bmp);
         } catch (Throwable t) {
-            ResultUtils.createFailure(t);
+            ResultKt.createFailure(t);
             return null;
         }
     }

@@ -2,12 +2,12 @@ package app.booking;
 
 import android.content.Context;
 import android.net.Uri;
-import app.async.CoroutineScope;
-import app.async.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 import app.ui.screens.AuthViewModel;
 import androidx.compose.runtime.MutableState;
-import app.functions.Callback1;
-import app.util.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Image picker result callback. For each picked Uri it launches ImageUploadTask, which receives
  * the photo and preview states to update.
  */
-public final class ImagePickResultHandler implements Callback1 {
+public final class ImagePickResultHandler implements Function1 {
     public final CoroutineScope scope;
     public final AuthViewModel vm;
     public final Context context;
@@ -37,7 +37,7 @@ public final class ImagePickResultHandler implements Callback1 {
         if (uri != null) {
             ImageUploadTask coroutine = new ImageUploadTask(vm, context, uri, photoState, previewState, null);
             // The handler returns without waiting. The pick work runs in scope.
-            CoroutineLauncher.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.ui.screens.AuthViewModel;
  * on the IO dispatcher; the data URI goes to the photo state, the bitmap to the preview state. An
  * image that cannot be read leaves both as they were and shows an error.
  */
-public final class ImageUploadTask extends j3.i implements q3.e_2 {
+public final class ImageUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel vm;
     public final Context context;
     public final Uri uri;
@@ -20,7 +20,7 @@ public final class ImageUploadTask extends j3.i implements q3.e_2 {
     public int label;
 
     public ImageUploadTask(AuthViewModel vm, Context context, Uri uri, androidx.compose.runtime.MutableState photoState,
-            androidx.compose.runtime.MutableState previewState, h3.d_2 continuation) {
+            androidx.compose.runtime.MutableState previewState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.vm = vm;
         this.context = context;
@@ -30,21 +30,21 @@ public final class ImageUploadTask extends j3.i implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((ImageUploadTask) j(scope, (h3.d_2) continuation)).l(d3.s_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ImageUploadTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 j(Object value, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ImageUploadTask(this.vm, this.context, this.uri, this.photoState, this.previewState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                d3.m_2.t(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         new ImageEncodeTask(this.context, this.uri, null), this);
@@ -53,18 +53,18 @@ public final class ImageUploadTask extends j3.i implements q3.e_2 {
                 }
                 break;
             case 1:
-                d3.m_2.t(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        d3.i encoded = (d3.i) result;
+        kotlin.Pair encoded = (kotlin.Pair) result;
         if (encoded == null) {
             this.vm.showMessage("تعذّر قراءة الصورة، جرّب صورة أخرى", true);
         } else {
-            this.photoState.setValue(encoded.e);
-            this.previewState.setValue(encoded.f);
+            this.photoState.setValue(encoded.getFirst());
+            this.previewState.setValue(encoded.getSecond());
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

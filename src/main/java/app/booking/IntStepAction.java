@@ -4,7 +4,7 @@ package app.booking;
  * Mode 1, from the androidx.compose.runtime.MutableIntState constructor, writes value straight into the state. Mode 0, from the
  * callback constructor, sends value minus one.
  */
-public final class IntStepAction implements q3.a_2 {
+public final class IntStepAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int value;
     public final Object target;
@@ -16,7 +16,7 @@ public final class IntStepAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 // Decrement, never going below 1
@@ -24,15 +24,15 @@ public final class IntStepAction implements q3.a_2 {
                 // The result is clamped to at least 1: value 5 sends 4, while values 1 and 0 both
                 // send 1.
                 Integer boxInt = i >= 1 ? i : 1;
-                ((q3.c_2) this.target).i(boxInt);
-                return d3.s_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(boxInt);
+                return kotlin.Unit.INSTANCE;
             default:
                 ((androidx.compose.runtime.MutableIntState) this.target).setIntValue(this.value);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public IntStepAction(int value, q3.c_2 onValueChange) {
+    public IntStepAction(int value, kotlin.jvm.functions.Function1 onValueChange) {
         this.mode = 0;
         this.target = onValueChange;
         this.value = value;

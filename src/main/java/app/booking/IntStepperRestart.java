@@ -6,13 +6,13 @@ import forms.FormControls;
  * Runs FormControls.IntStepper again with first, second and onChange. The constructor takes
  * changedFlags before onChange, which is not the order the call uses.
  */
-public final class IntStepperRestart implements q3.e_2 {
+public final class IntStepperRestart implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int max;
-    public final q3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int changedFlags;
 
-    public IntStepperRestart(int first, int second, int changedFlags, q3.c_2 onChange) {
+    public IntStepperRestart(int first, int second, int changedFlags, kotlin.jvm.functions.Function1 onChange) {
         this.value = first;
         this.max = second;
         this.onChange = onChange;
@@ -20,14 +20,14 @@ public final class IntStepperRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 2 becomes 3.
         int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int second = this.max;
-        q3.c_2 onChange = this.onChange;
+        kotlin.jvm.functions.Function1 onChange = this.onChange;
         FormControls.IntStepper(this.value, second, onChange, composer, updatedFlags);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

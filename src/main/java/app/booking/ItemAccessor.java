@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All six kinds run the same lookup, so kind never changes behaviour.
  */
-public final class ItemAccessor extends r3.Lambda implements q3.Function1 {
+public final class ItemAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

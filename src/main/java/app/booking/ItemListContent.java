@@ -5,11 +5,11 @@ import app.api.Dept;
 import app.api.Staff;
 import app.ui.screens.BookingDraft;
 import components.StaffCardWidgets;
-import core.Unit;
-import functions.Action;
-import functions.Function4;
-import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer.Companion;
@@ -80,10 +80,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    StaffCardWidgets.staffCard(staff, selected, (Action) remembered, composer, 0);
+                    StaffCardWidgets.staffCard(staff, selected, (Function0) remembered, composer, 0);
                     composer.end(false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope deptScope = (LazyItemScope) scopeArg;
                 int deptIndex = ((Number) indexArg).intValue();
@@ -125,10 +125,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    app.ui.components.SharedComponents.chip(str, selected, null, false, (Action) remembered2, composer2, 0, 12);
+                    app.ui.components.SharedComponents.chip(str, selected, null, false, (Function0) remembered2, composer2, 0, 12);
                     composer2.end(false);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

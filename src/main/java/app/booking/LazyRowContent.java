@@ -4,16 +4,16 @@ import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import d3.s_2;
-import q3.c_2;
-import r3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * index selects the behavior. Index 0 builds LazyRow content, and every other index sets the same
  * state.
  */
-public final class LazyRowContent implements c_2 {
+public final class LazyRowContent implements Function1 {
 
   public final int index;
   public final MutableState state;
@@ -24,11 +24,11 @@ public final class LazyRowContent implements c_2 {
   }
 
   @Override
-  public final Object i(Object value) {
+  public final Object invoke(Object value) {
     switch (this.index) {
          case 0: {
             LazyListScope scope = (LazyListScope)value;
-            k_2.f(scope, "$this$LazyRow");
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             MutableState state = this.state;
             // Three items share this one state. They are built from AccountScreenContent indexes
             // 3, 4 and 5 and added to scope in that order.
@@ -38,83 +38,83 @@ public final class LazyRowContent implements c_2 {
             LazyListScope.item(scope, new ComposableLambdaImpl(1138437152, content, true));
             content = new AccountScreenContent(state, 5);
             LazyListScope.item(scope, new ComposableLambdaImpl(-1479506817, content, true));
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             // Indexes 1 to 11 store the String unchanged.
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             this.state.setValue(text);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             String text = (String)value;
-            k_2.f(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upper = text.toUpperCase(Locale.ROOT);
-            k_2.e(upper, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
             this.state.setValue(upper);
-            return s_2.a;
+            return Unit.INSTANCE;
          }
          default:
             // Only true clears the text to empty, and false leaves it. A null Boolean throws on
@@ -123,7 +123,7 @@ public final class LazyRowContent implements c_2 {
                this.state.setValue("");
             }
 
-            return s_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -24,7 +24,7 @@ import java.util.List;
  * instance built from the same fields. For kind 0, reviews must be non-null because its size is
  * always read.
  */
-public final class ListingDetailsContent implements q3.f_2 {
+public final class ListingDetailsContent implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final ArrayList reviews;
     public final Double rating;
@@ -40,15 +40,15 @@ public final class ListingDetailsContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.ColumnScope Frame = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r3.k_2.f(Frame, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Frame, "$this$Frame");
                 // The body is skipped only when (flags & 17) == 16, meaning bit 16 is set and bit
                 // 1 is clear, and composer.getSkipping() is also true. For example, flags of 16 can skip,
                 // while 17 or 0 always draw.
@@ -71,7 +71,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.runtime.Updater.set(composer, titleRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composer, titleRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleRowKey))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKey, composer, titleRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, titleRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -82,7 +82,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     if (!z) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    TextKt.Text(name, new LayoutWeightElement(d3.f_2.m(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
+                    TextKt.Text(name, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
                     // This keyed range around the optional verified icon is closed by
                     // composer.end(false) after the if. Both calls run whether or not the icon is
                     // drawn, so nothing may return or throw between them.
@@ -108,7 +108,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer, locationRowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     androidx.compose.runtime.Updater.set(composer, locationRowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(locationRowKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(locationRowKey))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(locationRowKey, composer, locationRowKey, setCompoundKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, locationRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -119,19 +119,19 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // Location line: the non-blank parts joined, or the default country name.
                     String strCity = venue.city;
                     String strCountry = venue.country;
-                    Iterable locationParts = e3.n_2.y(new String[]{strCity, strCountry});
+                    Iterable locationParts = kotlin.collections.CollectionsKt.listOf(new String[]{strCity, strCountry});
                     ArrayList arrayList = new ArrayList();
                     for (Object next : locationParts) {
-                        if (!z3.e_2.N((String) next)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) next)) {
                             arrayList.add(next);
                         }
                     }
                     List list = arrayList;
-                    String joinedLocation = e3.m_2.P(list, " — ", "", "", -1, "...", null);
+                    String joinedLocation = kotlin.collections.CollectionsKt.joinToString(list, " — ", "", "", -1, "...", null);
                     // The join is empty only when both parts are blank, and only then is the fixed
                     // fallback used. For example, city "A" and country "B" give "A — B", and a
                     // blank country gives just "A".
-                    if (z3.e_2.N(joinedLocation)) {
+                    if (kotlin.text.StringsKt.isBlank(joinedLocation)) {
                         joinedLocation = "ليبيا";
                     }
                     String location = joinedLocation;
@@ -144,7 +144,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     // The description and its 10-unit spacer appear only for a non-blank
                     // description. The keyed range opened just above is closed right after,
                     // whether or not they appear.
-                    if (!z3.e_2.N(description)) {
+                    if (!kotlin.text.StringsKt.isBlank(description)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 10));
                         TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                     }
@@ -166,7 +166,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer, actionsRowLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setActionsKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(actionsRowKey))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(actionsRowKey))) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(actionsRowKey, composer, actionsRowKey, setActionsKey);
                     }
                     androidx.compose.runtime.Updater.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -237,14 +237,14 @@ public final class ListingDetailsContent implements q3.f_2 {
                         mapAction = new BookingActionHandler(venue, context);
                         composer.updateRememberedValue(mapAction);
                     }
-                    q3.a_2 onMapClick = (q3.a_2) mapAction;
+                    kotlin.jvm.functions.Function0 onMapClick = (kotlin.jvm.functions.Function0) mapAction;
                     composer.end(false);
                     long defaultTint = 0;
                     app.ui.components.SharedComponents.SecondaryButton("الخريطة", null, mapIcon, defaultTint, onMapClick, composer, 6, 10);
                     composer.startReplaceGroup(-88226605);
                     // The call button and its handler exist only for a non-blank phone. The
                     // surrounding keyed range is closed whether or not they are drawn.
-                    if (!z3.e_2.N(venue.phone)) {
+                    if (!kotlin.text.StringsKt.isBlank(venue.phone)) {
                         androidx.compose.ui.graphics.vector.ImageVector callIcon = androidx.compose.material.icons.rounded.CallKt._call;
                         // Builds the rounded call icon once and caches it.
                         if (callIcon == null) {
@@ -284,7 +284,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                             composer.updateRememberedValue(callAction);
                         }
                         composer.end(false);
-                        app.ui.components.SharedComponents.SecondaryButton("اتصال", null, callIcon, defaultTint, (q3.a_2) callAction, composer, 6, 10);
+                        app.ui.components.SharedComponents.SecondaryButton("اتصال", null, callIcon, defaultTint, (kotlin.jvm.functions.Function0) callAction, composer, 6, 10);
                     }
                     composer.end(false);
                     composer.end(true);
@@ -305,7 +305,7 @@ public final class ListingDetailsContent implements q3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r3.k_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

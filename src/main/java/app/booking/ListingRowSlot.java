@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Lazy-list row builder. Kind 0 casts each item to Staff, and any other kind casts to LedgerEntry,
  * so items must hold only that type or the cast throws.
  */
-public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
+public final class ListingRowSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -45,7 +45,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                     app.ui.staff.StaffCardKt.staffCard(staff, false, null, $composer, 432);
                     $composer.end(false);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -66,7 +66,7 @@ public final class ListingRowSlot extends r3.l_2 implements q3.g_2 {
                     app.ui.components.SharedComponents.AppCard(cardModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1428037468, new ContentLambda(3, entry), $composer2), $composer2, 1572918, 60);
                     $composer2.end(false);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.booking;
 
 import app.booking3.BookingUiSupport;
 
-public final class LoadingPlaceholderRow implements q3.g_2 {
+public final class LoadingPlaceholderRow implements kotlin.jvm.functions.Function4 {
     public static final app.booking.LoadingPlaceholderRow INSTANCE = new LoadingPlaceholderRow();
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // With mask 129, only the value 128 and a true composer.getSkipping() skip drawing. A value of 129
@@ -16,6 +16,6 @@ public final class LoadingPlaceholderRow implements q3.g_2 {
         } else {
             BookingUiSupport.EmptyStateCard(0, composer);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,26 +5,26 @@ import app.api.AppState;
 import app.api.User;
 import app.ui.UiKit;
 import app.ui.screens.AuthViewModel;
-import d3.s_2;
-import q3.a_2;
-import q3.c_2;
-import q3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments of a UiKit.bookingSheetHost call so that h can replay it with a composer.
  */
-public final class MeScreenRestart implements e_2 {
+public final class MeScreenRestart implements Function2 {
 
   public final AuthViewModel vm;
   public final AppState state;
   public final User user;
   public final boolean busy;
   public final String theme;
-  public final c_2 onTheme;
-  public final a_2 openNotifications;
+  public final Function1 onTheme;
+  public final Function0 openNotifications;
   public final int flags;
 
-  public MeScreenRestart(AuthViewModel viewModel, AppState item, User screenState, boolean isLoading, String label, c_2 onClick, a_2 onAction, int flags) {
+  public MeScreenRestart(AuthViewModel viewModel, AppState item, User screenState, boolean isLoading, String label, Function1 onClick, Function0 onAction, int flags) {
     this.vm = viewModel;
     this.state = item;
     this.user = screenState;
@@ -36,7 +36,7 @@ public final class MeScreenRestart implements e_2 {
   }
 
   @Override
-  public final Object h(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
     // As in BookingSheet, changedArg is only unboxed. The value passed on comes from flags with
@@ -44,6 +44,6 @@ public final class MeScreenRestart implements e_2 {
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
     account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,10 +3,10 @@ package app.booking;
 import android.content.Context;
 import android.net.Uri;
 import app.ui.screens.AuthViewModel;
-import core.Unit;
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import functions.Callback1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Callback for a Boolean picker result. It takes the Uri from uriState when called, not when
  * constructed.
  */
-public final class OnImagePicked implements Callback1 {
+public final class OnImagePicked implements Function1 {
     public final MutableState uriState;
     public final CoroutineScope scope;
     public final AuthViewModel vm;
@@ -39,9 +39,9 @@ public final class OnImagePicked implements Callback1 {
         if (((Boolean) picked).booleanValue()) {
             Uri uri = (Uri) this.uriState.getValue();
             if (uri != null) {
-                CoroutineLauncher.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageUploadTask(this.vm, this.context, uri, this.photoState, this.previewState, null));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageUploadTask(this.vm, this.context, uri, this.photoState, this.previewState, null));
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

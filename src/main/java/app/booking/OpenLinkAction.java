@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ui.UiKit;
 
-public final class OpenLinkAction implements q3.Function0 {
+public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -20,11 +20,11 @@ public final class OpenLinkAction implements q3.Function0 {
         switch (kind) {
             case 0: {
                 UiKit.openWebPage(context, "/privacy.html");
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 UiKit.openWebPage(context, "/terms.html");
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

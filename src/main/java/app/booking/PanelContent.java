@@ -5,7 +5,7 @@ package app.booking;
  * cancel dialog's icon, 2 the search field's clear icon, 3 the review dialog's title. The holders
  * (BookingLabels, LoginLambdas, BookingLambdas) wrap them with their keys.
  */
-public final class PanelContent implements q3.e_2 {
+public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public static final PanelContent backArrow = new PanelContent(0);
     public static final PanelContent cancelDialogIcon = new PanelContent(1);
     public static final PanelContent clearSearchIcon = new PanelContent(2);
@@ -27,11 +27,11 @@ public final class PanelContent implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long tint = app.theme.AppThemeLocals.colors(composer).mutedText;
         switch (this.kind) {
@@ -57,6 +57,6 @@ public final class PanelContent implements q3.e_2 {
                 androidx.compose.material3.TextKt.Text("تقييم الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

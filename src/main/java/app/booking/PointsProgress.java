@@ -6,7 +6,7 @@ import app.api.User;
  * Function0 lambda group. Kind 3: the points bar's progress toward the 100 points a redeem needs,
  * points / 100 capped at 1 (e.g. 40 points give 0.4).
  */
-public final class PointsProgress implements q3.a_2 {
+public final class PointsProgress implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final User user;
 
@@ -16,7 +16,7 @@ public final class PointsProgress implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return Float.valueOf(Math.min(this.user.points / 100.0F, 1.0F));

@@ -14,23 +14,23 @@ import app.ui.components.Spacer;
  * Spacer.Frame. Variant 0 draws the icon row, the hint texts and both buttons. Both roles share
  * state and onRedeem.
  */
-public final class PointsRedeemSection implements q3.f_2 {
+public final class PointsRedeemSection implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
-    public final q3.a_2 onRedeem;
+    public final kotlin.jvm.functions.Function0 onRedeem;
 
     public final User user;
 
-    public PointsRedeemSection(User user, q3.a_2 action, int i) {
+    public PointsRedeemSection(User user, kotlin.jvm.functions.Function0 action, int i) {
         this.variant = i;
         this.user = user;
         this.onRedeem = action;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         User user = this.user;
         switch (this.variant) {
             case 0: {
@@ -54,7 +54,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i3, composer, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -78,7 +78,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                 }
                 androidx.compose.runtime.Updater.set(composer, policy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 androidx.compose.runtime.Updater.set(composer, currentCompositionLocalMap2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), Integer.valueOf(i4))) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                     com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(i4, composer, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 androidx.compose.runtime.Updater.set(composer, materialize2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -111,7 +111,7 @@ public final class PointsRedeemSection implements q3.f_2 {
                     value = new app.booking.PointsProgress(3, user);
                     composer.updateRememberedValue(value);
                 }
-                q3.a_2 action2 = (q3.a_2) value;
+                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
                 ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);

@@ -4,7 +4,7 @@ package app.booking;
  * The callback receives the next value, but this object keeps its own current value, so each new
  * value needs a new instance.
  */
-public final class PreferenceAction implements q3.Function0 {
+public final class PreferenceAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final String current;
@@ -20,16 +20,16 @@ public final class PreferenceAction implements q3.Function0 {
         switch (kind) {
             case 0: {
                 // Cycles the theme: system -> light -> dark -> system.
-                String next = r3.Intrinsics.a(current, "system") ? "light" : r3.Intrinsics.a(current, "light") ? "dark" : "system";
+                String next = kotlin.jvm.internal.Intrinsics.areEqual(current, "system") ? "light" : kotlin.jvm.internal.Intrinsics.areEqual(current, "light") ? "dark" : "system";
                 callback.invoke(next);
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 toggles the filter: "fav" becomes "all", and any other
             // current value, including "all", becomes "fav".
             default: {
-                String next = r3.Intrinsics.a(current, "fav") ? "all" : "fav";
+                String next = kotlin.jvm.internal.Intrinsics.areEqual(current, "fav") ? "all" : "fav";
                 callback.invoke(next);
-                return d3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

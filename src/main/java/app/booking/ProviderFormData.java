@@ -1,6 +1,6 @@
 package app.booking;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
@@ -20,13 +20,13 @@ public final class ProviderFormData {
      * addr, lic or desc rather than the field.
      */
     public ProviderFormData(String name, String cat, String city, String addr, String phone, String lic, String desc) {
-        Intrinsics.checkParameterNotNull(name, "name");
-        Intrinsics.checkParameterNotNull(cat, "cat");
-        Intrinsics.checkParameterNotNull(city, "city");
-        Intrinsics.checkParameterNotNull(addr, "addr");
-        Intrinsics.checkParameterNotNull(phone, "phone");
-        Intrinsics.checkParameterNotNull(lic, "lic");
-        Intrinsics.checkParameterNotNull(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cat, "cat");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(addr, "addr");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(lic, "lic");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         this.name = name;
         this.category = cat;
         this.city = city;

@@ -2,25 +2,25 @@ package app.booking;
 
 import androidx.compose.runtime.Composer;
 import app.ui.UiKit;
-import d3.s_2;
-import q3.c_2;
-import q3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a UiKit.bookingSheet call so that h can replay the call later with a
  * composer.
  */
-public final class ProviderFormRestart implements e_2 {
+public final class ProviderFormRestart implements Function2 {
   public final double fee;
   public final boolean busy;
   public final String city;
   public final String title;
   public final String subtitle;
-  public final c_2 onError;
-  public final c_2 onSubmit;
+  public final Function1 onError;
+  public final Function1 onSubmit;
   public final int flags;
 
-  public ProviderFormRestart(double amount, boolean enabled, String title, String subtitle, String hint, c_2 onConfirm, c_2 onDismiss, int flags) {
+  public ProviderFormRestart(double amount, boolean enabled, String title, String subtitle, String hint, Function1 onConfirm, Function1 onDismiss, int flags) {
     this.fee = amount;
     this.busy = enabled;
     this.city = title;
@@ -32,16 +32,16 @@ public final class ProviderFormRestart implements e_2 {
   }
 
   @Override
-  public final Object h(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
     // UiKit receives the stored flags with bit 0 forced on, passed through d_2.X. It does not
     // receive changedArg, which is only unboxed.
     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
     String subtitle = this.title;
-    c_2 onConfirm = this.onError;
-    c_2 onDismiss = this.onSubmit;
+    Function1 onConfirm = this.onError;
+    Function1 onDismiss = this.onSubmit;
     account.AccountUi.ProviderForm(this.fee, this.busy, this.city, subtitle, this.subtitle, onConfirm, onDismiss, composer, changed);
-    return s_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -3,9 +3,9 @@ package app.booking;
 import app.api.AppState;
 import app.api.User;
 import app.ui.screens.AuthViewModel;
-import core.Unit;
-import functions.Action;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kit.UiKit;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * The constructor sets kind, so the type stored in content always matches the cast invoke applies
  * to it.
  */
-public final class ProviderScreenLambda implements Composable2 {
+public final class ProviderScreenLambda implements Function2 {
     public final int kind;
     public final AppState appState;
     public final User user;
@@ -24,10 +24,10 @@ public final class ProviderScreenLambda implements Composable2 {
      * tells them apart.
      */
     public final Object content;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public ProviderScreenLambda(AuthViewModel authViewModel, AppState appState, User user, boolean enabled, Action action, int changedFlags) {
+    public ProviderScreenLambda(AuthViewModel authViewModel, AppState appState, User user, boolean enabled, Function0 action, int changedFlags) {
         this.kind = 0;
         this.content = authViewModel;
         this.appState = appState;
@@ -37,7 +37,7 @@ public final class ProviderScreenLambda implements Composable2 {
         this.changedFlags = changedFlags;
     }
 
-    public ProviderScreenLambda(AppState appState, User user, boolean enabled, Composable2 screenContent, Action action, int changedFlags) {
+    public ProviderScreenLambda(AppState appState, User user, boolean enabled, Function2 screenContent, Function0 action, int changedFlags) {
         this.kind = 1;
         this.appState = appState;
         this.user = user;
@@ -59,13 +59,13 @@ public final class ProviderScreenLambda implements Composable2 {
                 // changedFlags, with the lowest bit set, are what reach the screen.
                 updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 status.StatusScreens.UserStatusContent((AuthViewModel) this.content, this.appState, this.user, this.enabled, this.onDismiss, composer, updateChangedFlags);
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                UiKit.ProviderScreen(this.appState, this.user, this.enabled, (Composable2) this.content, this.onDismiss, composer, updateChangedFlags);
-                return Unit.instance;
+                UiKit.ProviderScreen(this.appState, this.user, this.enabled, (Function2) this.content, this.onDismiss, composer, updateChangedFlags);
+                return Unit.INSTANCE;
         }
     }
 }

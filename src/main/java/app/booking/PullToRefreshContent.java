@@ -12,17 +12,17 @@ import java.util.List;
  * Content for a pull-to-refresh box: a filling list with padding of 24 and spacing of 18. Its
  * items come from a remembered LazyListContent.
  */
-public final class PullToRefreshContent implements q3.f_2 {
+public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final User user;
     public final int unreadCount;
     public final androidx.compose.runtime.MutableState query;
     public final Booking nextBooking;
-    public final q3.a_2 onOpenBookings;
-    public final q3.a_2 onNotifications;
-    public final q3.a_2 onLogin;
+    public final kotlin.jvm.functions.Function0 onOpenBookings;
+    public final kotlin.jvm.functions.Function0 onNotifications;
+    public final kotlin.jvm.functions.Function0 onLogin;
     public final AppState appState;
     public final kotlin.jvm.functions.Function1 onOpenProvider;
-    public final q3.a_2 onJoin;
+    public final kotlin.jvm.functions.Function0 onJoin;
     public final androidx.compose.runtime.MutableState filter;
     public final CategoryGroup selectedGroup;
     public final Object providers;
@@ -32,7 +32,7 @@ public final class PullToRefreshContent implements q3.f_2 {
     public final androidx.compose.runtime.MutableState sort;
     public final kotlin.jvm.functions.Function1 onFavorite;
 
-    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState sortOption, androidx.compose.runtime.MutableState filterState, List key, List items, List options, q3.a_2 onRetry, q3.a_2 onLoadMore, q3.a_2 onRefresh, q3.a_2 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
+    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState sortOption, androidx.compose.runtime.MutableState filterState, List key, List items, List options, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
         this.user = refreshState;
         this.unreadCount = pageIndex;
         this.query = selectedTab;
@@ -54,11 +54,11 @@ public final class PullToRefreshContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
         androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(boxScope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The same 17/16 mask as in the other content blocks. When it applies and it.getSkipping() returns
         // true, only it.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !it.getSkipping()) {
@@ -86,12 +86,12 @@ public final class PullToRefreshContent implements q3.f_2 {
                 content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, stateState, city, contentState, items, (List) keyParam, item, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
                 it.updateRememberedValue(content);
             }
-            q3.c_2 contentCallback = (q3.c_2) content;
+            kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) content;
             it.end(false);
-            d3.q_2.d(fillElement, null, paddingValuesWrapper, false, verticalSpacing, null, null, false, contentCallback, it, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, paddingValuesWrapper, false, verticalSpacing, null, null, false, contentCallback, it, 24966, 234);
         } else {
             it.skipToGroupEnd();
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.booking;
 
 import app.api.Service;
 import app.common.Formatting;
-import core.Unit;
-import functions.Callback1;
-import functions.Composable3;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Alignment.Vertical;
 /**
  * Content of one step frame: a row with a price label and a quantity stepper bound to amountState.
  */
-public final class QuantityStepContent implements Composable3 {
+public final class QuantityStepContent implements Function3 {
     public final Service service;
     public final int quantity;
     public final MutableState draftState;
@@ -49,7 +49,7 @@ public final class QuantityStepContent implements Composable3 {
         ColumnScope stepFrame = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkParameterNotNull(stepFrame, "$this$StepFrame");
+        Intrinsics.checkNotNullParameter(stepFrame, "$this$StepFrame");
         // Skips when the flags show no change and the composer allows skipping. The receiver has
         // already been checked for null.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -102,9 +102,9 @@ public final class QuantityStepContent implements Composable3 {
             composer.end(false);
             // The qtyMax shown in the label is the one passed to the stepper, so the text and the
             // control cannot disagree. stepIndex is the value fixed at construction.
-            forms.FormControls.IntStepper(this.quantity, qtyMax, (Callback1) remembered, composer, 48);
+            forms.FormControls.IntStepper(this.quantity, qtyMax, (Function1) remembered, composer, 48);
             composer.end(true);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

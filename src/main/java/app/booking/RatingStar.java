@@ -7,7 +7,7 @@ import app.theme.AppThemeLocals;
  * The count is shown as text next to the icon. The filled colour applies once scope.h() is at
  * least count, so an equal value counts as filled.
  */
-public final class RatingStar implements q3.Function2 {
+public final class RatingStar implements kotlin.jvm.functions.Function2 {
     public final int star;
     public final androidx.compose.runtime.MutableIntState rating;
 
@@ -20,7 +20,7 @@ public final class RatingStar implements q3.Function2 {
     public final Object invoke(Object composable, Object integer) {
         // Only the low two bits are checked. When they equal 2 and composer.getSkipping() holds, nothing is
         // drawn.
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.getSkipping()) {composer.skipToGroupEnd();return d3.Unit.INSTANCE;}
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;if ((((Number) integer).intValue() & 3) == 2 && composer.getSkipping()) {composer.skipToGroupEnd();return kotlin.Unit.INSTANCE;}
         androidx.compose.ui.graphics.vector.ImageVector user = androidx.compose.material.icons.rounded.StarKt.getStar(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
         String viewModel = String.valueOf(star);
         composer.startReplaceGroup(-594346644);
@@ -29,6 +29,6 @@ public final class RatingStar implements q3.Function2 {
         composer.end(false);
         float f = 34;
         androidx.compose.material3.IconKt.Icon(user, viewModel, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, f), Key, composer, 384, 0);
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

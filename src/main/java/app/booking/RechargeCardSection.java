@@ -12,17 +12,17 @@ import app.ui.screens.ActionCallback;
  * title, the card-number field and the recharge button. state holds the typed card text and
  * content is the recharge action.
  */
-public final class RechargeCardSection implements q3.f_2 {
+public final class RechargeCardSection implements kotlin.jvm.functions.Function3 {
 
     public final int variant;
 
     public final boolean loading;
 
-    public final q3.e_2 onRecharge;
+    public final kotlin.jvm.functions.Function2 onRecharge;
 
     public final androidx.compose.runtime.MutableState cardText;
 
-    public RechargeCardSection(boolean z, q3.e_2 onRecharge, androidx.compose.runtime.MutableState rechargeCard, int i) {
+    public RechargeCardSection(boolean z, kotlin.jvm.functions.Function2 onRecharge, androidx.compose.runtime.MutableState rechargeCard, int i) {
         this.variant = i;
         this.loading = z;
         this.onRecharge = onRecharge;
@@ -30,10 +30,10 @@ public final class RechargeCardSection implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.MutableState h2 = this.cardText;
-        q3.e_2 g = this.onRecharge;
+        kotlin.jvm.functions.Function2 g = this.onRecharge;
         androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
@@ -58,7 +58,7 @@ public final class RechargeCardSection implements q3.f_2 {
                     obj5 = new StateSetter(h2, 12);
                     composer.updateRememberedValue(obj5);
                 }
-                q3.c_2 callback1 = (q3.c_2) obj5;
+                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) obj5;
                 composer.end(false);
                 // BookingUiSupport.cachedIcon3 is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
@@ -103,9 +103,9 @@ public final class RechargeCardSection implements q3.f_2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
                 androidx.compose.ui.graphics.vector.ImageVector creditCardIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                // The enabled flag is !z3.e_2.N of the current text, read again here instead of
+                // The enabled flag is !kotlin.text.StringsKt.isBlank of the current text, read again here instead of
                 // reusing str.
-                boolean z = !z3.e_2.N((String) h2.getValue());
+                boolean z = !kotlin.text.StringsKt.isBlank((String) h2.getValue());
                 composer.startReplaceGroup(1889090615);
                 boolean changed = composer.changed(g);
 
@@ -116,7 +116,7 @@ public final class RechargeCardSection implements q3.f_2 {
                     value = new ActionCallback(g, 8, h2);
                     composer.updateRememberedValue(value);
                 }
-                q3.a_2 action = (q3.a_2) value;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
                 // loading is passed straight through; this class never changes it.
                 app.ui.components.SharedComponents.PrimaryButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);

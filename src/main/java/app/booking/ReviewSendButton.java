@@ -2,14 +2,14 @@ package app.booking;
 
 import app.api.Booking;
 
-public final class ReviewSendButton implements q3.Function2 {
-    public final q3.f_2 onReview;
+public final class ReviewSendButton implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3 onReview;
     public final Booking booking;
     public final androidx.compose.runtime.MutableIntState rating;
     public final androidx.compose.runtime.MutableState comment;
     public final androidx.compose.runtime.MutableState reviewState;
 
-    public ReviewSendButton(q3.f_2 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState otherState) {
+    public ReviewSendButton(kotlin.jvm.functions.Function3 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState otherState) {
         this.onReview = content;
         this.booking = stateHolder;
         this.rating = scopeState;
@@ -21,7 +21,7 @@ public final class ReviewSendButton implements q3.Function2 {
     public final Object invoke(Object composable, Object integer) {
         // Only the low two bits of the passed integer are forwarded as the change flags.
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composable;sendButton(composer, ((Number) integer).intValue() & 3);
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void sendButton(androidx.compose.runtime.Composer composer, int changed) {
@@ -40,14 +40,14 @@ public final class ReviewSendButton implements q3.Function2 {
         if (restart || copy || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             androidx.compose.runtime.MutableState submit = reviewState;
             androidx.compose.runtime.MutableIntState onClick = rating;
-            q3.f_2 state = onReview;
+            kotlin.jvm.functions.Function3 state = onReview;
             androidx.compose.runtime.MutableState mutableCopy = comment;
             // The constructor order is content, state, scope, valueState, otherState. The local
             // onClick holds scope and submit holds otherState.
             it = new SubmitCredentials(state, this.booking, onClick, mutableCopy, submit);
             composer.updateRememberedValue(it);
         }
-        q3.Function0 slot11 = (q3.Function0) it;
+        kotlin.jvm.functions.Function0 slot11 = (kotlin.jvm.functions.Function0) it;
         composer.end(false);
         androidx.compose.material3.ButtonKt.Button(slot11, null, false, null, null, null, null, null, null, LoginLambdas.sendLabel, composer, 805306368, 510);
     }

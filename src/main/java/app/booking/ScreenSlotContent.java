@@ -6,22 +6,20 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.api.DateTimeUtils;
 import app.api.ServiceCatalog;
 import app.common.Function1Lambdas;
-import app.function.Callback1;
-import app.function.Composable3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Color;
-import app.kotlin.Pair;
-import app.kotlin.Ranges;
-import app.kotlin.Triple;
-import app.kotlin.Unit;
-import app.kotlin.collections.ArrayOps;
-import app.kotlin.collections.EmptyIterator;
-import app.kotlin.collections.IterableOps;
-import app.kotlin.collections.IteratorSuspendLambda;
-import app.kotlin.collections.ListsKt;
-import app.kotlin.jvm.Intrinsics;
-import app.kotlin.ranges.IntIterator;
-import app.kotlin.ranges.IntRange;
-import app.kotlin.sequences.SequenceBuilders;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import collections.WindowedIteratorLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.UiKit;
 import androidx.compose.material3.Typography;
@@ -71,7 +69,7 @@ import java.util.RandomAccess;
  * column frame or lazy item scope), so an instance passed where a different scope is supplied
  * fails that cast.
  */
-public final class ScreenSlotContent implements Composable3 {
+public final class ScreenSlotContent implements Function3 {
     /**
      * Indices 0 through 21 each have their own branch in invoke. Index 22, and any other value,
      * falls to the default branch.
@@ -131,7 +129,7 @@ public final class ScreenSlotContent implements Composable3 {
         return Unit.INSTANCE;
     }
 
-    @Override // app.function.Composable3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // rectangleShape is read once before the switch. The placeholder and payment branches use
         // it as the background shape.
@@ -187,9 +185,9 @@ public final class ScreenSlotContent implements Composable3 {
                     // Three fixed (icon, text) pairs. Their order here is the order they are
                     // displayed.
                     Pair[] pairArr = {new Pair(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "آمن: لا نطّلع على كلمة مرور حسابك في Google"), new Pair(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "حساب جديد؟ ستكمل بياناتك وتختار: عميل أو مزوّد خدمة"), new Pair(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "نستخدم اسمك وبريدك فقط")};
-                    for (Pair pair : (List<Pair>) ArrayOps.listOf(pairArr)) {
-                        ImageVector imageVector = (ImageVector) pair.first;
-                        String hintText = (String) pair.second;
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+                        ImageVector imageVector = (ImageVector) pair.getFirst();
+                        String hintText = (String) pair.getSecond();
                         Modifier hintPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 5, 1);
                         RowMeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer4, 48);
                         int hintKeyHash = composer4.getCompoundKeyHash();
@@ -442,10 +440,10 @@ public final class ScreenSlotContent implements Composable3 {
                     List list2 = DateTimeUtils.weekdayNames;
                     // until excludes 60, so the window is today plus offsets 0 through 59, sixty
                     // days in all.
-                    IntRange dayRange = Ranges.until(0, 60);
-                    ArrayList arrayList2 = new ArrayList(IterableOps.collectionSizeOrDefault(dayRange, 10));
+                    IntRange dayRange = RangesKt.until(0, 60);
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                     IntIterator dayIterator = dayRange.iterator();
-                    while (dayIterator.hasNext) {
+                    while (dayIterator.hasNext()) {
                         int dayOffset = dayIterator.nextInt();
                         List list3 = DateTimeUtils.weekdayNames;
                         LocalDate now = LocalDate.now();
@@ -463,7 +461,7 @@ public final class ScreenSlotContent implements Composable3 {
                     // At most the three earliest matching days are kept, in date order. If fewer
                     // match, fewer are shown. If none match, the joined string is empty and only
                     // the prefix appears.
-                    List nearestDays = ListsKt.take(arrayList3, 3);
+                    List nearestDays = CollectionsKt.take(arrayList3, 3);
                     // The day formatter is created once and stored in the composition under this
                     // fixed group key. The date list above is rebuilt every time this slot runs.
                     composer17.startReplaceableGroup(958117535);
@@ -474,11 +472,11 @@ public final class ScreenSlotContent implements Composable3 {
                         rememberedValue = new Function1Lambdas(14);
                         composer17.updateRememberedValue(rememberedValue);
                     }
-                    Callback1 dayFormatter = (Callback1) rememberedValue;
+                    Function1 dayFormatter = (Function1) rememberedValue;
                     // This closes the replaceable group opened for the remembered formatter. It
                     // must close before the calendar row node is closed.
                     composer17.end(false);
-                    TextKt.Text("أقرب أيام السنّة: ".concat(ListsKt.joinToString(nearestDays, " • ", "", "", -1, "...", dayFormatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
+                    TextKt.Text("أقرب أيام السنّة: ".concat(CollectionsKt.joinToString(nearestDays, " • ", "", "", -1, "...", dayFormatter)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer17.consume(androidx.compose.material3.TypographyKt.LocalTypography)).bodySmall, composer17, 0, 0, 65534);
                     // This closes the calendar row node opened above.
                     composer17.end(true);
                     break;
@@ -591,7 +589,7 @@ public final class ScreenSlotContent implements Composable3 {
                         // An empty list short-circuits to the empty iterator, so no rows are
                         // emitted. Otherwise the chunks are produced lazily by a sequence
                         // iterator.
-                        Iterator chunkIterator = !it3.hasNext() ? EmptyIterator.INSTANCE : SequenceBuilders.iterator(new IteratorSuspendLambda(it3, null));
+                        Iterator chunkIterator = !it3.hasNext() ? EmptyIterator.INSTANCE : SequencesKt.iterator(new WindowedIteratorLambda(it3, null));
                         while (chunkIterator.hasNext()) {
                             arrayList4.add((List) chunkIterator.next());
                         }
@@ -630,9 +628,9 @@ public final class ScreenSlotContent implements Composable3 {
                         for (Triple paymentMethod : list5) {
                             // Each entry is read as (name, badge color, badge label). Any other
                             // element type in paymentMethods fails these casts at runtime.
-                            String methodName = (String) paymentMethod.first;
-                            Color methodColor = (Color) paymentMethod.second;
-                            String methodLabel = (String) paymentMethod.third;
+                            String methodName = (String) paymentMethod.getFirst();
+                            Color methodColor = (Color) paymentMethod.getSecond();
+                            String methodLabel = (String) paymentMethod.getThird();
                             // Every card takes an equal weight of its row. In a short last row,
                             // the one or two remaining cards therefore stretch wider than the
                             // cards in full rows.

@@ -5,29 +5,29 @@ import app.api.Venue;
 /**
  * When run, passes holder.id to the callback. Both kind values take the same path.
  */
-public final class SelectStringAction implements q3.a_2 {
+public final class SelectStringAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final q3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Venue venue;
 
-    public SelectStringAction(q3.c_2 callback, Venue holder, int kind) {
+    public SelectStringAction(kotlin.jvm.functions.Function1 callback, Venue holder, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.venue = holder;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 String id = this.venue.id;
-                this.callback.i(id);
-                return d3.s_2.a;
+                this.callback.invoke(id);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String id = this.venue.id;
-                this.callback.i(id);
-                return d3.s_2.a;
+                this.callback.invoke(id);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * of it and the category chip at its foot. Share is the only venue action started from here; map
  * and call sit in the details card below.
  */
-public final class ServiceHeaderItem implements q3.f_2 {
+public final class ServiceHeaderItem implements kotlin.jvm.functions.Function3 {
     public final Venue venue;
     public final Category category;
     public final Function0 onBack;
@@ -37,14 +37,14 @@ public final class ServiceHeaderItem implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Venue venue = this.venue;
@@ -66,7 +66,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.Updater.set(composer, boxLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), boxHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -89,7 +89,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, rowMaterialized, setModifier);
@@ -105,7 +105,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
             remembered = new BookingActionHandler(context, venue, 0);
             composer.updateRememberedValue(remembered);
         }
-        q3.a_2 onShare = (q3.a_2) remembered;
+        kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) remembered;
         composer.end(false);
         roundAction(sharingIcon(), "\u0645\u0634\u0627\u0631\u0643\u0629", iconColor, onShare, composer);
         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
@@ -126,7 +126,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         composer.end(false);
         composer.end(true);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A round translucent button holding one icon; its description is its label. */
@@ -146,7 +146,7 @@ public final class ServiceHeaderItem implements q3.f_2 {
         }
         androidx.compose.runtime.Updater.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
         }
         androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * Item content for two lazy lists, chosen by variant. 0 renders Booking cards and any other value
  * renders Venue rows. What first, second and third hold depends on the variant: three androidx.compose.runtime.MutableState for 0,
- * or a User plus two q3.c_2 otherwise.
+ * or a User plus two kotlin.jvm.functions.Function1 otherwise.
  */
-public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
+public final class ServiceItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
 
     public final int variant;
 
@@ -43,7 +43,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
@@ -84,7 +84,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
@@ -106,7 +106,7 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                     // A null user shows every venue as not favorite.
                     boolean isFavorite = user != null && ((List) user.favorites).contains(venue.id);
                     composer2.startReplaceGroup(1289150977);
-                    q3.c_2 onOpen = (q3.c_2) this.second;
+                    kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.second;
                     // The non-short-circuit | makes both f and h run on every pass. With || the h
                     // call would be skipped whenever f returns true.
                     boolean openChanged = composer2.changed(onOpen) | composer2.changedInstance(venue);
@@ -116,10 +116,10 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                         openAction = new SelectStringAction(onOpen, venue, 0);
                         composer2.updateRememberedValue(openAction);
                     }
-                    q3.a_2 onOpenClick = (q3.a_2) openAction;
+                    kotlin.jvm.functions.Function0 onOpenClick = (kotlin.jvm.functions.Function0) openAction;
                     composer2.end(false);
                     composer2.startReplaceGroup(1289152056);
-                    q3.c_2 onFavorite = (q3.c_2) this.third;
+                    kotlin.jvm.functions.Function1 onFavorite = (kotlin.jvm.functions.Function1) this.third;
                     boolean favoriteChanged = composer2.changed(onFavorite) | composer2.changedInstance(venue);
                     Object favoriteAction = composer2.rememberedValue();
                     if (favoriteChanged || favoriteAction == empty) {
@@ -128,14 +128,14 @@ public final class ServiceItemContent extends r3.l_2 implements q3.g_2 {
                         favoriteAction = new SelectStringAction(onFavorite, venue, 1);
                         composer2.updateRememberedValue(favoriteAction);
                     }
-                    q3.a_2 onFavoriteClick = (q3.a_2) favoriteAction;
+                    kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteAction;
                     composer2.end(false);
                     BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.booking;
 
 import app.api.Booking;
 
-public final class SetStateAction implements q3.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
 
     public final int variant;
 
@@ -17,19 +17,19 @@ public final class SetStateAction implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // Every variant does the same thing: it stores value into state and returns d3.s_2.a, so
+    public final Object invoke() {
+        // Every variant does the same thing: it stores value into state and returns kotlin.Unit.INSTANCE, so
         // variant never changes the outcome.
         switch (this.variant) {
             case 0:
                 this.state.setValue(this.booking);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(this.booking);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(this.booking);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.booking;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
-import app.util.Unit;
+import kotlin.Unit;
 
-public final class SetValueAction implements Action {
+public final class SetValueAction implements Function0 {
     public final int variant;
     public final MutableState state;
 

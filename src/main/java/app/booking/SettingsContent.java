@@ -15,13 +15,13 @@ import java.util.ArrayList;
  * One class serves two screens: the constructor picks mode, and the shared fields hold different
  * types per mode. invoke casts them back by mode.
  */
-public final class SettingsContent implements q3.Function3 {
+public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final int index;
-    public final q3.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final User user;
     public final Object key;
-    public final d3.Function prefs;
+    public final kotlin.Function prefs;
     public final Object context;
     public final androidx.compose.runtime.MutableState stateValue;
 
@@ -29,7 +29,7 @@ public final class SettingsContent implements q3.Function3 {
      * Mode 0: key must be the theme string, prefs a one-argument callback taking the next theme,
      * and context an Android Context.
      */
-    public SettingsContent(int index, q3.Function0 onClick, User column, String key, q3.Function1 prefs, Context context, androidx.compose.runtime.MutableState stateValue) {
+    public SettingsContent(int index, kotlin.jvm.functions.Function0 onClick, User column, String key, kotlin.jvm.functions.Function1 prefs, Context context, androidx.compose.runtime.MutableState stateValue) {
         this.mode = 0;
         this.index = index;
         this.onClick = onClick;
@@ -45,7 +45,7 @@ public final class SettingsContent implements q3.Function3 {
      * prefs in onClick, navigation in prefs and onLogout in context. performSearch reads them back
      * with matching casts.
      */
-    public SettingsContent(User column, int index, androidx.compose.runtime.MutableState store, Booking onClick, q3.Function0 prefs, q3.Function0 navigation, q3.Function0 onLogout) {
+    public SettingsContent(User column, int index, androidx.compose.runtime.MutableState store, Booking onClick, kotlin.jvm.functions.Function0 prefs, kotlin.jvm.functions.Function0 navigation, kotlin.jvm.functions.Function0 onLogout) {
         this.mode = 1;
         this.user = column;
         this.index = index;
@@ -93,7 +93,7 @@ public final class SettingsContent implements q3.Function3 {
                 loginSlot = new ViewStateUpdater(stateValue, 10);
                 composer.updateRememberedValue(loginSlot);
             }
-            q3.Function0 onLoginClick = (q3.Function0) loginSlot;
+            kotlin.jvm.functions.Function0 onLoginClick = (kotlin.jvm.functions.Function0) loginSlot;
             composer.end(false);
             app.ui.components.SharedComponents.settingsRow(loginIcon,
                     "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
@@ -125,11 +125,11 @@ public final class SettingsContent implements q3.Function3 {
             String theme = (String) key;
             // Only "dark" and "light" get their own labels. Any other theme value, "system"
             // included, shows the third label.
-            String themeLabel = r3.Intrinsics.a(theme, "dark") ? "\u062f\u0627\u0643\u0646"
-                    : r3.Intrinsics.a(theme, "light") ? "\u0641\u0627\u062a\u062d"
+            String themeLabel = kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark") ? "\u062f\u0627\u0643\u0646"
+                    : kotlin.jvm.internal.Intrinsics.areEqual(theme, "light") ? "\u0641\u0627\u062a\u062d"
                     : "\u062d\u0633\u0628 \u0627\u0644\u062c\u0647\u0627\u0632";
             composer.startReplaceGroup(22553899);
-            q3.Function1 onThemeChange = (q3.Function1) prefs;
+            kotlin.jvm.functions.Function1 onThemeChange = (kotlin.jvm.functions.Function1) prefs;
             // The bitwise | makes sure composer.changed runs for both values on every pass. A
             // short-circuit || would skip the second call whenever the first reports a change.
             boolean themeChanged = composer.changed(onThemeChange) | composer.changed(theme);
@@ -140,7 +140,7 @@ public final class SettingsContent implements q3.Function3 {
                 themeSlot = new PreferenceAction(0, theme, onThemeChange);
                 composer.updateRememberedValue(themeSlot);
             }
-            q3.Function0 onThemeClick = (q3.Function0) themeSlot;
+            kotlin.jvm.functions.Function0 onThemeClick = (kotlin.jvm.functions.Function0) themeSlot;
             composer.end(false);
             app.ui.components.SharedComponents.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
@@ -190,7 +190,7 @@ public final class SettingsContent implements q3.Function3 {
                 privacySlot = new OpenLinkAction(target, 0);
                 composer.updateRememberedValue(privacySlot);
             }
-            q3.Function0 onPrivacyClick = (q3.Function0) privacySlot;
+            kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacySlot;
             composer.end(false);
             app.ui.components.SharedComponents.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
                     null, 0, onPrivacyClick, composer, 48, 12);
@@ -249,12 +249,12 @@ public final class SettingsContent implements q3.Function3 {
                 termsSlot = new OpenLinkAction(target, 1);
                 composer.updateRememberedValue(termsSlot);
             }
-            q3.Function0 onTermsClick = (q3.Function0) termsSlot;
+            kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsSlot;
             composer.end(false);
             app.ui.components.SharedComponents.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                     null, 0, onTermsClick, composer, 48, 12);
         }
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object accountItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
@@ -271,15 +271,15 @@ public final class SettingsContent implements q3.Function3 {
                 updaterSlot = new StateSetter(stateValue, 2);
                 composer.updateRememberedValue(updaterSlot);
             }
-            q3.Function1 onValueChange = (q3.Function1) updaterSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) updaterSlot;
             composer.end(false);
-            q3.Function0 primaryAction = onClick;
-            q3.Function0 secondaryAction = (q3.Function0) prefs;
+            kotlin.jvm.functions.Function0 primaryAction = onClick;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) prefs;
             // These casts hold only for objects built with the mode 1 constructor: key is the
             // Booking, and prefs and context are the navigation and logout actions.
             AccountItems.AccountItem(user, index, value, onValueChange, (Booking) key, primaryAction, secondaryAction,
-                    (q3.Function0) context, composer, 0);
+                    (kotlin.jvm.functions.Function0) context, composer, 0);
         }
-        return d3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

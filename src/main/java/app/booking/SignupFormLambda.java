@@ -29,7 +29,7 @@ import java.util.List;
  * slots hold different types per kind, and g casts them to match. A slot filled with the wrong
  * type fails with a ClassCastException when g runs.
  */
-public final class SignupFormLambda implements q3.f_2 {
+public final class SignupFormLambda implements kotlin.jvm.functions.Function3 {
 
     public final Object second;
     public final Object first;
@@ -54,12 +54,12 @@ public final class SignupFormLambda implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object receiver, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         // The object from rememberedValue() is compared by reference against this marker to decide whether a
         // cached callback must be built.
         androidx.compose.runtime.RuntimeSingletons emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier sizeModifiers = androidx.compose.ui.Modifier.Companion;
-        d3.s_2 unit = d3.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourthValue = fourth;
         Object thirdValue = third;
         Object firstValue = first;
@@ -69,7 +69,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                r3.k_2.f(columnScope, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
                 // With bit 0x10 set and bit 0x01 clear (changed & 0x11 == 16, e.g. changed = 16),
                 // and getSkipping() true, the body is skipped and only skipToGroupEnd() runs. For changed = 17 or 0 the
                 // fields are always laid out.
@@ -90,7 +90,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         nameCallback = new StateSetter(mutableState2, 8);
                         composer.updateRememberedValue(nameCallback);
                     }
-                    q3.c_2 callback1 = (q3.c_2) nameCallback;
+                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) nameCallback;
                     composer.end(false);
                     app.ui.components.SharedComponents.AppTextField(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
                     float gap = 8;
@@ -104,7 +104,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         phoneCallback = new StateSetter(mutableState3, 9);
                         composer.updateRememberedValue(phoneCallback);
                     }
-                    q3.c_2 callback12 = (q3.c_2) phoneCallback;
+                    kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) phoneCallback;
                     composer.end(false);
                     app.ui.components.SharedComponents.AppTextField(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
@@ -116,7 +116,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         passwordCallback = new StateSetter(mutableState4, 10);
                         composer.updateRememberedValue(passwordCallback);
                     }
-                    q3.c_2 callback13 = (q3.c_2) passwordCallback;
+                    kotlin.jvm.functions.Function1 callback13 = (kotlin.jvm.functions.Function1) passwordCallback;
                     composer.end(false);
                     app.ui.components.SharedComponents.AppTextField(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
@@ -135,7 +135,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         saveAction = new ActionLambda(authViewModel, mutableState4, mutableState2, mutableState3);
                         composer.updateRememberedValue(saveAction);
                     }
-                    q3.a_2 onSave = (q3.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
                     composer.end(false);
                     app.ui.components.SharedComponents.PrimaryButton("حفظ", fillWidth, saveIcon, false, flag, onSave, composer, 54, 8);
                 }
@@ -147,7 +147,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope2 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                r3.k_2.f(columnScope2, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -161,7 +161,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         submitCallback = new ViewModelCallback(authViewModel, 0);
                         composer2.updateRememberedValue(submitCallback);
                     }
-                    q3.c_2 callback14 = (q3.c_2) submitCallback;
+                    kotlin.jvm.functions.Function1 callback14 = (kotlin.jvm.functions.Function1) submitCallback;
                     composer2.end(false);
                     composer2.startReplaceGroup(-671342009);
                     boolean viewModelChanged2 = composer2.changedInstance(authViewModel);
@@ -172,7 +172,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         dispatchCallback = new TaskDispatcher(authViewModel, 5, (androidx.compose.runtime.MutableState) secondValue);
                         composer2.updateRememberedValue(dispatchCallback);
                     }
-                    q3.c_2 callback15 = (q3.c_2) dispatchCallback;
+                    kotlin.jvm.functions.Function1 callback15 = (kotlin.jvm.functions.Function1) dispatchCallback;
                     composer2.end(false);
                     account.AccountUi.ProviderForm(d, flag, str, "تسجيل منشأتك", "بعد الإرسال تتحول لوحتك إلى لوحة مزوّد، وتظهر منشأتك للعملاء بعد اعتماد الإدارة.", callback14, callback15, composer2, 224256);
                 }
@@ -186,7 +186,7 @@ public final class SignupFormLambda implements q3.f_2 {
                 androidx.compose.foundation.layout.ColumnScope columnScope3 = (androidx.compose.foundation.layout.ColumnScope) receiver;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerObject;
                 int changed3 = ((Number) changedObject).intValue();
-                r3.k_2.f(columnScope3, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope3, "$this$Frame");
                 if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -211,7 +211,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     androidx.compose.runtime.Updater.set(composer3, imageBoxLocals, setLocals);
                     androidx.compose.ui.node.ComposeUiNodeSetter setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), imageBoxKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), imageBoxKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(imageBoxKey, composer3, imageBoxKey, setCompositeKey);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -228,7 +228,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     gradientColors[0] = new androidx.compose.ui.graphics.Color(startColor);
                     long endColor = androidx.compose.ui.graphics.ColorKt.Color(2566914048L);
                     gradientColors[1] = new androidx.compose.ui.graphics.Color(endColor);
-                    List colorList = e3.n_2.y(gradientColors);
+                    List colorList = kotlin.collections.CollectionsKt.listOf(gradientColors);
                     long gradientStart = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 0.0F);
                     long gradientEnd = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, Float.POSITIVE_INFINITY);
                     androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillElement, new androidx.compose.ui.graphics.LinearGradient(colorList, null, gradientStart, gradientEnd, 0)), composer3, 6);
@@ -245,7 +245,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     long baseColor = androidx.compose.ui.graphics.Color.White;
                     long translucentColor = androidx.compose.ui.graphics.Color.copy(0.92F, baseColor);
                     androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
-                    androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (q3.a_2) thirdValue, 7);
+                    androidx.compose.ui.Modifier favoriteModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(favoriteClipped, translucentColor, rectangleShape), false, null, (kotlin.jvm.functions.Function0) thirdValue, 7);
                     androidx.compose.ui.layout.MeasurePolicy favoritePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int favoriteKey = composer3.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap favoriteLocals = composer3.getCurrentCompositionLocalMap();
@@ -258,7 +258,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer3, favoritePolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, favoriteLocals, setLocals);
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), favoriteKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), favoriteKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(favoriteKey, composer3, favoriteKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, favoriteNodeModifier, setModifier);
@@ -291,7 +291,7 @@ public final class SignupFormLambda implements q3.f_2 {
                         }
                         androidx.compose.runtime.Updater.set(composer3, ratingRowPolicy, setMeasurePolicy);
                         androidx.compose.runtime.Updater.set(composer3, ratingRowLocals, setLocals);
-                        if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), ratingRowKey)) {
+                        if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), ratingRowKey)) {
                             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(ratingRowKey, composer3, ratingRowKey, setCompositeKey);
                         }
                         androidx.compose.runtime.Updater.set(composer3, ratingRowNodeModifier, setModifier);
@@ -325,7 +325,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer3, infoColumnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, infoColumnLocals, setLocals);
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), infoColumnKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), infoColumnKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(infoColumnKey, composer3, infoColumnKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, infoColumnNodeModifier, setModifier);
@@ -342,7 +342,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer3, titleRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, titleRowLocals, setLocals);
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), titleRowKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), titleRowKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(titleRowKey, composer3, titleRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, titleRowNodeModifier, setModifier);
@@ -375,7 +375,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer3, locationRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, locationRowLocals, setLocals);
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), locationRowKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), locationRowKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(locationRowKey, composer3, locationRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, locationRowNodeModifier, setModifier);
@@ -386,7 +386,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     String str2 = venue.location;
                     // When N(location) is true, a fixed place name is shown in place of the
                     // venue's own location.
-                    TextKt.Text(z3.e_2.N(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
+                    TextKt.Text(kotlin.text.StringsKt.isBlank(str2) ? "ليبيا" : str2, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3, 0, 0,
                             65530);
                     composer3.end(true);
@@ -394,7 +394,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     String str3 = venue.description;
                     // The description and its spacer are emitted only when N(description) is
                     // false. The enclosing group is still closed below on both paths.
-                    if (!z3.e_2.N(str3)) {
+                    if (!kotlin.text.StringsKt.isBlank(str3)) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         TextKt.Text(str3, null, AppThemeLocals.colors(composer3).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                                 null, ((Typography) composer3.consume(typographyLocal)).bodySmall, composer3, 0, 3120, 55290);
@@ -415,7 +415,7 @@ public final class SignupFormLambda implements q3.f_2 {
                     }
                     androidx.compose.runtime.Updater.set(composer3, priceRowPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer3, priceRowLocals, setLocals);
-                    if (composer3.getInserting() || !r3.k_2.a(composer3.rememberedValue(), priceRowKey)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), priceRowKey)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceRowKey, composer3, priceRowKey, setCompositeKey);
                     }
                     androidx.compose.runtime.Updater.set(composer3, priceRowNodeModifier, setModifier);
@@ -438,10 +438,10 @@ public final class SignupFormLambda implements q3.f_2 {
                         ArrayList arrayList2 = new ArrayList<>();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
-                            e3.s_2.E(arrayList2, ((Dept) it.next()).activeServices());
+                            kotlin.collections.CollectionsKt.addAll(arrayList2, ((Dept) it.next()).activeServices());
                         }
                         Iterator it2 = arrayList2.iterator();
-                        ArrayList arrayList3 = new ArrayList<>(e3.o_2.C(arrayList2, 10));
+                        ArrayList arrayList3 = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                         while (it2.hasNext()) {
                             arrayList3.add(Double.valueOf(((Service) it2.next()).effectivePrice()));
                         }
@@ -503,7 +503,7 @@ public final class SignupFormLambda implements q3.f_2 {
      * button's click action, and fourth is a rating that may be null. flag selects the favorite
      * icon and tint.
      */
-    public SignupFormLambda(Venue venue, Category category, q3.a_2 action, Double d, boolean flag) {
+    public SignupFormLambda(Venue venue, Category category, kotlin.jvm.functions.Function0 action, Double d, boolean flag) {
         this.kind = 2;
         this.second = venue;
         this.first = category;

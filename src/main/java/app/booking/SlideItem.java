@@ -1,6 +1,6 @@
 package app.booking;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode cover all six fields, so slides with equal content collide
@@ -77,18 +77,18 @@ public final class SlideItem {
          return false;
       } else {
          SlideItem item = (SlideItem)other;
-         if (!k_2.a(this.img, item.img)) {
+         if (!Intrinsics.areEqual(this.img, item.img)) {
             return false;
-         } else if (!k_2.a(this.title, item.title)) {
+         } else if (!Intrinsics.areEqual(this.title, item.title)) {
             return false;
-         } else if (!k_2.a(this.sub, item.sub)) {
+         } else if (!Intrinsics.areEqual(this.sub, item.sub)) {
             return false;
-         } else if (!k_2.a(this.tag, item.tag)) {
+         } else if (!Intrinsics.areEqual(this.tag, item.tag)) {
             return false;
-         } else if (!k_2.a(this.pid, item.pid)) {
+         } else if (!Intrinsics.areEqual(this.pid, item.pid)) {
             return false;
          } else {
-            return k_2.a(this.cat, item.cat);
+            return Intrinsics.areEqual(this.cat, item.cat);
          }
       }
    }

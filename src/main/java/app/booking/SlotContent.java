@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * items holds the Service, and the action passes the department id, then the service id, to
  * onBook.
  */
-public final class SlotContent implements q3.g_2, functions.Action {
+public final class SlotContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object items;
     public final Dept dept;
@@ -26,7 +26,7 @@ public final class SlotContent implements q3.g_2, functions.Action {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
@@ -53,7 +53,7 @@ public final class SlotContent implements q3.g_2, functions.Action {
                     remembered = new SlotContent(service, dept, onBook, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Action bookAction = (functions.Action) remembered;
+                kotlin.jvm.functions.Function0 bookAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
                 ServiceScreens.ServiceRow(service, dept, androidx.compose.foundation.layout.PaddingKt.padding(modifier, 14, 0.0F, 2), bookAction, composer, 0);
@@ -61,13 +61,13 @@ public final class SlotContent implements q3.g_2, functions.Action {
             }
             composer.end(false);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke() {
         // Kind 1: "احجز الآن" on one service card
         this.onBook.invoke(this.dept.id, ((Service) this.items).id);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import app.api.Booking;
 import app.api.Service;
 import app.api.Venue;
-import d3.m_2;
+import kotlin.ResultKt;
 
 /**
  * One comparator serves several list types. sortKey picks both the field and the element type, so
@@ -25,7 +25,7 @@ public final class SortComparator implements Comparator {
             Booking booking = (Booking)first;
             String moment = booking.date + booking.time;
             booking = (Booking)second;
-            return m_2.f(moment, booking.date + booking.time);
+            return kotlin.comparisons.ComparisonsKt.compareValues(moment, booking.date + booking.time);
          }
          case 1: {
             // Keys 1, 2, 5 and the default pass second before first, which swaps the operands
@@ -33,23 +33,23 @@ public final class SortComparator implements Comparator {
             Booking booking = (Booking)second;
             String moment = booking.date + booking.time;
             booking = (Booking)first;
-            return m_2.f(moment, booking.date + booking.time);
+            return kotlin.comparisons.ComparisonsKt.compareValues(moment, booking.date + booking.time);
          }
          case 2: {
             Booking booking = (Booking)second;
             String moment = booking.date + booking.time;
             booking = (Booking)first;
-            return m_2.f(moment, booking.date + booking.time);
+            return kotlin.comparisons.ComparisonsKt.compareValues(moment, booking.date + booking.time);
          }
          case 3:
-            return m_2.f(((Venue)first).name, ((Venue)second).name);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((Venue)first).name, ((Venue)second).name);
          case 4:
             // venues that have services come first
-            return m_2.f(!((Venue)second).getServices().isEmpty(), !((Venue)first).getServices().isEmpty());
+            return kotlin.comparisons.ComparisonsKt.compareValues(!((Venue)second).getServices().isEmpty(), !((Venue)first).getServices().isEmpty());
          case 5:
-            return m_2.f(((Venue)second).rating, ((Venue)first).rating);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((Venue)second).rating, ((Venue)first).rating);
          default:
-            return m_2.f(((Service)second).popular, ((Service)first).popular);
+            return kotlin.comparisons.ComparisonsKt.compareValues(((Service)second).popular, ((Service)first).popular);
       }
    }
 }

@@ -8,7 +8,7 @@ import app.callback.TaskDispatcher;
  * "اختر …": a row of the department's staff cards; tapping one puts its name in the draft and
  * clears the chosen date and time (ItemListContent kind 0, ActionCallback kind 0).
  */
-public final class StaffSectionContent implements q3.f_2 {
+public final class StaffSectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Dept dept;
     public final androidx.compose.runtime.MutableState draftState;
@@ -20,11 +20,11 @@ public final class StaffSectionContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(columnScope, "$this$StepFrame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$StepFrame");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -38,10 +38,10 @@ public final class StaffSectionContent implements q3.f_2 {
                 remembered = new TaskDispatcher(dept, 7, draftState);
                 composer.updateRememberedValue(remembered);
             }
-            q3.c_2 rowContent = (q3.c_2) remembered;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
-            d3.q_2.e(null, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, rowContent, composer, 24576, 239);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyRow(null, null, null, false, androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, rowContent, composer, 24576, 239);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

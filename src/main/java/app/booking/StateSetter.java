@@ -7,17 +7,17 @@ import org.json.JSONObject;
 import androidx.compose.runtime.MutableState;
 import app.api.ApiResult;
 import app.ui.screens.BookingDraft;
-import d3.s_2;
-import q3.c_2;
-import r3.k_2;
-import z3.e_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class shared by many state fields. index picks the conversion applied before the
  * value reaches state. The expected value type also depends on index (String, Boolean, Result or
  * Integer), and a mismatch throws ClassCastException.
  */
-public final class StateSetter implements functions.Callback1 {
+public final class StateSetter implements kotlin.jvm.functions.Function1 {
   public final int index;
 
   public final MutableState state;
@@ -28,39 +28,39 @@ public final class StateSetter implements functions.Callback1 {
   }
 
   @Override
-  public final Object i(Object value) {
+  public final Object invoke(Object value) {
         switch (this.index) {
                // Most indexes store the String as given. Only 12, 24, 26, 27, 28 and the default
                // reshape it or fold it into a draft.
                case 0: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 1: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 2: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 3: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 4: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 5: {
                    Boolean flag = (Boolean)value;
@@ -68,110 +68,110 @@ public final class StateSetter implements functions.Callback1 {
                    // state.
                    flag.booleanValue();
                    this.state.setValue(flag);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 6: {
                    Boolean flag = (Boolean)value;
                    flag.booleanValue();
                    this.state.setValue(flag);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 7: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 8: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 9: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 10: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 11: {
                    ApiResult result = (ApiResult)value;
-                   k_2.f(result, "it");
+                   Intrinsics.checkNotNullParameter(result, "it");
                    // Only a successful result clears the flag. A failure leaves it as it was.
                    if (result.isSuccess()) {
                        this.state.setValue(false);
                    }
 
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 12: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    // Locale.ROOT keeps the lowercasing independent of the device language. e_2.e0
                    // is then applied to the lowercased text.
                    String lower = text.toLowerCase(Locale.ROOT);
-                   k_2.e(lower, "toLowerCase(...)");
-                   String trimmed = e_2.e0(lower).toString();
+                   Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+                   String trimmed = StringsKt.trim(lower).toString();
                    this.state.setValue(trimmed);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 13: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 14: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 15: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 16: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 17: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 18: {
                    Boolean flag = (Boolean)value;
                    flag.booleanValue();
                    this.state.setValue(flag);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 19: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 20: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 21: {
                    ApiResult result = (ApiResult)value;
-                   k_2.f(result, "r");
+                   Intrinsics.checkNotNullParameter(result, "r");
                    // result.json may be null. In that case otp stays null and the flag is left
                    // unchanged.
                    JSONObject json = result.json;
@@ -189,27 +189,27 @@ public final class StateSetter implements functions.Callback1 {
                        this.state.setValue(true);
                    }
 
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 22: {
                    ApiResult result = (ApiResult)value;
-                   k_2.f(result, "it");
+                   Intrinsics.checkNotNullParameter(result, "it");
                    // Mirror of index 11: success sets true, and failure leaves the flag unchanged.
                    if (result.isSuccess()) {
                        this.state.setValue(true);
                    }
 
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 23: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 24: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    // keep digits only, at most six of them
                    StringBuilder digits = new StringBuilder();
                    int length = text.length();
@@ -223,20 +223,20 @@ public final class StateSetter implements functions.Callback1 {
                    }
 
                    String onlyDigits = digits.toString();
-                   k_2.e(onlyDigits, "toString(...)");
-                   String code = e_2.d0(onlyDigits, 6);
+                   Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
+                   String code = StringsKt.take(onlyDigits, 6);
                    this.state.setValue(code);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 25: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    this.state.setValue(text);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 26: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    // keep digits only, at most six of them
                    StringBuilder digits = new StringBuilder();
                    int length = text.length();
@@ -250,10 +250,10 @@ public final class StateSetter implements functions.Callback1 {
                    }
 
                    String onlyDigits = digits.toString();
-                   k_2.e(onlyDigits, "toString(...)");
-                   String code = e_2.d0(onlyDigits, 6);
+                   Intrinsics.checkNotNullExpressionValue(onlyDigits, "toString(...)");
+                   String code = StringsKt.take(onlyDigits, 6);
                    this.state.setValue(code);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 27: {
                    int number = (Integer)value;
@@ -261,25 +261,25 @@ public final class StateSetter implements functions.Callback1 {
                    // state receives the value returned by BookingDraft.copy, built from the current
                    // draft with number passed in.
                    draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, number, null, null, null, null, null, 1007));
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                case 28: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    MutableState draftState = this.state;
                    // Same read-then-write of the draft as index 27, here carrying text.
                    draftState.setValue(BookingDraft.copy((BookingDraft)draftState.getValue(), null, 0, null, null, null, null, text, 511));
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
                default: {
                    String text = (String)value;
-                   k_2.f(text, "it");
+                   Intrinsics.checkNotNullParameter(text, "it");
                    // Any index above 28 lands here, so unlisted indexes must also be given String
                    // values.
                    String upper = text.toUpperCase(Locale.ROOT);
-                   k_2.e(upper, "toUpperCase(...)");
+                   Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                    this.state.setValue(upper);
-                   return s_2.a;
+                   return Unit.INSTANCE;
                }
             }
    }

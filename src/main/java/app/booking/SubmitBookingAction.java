@@ -1,17 +1,17 @@
 package app.booking;
 
-import app.functions.Action;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import app.ui.screens.BookingDraft;
-import app.util.Unit;
+import kotlin.Unit;
 
-public final class SubmitBookingAction implements Action {
-    public final Callback1 onSubmit;
+public final class SubmitBookingAction implements Function0 {
+    public final Function1 onSubmit;
     public final int quantity;
     public final MutableState draftState;
 
-    public SubmitBookingAction(Callback1 onUpdate, int level, MutableState stateHolder) {
+    public SubmitBookingAction(Function1 onUpdate, int level, MutableState stateHolder) {
         this.onSubmit = onUpdate;
         this.quantity = level;
         this.draftState = stateHolder;

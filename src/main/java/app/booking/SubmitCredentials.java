@@ -9,7 +9,7 @@ import app.ui.screens.AuthViewModel;
  * then submits them. Kind 1 passes a booking id, an integer and a string to host, then clears
  * pwState.
  */
-public final class SubmitCredentials implements app.functions.Action {
+public final class SubmitCredentials implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object host;
     public final androidx.compose.runtime.MutableState unameState;
@@ -17,7 +17,7 @@ public final class SubmitCredentials implements app.functions.Action {
     public final Object confirmState;
     public final Object callback;
 
-    public SubmitCredentials(q3.f_2 host, Booking confirmState, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState) {
+    public SubmitCredentials(kotlin.jvm.functions.Function3 host, Booking confirmState, androidx.compose.runtime.MutableIntState callback, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState) {
         this.kind = 1;
         this.host = host;
         this.confirmState = confirmState;
@@ -26,7 +26,7 @@ public final class SubmitCredentials implements app.functions.Action {
         this.pwState = pwState;
     }
 
-    public SubmitCredentials(AuthViewModel host, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState, q3.a_2 callback) {
+    public SubmitCredentials(AuthViewModel host, androidx.compose.runtime.MutableState unameState, androidx.compose.runtime.MutableState pwState, androidx.compose.runtime.MutableState confirmState, kotlin.jvm.functions.Function0 callback) {
         this.kind = 0;
         this.host = host;
         this.unameState = unameState;
@@ -40,7 +40,7 @@ public final class SubmitCredentials implements app.functions.Action {
      * the first failing rule is shown, and no request is sent.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // A lowercase letter, then 2 to 29 lowercase letters, digits, '_' or '.'
@@ -59,25 +59,25 @@ public final class SubmitCredentials implements app.functions.Action {
                     // limit.
                     if (((String) pwValueState.getValue()).length() < 8) {
                         authViewModel.showMessage("كلمة المرور 8 أحرف على الأقل", true);
-                    } else if (!r3.k_2.a((String) pwValueState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.confirmState).getValue())) {
+                    } else if (!kotlin.jvm.internal.Intrinsics.areEqual((String) pwValueState.getValue(), (String) ((androidx.compose.runtime.MutableState) this.confirmState).getValue())) {
                         authViewModel.showMessage("كلمتا المرور غير متطابقتين", true);
                     } else {
-                        d3.i[] pairArr = new d3.i[2];
+                        kotlin.Pair[] pairArr = new kotlin.Pair[2];
                         final String uname = (String) unameValueState.getValue();
                         String pw = (String) pwValueState.getValue();
                         // The callback runs only if the "setCred" result reports success.
-                        OnResultCallback onResult = new OnResultCallback((q3.a_2) this.callback, 0);
-                        pairArr[0] = new d3.i("uname", uname);
-                        pairArr[1] = new d3.i("pw", pw);
-                        authViewModel.launchRequest("setCred", e3.z_2.p(pairArr), onResult);
+                        OnResultCallback onResult = new OnResultCallback((kotlin.jvm.functions.Function0) this.callback, 0);
+                        pairArr[0] = new kotlin.Pair("uname", uname);
+                        pairArr[1] = new kotlin.Pair("pw", pw);
+                        authViewModel.launchRequest("setCred", kotlin.collections.MapsKt.mapOf(pairArr), onResult);
                     }
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                ((q3.f_2) this.host).g(((Booking) this.confirmState).id, (Integer) ((androidx.compose.runtime.MutableIntState) this.callback).getIntValue(), (String) this.unameState.getValue());
+                ((kotlin.jvm.functions.Function3) this.host).invoke(((Booking) this.confirmState).id, (Integer) ((androidx.compose.runtime.MutableIntState) this.callback).getIntValue(), (String) this.unameState.getValue());
                 // pwState is nulled only after host.g has been called.
                 this.pwState.setValue(null);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.ui.screens.AuthViewModel;
  * Function1 lambda group over the view model. Kind 0: the provider form's check failed; its
  * message is shown as an error snackbar.
  */
-public final class ViewModelCallback implements q3.c_2 {
+public final class ViewModelCallback implements kotlin.jvm.functions.Function1 {
     public final AuthViewModel vm;
     public final int kind;
 
@@ -16,13 +16,13 @@ public final class ViewModelCallback implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default: {
                 String message = (String) value;
-                r3.k_2.f(message, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
                 this.vm.showMessage(message, true);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

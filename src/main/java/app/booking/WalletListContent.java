@@ -8,25 +8,25 @@ import app.common.Function1Lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.api.User;
-import d3.s_2;
-import r3.k_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the list in this order: fixed header, fee, user actions, open toggle, spacer, section
  * title, then one row per item.
  */
-public final class WalletListContent implements q3.c_2 {
+public final class WalletListContent implements kotlin.jvm.functions.Function1 {
 
   public final ArrayList ledger;
   public final double balance;
   public final User user;
-  public final q3.a_2 onRedeem;
+  public final kotlin.jvm.functions.Function0 onRedeem;
   public final boolean busy;
-  public final q3.e_2 onRecharge;
+  public final kotlin.jvm.functions.Function2 onRecharge;
   public final MutableState cardText;
 
-  public WalletListContent(ArrayList items, double fee, User bookingType, q3.a_2 actions, boolean isOpen, q3.e_2 stateProvider, MutableState selected) {
+  public WalletListContent(ArrayList items, double fee, User bookingType, kotlin.jvm.functions.Function0 actions, boolean isOpen, kotlin.jvm.functions.Function2 stateProvider, MutableState selected) {
     this.ledger = items;
     this.balance = fee;
     this.user = bookingType;
@@ -37,9 +37,9 @@ public final class WalletListContent implements q3.c_2 {
   }
 
   @Override
-  public final Object i(Object value) {
+  public final Object invoke(Object value) {
      LazyListScope scope = (LazyListScope)value;
-     k_2.f(scope, "$this$LazyColumn");
+     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
      LazyListScope.item(scope, app.booking.WalletListItems.titleItem);
      BalanceSection feeItem = new BalanceSection(this.balance, this.user);
      LazyListScope.item(scope, new ComposableLambdaImpl(-616202940, feeItem, true));
@@ -64,6 +64,6 @@ public final class WalletListContent implements q3.c_2 {
      // position.
      ListingRowSlot row = new ListingRowSlot(1, items);
      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, row, true));
-     return s_2.a;
+     return Unit.INSTANCE;
   }
 }

@@ -42,7 +42,7 @@ import components.DialogDismissButton;
 
 import androidx.compose.ui.CombinedModifier;
 
-import d3.q_2;
+import kotlin.TuplesKt;
 
 import app.api.AppState;
 import app.api.Booking;
@@ -50,7 +50,7 @@ import app.api.DateTimeUtils;
 import app.api.User;
 import app.api.Venue;
 
-import e3.D_2;
+import kotlin.collections.SetsKt;
 
 import okio.UncheckedBuffer;
 
@@ -75,11 +75,11 @@ import java.util.Locale;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 
-import q3.c_2;
-import q3.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import r3.k_2;
-import r3.y_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import reservations.BookingCardLambda;
 import reservations.BookingDetailsLambda;
@@ -101,7 +101,7 @@ import widgets.CommonWidgets;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import z3.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * Mixes static helpers with abstract operations; a subclass must implement the five set and
@@ -176,9 +176,9 @@ public abstract class BookingAppUtils {
         return buildClient(context, looper, clientSettings, options, connectionCallbacks, connectionFailedListener);
     }
 
-    public static final LambdaSaver wrapContent(e_2 contentComposable, c_2 sizeTransform) {
+    public static final LambdaSaver wrapContent(Function2 contentComposable, Function1 sizeTransform) {
         ListSaverSave wrapped = new ListSaverSave(contentComposable);
-        y_2.d(sizeTransform, 1);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(sizeTransform, 1);
         LambdaSaver fallback = androidx.compose.runtime.saveable.SaverKt.autoSaver();
         return new LambdaSaver(26, wrapped, sizeTransform, false);
     }
@@ -188,7 +188,7 @@ public abstract class BookingAppUtils {
      * true.
      */
     public static final boolean methodAllowsBody(String method) {
-        k_2.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
@@ -284,13 +284,13 @@ public abstract class BookingAppUtils {
      * through IDN, is lower-cased and is checked for forbidden characters.
      */
     public static final String canonicalHost(String str) {
-        k_2.f(str, "<this>");
-        boolean containsColon = z3.e_2.F(str, ":", false);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        boolean containsColon = kotlin.text.StringsKt.contains(str, ":", false);
         String result = null;
         int longestRunOffset = -1;
         if (containsColon) {
             InetAddress inetAddress;
-            if (l_2.D(str, "[", false) && l_2.x(str, "]", false)) {
+            if (StringsKt.startsWith(str, "[", false) && StringsKt.endsWith(str, "]", false)) {
                 inetAddress = parseIpv6(1, str.length() - 1, str);
             } else {
                 inetAddress = parseIpv6(0, str.length(), str);
@@ -339,7 +339,7 @@ public abstract class BookingAppUtils {
                         index += 2;
                     }
                 }
-                return buffer.readString(buffer.size(), z3.a_2.a);
+                return buffer.readString(buffer.size(), kotlin.text.Charsets.UTF_8);
             }
             // InetAddress.getByAddress returns a 4-byte address for an IPv4-mapped IPv6 input.
             // Such a host is returned in dotted form.
@@ -350,20 +350,20 @@ public abstract class BookingAppUtils {
         }
         try {
             String ascii = IDN.toASCII(str);
-            k_2.e(ascii, "toASCII(host)");
+            Intrinsics.checkNotNullExpressionValue(ascii, "toASCII(host)");
             // Locale.US keeps lower-casing independent of the device locale; the default locale
             // can map 'I' to a dotless i.
             Locale locale = Locale.US;
-            k_2.e(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String lowerCase = ascii.toLowerCase(locale);
-            k_2.e(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
             // An empty result after IDN conversion, a character outside 32 to 126, or any of "
             // #%/:?@[\]" all give null. An IDN failure also gives null.
             if (lowerCase.length() != 0) {
                 int length = lowerCase.length();
                 for (int index = 0; index < length; index++) {
                     char c = lowerCase.charAt(index);
-                    if (c <= 31 || c >= 127 || z3.e_2.K(" #%/:?@[\\]", c, 0, false) != -1) {
+                    if (c <= 31 || c >= 127 || kotlin.text.StringsKt.indexOf(" #%/:?@[\\]", c, 0, false) != -1) {
                         return result;
                     }
                 }
@@ -396,7 +396,7 @@ public abstract class BookingAppUtils {
                     return null; // Too many groups.
                 }
                 int afterColons = i + 2;
-                if (afterColons <= endExclusive && l_2.C(host, "::", i, false)) {
+                if (afterColons <= endExclusive && StringsKt.startsWith(host, "::", i, false)) {
                     // Compress "::" to zero.
                     if (compressionOffset != -1) {
                         return null;
@@ -416,8 +416,8 @@ public abstract class BookingAppUtils {
                     // Only the first group may come without a ':' before it. A lone leading ':'
                     // leaves a zero-length group and is rejected.
                     if (dst != 0) {
-                        if (!l_2.C(host, ":", i, false)) {
-                            if (l_2.C(host, ".", i, false)) {
+                        if (!StringsKt.startsWith(host, ":", i, false)) {
+                            if (StringsKt.startsWith(host, ".", i, false)) {
                                 // An IPv4 suffix: re-read the previous group as dotted decimal.
                                 int ipv4Start = dst - 2;
                                 int b = ipv4Start;
@@ -520,7 +520,7 @@ public abstract class BookingAppUtils {
         extractedText.selectionStart = TextRange.getMinImpl(selection);
         extractedText.selectionEnd = TextRange.getMaxImpl(selection);
         // Single-line flag when the text has no line break.
-        extractedText.flags = !z3.e_2.G(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
+        extractedText.flags = !kotlin.text.StringsKt.contains(value.getAnnotatedString().getText(), '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -556,7 +556,7 @@ public abstract class BookingAppUtils {
             }
         }
         String string = sb.toString();
-        k_2.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -805,8 +805,8 @@ public abstract class BookingAppUtils {
         }
 
         // Handle positions after last line
-        if (position >= ((androidx.compose.ui.text.ParagraphInfo) e3.m_2.Q(lines)).getBottom()) {
-            return e3.n_2.x(lines);
+        if (position >= ((androidx.compose.ui.text.ParagraphInfo) kotlin.collections.CollectionsKt.last(lines)).getBottom()) {
+            return kotlin.collections.CollectionsKt.getLastIndex(lines);
         }
 
         // Binary search line heights
@@ -843,7 +843,7 @@ public abstract class BookingAppUtils {
      * it, and stops at the first line that begins at or after the range end. Lines with b == c
      * are skipped.
      */
-    public static final void forEachLineInRange(ArrayList lines, long range, c_2 action) {
+    public static final void forEachLineInRange(ArrayList lines, long range, Function1 action) {
         int start = binarySearchByStart(TextRange.getMinImpl(range), lines);
         if (start < 0) {
             start = -(start + 1);
@@ -855,7 +855,7 @@ public abstract class BookingAppUtils {
                 return;
             }
             if (lineInfo.getStartIndex() != lineInfo.getEndIndex()) {
-                action.i(lineInfo);
+                action.invoke(lineInfo);
             }
         }
     }
@@ -912,12 +912,12 @@ public abstract class BookingAppUtils {
         return cottageIcon;
     }
 
-    public static final void ReservationsContent(AppState appState, User user, c_2 onCancel, q3.f_2 onReview, q3.a_2 onBrowse, Composer composer, int changed) {
-        k_2.f(appState, "state");
-        k_2.f(user, "user");
-        k_2.f(onCancel, "onCancel");
-        k_2.f(onReview, "onReview");
-        k_2.f(onBrowse, "onBrowse");
+    public static final void ReservationsContent(AppState appState, User user, Function1 onCancel, kotlin.jvm.functions.Function3 onReview, kotlin.jvm.functions.Function0 onBrowse, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(appState, "state");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onReview, "onReview");
+        Intrinsics.checkNotNullParameter(onBrowse, "onBrowse");
         composer.startRestartGroup(1362732677);
         int dirty;
         // Each parameter has a 3-bit slot: 6, 48, 384, 3072 and 24576. A slot left at zero by the
@@ -982,22 +982,22 @@ public abstract class BookingAppUtils {
             }
             List weekdayNames = DateTimeUtils.weekdayNames;
             LocalDate dateNow = LocalDate.now();
-            k_2.e(dateNow, "now(...)");
+            Intrinsics.checkNotNullExpressionValue(dateNow, "now(...)");
             String today = DateTimeUtils.formatIsoDate(dateNow);
             String mode = (String) modeState.getValue();
             List visibleBookings;
-            if (k_2.a(mode, "up")) {
+            if (Intrinsics.areEqual(mode, "up")) {
                 ArrayList upcoming = new ArrayList<>();
                 for (Object item : userBookings) {
                     Booking booking = (Booking) item;
                     // Dates are compared as strings. This orders them correctly only when
                     // booking.date uses the same zero-padded year-month-day form as today.
-                    if (D_2.q(new String[]{"PENDING", "CONFIRMED", "ARRIVED"}).contains(booking.status) && booking.date.compareTo(today) >= 0) {
+                    if (SetsKt.setOf(new String[]{"PENDING", "CONFIRMED", "ARRIVED"}).contains(booking.status) && booking.date.compareTo(today) >= 0) {
                         upcoming.add(item);
                     }
                 }
-                visibleBookings = e3.m_2.W(upcoming, new SortComparator(0));
-            } else if (k_2.a(mode, "done")) {
+                visibleBookings = kotlin.collections.CollectionsKt.sortedWith(upcoming, new SortComparator(0));
+            } else if (Intrinsics.areEqual(mode, "done")) {
                 ArrayList finished = new ArrayList<>();
                 for (Object item : userBookings) {
                     Booking booking = (Booking) item;
@@ -1007,7 +1007,7 @@ public abstract class BookingAppUtils {
                         finished.add(item);
                     }
                 }
-                visibleBookings = e3.m_2.W(finished, new SortComparator(1));
+                visibleBookings = kotlin.collections.CollectionsKt.sortedWith(finished, new SortComparator(1));
             } else {
                 ArrayList inactive = new ArrayList<>();
                 for (Object item : userBookings) {
@@ -1015,7 +1015,7 @@ public abstract class BookingAppUtils {
                         inactive.add(item);
                     }
                 }
-                visibleBookings = e3.m_2.W(inactive, new SortComparator(2));
+                visibleBookings = kotlin.collections.CollectionsKt.sortedWith(inactive, new SortComparator(2));
             }
             FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
             float listPadding = 14;
@@ -1030,9 +1030,9 @@ public abstract class BookingAppUtils {
                 listContent = new ReservationsListLambda(visibleBookings, modeState, onBrowse, appState, detailsState, cancelState, reviewState);
                 composer.updateRememberedValue(listContent);
             }
-            c_2 listContentBlock = (c_2) listContent;
+            Function1 listContentBlock = (Function1) listContent;
             composer.end(false);
-            q_2.d(fillModifier, null, contentPadding, false, spacing, null, null, false, listContentBlock, composer, 24966, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillModifier, null, contentPadding, false, spacing, null, null, false, listContentBlock, composer, 24966, 234);
             Booking detailsBooking = (Booking) detailsState.getValue();
             composer.startReplaceGroup(-1076300524);
             if (detailsBooking != null) {
@@ -1042,7 +1042,7 @@ public abstract class BookingAppUtils {
                     dismissSlot = new ViewStateUpdater(detailsState, 19);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 ModalBottomSheet_androidKt.ModalBottomSheet(onDismiss, null, null, 0.0F, null, AppThemeLocals.current(composer).primary, 0L, 0.0F, 0L, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(896885334, new BookingCardLambda(detailsBooking, 3, appState), composer), composer, 6, 384);
@@ -1060,9 +1060,9 @@ public abstract class BookingAppUtils {
                     // Such a booking is never treated as within four hours.
                     parsed = LocalDateTime.parse(date + "T" + time);
                 } catch (Throwable error) {
-                    parsed = d3.m_2.h(error);
+                    parsed = kotlin.ResultKt.createFailure(error);
                 }
-                LocalDateTime startTime = (LocalDateTime) (parsed instanceof d3.k_2 ? null : parsed);
+                LocalDateTime startTime = (LocalDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 // toMinutes truncates, so 3 h 59 m 59 s gives 3.98 hours. A start time in the past
                 // gives a negative value, which also counts as within four hours.
                 double hoursLeft = startTime == null ? 999.0 : Duration.between(LocalDateTime.now(), startTime).toMinutes() / 60.0;
@@ -1073,7 +1073,7 @@ public abstract class BookingAppUtils {
                     dismissSlot = new ViewStateUpdater(cancelState, 20);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-654687960, new BookingDetailsLambda(withinFourHours, onCancel, cancelBooking, cancelState), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-441070874, new DialogDismissButton(cancelState, 3), composer), LoginLambdas.cancelDialogIcon,
@@ -1103,7 +1103,7 @@ public abstract class BookingAppUtils {
                     dismissSlot = new ViewStateUpdater(reviewState, 21);
                     composer.updateRememberedValue(dismissSlot);
                 }
-                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.end(false);
                 androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1275542889, new ReviewSendButton(onReview, reviewBooking, rating, comment, reviewState), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1489159975, new DialogDismissButton(reviewState, 4), composer), null, LoginLambdas.reviewDialogTitle,
@@ -1161,7 +1161,7 @@ public abstract class BookingAppUtils {
             ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), compositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -1185,7 +1185,7 @@ public abstract class BookingAppUtils {
             }
             androidx.compose.runtime.Updater.set(composer, boxPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxCompositeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxCompositeKey)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             androidx.compose.runtime.Updater.set(composer, boxModifier, setModifier);

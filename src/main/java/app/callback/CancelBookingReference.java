@@ -6,7 +6,7 @@ import app.ui.screens.AuthViewModel;
  * Merged adapted function reference. Kind 1: viewModel::cancel as (String) -> Unit, the bookings
  * tab's cancel handler (the returned Job is dropped).
  */
-public final class CancelBookingReference extends r3.a_2 implements q3.c_2 {
+public final class CancelBookingReference extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public CancelBookingReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,11 +15,11 @@ public final class CancelBookingReference extends r3.a_2 implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object bookingId) {
+    public final Object invoke(Object bookingId) {
         if (this.kind != 1) {
             throw new IllegalStateException("no reference of kind " + this.kind);
         }
-        ((AuthViewModel) this.e).cancel((String) bookingId);
-        return d3.s_2.a;
+        ((AuthViewModel) this.receiver).cancel((String) bookingId);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.callback;
 
-import B3.u_2;
-import B3.v_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.os.Build;
 
-import h3.a_2;
-import h3.i;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class ExceptionPreHandler extends a_2 implements v_2 {
+public final class ExceptionPreHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     /**
      * Holds this until the first lookup, then the found Method or null. Using this as the
      * not-looked-up marker lets a null result be cached too.
@@ -19,11 +18,11 @@ public final class ExceptionPreHandler extends a_2 implements v_2 {
     private volatile Object _preHandler = ExceptionPreHandler.this;
 
     public ExceptionPreHandler() {
-        super(u_2.e);
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
-    public void i(i context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         try {
             Object obj;
             // Only API 26 and 27 are tried; on any other level the exception is not forwarded.

@@ -7,7 +7,7 @@ import app.ui.screens.AuthViewModel;
  * Merged app Function2 lambda. Kind 1: the wallet's card recharge, (code, onDone) ->
  * vm.rechargeCard(code), then onDone(true) when the server accepted the card (it clears the field).
  */
-public final class RechargeCardAction implements q3.e_2 {
+public final class RechargeCardAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +17,7 @@ public final class RechargeCardAction implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object code, Object onDone) {
+    public final Object invoke(Object code, Object onDone) {
         if (this.kind != 1) {
             throw new IllegalStateException("no lambda of kind " + this.kind);
         }
@@ -26,6 +26,6 @@ public final class RechargeCardAction implements q3.e_2 {
             done.invoke(result.isSuccess());
             return kotlin.Unit.INSTANCE;
         });
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

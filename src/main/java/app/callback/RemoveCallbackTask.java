@@ -1,24 +1,24 @@
 package app.callback;
 
-import B3.I_2;
-import B3.t0_2;
+import kotlinx.coroutines.DisposableHandle;
+import java.lang.Runnable;
 
-import C3.e_2;
+import coroutines.HandlerDispatcher;
 
-public final class RemoveCallbackTask implements I_2 {
-    public final e_2 owner;
-    public final t0_2 task;
+public final class RemoveCallbackTask implements DisposableHandle {
+    public final HandlerDispatcher owner;
+    public final Runnable task;
 
-    public RemoveCallbackTask(e_2 owner, t0_2 task) {
+    public RemoveCallbackTask(HandlerDispatcher owner, Runnable task) {
         this.owner = owner;
         this.task = task;
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
 
         // Drops task from owner.g, so a still-pending run of it does not happen.
-        owner.g.removeCallbacks(task);
+        owner.handler.removeCallbacks(task);
 
     }
 

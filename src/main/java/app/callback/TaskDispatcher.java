@@ -2,9 +2,9 @@ package app.callback;
 
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 
-import B2.u_2;
+import java.lang.Runnable;
 
-import C3.e_2;
+import coroutines.HandlerDispatcher;
 
 import app.api.ApiResult;
 import app.api.Dept;
@@ -20,24 +20,24 @@ import androidx.navigation.NavController;
 
 import android.content.SharedPreferences;
 
-import d3.i;
-import d3.s_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import e3.z_2;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import q3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by several call sites. kind picks the branch and fixes what target and
  * arg must be; a mismatch throws ClassCastException.
  */
-public final class TaskDispatcher implements c_2 {
+public final class TaskDispatcher implements Function1 {
     public final int kind;
     public final Object target;
     public final Object arg;
@@ -49,42 +49,42 @@ public final class TaskDispatcher implements c_2 {
     }
 
     @Override
-    public Object i(Object it) {
+    public Object invoke(Object it) {
        // Every branch returns this same unit value.
-       s_2 unit = s_2.a;
+       Unit unit = Unit.INSTANCE;
        Object arg= this.arg;
        Object target = this.target;
         switch (this.kind) {
             case 0:{
-                ((e_2) target).g.removeCallbacks((u_2) arg);
+                ((HandlerDispatcher) target).handler.removeCallbacks((Runnable) arg);
                 return unit ;
             }
             case 1:
              {
-                Object value = ((J3.b_2) arg).f;
-                ((J3.c_2) target).f(value);
+                Object value = ((coroutines.ContinuationWithOwner) arg).owner;
+                ((kotlinx.coroutines.sync.MutexImpl) target).unlock(value);
                 return unit;
             }
             case 2:
              {
                 String s = (String) it;
-                k_2.f(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 ((MutableState) arg).setValue(s);
                 ((SharedPreferences) target).edit().putString("theme", s).apply();
                 return unit;
             }
             case 3: {
                 ApiResult apiResult = (ApiResult) it;
-                k_2.f(apiResult, "r");
+                Intrinsics.checkNotNullParameter(apiResult, "r");
                 // On failure init runs before forwarding. The result reaches arg whether or not it
                 // succeeded.
                 if (!apiResult.isSuccess()) ((AuthViewModel) target).init();
-                ((TaskDispatcher)arg).i(apiResult);
+                ((TaskDispatcher)arg).invoke(apiResult);
                 return unit;
             }
             case 4: {
                 ApiResult r = (ApiResult) it;
-                k_2.f(r, "r");
+                Intrinsics.checkNotNullParameter(r, "r");
                 // A failed result leaves the selection unchanged.
                 if (r.isSuccess()) {
                     List tabs = HomeScreens.tabs;
@@ -95,31 +95,31 @@ public final class TaskDispatcher implements c_2 {
             }
             case 5: {
                 ProviderFormData f = (ProviderFormData) it;
-                k_2.f(f, "f");
+                Intrinsics.checkNotNullParameter(f, "f");
                 // "fee" is always sent as 1, whatever the form holds.
-                Map body = z_2.p(new i[]{
-                        new i("bn", f.name),
-                        new i("cat", f.category),
-                        new i("bcity", f.city),
-                        new i("baddr", f.address),
-                        new i("bph", f.phone),
-                        new i("lic", f.license),
-                        new i("desc", f.description),
-                        new i("fee", 1),
+                Map body = MapsKt.mapOf(new Pair[]{
+                        new Pair("bn", f.name),
+                        new Pair("cat", f.category),
+                        new Pair("bcity", f.city),
+                        new Pair("baddr", f.address),
+                        new Pair("bph", f.phone),
+                        new Pair("lic", f.license),
+                        new Pair("desc", f.description),
+                        new Pair("fee", 1),
                 });
                 ((AuthViewModel) target).launchRequest("becomePv", body, new StateSetter((MutableState) arg, 11));
                 return unit;
             }
             case 6: {
                 String s = (String) it;
-                k_2.f(s, "it");
-                ((c_2)target).i(s);
+                Intrinsics.checkNotNullParameter(s, "it");
+                ((Function1)target).invoke(s);
                 ((MutableState)arg).setValue(Boolean.valueOf(true));
                 return unit;
             }
             case 7: {
                 androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
-                k_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The item count is the staff size at the moment this runs.
                 final ArrayList $depts = ((Dept) target).staff;
                 $this$LazyRow.items($depts.size(), null, new ItemContentTypeLambda( 2, $depts), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($depts, (MutableState)arg,0), true));
@@ -128,7 +128,7 @@ public final class TaskDispatcher implements c_2 {
             // Any kind outside 0–7 lands here, and target must then be an ArrayList.
             default: {
                 androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) it;
-                k_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 final ArrayList $favs = (ArrayList) target;
                 $this$LazyRow.items($favs.size(), null, new ItemContentTypeLambda( 4, $favs), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ItemListContent($favs, (MutableState) arg,1), true));
                 return unit;

@@ -17,7 +17,7 @@ import app.ui.components.UiComponents;
  * the category badge, then the venue name, the service name and "department • duration", and at
  * the end the price (the struck-through list price above it when the service is discounted).
  */
-public final class ServiceHeaderContent implements q3.f_2 {
+public final class ServiceHeaderContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Service service;
     public final Category category;
@@ -33,14 +33,14 @@ public final class ServiceHeaderContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        r3.k_2.f(columnScope, "$this$Frame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Frame");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         Service service = this.service;
@@ -61,7 +61,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         androidx.compose.ui.node.ComposeUiNodeSetter setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
         androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), rowHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
         }
         androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -88,7 +88,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         }
         androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), columnHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, columnMaterialized, setModifier);
@@ -114,7 +114,7 @@ public final class ServiceHeaderContent implements q3.f_2 {
         }
         androidx.compose.runtime.Updater.set(composer, pricePolicy, setMeasurePolicy);
         androidx.compose.runtime.Updater.set(composer, priceLocals, setLocals);
-        if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), priceHash)) {
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), priceHash)) {
             com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(priceHash, composer, priceHash, setHash);
         }
         androidx.compose.runtime.Updater.set(composer, priceMaterialized, setModifier);
@@ -132,6 +132,6 @@ public final class ServiceHeaderContent implements q3.f_2 {
         composer.end(false);
         composer.end(true);
         composer.end(true);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of GroupChipsRow (kind 2): calls it again with the same arguments.
  */
-public final class ChipsRowRestartLambdas implements q3.e_2 {
+public final class ChipsRowRestartLambdas implements kotlin.jvm.functions.Function2 {
     public final String selected;
     public final app.api.CategoryGroup group;
     public final Function1 onSelect;
@@ -23,7 +23,7 @@ public final class ChipsRowRestartLambdas implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.GroupChipsRow(selected, group, onSelect, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

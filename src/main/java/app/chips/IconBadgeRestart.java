@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of IconWithBadge: calls it again with the same arguments.
  */
-public final class IconBadgeRestart implements q3.e_2 {
+public final class IconBadgeRestart implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final int count;
     public final Function0 onClick;
@@ -21,7 +21,7 @@ public final class IconBadgeRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.IconWithBadge(icon, count, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

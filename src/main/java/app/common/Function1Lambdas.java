@@ -11,7 +11,7 @@ import java.time.LocalDate;
  * "id"; 14 a Sunnah day as "weekday Hijri-day"; 15/16/17/20 the item keys of venue, notice,
  * service and ledger rows; 18 a department tag as shown; 19 a weekday index as its name.
  */
-public class Function1Lambdas implements app.function.Callback1 {
+public class Function1Lambdas implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public Function1Lambdas(int kind) {
@@ -19,7 +19,7 @@ public class Function1Lambdas implements app.function.Callback1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 2:
             case 7:
@@ -29,10 +29,10 @@ public class Function1Lambdas implements app.function.Callback1 {
                 return null;
             case 4:
                 ((androidx.navigation.NavArgumentBuilder) value).setType("boolean");
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((androidx.navigation.NavArgumentBuilder) value).setType("string");
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14: {
                 LocalDate day = (LocalDate) value;
                 return DateTimeUtils.weekdayNames.get(DateTimeUtils.dayOfWeekIndex(day)) + " " + DateTimeUtils.formatHijriDay(day);

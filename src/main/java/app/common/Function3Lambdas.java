@@ -6,7 +6,7 @@ import app.ui.screens.AuthViewModel;
 /**
  * Kind 2: the bookings tab's review handler, (bookingId, rating, comment) -> vm.review(...).
  */
-public final class Function3Lambdas implements q3.f_2 {
+public final class Function3Lambdas implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object target;
 
@@ -16,11 +16,11 @@ public final class Function3Lambdas implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object bookingId, Object rating, Object comment) {
+    public final Object invoke(Object bookingId, Object rating, Object comment) {
         if (this.kind != 2) {
             throw new IllegalStateException("no lambda of kind " + this.kind);
         }
         ((AuthViewModel) this.target).review((String) bookingId, ((Number) rating).intValue(), (String) comment);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

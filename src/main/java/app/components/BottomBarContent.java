@@ -6,7 +6,7 @@ import app.ui.screens.NavigationContent;
  * Merged composable lambda. Kind 2: the main Scaffold's bottom bar, one navigation item per tab
  * (NavigationContent kind 0); a tap calls onTab(tab key).
  */
-public final class BottomBarContent implements q3.e_2 {
+public final class BottomBarContent implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -18,7 +18,7 @@ public final class BottomBarContent implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if (this.kind != 2) {
             throw new IllegalStateException("no lambda of kind " + this.kind);
@@ -26,9 +26,9 @@ public final class BottomBarContent implements q3.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl items = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1341260218, new NavigationContent(0, (String) this.first, (q3.c_2) this.second), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl items = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1341260218, new NavigationContent(0, (String) this.first, (kotlin.jvm.functions.Function1) this.second), composer);
             androidx.compose.material3.NavigationBarKt.NavigationBar(null, new Object[]{items}, composer);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect body of the home banner carousel: with two or more pages, every 4 s it moves the
  * pager to the next page, back to the first after the last. It ends when the effect leaves.
  */
-public final class CarouselAutoScroll extends j3.i implements q3.e_2 {
+public final class CarouselAutoScroll extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     private static final long INTERVAL_MS = 4000L;
 
     public final List items;
@@ -14,29 +14,29 @@ public final class CarouselAutoScroll extends j3.i implements q3.e_2 {
     // 0 start, 1 after the wait, 2 after the scroll
     public int label;
 
-    public CarouselAutoScroll(List items, androidx.compose.foundation.pager.PagerState pager, h3.d_2 continuation) {
+    public CarouselAutoScroll(List items, androidx.compose.foundation.pager.PagerState pager, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = items;
         this.pager = pager;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((CarouselAutoScroll) j(scope, (h3.d_2) continuation)).l(d3.s_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CarouselAutoScroll) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 j(Object value, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new CarouselAutoScroll(this.items, this.pager, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        d3.m_2.t(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int count = this.items.size();
         if (count < 2) {
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean waited = this.label == 1;
         while (true) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of BannerCarousel (kind 0: the early return for an empty list, 1: the normal end).
  */
-public final class CarouselRestartLambdas implements q3.e_2 {
+public final class CarouselRestartLambdas implements kotlin.jvm.functions.Function2 {
     public final app.api.AppState state;
     public final Function1 onOpenProvider;
     public final Function0 onJoin;
@@ -25,7 +25,7 @@ public final class CarouselRestartLambdas implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.BannerCarousel(state, onOpenProvider, onJoin, onSelectFilter, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of CategoryTile: calls it again with the same arguments.
  */
-public final class CategoryTileRestart implements q3.e_2 {
+public final class CategoryTileRestart implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final long color;
@@ -25,7 +25,7 @@ public final class CategoryTileRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.CategoryTile(label, icon, color, selected, onClick, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Badge slot of the bell (kind 2): the unread count when above zero.
  */
-public final class CountLambdas implements q3.f_2 {
+public final class CountLambdas implements kotlin.jvm.functions.Function3 {
     public final int count;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class CountLambdas implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.count > 0) {
             app.ui.components.SharedComponents.Badge(String.valueOf(this.count), app.theme.AppColors.badge, null, null, true,
                     (androidx.compose.runtime.Composer) composer, 0, 0);

@@ -6,7 +6,7 @@ import app.theme.AppThemeLocals;
  * Composable singletons of the home file, chosen by kind: 0 the search field's hint, 1 its search
  * icon, 2 the body of the placeholder card shown while the venues load (three grey bars).
  */
-public final class HomeComposables implements q3.e_2, q3.f_2 {
+public final class HomeComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404585467, new HomeComposables(0), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931522044, new HomeComposables(1), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228337549, new HomeComposables(2), false);
@@ -28,7 +28,7 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -38,11 +38,11 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
         } else {
             androidx.compose.material3.IconKt.Icon(searchVector(), null, null, AppThemeLocals.colors(composer).mutedText, composer, 48, 4);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -56,6 +56,6 @@ public final class HomeComposables implements q3.e_2, q3.f_2 {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8.0f));
             }
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

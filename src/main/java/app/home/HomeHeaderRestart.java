@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of HomeHeader: calls it again with the same arguments.
  */
-public final class HomeHeaderRestart implements q3.e_2 {
+public final class HomeHeaderRestart implements kotlin.jvm.functions.Function2 {
     public final app.api.User user;
     public final int unreadCount;
     public final String query;
@@ -31,7 +31,7 @@ public final class HomeHeaderRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.HomeHeader(user, unreadCount, query, onQueryChange, nextBooking, onOpenBookings, onNotifications, onLogin, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

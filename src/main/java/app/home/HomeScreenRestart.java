@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Restart block of HomeScreen: calls it again with the same arguments.
  */
-public final class HomeScreenRestart implements q3.e_2 {
+public final class HomeScreenRestart implements kotlin.jvm.functions.Function2 {
     public final app.api.AppState state;
     public final app.api.User user;
     public final Function1 onOpenProvider;
@@ -35,7 +35,7 @@ public final class HomeScreenRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         BookingUiSupport.HomeScreen(state, user, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, refreshing, onRefresh, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Content of a badged box (kind 5): an icon button that runs onClick.
  */
-public final class IconButtonLambdas implements q3.f_2 {
+public final class IconButtonLambdas implements kotlin.jvm.functions.Function3 {
     public final Function0 onClick;
     public final int kind;
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -19,7 +19,7 @@ public final class IconButtonLambdas implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         // Its one caller is the home header's notifications bell, labelled as the me tab's notifications row.
         app.ui.components.SharedComponents.SecondaryButton("الإشعارات", null, this.icon, 0L, this.onClick, (androidx.compose.runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;

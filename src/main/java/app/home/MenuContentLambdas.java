@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Items of the filter dropdown menu (kind 1): each option is a (value, label) pair; its item shows
  * the label, selects the value and closes the menu.
  */
-public final class MenuContentLambdas implements q3.f_2 {
+public final class MenuContentLambdas implements kotlin.jvm.functions.Function3 {
     public final java.util.List options;
     public final Function1 onSelect;
     public final androidx.compose.runtime.MutableState expanded;
@@ -22,15 +22,15 @@ public final class MenuContentLambdas implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         for (Object o : this.options) {
-            final d3.i option = (d3.i) o;
+            final kotlin.Pair option = (kotlin.Pair) o;
             final Function1 onSelect = this.onSelect;
             final androidx.compose.runtime.MutableState expanded = this.expanded;
-            app.ui.components.SharedComponents.SecondaryButton((String) option.f, null, null, 0L, new Function0() {
+            app.ui.components.SharedComponents.SecondaryButton((String) option.getSecond(), null, null, 0L, new Function0() {
                 public Object invoke() {
-                    onSelect.invoke(option.e);
+                    onSelect.invoke(option.getFirst());
                     expanded.setValue(Boolean.FALSE);
                     return kotlin.Unit.INSTANCE;
                 }

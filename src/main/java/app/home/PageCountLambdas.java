@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Page count of the banner pager (kind 0): the size of the list.
  */
-public final class PageCountLambdas implements q3.a_2 {
+public final class PageCountLambdas implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final java.util.List list;
 
@@ -17,7 +17,7 @@ public final class PageCountLambdas implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return this.list.size();
     }
 }

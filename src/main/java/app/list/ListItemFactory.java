@@ -6,7 +6,7 @@ import java.util.List;
  * The key of items(list, key): index -> key(list[index]). Kinds 23 and 25 are the same adapter
  * (home venue rows, venue service rows).
  */
-public final class ListItemFactory implements q3.c_2 {
+public final class ListItemFactory implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;
@@ -18,7 +18,7 @@ public final class ListItemFactory implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return this.key.invoke(this.items.get(((Number) index).intValue()));
     }
 }

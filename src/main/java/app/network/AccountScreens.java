@@ -27,10 +27,10 @@ public final class AccountScreens {
     public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(onBack, "onBack");
-        r3.k_2.f(onMarkRead, "onMarkRead");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMarkRead, "onMarkRead");
         composer.startRestartGroup(-1654320187);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -60,7 +60,7 @@ public final class AccountScreens {
             boolean markChanged = composer.changedInstance(onMarkRead);
             Object effect = composer.rememberedValue();
             if (markChanged || effect == empty) {
-                effect = new AutoDismissEffect((q3.a_2) onMarkRead, null);
+                effect = new AutoDismissEffect((kotlin.jvm.functions.Function0) onMarkRead, null);
                 composer.updateRememberedValue(effect);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, user.id, (kotlin.jvm.functions.Function2) effect);
@@ -75,12 +75,12 @@ public final class AccountScreens {
         }
         composer.end(false);
         float padding = 14;
-        d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(padding, padding, 24, 2), false,
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(10), null, null, false, listContent, composer, 24966, 234);
         composer.closeNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegateComposable(state, user, (q3.a_2) onBack, (q3.a_2) onMarkRead, changed, 3);
+            scope.block = new DelegateComposable(state, user, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onMarkRead, changed, 3);
         }
     }
 }

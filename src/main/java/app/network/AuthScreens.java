@@ -31,9 +31,9 @@ public final class AuthScreens {
     public static final void AuthScreen(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
             androidx.compose.runtime.Composer composerArg, int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(onGoogle, "onGoogle");
-        r3.k_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoogle, "onGoogle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1913371421);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -178,7 +178,7 @@ public final class AuthScreens {
             app.ui.components.SharedComponents.SecondaryButton("سياسة الخصوصية", null, null, 0L, (Function0) privacyLink, composer, 0, 0);
             composer.closeNode();
         } else {
-            androidx.compose.material3.TextKt.Text("أرسلنا رمز التحقق إلى " + z3.e_2.e0((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            androidx.compose.material3.TextKt.Text("أرسلنا رمز التحقق إلى " + kotlin.text.StringsKt.trim((String) emailState.getValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
             app.ui.components.SharedComponents.AppCard(fullWidth, 16, 14.0F, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1205302468, new AccountScreenContent(codeState, 2), composer), composer, 0, 0);
         }

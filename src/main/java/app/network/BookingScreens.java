@@ -5,11 +5,9 @@ import app.api.Dept;
 import app.api.Service;
 import app.api.User;
 import app.api.Venue;
-import app.functions.Action;
-import app.functions.Callback1;
-import app.ui.composables.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import app.ui.composables.ComposablesKt;
 
 /**
  * The booking form under its BookingScreen name (app.ui.composables.ComposablesKt holds it), and
@@ -27,7 +25,7 @@ public final class BookingScreens {
      * ActionCallback), which are also the Action/Callback1 names the form keeps for its restart.
      */
     public static final void BookingScreen(AppState state, User user, Venue venue, Dept dept, Service service, boolean pending, Function0 onBack, Function1 onSubmit, Function0 onTopUp, androidx.compose.runtime.Composer composer, int changed) {
-        ComposablesKt.bookingScreen(state, user, venue, dept, service, pending, (Action) onBack, (Callback1) onSubmit, (Action) onTopUp, composer, changed);
+        ComposablesKt.bookingScreen(state, user, venue, dept, service, pending, (Function0) onBack, (Function1) onSubmit, (Function0) onTopUp, composer, changed);
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector TagIcon() {

@@ -2,10 +2,10 @@ package app.setup;
 
 import ly.rabitbooking.app.MainActivity;
 
-import q3.a_2;
-import r3.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends l_2 implements a_2 {
+public final class ActivityProvider extends Lambda implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -20,7 +20,7 @@ public final class ActivityProvider extends l_2 implements a_2 {
      * fetched on every call, not cached.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getViewModelStore();

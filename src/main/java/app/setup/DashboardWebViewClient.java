@@ -2,9 +2,9 @@ package app.setup;
 
 import dispatch.TaskRunnable;
 
-import B3.V_2;
-import B3.h0_2;
-import B3.m_2;
+import kotlinx.coroutines.NotCompleted;
+import coroutines.ResumeOnceContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -21,8 +21,8 @@ import java.io.ByteArrayInputStream;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
-import z3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One client serves two owners. In onPageFinished, kind 0 treats owner as an m_2 and every other
@@ -44,19 +44,19 @@ public final class DashboardWebViewClient extends WebViewClient {
         Object obj = this.owner;
         switch (i) {
             case 0:
-                k_2.f(webView, "view");
-                k_2.f(url, "url");
-                m_2 continuation = (m_2) obj;
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Continuation continuation = (Continuation) obj;
                 // A task runs 1200 ms after the page finishes only while the state read through
                 // h0_2.e is a V_2; otherwise nothing is scheduled.
-                if (h0_2.e.get(continuation) instanceof V_2) {
+                if (ResumeOnceContinuation.STATE.get(continuation) instanceof NotCompleted) {
                     webView.postDelayed(new TaskRunnable(continuation, 5, webView), 1200L);
                     return;
                 }
                 return;
             default:
-                k_2.f(webView, "view");
-                k_2.f(url, "url");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(url, "url");
                 WebDashboardActivity webDashboardActivity = (WebDashboardActivity) obj;
                 // The script is run here only when documentStartInstalled is false and the
                 // finished URL passes isAllowedUrl. The appended code calls R only if the script
@@ -67,7 +67,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                 View view = webDashboardActivity.webView;
                 // A null webView ends in an exception rather than being skipped.
                 if (view == null) {
-                    k_2.j("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
                 // Removing before posting leaves at most one pending sessionRoleCheck, so each
@@ -79,7 +79,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                     view2.postDelayed(roleCheck, 1500L);
                     return;
                 } else {
-                    k_2.j("web");
+                    Intrinsics.throwUninitializedPropertyAccessException("web");
                     throw null;
                 }
         }
@@ -91,9 +91,9 @@ public final class DashboardWebViewClient extends WebViewClient {
         Object obj = this.owner;
         switch (i) {
             case 1:
-                k_2.f(webView, "view");
-                k_2.f(webResourceRequest, "request");
-                k_2.f(webResourceError, "error");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webResourceError, "error");
                 // Only main-frame failures show the offline view; failed subresources leave the
                 // page as it is.
                 if (webResourceRequest.isForMainFrame()) {
@@ -103,7 +103,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                         view.setVisibility(0);
                         return;
                     } else {
-                        k_2.j("offline");
+                        Intrinsics.throwUninitializedPropertyAccessException("offline");
                         throw null;
                     }
                 }
@@ -120,8 +120,8 @@ public final class DashboardWebViewClient extends WebViewClient {
         Object obj = this.owner;
         switch (i) {
             case 1:
-                k_2.f(webView, "view");
-                k_2.f(renderProcessGoneDetail, "detail");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(renderProcessGoneDetail, "detail");
                 ((WebDashboardActivity) obj).recreate();
                 return true;
             default:
@@ -133,14 +133,14 @@ public final class DashboardWebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
         switch (this.kind) {
             case 1:
-                k_2.f(webView, "view");
-                k_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 Uri url = webResourceRequest.getUrl();
                 // Requests on this host whose path matches "/gsi/client" under l_2.D get an empty
                 // script body. Returning null lets every other request load normally.
-                if (k_2.a(url.getHost(), "accounts.google.com")) {
+                if (Intrinsics.areEqual(url.getHost(), "accounts.google.com")) {
                     String path = url.getPath();
-                    if (path != null && l_2.D(path, "/gsi/client", false)) {
+                    if (path != null && StringsKt.startsWith(path, "/gsi/client", false)) {
                         // answer the sign-in client script with an empty body
                         return new WebResourceResponse("application/javascript", "utf-8", new ByteArrayInputStream(new byte[0]));
                     }
@@ -157,8 +157,8 @@ public final class DashboardWebViewClient extends WebViewClient {
         Object obj = this.owner;
         switch (i) {
             case 1:
-                k_2.f(webView, "view");
-                k_2.f(webResourceRequest, "request");
+                Intrinsics.checkNotNullParameter(webView, "view");
+                Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 Uri url = webResourceRequest.getUrl();
                 WebDashboardActivity webDashboardActivity = (WebDashboardActivity) obj;
                 // Allowed URLs load inside the WebView (false). Any other URL is passed to another
@@ -166,9 +166,9 @@ public final class DashboardWebViewClient extends WebViewClient {
                 if (webDashboardActivity.isAllowedUrl(url)) {
                     return false;
                 }
-                k_2.c(url);
+                Intrinsics.checkNotNull(url);
                 try {
-                    if (k_2.a(url.getScheme(), "intent")) {
+                    if (Intrinsics.areEqual(url.getScheme(), "intent")) {
                         // Flag 1 is Intent.URI_INTENT_SCHEME. Adding BROWSABLE and clearing the
                         // component and selector restrict the launch to activities that accept
                         // browser links, not a target named inside the URI.

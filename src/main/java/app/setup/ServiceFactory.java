@@ -7,7 +7,7 @@ import android.os.StatFs;
 
 import coil3.compose.AsyncImagePreviewHandler;
 
-import d3.q_2;
+import kotlin.TuplesKt;
 
 import okio.FileSystem;
 import okio.Path;
@@ -25,7 +25,7 @@ import java.util.ServiceConfigurationError;
  * Each kind yields one value; any kind not listed, including values above 13, takes the default
  * branch.
  */
-public final class ServiceFactory implements q3.a_2 {
+public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ServiceFactory(int kind) {
@@ -33,7 +33,7 @@ public final class ServiceFactory implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return RabitApi.httpClient;
@@ -55,7 +55,7 @@ public final class ServiceFactory implements q3.a_2 {
                 return AsyncImagePreviewHandler.Default;
             case 9: {
                 FileSystem fileSystem = FileSystem.SYSTEM;
-                I3.d_2 filter = I3.d_2.g;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler filter = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                 Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10485760 bytes (10 MiB) is the fallback. The computed size is passed to q with
                 // bounds of 10 MiB and 262144000 bytes (250 MiB). Example: a 1 GiB volume gives
@@ -66,7 +66,7 @@ public final class ServiceFactory implements q3.a_2 {
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // sized from 2% of the volume that holds the cache directory
-                    size = d3.f_2.q((long) (0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                    size = kotlin.ranges.RangesKt.coerceIn((long) (0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
                 return new coil3.disk.RealDiskCache(size, filter, fileSystem, path);
@@ -92,7 +92,7 @@ public final class ServiceFactory implements q3.a_2 {
                     // ServiceConfigurationError with the original cause kept.
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return q_2.r(y3.h_2.t(y3.h_2.p(iterator)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
             default: {
                 Iterator iterator;
@@ -103,7 +103,7 @@ public final class ServiceFactory implements q3.a_2 {
                 } catch (Throwable error) {
                     throw new ServiceConfigurationError(error.getMessage(), error);
                 }
-                return q_2.r(y3.h_2.t(y3.h_2.p(iterator)));
+                return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.constrainOnce(kotlin.sequences.SequencesKt.asSequence(iterator)));
             }
         }
     }

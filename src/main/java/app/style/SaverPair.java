@@ -1,15 +1,15 @@
 package app.style;
 
 public final class SaverPair implements androidx.compose.runtime.saveable.Saver {
-    public final r3.l_2 restorer;
-    public final r3.l_2 saver;
+    public final kotlin.jvm.internal.Lambda restorer;
+    public final kotlin.jvm.internal.Lambda saver;
 
     /**
-     * Both arguments must also be r3.l_2 instances, or the casts throw ClassCastException.
+     * Both arguments must also be kotlin.jvm.internal.Lambda instances, or the casts throw ClassCastException.
      */
-    public SaverPair(q3.e_2 saver, q3.c_2 restorer) {
-        this.saver = (r3.l_2) saver;
-        this.restorer = (r3.l_2) restorer;
+    public SaverPair(kotlin.jvm.functions.Function2 saver, kotlin.jvm.functions.Function1 restorer) {
+        this.saver = (kotlin.jvm.internal.Lambda) saver;
+        this.restorer = (kotlin.jvm.internal.Lambda) restorer;
     }
 
     /**
@@ -17,6 +17,6 @@ public final class SaverPair implements androidx.compose.runtime.saveable.Saver 
      */
     @Override
     public final Object save(androidx.compose.runtime.saveable.SaveableHolder scope, Object value) {
-        return ((q3.e_2) this.saver).h(scope, value);
+        return ((kotlin.jvm.functions.Function2) this.saver).invoke(scope, value);
     }
 }

@@ -37,12 +37,12 @@ public final class SpanStyle {
         }
         // fontSize and letterSpacing are compared with androidx.compose.ui.unit.TextUnit.equalsImpl0 and background with androidx.compose.ui.graphics.Color.equalsImpl0;
         // every reference field uses k_2.a.
-        return androidx.compose.ui.unit.TextUnit.equalsImpl0(this.fontSize, other.fontSize) && r3.k_2.a(this.fontWeight, other.fontWeight) && r3.k_2.a(this.fontStyle, other.fontStyle) && r3.k_2.a(this.fontSynthesis, other.fontSynthesis) && r3.k_2.a(this.fontFamily, other.fontFamily) && r3.k_2.a(this.fontFeatureSettings, other.fontFeatureSettings) && androidx.compose.ui.unit.TextUnit.equalsImpl0(this.letterSpacing, other.letterSpacing) && r3.k_2.a(this.baselineShift, other.baselineShift) && r3.k_2.a(this.textGeometricTransform, other.textGeometricTransform) && r3.k_2.a(this.localeList, other.localeList) && androidx.compose.ui.graphics.Color.equalsImpl0(this.background, other.background) && r3.k_2.a(this.platformStyle, other.platformStyle);
+        return androidx.compose.ui.unit.TextUnit.equalsImpl0(this.fontSize, other.fontSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, other.fontWeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, other.fontStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, other.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && androidx.compose.ui.unit.TextUnit.equalsImpl0(this.letterSpacing, other.letterSpacing) && kotlin.jvm.internal.Intrinsics.areEqual(this.baselineShift, other.baselineShift) && kotlin.jvm.internal.Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && kotlin.jvm.internal.Intrinsics.areEqual(this.localeList, other.localeList) && androidx.compose.ui.graphics.Color.equalsImpl0(this.background, other.background) && kotlin.jvm.internal.Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     // compares foreground, decoration, shadow and draw style
     public final boolean hasSameDrawAttributes(SpanStyle other) {
-        return r3.k_2.a(this.foreground, other.foreground) && r3.k_2.a(this.textDecoration, other.textDecoration) && r3.k_2.a(this.shadow, other.shadow) && r3.k_2.a(this.drawStyle, other.drawStyle);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.foreground, other.foreground) && kotlin.jvm.internal.Intrinsics.areEqual(this.textDecoration, other.textDecoration) && kotlin.jvm.internal.Intrinsics.areEqual(this.shadow, other.shadow) && kotlin.jvm.internal.Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     public final SpanStyle merge(SpanStyle other) {

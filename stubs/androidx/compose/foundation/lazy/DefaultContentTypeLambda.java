@@ -1,7 +1,7 @@
 // Stands for an R8-merged compose-foundation lambda class; INSTANCE is the default contentType { null }.
 package androidx.compose.foundation.lazy;
 
-public final class DefaultContentTypeLambda implements q3.c_2 {
+public final class DefaultContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public static final DefaultContentTypeLambda INSTANCE = new DefaultContentTypeLambda(0);
 
     public final int kind;
@@ -11,7 +11,7 @@ public final class DefaultContentTypeLambda implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stands for the LazyListScope items(List) contentType adapter { index -> contentType(items[index]) } (R8-merged kinds 2..6): content types do not matter here.
 package androidx.compose.foundation.lazy;
 
-public final class ItemContentTypeLambda implements q3.c_2 {
+public final class ItemContentTypeLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final java.util.List items;
 
@@ -11,7 +11,7 @@ public final class ItemContentTypeLambda implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

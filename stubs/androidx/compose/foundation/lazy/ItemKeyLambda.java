@@ -1,7 +1,7 @@
 // Stands for the LazyListScope items(List, key) key adapter { index -> key(items[index]) } (R8-merged kinds 24, 26).
 package androidx.compose.foundation.lazy;
 
-public final class ItemKeyLambda implements q3.c_2 {
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object key;
     public final java.util.List items;
@@ -19,7 +19,7 @@ public final class ItemKeyLambda implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return ((kotlin.jvm.functions.Function1) this.key).invoke(this.items.get(((Number) index).intValue()));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
+public final class ComposableLambdaImpl implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -35,19 +35,19 @@ public final class ComposableLambdaImpl implements q3.e_2, q3.f_2, q3.g_2 {
 
     // invoke(composer, changed)
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return run(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     // invoke(p1, composer, changed)
     @Override
-    public final Object g(Object p1, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object composer, Object changed) {
         return run(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     // invoke(p1, p2, composer, changed)
     @Override
-    public final Object e(Object p1, Object p2, Object composer, Object changed) {
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 }

@@ -1,7 +1,7 @@
 // Stands for the save wrapper inside androidx.compose.runtime.saveable.ListSaverKt.listSaver: a Function2 (SaverScope, value) -> List.
 package androidx.compose.runtime.saveable;
 
-public final class ListSaverSave implements q3.e_2 {
+public final class ListSaverSave implements kotlin.jvm.functions.Function2 {
     public final Object save;
 
     public ListSaverSave(Object save) {
@@ -9,7 +9,7 @@ public final class ListSaverSave implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         return ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
     }
 }

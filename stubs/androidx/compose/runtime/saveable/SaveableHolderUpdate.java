@@ -1,7 +1,7 @@
 // Stands for the SideEffect lambda of androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable that updates its SaveableHolder: stores the latest value and registers it.
 package androidx.compose.runtime.saveable;
 
-public final class SaveableHolderUpdate implements q3.a_2 {
+public final class SaveableHolderUpdate implements kotlin.jvm.functions.Function0 {
     private final SaveableHolder holder;
     private final LambdaSaver saver;
     private final SaveableStateRegistry registry;
@@ -19,7 +19,7 @@ public final class SaveableHolderUpdate implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         holder.saver = saver;
         holder.registry = registry;
         holder.key = key;
@@ -28,6 +28,6 @@ public final class SaveableHolderUpdate implements q3.a_2 {
         if (registry != null) {
             registry.registerProvider(key, holder);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 // Stands for the lambda class of ComposeUiNode.Constructor (LayoutNode.Constructor): makes a plain node.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeConstructor implements q3.a_2 {
+public final class ComposeUiNodeConstructor implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new LayoutNode();
     }
 }

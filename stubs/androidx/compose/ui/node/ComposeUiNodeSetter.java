@@ -1,7 +1,7 @@
 // Stands for the lambda class of the ComposeUiNode setters (SetModifier, SetResolvedCompositionLocals, SetMeasurePolicy, SetCompositeKeyHash), by kind.
 package androidx.compose.ui.node;
 
-public final class ComposeUiNodeSetter implements q3.e_2 {
+public final class ComposeUiNodeSetter implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
     public ComposeUiNodeSetter(int kind) {
@@ -10,7 +10,7 @@ public final class ComposeUiNodeSetter implements q3.e_2 {
 
     // (node, value): 0 modifier, 1 composition locals, 2 measure policy, 3 composite key hash.
     @Override
-    public final Object h(Object node, Object value) {
+    public final Object invoke(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 0:
@@ -26,6 +26,6 @@ public final class ComposeUiNodeSetter implements q3.e_2 {
                 n.keyHash = value instanceof Number ? ((Number) value).intValue() : 0;
                 break;
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 // Stand-in for the text savers' restore lambdas (R8 kind class): a saved value stands for itself.
-public final class SaverRestoreLambdas extends r3.l_2 implements q3.c_2 {
+public final class SaverRestoreLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final SaverRestoreLambdas g = new SaverRestoreLambdas(0);
     public static final SaverRestoreLambdas h = new SaverRestoreLambdas(1);
     public static final SaverRestoreLambdas i = new SaverRestoreLambdas(2);
@@ -33,7 +33,7 @@ public final class SaverRestoreLambdas extends r3.l_2 implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object saved) {
+    public final Object invoke(Object saved) {
         return saved;
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.ui.text;
 
 // Stand-in for the text savers' save lambdas (R8 kind class): a saved value stands for itself.
-public final class SaverSaveLambdas extends r3.l_2 implements q3.e_2 {
+public final class SaverSaveLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SaverSaveLambdas g = new SaverSaveLambdas(0);
     public static final SaverSaveLambdas h = new SaverSaveLambdas(1);
     public static final SaverSaveLambdas i = new SaverSaveLambdas(2);
@@ -33,7 +33,7 @@ public final class SaverSaveLambdas extends r3.l_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         return value;
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * graphicsLayer block (scale, alpha and transform origin); kind 1: NavController's callback that
  * pops a back stack entry (the two flags, the controller, saveState and the saved states).
  */
-public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
+public final class MenuTransformOrPopLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -13,7 +13,7 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
     public final boolean flag;
     public final Object fourth;
 
-    public MenuTransformOrPopLambda(r3.r_2 first, r3.r_2 second, androidx.navigation.NavController third, boolean flag, e3.k_2 fourth) {
+    public MenuTransformOrPopLambda(kotlin.jvm.internal.Ref.BooleanRef first, kotlin.jvm.internal.Ref.BooleanRef second, androidx.navigation.NavController third, boolean flag, kotlin.collections.ArrayDeque fourth) {
         super(1);
         this.kind = 1;
         this.first = first;
@@ -24,7 +24,7 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 {
@@ -54,18 +54,18 @@ public final class MenuTransformOrPopLambda extends r3.l_2 implements q3.c_2 {
                     // The last property comes from the state in second on every call, whatever
                     // useTarget is.
                     layer.setTransformOrigin(((androidx.compose.ui.graphics.TransformOrigin) ((androidx.compose.runtime.MutableState) this.second).getValue()).packedValue);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) obj;
-                    r3.k_2.f(entry, "entry");
-                    ((r3.r_2) this.first).e = true;
-                    ((r3.r_2) this.second).e = true;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.first).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = true;
                     boolean flag = this.flag;
-                    e3.k_2 entries = (e3.k_2) this.fourth;
+                    kotlin.collections.ArrayDeque entries = (kotlin.collections.ArrayDeque) this.fourth;
                     ((androidx.navigation.NavController) this.third).popEntryFromBackStack(entry, flag, entries);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,14 +4,14 @@ package androidx.compose.material3;
  * The content of OutlinedTextField (nothing calls it here): a BasicTextField decorated by
  * TextFieldDecorationLambda kind 0.
  */
-public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
+public final class OutlinedTextFieldContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final q3.e_2 label;
+    public final kotlin.jvm.functions.Function2 label;
     public final androidx.compose.ui.unit.Density density;
     public final boolean isError;
     public final androidx.compose.material3.TextFieldColors colors;
     public final String value;
-    public final q3.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
     public final androidx.compose.ui.text.TextStyle textStyle;
@@ -22,17 +22,17 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
     public final int minLines;
     public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
-    public final q3.e_2 placeholder;
-    public final q3.e_2 leadingIcon;
-    public final q3.e_2 trailingIcon;
-    public final q3.e_2 prefix;
-    public final q3.e_2 suffix;
-    public final q3.e_2 supportingText;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 prefix;
+    public final kotlin.jvm.functions.Function2 suffix;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final androidx.compose.ui.graphics.Shape shape;
 
-    public OutlinedTextFieldContent(androidx.compose.ui.Modifier modifier, q3.e_2 label, androidx.compose.ui.unit.Density density, boolean isError, androidx.compose.material3.TextFieldColors colors, String value, q3.c_2 onValueChange, boolean enabled, boolean readOnly,
-            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, q3.e_2 placeholder, q3.e_2 leadingIcon,
-            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.ui.graphics.Shape shape) {
+    public OutlinedTextFieldContent(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 label, androidx.compose.ui.unit.Density density, boolean isError, androidx.compose.material3.TextFieldColors colors, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, androidx.compose.foundation.text.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, androidx.compose.ui.graphics.Shape shape) {
         super(2);
         this.modifier = modifier;
         this.label = label;
@@ -61,7 +61,7 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -90,6 +90,6 @@ public final class OutlinedTextFieldContent extends r3.l_2 implements q3.e_2 {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(this.value, this.onValueChange, sized, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation,
                     null, this.interactionSource, brush, decoration, composer, 0, 196608);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

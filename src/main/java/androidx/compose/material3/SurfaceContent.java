@@ -4,7 +4,7 @@ package androidx.compose.material3;
  * The content of Surface (nothing calls it here): a box with the surface modifier that runs the
  * content.
  */
-public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final androidx.compose.ui.graphics.Shape shape;
     public final long color;
@@ -25,11 +25,11 @@ public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // A value of 2 in the low two bits means the composer may skip this call when it allows.
         int skipBits = ((Number) changed).intValue() & 3;
-        d3.s_2 unit = d3.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (skipBits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -60,14 +60,14 @@ public final class SurfaceContent extends r3.l_2 implements q3.e_2 {
             androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when it differs, so reuse does not rewrite it.
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
             }
             // The modifier is applied after policy, locals and hash, and the content runs only
             // after that.
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Integer zero = 0;
-            this.content.h(composer, zero);
+            this.content.invoke(composer, zero);
             // Closes the node opened by startReusableNode(); every start must be matched by this call, or the
             // composer's node stack stays unbalanced.
             composer.end(true);

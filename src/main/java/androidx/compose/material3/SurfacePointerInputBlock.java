@@ -3,30 +3,30 @@ package androidx.compose.material3;
 /**
  * Surface's empty pointerInput(Unit) {} block, which keeps touches from passing through it.
  */
-public final class SurfacePointerInputBlock extends j3.i implements q3.e_2 {
+public final class SurfacePointerInputBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
         // Each call builds a new block through j, so no state is shared between invocations.
-        SurfacePointerInputBlock block = (SurfacePointerInputBlock) j(scope, (h3.d_2) obj2);
-        d3.s_2 unit = d3.s_2.a;
-        block.l(unit);
+        SurfacePointerInputBlock block = (SurfacePointerInputBlock) create(scope, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final h3.d_2 j(Object obj, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SurfacePointerInputBlock(2, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
-        // The only work is d3.m_2.t on the incoming value; the block always completes with unit.
-        d3.m_2.t(obj);
-        return d3.s_2.a;
+    public final Object invokeSuspend(Object obj) {
+        // The only work is kotlin.ResultKt.throwOnFailure on the incoming value; the block always completes with unit.
+        kotlin.ResultKt.throwOnFailure(obj);
+        return kotlin.Unit.INSTANCE;
     }
 
-    public SurfacePointerInputBlock(int arity, h3.d_2 continuation) {
+    public SurfacePointerInputBlock(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * chosen by which constructor runs, and the two constructors differ only in the order of the last
  * two arguments.
  */
-public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
+public final class TextFieldDecorationLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String value;
     public final boolean enabled;
@@ -13,18 +13,18 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
     public final androidx.compose.ui.text.input.VisualTransformation visualTransformation;
     public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public final boolean isError;
-    public final q3.e_2 label;
-    public final q3.e_2 placeholder;
-    public final q3.e_2 leadingIcon;
-    public final q3.e_2 trailingIcon;
-    public final q3.e_2 prefix;
-    public final q3.e_2 suffix;
-    public final q3.e_2 supportingText;
+    public final kotlin.jvm.functions.Function2 label;
+    public final kotlin.jvm.functions.Function2 placeholder;
+    public final kotlin.jvm.functions.Function2 leadingIcon;
+    public final kotlin.jvm.functions.Function2 trailingIcon;
+    public final kotlin.jvm.functions.Function2 prefix;
+    public final kotlin.jvm.functions.Function2 suffix;
+    public final kotlin.jvm.functions.Function2 supportingText;
     public final androidx.compose.material3.TextFieldColors colors;
     public final androidx.compose.ui.graphics.Shape shape;
 
-    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, q3.e_2 label, q3.e_2 placeholder, q3.e_2 leadingIcon,
-            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.material3.TextFieldColors colors, androidx.compose.ui.graphics.Shape shape) {
+    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, androidx.compose.material3.TextFieldColors colors, androidx.compose.ui.graphics.Shape shape) {
         super(3);
         // Branch 0 builds a container from ContainerBoxLambda and passes it to OutlinedTextFieldDefaults.DecorationBox.
         this.kind = 0;
@@ -46,11 +46,11 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object content, Object composerArg, Object changed) {
+    public final Object invoke(Object content, Object composerArg, Object changed) {
         switch (kind) {
             case 0:
                 {
-                    q3.e_2 innerContent = (q3.e_2) content;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) content;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     // If bit 6 (0b110) of changed is clear, whether innerContent changed is worked
@@ -68,11 +68,11 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
                                 this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.colors, null, container, composer,
                                 dirty << 3 & 0x70, 14155776);
                     }
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    q3.e_2 innerContent = (q3.e_2) content;
+                    kotlin.jvm.functions.Function2 innerContent = (kotlin.jvm.functions.Function2) content;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changed).intValue();
                     int dirty = (intValue & 6) == 0 ? intValue | (composer.changedInstance(innerContent) ? 4 : 2) : intValue;
@@ -84,13 +84,13 @@ public final class TextFieldDecorationLambda extends r3.l_2 implements q3.f_2 {
                                 this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.supportingText, this.shape, this.colors, null, null, composer,
                                 dirty << 3 & 0x70, 100663296);
                     }
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
 
-    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, q3.e_2 label, q3.e_2 placeholder, q3.e_2 leadingIcon,
-            q3.e_2 trailingIcon, q3.e_2 prefix, q3.e_2 suffix, q3.e_2 supportingText, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors) {
+    public TextFieldDecorationLambda(String value, boolean enabled, boolean singleLine, androidx.compose.ui.text.input.VisualTransformation visualTransformation, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean isError, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon,
+            kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.TextFieldColors colors) {
         super(3);
         // Kind 1 selects the TextFieldDefaults branch in g().
         this.kind = 1;

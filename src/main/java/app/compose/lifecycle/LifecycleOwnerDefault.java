@@ -1,10 +1,10 @@
 package app.compose.lifecycle;
 
-import q3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r3.l_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleOwnerDefault extends l_2 implements a_2 {
+public final class LifecycleOwnerDefault extends Lambda implements Function0 {
     public static final LifecycleOwnerDefault DEFAULT = new LifecycleOwnerDefault(0);
 
     /**
@@ -12,7 +12,7 @@ public final class LifecycleOwnerDefault extends l_2 implements a_2 {
      * at once.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 

@@ -8,25 +8,25 @@ import androidx.lifecycle.LifecycleOwner;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleOwnerHolder {
     public static final ProvidableCompositionLocal LocalLifecycleOwner;
 
     static {
         ProvidableCompositionLocal lifecycleOwner;
-        // Reuse the platform's local when it can be loaded and its getter has no d3.a_2 annotation.
+        // Reuse the platform's local when it can be loaded and its getter has no kotlin.Deprecated annotation.
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            k_2.c(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Method getter = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt").getMethod("getLocalLifecycleOwner", new Class[0]);
             Annotation[] annotations = getter.getAnnotations();
             int i = 0;
             while (true) {
                 if (i < annotations.length) {
-                    // A getter carrying a d3.a_2 annotation is treated like a missing one, so the
+                    // A getter carrying a kotlin.Deprecated annotation is treated like a missing one, so the
                     // fallback is used.
-                    if (annotations[i] instanceof d3.a_2) {
+                    if (annotations[i] instanceof kotlin.Deprecated) {
                         lifecycleOwner = null;
                         break;
                     }

@@ -1,15 +1,15 @@
 package app.compose.lifecycle;
 
-import E3.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import androidx.compose.runtime.ProduceStateScope;
 
-import d3.s_2;
+import kotlin.Unit;
 
-import h3.d_2;
+import kotlin.coroutines.Continuation;
 
 // Flow collector that writes every emitted value into the given state.
-public final class StateUpdater implements g_2 {
+public final class StateUpdater implements FlowCollector {
     public final int kind;
 
     public final ProduceStateScope state;
@@ -20,22 +20,22 @@ public final class StateUpdater implements g_2 {
     }
 
     @Override
-    public final Object c(Object value, d_2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // All four kinds store the emitted value and return s_2.a, so the result does not depend
         // on kind.
         switch (kind) {
             case 0:
                 state.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1:
                 state.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
             case 2:
                 state.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
             default:
                 state.setValue(value);
-                return s_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * 0: password login, 1: send (or resend) the one-time code, 2: sign in with the code (and, in
  * Reset mode, the new password), 3: resend the registration code.
  */
-public final class AuthActions implements q3.a_2 {
+public final class AuthActions implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final AuthViewModel vm;
     public final androidx.compose.runtime.MutableState user;
@@ -28,20 +28,20 @@ public final class AuthActions implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         AuthViewModel vm = this.vm;
-        String login = z3.e_2.e0((String) this.user.getValue()).toString();
+        String login = kotlin.text.StringsKt.trim((String) this.user.getValue()).toString();
         switch (this.kind) {
             case 0:
                 // Email or user name, then the password; the request itself is AccountActions kind 3.
-                if (z3.e_2.N(login)) {
+                if (kotlin.text.StringsKt.isBlank(login)) {
                     vm.showMessage("أدخل البريد الإلكتروني أو اسم المستخدم", true);
                 } else if (((String) this.pw.getValue()).length() == 0) {
                     vm.showMessage("أدخل كلمة المرور", true);
                 } else {
-                    new AccountActions(vm, this.user, this.pw, 3).a();
+                    new AccountActions(vm, this.user, this.pw, 3).invoke();
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 // extra is the "code sent" flag: StateSetter 22 sets it once the server accepted.
                 if (!Pattern.compile("^\\S+@\\S+\\.\\S+$").matcher(login).matches()) {
@@ -50,17 +50,17 @@ public final class AuthActions implements q3.a_2 {
                     boolean reset = this.pw != null;
                     vm.sendOtp(login, reset, (kotlin.jvm.functions.Function1) new app.booking.StateSetter((androidx.compose.runtime.MutableState) this.extra, 22));
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 // Resend the registration code: "reg" again with an empty code (extra is the form's
                 // submit, SignupFormAction 0; user is its code state).
                 this.user.setValue("");
                 ((kotlin.jvm.functions.Function0) this.extra).invoke();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // extra is the code state; pw is null in Otp mode and the new password in Reset mode.
-                String code = z3.e_2.e0((String) ((androidx.compose.runtime.MutableState) this.extra).getValue()).toString();
+                String code = kotlin.text.StringsKt.trim((String) ((androidx.compose.runtime.MutableState) this.extra).getValue()).toString();
                 if (code.length() != 6) {
                     vm.showMessage("أدخل الرمز المكوّن من 6 أرقام", true);
                 } else if (this.pw != null && ((String) this.pw.getValue()).length() < 8) {
@@ -74,7 +74,7 @@ public final class AuthActions implements q3.a_2 {
                     }
                     AuthViewModel.runAction(vm, "login", params, 4);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,8 +26,8 @@ public final class AuthScreens {
     public static final void authScreen(AuthViewModel vm, boolean busy, Function1 onRegister, androidx.compose.runtime.Composer composerArg,
             int changed) {
         androidx.compose.runtime.Composer composer = composerArg;
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(onRegister, "onRegister");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRegister, "onRegister");
         composer.startRestartGroup(1408472061);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
@@ -170,7 +170,7 @@ public final class AuthScreens {
     }
 
     /** "No account yet?": hands true to onRegister. */
-    static final class SwitchToRegister implements q3.a_2 {
+    static final class SwitchToRegister implements kotlin.jvm.functions.Function0 {
         final Function1 onRegister;
 
         SwitchToRegister(Function1 onRegister) {
@@ -178,9 +178,9 @@ public final class AuthScreens {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             this.onRegister.invoke(Boolean.TRUE);
-            return d3.s_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

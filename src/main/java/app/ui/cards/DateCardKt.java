@@ -20,10 +20,10 @@ public final class DateCardKt {
      * primary colour.
      */
     public static final void DateCard(String weekday, String day, String label, boolean selected, boolean enabled, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
-        r3.k_2.f(weekday, "weekday");
-        r3.k_2.f(day, "day");
-        r3.k_2.f(label, "label");
-        r3.k_2.f(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weekday, "weekday");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1530471206);
         if ((changed & 1) == 0 && composer.getSkipping()) {
@@ -47,7 +47,7 @@ public final class DateCardKt {
             }
             androidx.compose.runtime.Updater.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
             androidx.compose.runtime.Updater.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            if (composer.getInserting() || !r3.k_2.a(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             androidx.compose.runtime.Updater.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());

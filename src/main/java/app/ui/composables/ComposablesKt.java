@@ -17,8 +17,8 @@ import app.booking.BookingTopBar;
 import app.booking.BooleanSectionRestart;
 import app.booking.BookingFormContent;
 import app.booking.BookingScreenRestart;
-import app.functions.Action;
-import app.functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.theme.AppThemeLocals;
 import app.ui.screens.BookingDraft;
 import java.util.List;
@@ -47,15 +47,15 @@ public final class ComposablesKt {
      * quantity, less the coupon's percent, rounded to 0.01, as the server charges it. The wallet
      * balance is the user's entry in state.wallets (0 when missing).
      */
-    public static final void bookingScreen(AppState state, User user, Venue venue, Dept dept, Service service, boolean pending, Action onBack, Callback1 onSubmit, Action onTopUp, androidx.compose.runtime.Composer $composer, int changed) {
-        r3.k_2.f(state, "state");
-        r3.k_2.f(user, "user");
-        r3.k_2.f(venue, "provider");
-        r3.k_2.f(dept, "dept");
-        r3.k_2.f(service, "service");
-        r3.k_2.f(onBack, "onBack");
-        r3.k_2.f(onSubmit, "onSubmit");
-        r3.k_2.f(onTopUp, "onTopUp");
+    public static final void bookingScreen(AppState state, User user, Venue venue, Dept dept, Service service, boolean pending, Function0 onBack, Function1 onSubmit, Function0 onTopUp, androidx.compose.runtime.Composer $composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venue, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dept, "dept");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTopUp, "onTopUp");
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1915637281);
         int dirty = changed;
@@ -111,7 +111,7 @@ public final class ComposablesKt {
             int qty = service.qtyEnabled ? Math.max(1, Math.min(draft.quantity, Math.max(1, service.qtyMax))) : 1;
             double priceBeforeDiscount = service.effectivePrice() * qty;
             Coupon coupon = null;
-            if (!z3.e_2.N(draft.couponCode)) {
+            if (!kotlin.text.StringsKt.isBlank(draft.couponCode)) {
                 for (Object element : state.coupons) {
                     Coupon candidate = (Coupon) element;
                     if (candidate.enabled && candidate.code.equalsIgnoreCase(draft.couponCode)) {
@@ -127,9 +127,9 @@ public final class ComposablesKt {
             boolean hasSelection = draft.date.length() > 0 && draft.time.length() > 0;
             Category category = ServiceCatalog.findCategory(venue.category);
             // The step numbers are counted afresh on every pass, in drawing order.
-            r3.t_2 stepCounter = new r3.t_2();
+            kotlin.jvm.internal.Ref.IntRef stepCounter = new kotlin.jvm.internal.Ref.IntRef();
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1412290861, new BookingTopBar(1, onBack, pending), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (functions.Callback1) onSubmit, draftState, qty, total, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (kotlin.jvm.functions.Function1) onSubmit, draftState, qty, total, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppThemeLocals.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }

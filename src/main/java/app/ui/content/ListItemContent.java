@@ -8,7 +8,7 @@ import java.util.List;
  * items() content of the notifications list (kind 0): each notice in a card frame, drawn by
  * ContentLambda 0 (icon, text, date).
  */
-public final class ListItemContent implements q3.g_2 {
+public final class ListItemContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
@@ -18,7 +18,7 @@ public final class ListItemContent implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         int changed = ((Number) changedArg).intValue();
@@ -37,6 +37,6 @@ public final class ListItemContent implements q3.g_2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1287345011, new ContentLambda(0, notice), composer), composer, 1572918, 60);
             composer.end(false);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.booking3.BookingUiSupport;
  * Merged list-item lambda. Kind 2: the home list's banner carousel item; a slide's category sets the
  * home filter.
  */
-public final class BannerCarouselItem implements q3.f_2 {
+public final class BannerCarouselItem implements kotlin.jvm.functions.Function3 {
     public final AppState state;
     public final kotlin.jvm.functions.Function1 onOpenProvider;
     public final kotlin.jvm.functions.Function0 onJoin;
@@ -25,9 +25,9 @@ public final class BannerCarouselItem implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        r3.k_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (this.kind != 2) {
             throw new IllegalStateException("no item of kind " + this.kind);
         }
@@ -45,6 +45,6 @@ public final class BannerCarouselItem implements q3.f_2 {
             composer.end(false);
             BookingUiSupport.BannerCarousel(this.state, this.onOpenProvider, this.onJoin, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.ui.screens.TabItem;
  * Composable content of the bottom bar's items; kind 1 is a tab's icon, the filled one while the
  * tab is selected.
  */
-public final class TabIconContent implements q3.e_2 {
+public final class TabIconContent implements kotlin.jvm.functions.Function2 {
     public final Object selectedKey;
     public final int kind;
     public final Object captured;
@@ -18,11 +18,11 @@ public final class TabIconContent implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         TabItem tab = (TabItem) this.captured;
         boolean selected = tab.key.equals(this.selectedKey);
         androidx.compose.material3.IconKt.Icon(selected ? tab.iconOn : tab.icon, null, null, 16L, composer, 0, 4);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

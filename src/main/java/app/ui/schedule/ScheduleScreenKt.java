@@ -30,11 +30,11 @@ public final class ScheduleScreenKt {
      * stays the same, so the 30 s state refresh does not reset it.
      */
     public static final void ScheduleScreen(AppState state, Venue venue, User user, Function0 onBack, Function0 onFavorite, Function2 onBook, androidx.compose.runtime.Composer $composer, int changed) {
-        r3.k_2.f(state, "state");
-        r3.k_2.f(venue, "provider");
-        r3.k_2.f(onBack, "onBack");
-        r3.k_2.f(onFavorite, "onFavorite");
-        r3.k_2.f(onBook, "onBook");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(venue, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onFavorite, "onFavorite");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBook, "onBook");
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(1460913349);
         int dirty = changed;
@@ -72,7 +72,7 @@ public final class ScheduleScreenKt {
             boolean venueChanged = composer.changed(venue.id);
             Object deptSlot = composer.rememberedValue();
             if (venueChanged || deptSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                deptSlot = new ActionCallback(bookable, 7, venue).a();
+                deptSlot = new ActionCallback(bookable, 7, venue).invoke();
                 composer.updateRememberedValue(deptSlot);
             }
             androidx.compose.runtime.MutableState deptIdState = (androidx.compose.runtime.MutableState) deptSlot;
@@ -91,7 +91,7 @@ public final class ScheduleScreenKt {
             ArrayList reviews = state.reviewsFor(venue.id);
             // Built on every pass: it captures the latest state, user and selection.
             ScheduleListBuilder listContent = new ScheduleListBuilder(venue, selectedDept, category, onBack, context, favorite, onFavorite, rating, reviews, bookable, deptIdState, onBook);
-            d3.q_2.d(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 24, 3), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, listContent, composer, 6, 250);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0F, 0.0F, 24, 3), false, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), null, null, false, listContent, composer, 6, 250);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

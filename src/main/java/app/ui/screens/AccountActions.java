@@ -19,7 +19,7 @@ import java.util.Map;
  * Same slot scheme as the booking handler: kind picks the branch, and each branch casts first,
  * second and third to what it expects.
  */
-public final class AccountActions implements q3.a_2 {
+public final class AccountActions implements kotlin.jvm.functions.Function0 {
     // Selects which of the merged actions this instance runs.
     public final int kind;
     public final Object first;
@@ -34,7 +34,7 @@ public final class AccountActions implements q3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // No user sends the user to registration; a signed-in user gets "me" passed to the
@@ -42,42 +42,42 @@ public final class AccountActions implements q3.a_2 {
                 if ((User) first == null) {
                     androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) second, "auth?reg=true");
                 } else {
-                    ((q3.c_2) third).i("me");
+                    ((kotlin.jvm.functions.Function1) third).invoke("me");
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     LoadingStateUpdater updater = new LoadingStateUpdater((AuthViewModel) second, (MutableState) third, null);
-                    B3.A_2.r((G3.c_2) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updater);
-                    return d3.s_2.a;
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updater);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((MutableState) second).setValue((String) first);
                 ((MutableState) third).setValue(Boolean.FALSE);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
-                    d3.i[] pairs = new d3.i[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     String str = (String) ((MutableState) second).getValue();
                     String str2 = (String) ((MutableState) third).getValue();
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     authViewModel.getClass();
-                    r3.k_2.f(str, "user");
-                    r3.k_2.f(str2, "pw");
-                    // Only the user field goes through z3.e_2.e0 before it is sent as "email"; the
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "pw");
+                    // Only the user field goes through kotlin.text.StringsKt.trim before it is sent as "email"; the
                     // password is sent as typed.
-                    String email = z3.e_2.e0(str).toString();
-                    pairs[0] = new d3.i("email", email);
-                    pairs[1] = new d3.i("pw", str2);
-                    AuthViewModel.runAction(authViewModel, "login", e3.z_2.p(pairs), 4);
-                    return d3.s_2.a;
+                    String email = kotlin.text.StringsKt.trim(str).toString();
+                    pairs[0] = new kotlin.Pair("email", email);
+                    pairs[1] = new kotlin.Pair("pw", str2);
+                    AuthViewModel.runAction(authViewModel, "login", kotlin.collections.MapsKt.mapOf(pairs), 4);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String str3 = ((Booking) first).id;
-                    ((q3.c_2) third).i(str3);
+                    ((kotlin.jvm.functions.Function1) third).invoke(str3);
                     ((MutableState) second).setValue(null);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -93,28 +93,28 @@ public final class AccountActions implements q3.a_2 {
                             new File(file, "passport-" + System.currentTimeMillis() + ".jpg"));
                     ((MutableState) third).setValue(uriForFile);
                     ((androidx.activity.compose.ManagedActivityResultLauncher) second).launch("android.permission.CAMERA");
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
-                    d3.i[] pairs2 = new d3.i[2];
+                    kotlin.Pair[] pairs2 = new kotlin.Pair[2];
                     // Customer onboarding always sends fee 0, against 1 for providers.
-                    pairs2[0] = new d3.i("role", "CUSTOMER");
+                    pairs2[0] = new kotlin.Pair("role", "CUSTOMER");
                     Integer num = 0;
-                    pairs2[1] = new d3.i("fee", num);
-                    Map mapOf2 = e3.z_2.p(pairs2);
-                    Map plus = e3.z_2.q((Map) second, mapOf2);
-                    OnResultCallback callback = new OnResultCallback((q3.a_2) third, 2);
+                    pairs2[1] = new kotlin.Pair("fee", num);
+                    Map mapOf2 = kotlin.collections.MapsKt.mapOf(pairs2);
+                    Map plus = kotlin.collections.MapsKt.plus((Map) second, mapOf2);
+                    OnResultCallback callback = new OnResultCallback((kotlin.jvm.functions.Function0) third, 2);
                     ((AuthViewModel) first).launchRequest("onboard", plus, callback);
-                    return d3.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 ((WebAppBridge) first).activity.saveDataUrlAsFile((String) second, (String) third);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public AccountActions(q3.c_2 onSelect, Booking booking, MutableState state) {
+    public AccountActions(kotlin.jvm.functions.Function1 onSelect, Booking booking, MutableState state) {
         kind = 4;
         this.third = onSelect;
         this.first = booking;

@@ -14,7 +14,7 @@ import java.util.Locale;
  * One no-argument callback per kind. value and target are cast differently in each branch, so a
  * kind must be paired with the types its branch expects.
  */
-public final class ActionCallback implements app.functions.Action {
+public final class ActionCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object value;
     public final Object target;
@@ -27,9 +27,9 @@ public final class ActionCallback implements app.functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String firstData = null;
-        d3.s_2 unit = d3.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.target;
         Object first = this.value;
         switch (this.kind) {
@@ -37,14 +37,14 @@ public final class ActionCallback implements app.functions.Action {
                 androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) second;
                 String current = (String) state.getValue();
                 LazyRowContent lc = new LazyRowContent(state, 13);
-                ((q3.e_2) first).h(current, lc);
+                ((kotlin.jvm.functions.Function2) first).invoke(current, lc);
                 return unit;
             }
             case 7: {
                 // First department of the list, else the venue's first one
-                Dept dept = (Dept) e3.m_2.K((ArrayList) first);
+                Dept dept = (Dept) kotlin.collections.CollectionsKt.firstOrNull((ArrayList) first);
                 // If neither list yields a department, firstData stays null and M receives null.
-                if (dept != null || (dept = (Dept) e3.m_2.K(((Venue) second).depts)) != null) {
+                if (dept != null || (dept = (Dept) kotlin.collections.CollectionsKt.firstOrNull(((Venue) second).depts)) != null) {
                     firstData = dept.id;
                 }
                 return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(firstData, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -53,7 +53,7 @@ public final class ActionCallback implements app.functions.Action {
                 // The group id is sent with a "g:" prefix, so the receiver gets "g:" followed by
                 // the id.
                 String build = "g:" + ((CategoryGroup) second).id;
-                ((q3.c_2) first).i(build);
+                ((kotlin.jvm.functions.Function1) first).invoke(build);
                 return unit;
             }
             case 5: {
@@ -61,7 +61,7 @@ public final class ActionCallback implements app.functions.Action {
                 BookingDraft draft = (BookingDraft) draftState.getValue();
                 // Locale.ROOT keeps the upper-casing the same on every device locale, with no
                 // locale-specific letter mapping.
-                String build = z3.e_2.e0((String) ((androidx.compose.runtime.MutableState) second).getValue()).toString().toUpperCase(Locale.ROOT);
+                String build = kotlin.text.StringsKt.trim((String) ((androidx.compose.runtime.MutableState) second).getValue()).toString().toUpperCase(Locale.ROOT);
                 // The last argument is a bit mask choosing which fields keep their current value.
                 // Cases 5 and 4 use different masks (767 and 959) because each replaces a
                 // different field.
@@ -90,11 +90,11 @@ public final class ActionCallback implements app.functions.Action {
             }
             case 0: {
                 String key = ((TabItem) second).key;
-                ((q3.c_2) first).i(key);
+                ((kotlin.jvm.functions.Function1) first).invoke(key);
                 return unit;
             }
             default:
-                return d3.q_2.o(new d3.i((coil3.fetch.Fetcher.Factory) first, (r3.e_2) second));
+                return kotlin.collections.CollectionsKt.listOf(new kotlin.Pair((coil3.fetch.Fetcher.Factory) first, (kotlin.jvm.internal.ClassReference) second));
         }
     }
 }

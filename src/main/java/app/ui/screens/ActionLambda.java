@@ -6,15 +6,15 @@ import app.booking.SlideItem;
 import app.booking2.BookingAppUtils;
 import app.web.bridge.WebAppBridge;
 
-import d3.Pair;
-import d3.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import q3.Function0;
-import q3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
@@ -48,7 +48,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // With no user, the route string "auth?reg=true" is passed instead of sending the
@@ -60,9 +60,9 @@ public final class ActionLambda implements Function0 {
                     AuthViewModel viewModel = (AuthViewModel) this.owner;
                     viewModel.getClass();
                     String venueId = venue.id;
-                    AuthViewModel.runAction(viewModel, "fav", e3.z_2.o(new Pair("id", venueId)), 4);
+                    AuthViewModel.runAction(viewModel, "fav", kotlin.collections.MapsKt.mapOf(new Pair("id", venueId)), 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     MutableState password = (MutableState) this.source;
@@ -76,12 +76,12 @@ public final class ActionLambda implements Function0 {
                         String phone = (String) ((MutableState) this.extra).getValue();
                         String pw = (String) password.getValue();
                         viewModel.getClass();
-                        Intrinsics.f(name, "name");
-                        Intrinsics.f(phone, "phone");
-                        Intrinsics.f(pw, "pw");
-                        String alNameEn = BookingAppUtils.normalize(z3.e_2.e0(name).toString());
-                        String phoneEn = BookingAppUtils.normalize(z3.e_2.e0(phone).toString());
-                        AuthViewModel.runAction(viewModel, "prof", e3.z_2.p(new Pair[]{new Pair("name", alNameEn), new Pair("ph", phoneEn), new Pair("pw", pw)}), 4);
+                        Intrinsics.checkNotNullParameter(name, "name");
+                        Intrinsics.checkNotNullParameter(phone, "phone");
+                        Intrinsics.checkNotNullParameter(pw, "pw");
+                        String alNameEn = BookingAppUtils.normalize(kotlin.text.StringsKt.trim(name).toString());
+                        String phoneEn = BookingAppUtils.normalize(kotlin.text.StringsKt.trim(phone).toString());
+                        AuthViewModel.runAction(viewModel, "prof", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("name", alNameEn), new Pair("ph", phoneEn), new Pair("pw", pw)}), 4);
                         // The password state is cleared only after the request call, and only on
                         // the sending path. A rejected password stays in the state.
                         password.setValue("");
@@ -89,7 +89,7 @@ public final class ActionLambda implements Function0 {
                         // This is the only branch that does not call requestAuth.
                         viewModel.showMessage("\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function0 {
                             ((kotlin.jvm.functions.Function0) this.extra).invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,32 +116,32 @@ public final class ActionLambda implements Function0 {
                     Context context = bridge.activity;
                     context.getClass();
                     String str = (String) this.target;
-                    Intrinsics.f(str, "title");
+                    Intrinsics.checkNotNullParameter(str, "title");
                     String[] strings = new String[2];
                     strings[0] = (String) this.owner;
-                    Intrinsics.f(strings[0], "text");
+                    Intrinsics.checkNotNullParameter(strings[0], "text");
                     String url = (String) this.extra;
-                    Intrinsics.f(url, "url");
+                    Intrinsics.checkNotNullParameter(url, "url");
                     strings[1] = url;
                     // Text comes before url, so after filtering the shared body has at most two
                     // lines.
-                    Iterable iterable = e3.n_2.y(strings);
+                    Iterable iterable = kotlin.collections.CollectionsKt.listOf(strings);
                     ArrayList arrayList = new ArrayList();
                     for (Object o : iterable) {
-                        // Entries for which z3.e_2.N is true are dropped. If both are dropped, the
+                        // Entries for which kotlin.text.StringsKt.isBlank is true are dropped. If both are dropped, the
                         // joined text is empty.
-                        if (!z3.e_2.N((String) o)) {
+                        if (!kotlin.text.StringsKt.isBlank((String) o)) {
                             arrayList.add(o);
                         }
                     }
-                    String text = e3.m_2.P(arrayList, "\n", "", "", -1, "...", null);
+                    String text = kotlin.collections.CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                     Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str);
                     Intent putExtra2 = putExtra.putExtra("android.intent.extra.TEXT", text);
-                    Intrinsics.e(putExtra2, "putExtra(...)");
-                    // When z3.e_2.N holds for the title, the chooser gets null rather than the
+                    Intrinsics.checkNotNullExpressionValue(putExtra2, "putExtra(...)");
+                    // When kotlin.text.StringsKt.isBlank holds for the title, the chooser gets null rather than the
                     // title string.
-                    context.startActivity(Intent.createChooser(putExtra2, z3.e_2.N(str) ? null : str));
-                    return Unit.a;
+                    context.startActivity(Intent.createChooser(putExtra2, kotlin.text.StringsKt.isBlank(str) ? null : str));
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,11 +5,11 @@ import app.api.AppState;
 
 import androidx.navigation.NavController;
 
-import d3.s_2;
+import kotlin.Unit;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AppNavGraph implements app.function.Callback1 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     public final AuthViewModel viewModel;
 
@@ -23,17 +23,17 @@ public final class AppNavGraph implements app.function.Callback1 {
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
-    public final G3.c_2 coroutineScope;
+    public final kotlinx.coroutines.internal.ContextScope coroutineScope;
 
     public final androidx.compose.runtime.MutableState busy;
 
     public final androidx.compose.runtime.MutableState refreshing;
 
-    public final q3.a_2 onGoogle;
+    public final kotlin.jvm.functions.Function0 onGoogle;
 
-    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState authState, String title, q3.c_2 onItemClick, G3.c_2 appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState, q3.a_2 onRetry) {
+    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState authState, String title, kotlin.jvm.functions.Function1 onItemClick, kotlinx.coroutines.internal.ContextScope appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState, kotlin.jvm.functions.Function0 onRetry) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
@@ -48,19 +48,19 @@ public final class AppNavGraph implements app.function.Callback1 {
     }
 
     @Override
-    public final Object i(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         androidx.navigation.NavGraphBuilder builder = (androidx.navigation.NavGraphBuilder) builderArg;
-        k_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "main", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2045333482, new MainScreenContent(this.viewModel, this.state, this.account, this.navController, this.homeTab, this.themeMode, this.onTheme, this.coroutineScope, this.busy, this.refreshing), true), 254);
         // Only this route and auth?reg={reg} declare an argument type. The three book segments
         // take the defaults.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("id", new app.common.Function1Lambdas(11))), new androidx.compose.runtime.internal.ComposableLambdaImpl(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "provider/{id}", kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("id", new app.common.Function1Lambdas(11))), new androidx.compose.runtime.internal.ComposableLambdaImpl(-843477811, new ScreenRoute(this.state, this.viewModel, this.navController, this.account), true), 252);
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "book/{pid}/{did}/{sid}", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-266282098, new BookingRoute(this.state, this.account, this.navController, this.viewModel, this.homeTab, this.busy), true), 254);
         // AuthRedirectTask leaves any route starting with "auth" once an account exists.
-        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", d3.q_2.o(androidx.navigation.NamedNavArgumentKt.navArgument("reg", new app.common.Function1Lambdas(4))), new androidx.compose.runtime.internal.ComposableLambdaImpl(310913615, new LandingScreen(this.viewModel, this.onGoogle, this.navController, this.busy), true), 252);
+        androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "auth?reg={reg}", kotlin.collections.CollectionsKt.listOf(androidx.navigation.NamedNavArgumentKt.navArgument("reg", new app.common.Function1Lambdas(4))), new androidx.compose.runtime.internal.ComposableLambdaImpl(310913615, new LandingScreen(this.viewModel, this.onGoogle, this.navController, this.busy), true), 252);
         // ScreenRoute is built with a different argument order here (account first) than for
         // provider/{id}.
         androidx.navigation.compose.NavGraphBuilderKt.composable$default(builder, "notifications", null, new androidx.compose.runtime.internal.ComposableLambdaImpl(888109328, new ScreenRoute(this.account, this.state, this.navController, this.viewModel), true), 254);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

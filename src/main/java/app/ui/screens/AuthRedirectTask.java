@@ -6,9 +6,9 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import d3.s_2;
+import kotlin.Unit;
 
-public final class AuthRedirectTask extends j3.i implements q3.e_2 {
+public final class AuthRedirectTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final User account;
 
@@ -16,7 +16,7 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
 
     public final androidx.compose.runtime.MutableState authState;
 
-    public AuthRedirectTask(User account, NavController navController, androidx.compose.runtime.MutableState authState, h3.d_2 continuation) {
+    public AuthRedirectTask(User account, NavController navController, androidx.compose.runtime.MutableState authState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.account = account;
         this.navController = navController;
@@ -24,19 +24,19 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
-        B3.x_2 scope = (B3.x_2) scopeArg;
-        return ((AuthRedirectTask) j(scope, (h3.d_2) continuationArg)).l(s_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((AuthRedirectTask) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 j(Object value, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AuthRedirectTask(this.account, this.navController, this.authState, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        d3.m_2.t(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         // Once signed in, leave a screen whose route starts with "auth".
         if (this.account != null) {
             List tabs = HomeScreens.tabs;
@@ -49,7 +49,7 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
                 androidx.navigation.NavDestination destination = entry.destination;
                 if (destination != null) {
                     String route = destination.route;
-                    if (route != null && z3.l_2.D(route, "auth", false)) {
+                    if (route != null && kotlin.text.StringsKt.startsWith(route, "auth", false)) {
                         // Called at most once per run. With a null account the user stays on the
                         // auth screen.
                         this.navController.popBackStack();
@@ -57,6 +57,6 @@ public final class AuthRedirectTask extends j3.i implements q3.e_2 {
                 }
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

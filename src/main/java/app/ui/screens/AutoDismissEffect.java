@@ -1,21 +1,21 @@
 package app.ui.screens;
 
-import async.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Results;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Action;
-import functions.Composable2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect body. It runs onDismiss once when started and finishes without suspending.
  */
-public final class AutoDismissEffect extends SuspendLambda implements Composable2 {
+public final class AutoDismissEffect extends SuspendLambda implements Function2 {
 
-    public final q3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public AutoDismissEffect(q3.a_2 action, Continuation continuation) {
+    public AutoDismissEffect(kotlin.jvm.functions.Function0 action, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = action;
     }
@@ -24,14 +24,14 @@ public final class AutoDismissEffect extends SuspendLambda implements Composable
     public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Rethrows when resumed with a failure, in which case onDismiss is not called.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.onDismiss.invoke();
         return unit;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        q3.a_2 action = this.onDismiss;
+        kotlin.jvm.functions.Function0 action = this.onDismiss;
         return new AutoDismissEffect(action, continuation);
     }
 

@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.api.User;
 import app.api.Venue;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import q3.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.navigation.NavController;
 
@@ -28,11 +28,11 @@ public final class BookSelectAction implements Function2 {
     }
 
     @Override
-    public final Object h(Object did, Object sid) {
+    public final Object invoke(Object did, Object sid) {
         String str = (String) did;
-        Intrinsics.f(str, "did");
+        Intrinsics.checkNotNullParameter(str, "did");
         String sStr = (String) sid;
-        Intrinsics.f(sStr, "sid");
+        Intrinsics.checkNotNullParameter(sStr, "sid");
         // A null user gets the message and the auth route. host.init is not called in that case.
         if (account == null) {
             viewModel.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
@@ -43,6 +43,6 @@ public final class BookSelectAction implements Function2 {
             // "s3" give "book/v1/d2/s3".
             NavController.navigate$default(navController, "book/" + venue.id + "/" + str + "/" + sStr);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

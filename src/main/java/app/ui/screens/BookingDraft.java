@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import support.DataClasses;
 

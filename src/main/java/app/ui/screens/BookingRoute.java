@@ -7,13 +7,13 @@ import app.api.User;
 import app.api.Venue;
 import app.network.BookingScreens;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import q3.Function0;
-import q3.Function1;
-import q3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -46,12 +46,12 @@ public final class BookingRoute implements Function4 {
     }
 
     @Override
-    public final Object e(Object scope, Object entryObj, Object composerObj, Object flags) {
+    public final Object invoke(Object scope, Object entryObj, Object composerObj, Object flags) {
         NavBackStackEntry entry = (NavBackStackEntry) entryObj;
         Composer composer = (Composer) composerObj;
         ((Number) flags).intValue();
-        Intrinsics.f((androidx.compose.animation.AnimatedContentScope) scope, "$this$composable");
-        Intrinsics.f(entry, "e");
+        Intrinsics.checkNotNullParameter((androidx.compose.animation.AnimatedContentScope) scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "e");
         BaseBundle bundle = entry.getArguments();
         String providerId = bundle != null ? bundle.getString("pid") : null;
         Venue provider = state.findProvider(providerId);
@@ -140,6 +140,6 @@ public final class BookingRoute implements Function4 {
             BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
             composer.end(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  * Three untyped slots plus a kind; i() casts each slot by kind, so the constructor used must place
  * the matching objects in first, second and third.
  */
-public final class BookingScreenHandler implements app.function.Callback1 {
+public final class BookingScreenHandler implements kotlin.jvm.functions.Function1 {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public final Object third;
@@ -46,13 +46,13 @@ public final class BookingScreenHandler implements app.function.Callback1 {
     }
 
     @Override
-    public final Object i(Object o) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object o) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
                     String itemId = (String) o;
-                    r3.k_2.f(itemId, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "it");
                     // With no user the favourite is not sent; the user is sent to registration
                     // instead, and only a signed-in user issues "fav" with the item id.
                     if ((User) first == null) {
@@ -62,14 +62,14 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                         // getClass() throws NullPointerException here if the slot is null, before
                         // any request is built.
                         authViewModel.getClass();
-                        AuthViewModel.runAction(authViewModel, "fav", e3.z_2.o(new d3.i("id", itemId)), 4);
+                        AuthViewModel.runAction(authViewModel, "fav", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("id", itemId)), 4);
                     }
                     return unit;
                 }
             case 1:
                 {
                     String str = (String) o;
-                    r3.k_2.f(str, "t");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                     // The "home" tab stays selectable without a user; any other tab with no user
                     // goes to login (reg=false) and the selection is left unchanged.
                     if (!str.equals("home") && (User) first == null) {
@@ -84,46 +84,46 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                 {
                     // The array size must equal the ten keys filled below; adding a draft field
                     // means growing it, or the write goes out of bounds.
-                    d3.i[] pairs = new d3.i[10];
+                    kotlin.Pair[] pairs = new kotlin.Pair[10];
                     BookingDraft draft = (BookingDraft) o;
-                    r3.k_2.f(draft, "draft");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(draft, "draft");
                     // The nav controller and state sit in an inner dispatcher, which is wrapped
                     // again with the view model, so the "book" response reaches both.
                     TaskDispatcher bookingResultCallback = new TaskDispatcher((androidx.navigation.NavController) second, 4, (MutableState) first);
                     AuthViewModel authViewModel2 = (AuthViewModel) third;
                     authViewModel2.getClass();
-                    pairs[0] = new d3.i("pid", draft.productId);
-                    pairs[1] = new d3.i("did", draft.departmentId);
-                    pairs[2] = new d3.i("sid", draft.serviceId);
-                    pairs[3] = new d3.i("fn", draft.staff);
+                    pairs[0] = new kotlin.Pair("pid", draft.productId);
+                    pairs[1] = new kotlin.Pair("did", draft.departmentId);
+                    pairs[2] = new kotlin.Pair("sid", draft.serviceId);
+                    pairs[3] = new kotlin.Pair("fn", draft.staff);
                     Integer num = draft.quantity;
-                    pairs[4] = new d3.i("qty", num);
-                    pairs[5] = new d3.i("date", draft.date);
-                    pairs[6] = new d3.i("time", draft.time);
-                    pairs[7] = new d3.i("pay", draft.payment);
-                    pairs[8] = new d3.i("cp", draft.couponCode);
-                    pairs[9] = new d3.i("note", draft.note);
-                    authViewModel2.launchRequest("book", e3.z_2.p(pairs),
+                    pairs[4] = new kotlin.Pair("qty", num);
+                    pairs[5] = new kotlin.Pair("date", draft.date);
+                    pairs[6] = new kotlin.Pair("time", draft.time);
+                    pairs[7] = new kotlin.Pair("pay", draft.payment);
+                    pairs[8] = new kotlin.Pair("cp", draft.couponCode);
+                    pairs[9] = new kotlin.Pair("note", draft.note);
+                    authViewModel2.launchRequest("book", kotlin.collections.MapsKt.mapOf(pairs),
                             new TaskDispatcher(authViewModel2, 3, bookingResultCallback));
                     return unit;
                 }
             case 3:
                 {
                     androidx.compose.foundation.lazy.LazyListScope lazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
-                    r3.k_2.f(lazyRow, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     List list = DateTimeUtils.weekdayNames;
                     Venue venue = (Venue) first;
                     // Day offsets from today: category "c6" gets 60 entries, every other category
                     // 14, so offset 0 is always today.
-                    w3.b_2 until = d3.f_2.N(0, venue.category.equals("c6") ? 60 : 14);
+                    kotlin.ranges.IntRange until = kotlin.ranges.RangesKt.until(0, venue.category.equals("c6") ? 60 : 14);
                     // 10 is only a starting capacity; the list grows to the full 14 or 60.
-                    ArrayList dates = new ArrayList<>(e3.o_2.C(until, 10));
-                    w3.c_2 it = until.iterator();
-                    while (it.g) {
-                        int offset = it.a();
+                    ArrayList dates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(until, 10));
+                    kotlin.collections.IntIterator it = until.iterator();
+                    while (it.hasNext()) {
+                        int offset = it.nextInt();
                         List list2 = DateTimeUtils.weekdayNames;
                         LocalDate now = LocalDate.now();
-                        r3.k_2.e(now, "now(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                         dates.add(now.plusDays(offset));
                     }
                     int size = dates.size();
@@ -138,15 +138,15 @@ public final class BookingScreenHandler implements app.function.Callback1 {
             case 4:
                 {
                     androidx.compose.foundation.lazy.LazyListScope lazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) o;
-                    r3.k_2.f(lazyRow2, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow2, "$this$LazyRow");
                     List groups = ServiceCatalog.groups;
                     int size2 = groups.size();
                     ItemAccessor keys2 = new ItemAccessor(1, groups);
-                    q3.c_2 onSelect;
+                    kotlin.jvm.functions.Function1 onSelect;
                     String selected;
                     ScheduleItemContent scheduleItemContent2;
                     scheduleItemContent2 = new ScheduleItemContent(groups, (CategoryGroup) first,
-                            onSelect = (q3.c_2) second, selected = (String) third, 1);
+                            onSelect = (kotlin.jvm.functions.Function1) second, selected = (String) third, 1);
                     lazyRow2.items(size2, null, keys2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, scheduleItemContent2, true));
                     NavigationContent navigationContent = new NavigationContent(1, selected, onSelect);
                     // Added after the group items, so it renders at the end of the row.
@@ -169,23 +169,23 @@ public final class BookingScreenHandler implements app.function.Callback1 {
                 {
                     // Nine pairs, and the size must match the keys filled; the provider role
                     // always sends fee 1, while the customer path sends 0.
-                    d3.i[] pairs = new d3.i[9];
+                    kotlin.Pair[] pairs = new kotlin.Pair[9];
                     ProviderFormData form = (ProviderFormData) o;
-                    r3.k_2.f(form, "f");
-                    pairs[0] = new d3.i("role", "PROVIDER");
-                    pairs[1] = new d3.i("bn", form.name);
-                    pairs[2] = new d3.i("cat", form.category);
-                    pairs[3] = new d3.i("bcity", form.city);
-                    pairs[4] = new d3.i("baddr", form.address);
-                    pairs[5] = new d3.i("bph", form.phone);
-                    pairs[6] = new d3.i("lic", form.license);
-                    pairs[7] = new d3.i("desc", form.description);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(form, "f");
+                    pairs[0] = new kotlin.Pair("role", "PROVIDER");
+                    pairs[1] = new kotlin.Pair("bn", form.name);
+                    pairs[2] = new kotlin.Pair("cat", form.category);
+                    pairs[3] = new kotlin.Pair("bcity", form.city);
+                    pairs[4] = new kotlin.Pair("baddr", form.address);
+                    pairs[5] = new kotlin.Pair("bph", form.phone);
+                    pairs[6] = new kotlin.Pair("lic", form.license);
+                    pairs[7] = new kotlin.Pair("desc", form.description);
                     Integer fee = 1;
-                    pairs[8] = new d3.i("fee", fee);
+                    pairs[8] = new kotlin.Pair("fee", fee);
                     // Provider fields are combined with the base map held in first into a new
                     // LinkedHashMap, which becomes the "onboard" request body.
-                    Map params = e3.z_2.q((Map) first, e3.z_2.p(pairs));
-                    OnResultCallback callback = new OnResultCallback((q3.a_2) second, 3);
+                    Map params = kotlin.collections.MapsKt.plus((Map) first, kotlin.collections.MapsKt.mapOf(pairs));
+                    OnResultCallback callback = new OnResultCallback((kotlin.jvm.functions.Function0) second, 3);
                     ((AuthViewModel) third).launchRequest("onboard", params, callback);
                     return unit;
                 }

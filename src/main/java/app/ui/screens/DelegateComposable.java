@@ -8,10 +8,10 @@ import app.api.User;
 import app.booking3.BookingUiSupport;
 import app.network.AccountScreens;
 import catalog.ServiceScreens;
-import core.Unit;
-import functions.Action;
-import functions.Callback1;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Restart body shared by five composables. kind picks the callee and fixes how the four object
  * fields are cast, so a mismatched kind throws ClassCastException.
  */
-public final class DelegateComposable implements Composable2 {
+public final class DelegateComposable implements Function2 {
 
     public final int kind;
 
@@ -39,7 +39,7 @@ public final class DelegateComposable implements Composable2 {
      * Always kind 4. modifier is stored in onClick and action in onServiceClick, and ServiceRow
      * reads them back that way.
      */
-    public DelegateComposable(Service service, Dept dept, Modifier modifier, Action action, int changed) {
+    public DelegateComposable(Service service, Dept dept, Modifier modifier, Function0 action, int changed) {
         this.kind = 4;
         this.title = service;
         this.accent = dept;
@@ -52,7 +52,7 @@ public final class DelegateComposable implements Composable2 {
      * action is stored in onServiceClick and action2 in onClick. ServiceRow's counterparts here
      * are WelcomeHeader (kind 0) and AccountCard (kind 3).
      */
-    public DelegateComposable(Object first, Object second, q3.a_2 action, q3.a_2 action2, int changed, int kind) {
+    public DelegateComposable(Object first, Object second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int changed, int kind) {
         this.kind = kind;
         this.title = first;
         this.accent = second;
@@ -83,7 +83,7 @@ public final class DelegateComposable implements Composable2 {
                     ((Integer) obj2).intValue();
                     // Bit 1 makes the replayed call run instead of being skipped.
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (q3.a_2) this.onServiceClick, (q3.a_2) this.onClick, composer, changed);
+                    HomeScreens.WelcomeHeader((String) this.title, (String) this.accent, (kotlin.jvm.functions.Function0) this.onServiceClick, (kotlin.jvm.functions.Function0) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -107,7 +107,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    AccountScreens.AccountCard((AppState) this.title, (User) this.accent, (Action) this.onServiceClick, (Action) this.onClick, composer, changed);
+                    AccountScreens.AccountCard((AppState) this.title, (User) this.accent, (Function0) this.onServiceClick, (Function0) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Covers kind 4 and any other value.
@@ -116,7 +116,7 @@ public final class DelegateComposable implements Composable2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    ServiceScreens.ServiceRow((Service) this.title, (Dept) this.accent, (Modifier) this.onClick, (Action) this.onServiceClick, composer, changed);
+                    ServiceScreens.ServiceRow((Service) this.title, (Dept) this.accent, (Modifier) this.onClick, (Function0) this.onServiceClick, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -5,9 +5,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.SnackbarKt;
 import androidx.compose.material3.TextKt;
-import core.Unit;
-import functions.Composable3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +21,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Holds two composable bodies chosen by kind. Kind 0 renders a snackbar, and any other value
  * renders the contents of a text button.
  */
-public final class DialogContent implements Composable3 {
+public final class DialogContent implements Function3 {
 
     /**
      * Shared instances. kind is fixed at construction.

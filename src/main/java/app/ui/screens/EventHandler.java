@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * One single-argument callback per kind. The type of both the argument and target depends on kind.
  */
-public final class EventHandler implements app.function.Callback1 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +30,7 @@ public final class EventHandler implements app.function.Callback1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 5: {
                 androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) o;
@@ -43,7 +43,7 @@ public final class EventHandler implements app.function.Callback1 {
                 ListingRowSlot binding = new ListingRowSlot(0, staff);
                 rowScope.items(pages, null, listing,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, binding, true));
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.foundation.lazy.LazyListScope columnScope = (androidx.compose.foundation.lazy.LazyListScope) o;
@@ -59,11 +59,11 @@ public final class EventHandler implements app.function.Callback1 {
                 ListItemContent initHandler2 = new ListItemContent(0, items);
                 columnScope.items(size, initBinding, initHandler,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, initHandler2, true));
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((androidx.compose.ui.focus.FocusOwnerImpl) this.target).clearFocus(8, false, true);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 String url = (String) o;
                 Context context = (Context) this.target;
@@ -71,7 +71,7 @@ public final class EventHandler implements app.function.Callback1 {
                 // URL.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
                 context.startActivity(intent);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) o;
@@ -79,19 +79,19 @@ public final class EventHandler implements app.function.Callback1 {
                 // to the route.
                 String route = "provider/".concat(str);
                 androidx.navigation.NavController.navigate$default((androidx.navigation.NavController) this.target, route);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 ApiResult result = (ApiResult) o;
                 // Only the success flag of the result reaches the callback. Any other content of
                 // the result is dropped.
                 Boolean ok = result.isSuccess();
-                ((q3.c_2) this.target).i(ok);
-                return d3.s_2.a;
+                ((kotlin.jvm.functions.Function1) this.target).invoke(ok);
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 ((coil3.disk.DiskLruCache) this.target).hasJournalErrors = true;
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

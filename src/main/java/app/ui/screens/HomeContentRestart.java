@@ -1,33 +1,33 @@
 package app.ui.screens;
 
-import core.Unit;
-import functions.Action;
-import functions.Callback1;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart body for HomeContent that replays the captured arguments.
  */
-public final class HomeContentRestart implements Composable2 {
+public final class HomeContentRestart implements Function2 {
 
     public final AuthViewModel viewModel;
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
-    public final q3.a_2 onGoogle;
+    public final kotlin.jvm.functions.Function0 onGoogle;
 
-    public final q3.a_2 onOpenDashboard;
+    public final kotlin.jvm.functions.Function0 onOpenDashboard;
 
     public final String pendingHomeTab;
 
-    public final q3.a_2 onPendingConsumed;
+    public final kotlin.jvm.functions.Function0 onPendingConsumed;
 
     public final int changed;
 
-    public HomeContentRestart(AuthViewModel authViewModel, String subtitle, q3.c_2 icon, q3.a_2 onClick, q3.a_2 onCancel, String label, q3.a_2 onDismissAction, int flags) {
+    public HomeContentRestart(AuthViewModel authViewModel, String subtitle, kotlin.jvm.functions.Function1 icon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCancel, String label, kotlin.jvm.functions.Function0 onDismissAction, int flags) {
         this.viewModel = authViewModel;
         this.themeMode = subtitle;
         this.onTheme = icon;

@@ -3,11 +3,11 @@ package app.ui.screens;
 import app.api.AppState;
 import app.api.User;
 import app.common.Function1Lambdas;
-import core.Unit;
-import functions.Action;
-import functions.Callback1;
-import functions.Composable3;
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier;
  * Body of a padded screen. It shows one of five views, checked in this order: the booking hint,
  * the offline screen, the user status screen, the welcome header, or the navigation host.
  */
-public final class HomeScaffoldContent implements Composable3 {
+public final class HomeScaffoldContent implements Function3 {
 
     public final AppState appState;
 
@@ -40,7 +40,7 @@ public final class HomeScaffoldContent implements Composable3 {
 
     public final User user;
 
-    public final q3.a_2 onOpenDashboard;
+    public final kotlin.jvm.functions.Function0 onOpenDashboard;
 
     public final NavHostController navController;
 
@@ -50,11 +50,11 @@ public final class HomeScaffoldContent implements Composable3 {
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
-    public final G3.c_2 coroutineScope;
+    public final kotlinx.coroutines.internal.ContextScope coroutineScope;
 
-    public final q3.a_2 onGoogle;
+    public final kotlin.jvm.functions.Function0 onGoogle;
 
     public final MutableState loading;
 
@@ -62,9 +62,9 @@ public final class HomeScaffoldContent implements Composable3 {
 
     public final MutableState refreshing;
 
-    public HomeScaffoldContent(AppState appState, AuthViewModel auth, User user, q3.a_2 onConfirm, NavHostController navController,
-            MutableState isSubmitting, MutableState errorState, String title, q3.c_2 onSuccess, G3.c_2 theme,
-            q3.a_2 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
+    public HomeScaffoldContent(AppState appState, AuthViewModel auth, User user, kotlin.jvm.functions.Function0 onConfirm, NavHostController navController,
+            MutableState isSubmitting, MutableState errorState, String title, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.internal.ContextScope theme,
+            kotlin.jvm.functions.Function0 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
         this.appState = appState;
         this.viewModel = auth;
         this.user = user;
@@ -146,7 +146,7 @@ public final class HomeScaffoldContent implements Composable3 {
                         remembered = new NavigationAction(auth, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.end(false);
                     HomeScreens.OfflineState(action, composer, 0);
                     composer.end(false);
@@ -165,7 +165,7 @@ public final class HomeScaffoldContent implements Composable3 {
                             remembered = new ViewStateUpdater(profileEditOpen, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.end(false);
                         StatusScreens.UserStatusContent(auth, appState, user, flag, action, composer, 24576);
                         composer.end(false);
@@ -183,7 +183,7 @@ public final class HomeScaffoldContent implements Composable3 {
                                 remembered = new NavigationAction(auth, 1);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            Function0 action = (Function0) remembered;
                             composer.end(false);
                             HomeScreens.WelcomeHeader(user.name, role, onOpenDashboard, action, composer, 0);
                             composer.end(false);
@@ -197,25 +197,25 @@ public final class HomeScaffoldContent implements Composable3 {
                                 enter = new Function1Lambdas(7);
                                 composer.updateRememberedValue(enter);
                             }
-                            Callback1 enterTransition = (Callback1) enter;
+                            Function1 enterTransition = (Function1) enter;
                             Object exit = GeneratedOutlineSupport.nextGroupValue(260972691, composer, false);
                             if (exit == empty) {
                                 exit = new Function1Lambdas(8);
                                 composer.updateRememberedValue(exit);
                             }
-                            Callback1 exitTransition = (Callback1) exit;
+                            Function1 exitTransition = (Function1) exit;
                             Object popEnter = GeneratedOutlineSupport.nextGroupValue(260974802, composer, false);
                             if (popEnter == empty) {
                                 popEnter = new Function1Lambdas(9);
                                 composer.updateRememberedValue(popEnter);
                             }
-                            Callback1 popEnterTransition = (Callback1) popEnter;
+                            Function1 popEnterTransition = (Function1) popEnter;
                             Object popExit = GeneratedOutlineSupport.nextGroupValue(260976898, composer, false);
                             if (popExit == empty) {
                                 popExit = new Function1Lambdas(10);
                                 composer.updateRememberedValue(popExit);
                             }
-                            Callback1 popExitTransition = (Callback1) popExit;
+                            Function1 popExitTransition = (Function1) popExit;
                             composer.end(false);
                             composer.startReplaceGroup(260982938);
                             // The checks are combined with | rather than ||, so every changed()
@@ -227,11 +227,11 @@ public final class HomeScaffoldContent implements Composable3 {
                             boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
                             String title = this.themeMode;
                             boolean changed4 = changed3 | composer.changed(title);
-                            q3.c_2 onSuccess = this.onTheme;
+                            kotlin.jvm.functions.Function1 onSuccess = this.onTheme;
                             boolean changed5 = changed4 | composer.changed(onSuccess);
-                            G3.c_2 theme = this.coroutineScope;
+                            kotlinx.coroutines.internal.ContextScope theme = this.coroutineScope;
                             boolean changed6 = changed5 | composer.changedInstance(theme);
-                            q3.a_2 onRetry = this.onGoogle;
+                            kotlin.jvm.functions.Function0 onRetry = this.onGoogle;
                             boolean changed7 = changed6 | composer.changed(onRetry);
                             Object graph = composer.rememberedValue();
                             // The graph builder is rebuilt when any of auth, appState,
@@ -242,7 +242,7 @@ public final class HomeScaffoldContent implements Composable3 {
                                         theme, errorState, refreshing, onRetry);
                                 composer.updateRememberedValue(graph);
                             }
-                            Callback1 builder = (Callback1) graph;
+                            Function1 builder = (Function1) graph;
                             composer.end(false);
                             NavHostKt.NavHost(navController, null, null, null, enterTransition, exitTransition,
                                     popEnterTransition, popExitTransition, null, builder, composer, 115015728, 0);

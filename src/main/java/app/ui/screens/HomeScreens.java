@@ -27,7 +27,7 @@ import java.util.List;
  */
 public abstract class HomeScreens {
     // ═══════════════ قائمة التبويبات (id, label, iconOn, iconOff) ═══════════════
-    public static final List tabs = e3.n_2.y(new TabItem[]{new TabItem("home",
+    public static final List tabs = kotlin.collections.CollectionsKt.listOf(new TabItem[]{new TabItem("home",
             "\u0627\u0644\u0631\u0626\u064a\u0633\u064a\u0629", androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.HomeKt.getHome(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
             new TabItem("bookings", "\u062d\u062c\u0648\u0632\u0627\u062a\u064a", androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.EventNoteKt.getEventNote(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
             new TabItem("wallet", "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE), androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE)),
@@ -38,7 +38,7 @@ public abstract class HomeScreens {
      * action that calls onRetry. It has a single argument slot, so the bypass check needs the low
      * two bits of $changed to equal 2.
      */
-    public static final void OfflineState(q3.a_2 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void OfflineState(kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1621275902);
         // The slot is 4 when onRetry differs from the last call and 2 when it matches. The body is
         // bypassed only if the slot reads 2, bit 0 is clear and getSkipping() agrees.
@@ -66,7 +66,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the inserting branch, or when the value read back no longer
             // equals compositeKeyHash. Otherwise that write is left out.
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
@@ -139,9 +139,9 @@ public abstract class HomeScreens {
     /**
      * هيكل الشاشة الرئيسية للتبويب المحدد.
      */
-    public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, q3.c_2 onHome,
-            androidx.navigation.NavController navController, boolean showHeader, boolean enabled, String headerTitle, q3.c_2 onLogout,
-            q3.a_2 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, kotlin.jvm.functions.Function1 onHome,
+            androidx.navigation.NavController navController, boolean showHeader, boolean enabled, String headerTitle, kotlin.jvm.functions.Function1 onLogout,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
         // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
         // differs from the last call and 2<<3i when it matches. Slots that are already nonzero are
         // kept as given.
@@ -209,17 +209,17 @@ public abstract class HomeScreens {
     }
 
     /**
-     * pendingHomeTab is the only argument not passed to r3.k_2.f. It is also part of the key for
+     * pendingHomeTab is the only argument not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. It is also part of the key for
      * the pending-tab effect below.
      */
-    public static final void HomeContent(AuthViewModel vm, String themeMode, q3.c_2 onTheme, q3.a_2 onGoogle,
-            q3.a_2 onOpenDashboard, String pendingHomeTab, q3.a_2 onPendingConsumed, androidx.compose.runtime.Composer $composer, int $changed) {
-        r3.k_2.f(vm, "vm");
-        r3.k_2.f(themeMode, "themeMode");
-        r3.k_2.f(onTheme, "onTheme");
-        r3.k_2.f(onGoogle, "onGoogle");
-        r3.k_2.f(onOpenDashboard, "onOpenDashboard");
-        r3.k_2.f(onPendingConsumed, "onPendingConsumed");
+    public static final void HomeContent(AuthViewModel vm, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function0 onGoogle,
+            kotlin.jvm.functions.Function0 onOpenDashboard, String pendingHomeTab, kotlin.jvm.functions.Function0 onPendingConsumed, androidx.compose.runtime.Composer $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "themeMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTheme, "onTheme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoogle, "onGoogle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDashboard, "onOpenDashboard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPendingConsumed, "onPendingConsumed");
         $composer.startRestartGroup(-1913871333);
         int $changed2;
         if (($changed & 6) == 0) {
@@ -278,15 +278,15 @@ public abstract class HomeScreens {
                 navFactorySlot = new androidx.navigation.compose.CreateNavControllerLambda(27, context);
                 $composer.updateRememberedValue(navFactorySlot);
             }
-            androidx.navigation.NavController navController = (androidx.navigation.NavController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(navInputs, navSaver, (q3.a_2) navFactorySlot, $composer, 0, 4);
+            androidx.navigation.NavController navController = (androidx.navigation.NavController) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(navInputs, navSaver, (kotlin.jvm.functions.Function0) navFactorySlot, $composer, 0, 4);
             Object scopeSlot = $composer.rememberedValue();
             if (scopeSlot == empty) {
-                G3.c_2 newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
+                kotlinx.coroutines.internal.ContextScope newScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope($composer);
                 androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 $composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
-            G3.c_2 coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeSlot).getCoroutineScope();
             Object[] homeTabInputs = new Object[0];
             $composer.startReplaceGroup(2077829528);
             Object homeTabInitSlot = $composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class HomeScreens {
                 homeTabInitSlot = new app.setup.ServiceFactory(1);
                 $composer.updateRememberedValue(homeTabInitSlot);
             }
-            q3.a_2 homeTabInit = (q3.a_2) homeTabInitSlot;
+            kotlin.jvm.functions.Function0 homeTabInit = (kotlin.jvm.functions.Function0) homeTabInitSlot;
             $composer.end(false);
             MutableState homeTab = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
             $composer.startReplaceGroup(2077831104);
@@ -312,7 +312,7 @@ public abstract class HomeScreens {
             }
             MutableState profileEditOpen = (MutableState) profileSlot;
             $composer.end(false);
-            d3.s_2 unit = d3.s_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(2077835192);
             boolean vmChanged = $composer.changedInstance(vm);
             Object messagesSlot = $composer.rememberedValue();
@@ -320,7 +320,7 @@ public abstract class HomeScreens {
                 messagesSlot = new SnackbarMessagesEffect(vm, snackbarHostState, null);
                 $composer.updateRememberedValue(messagesSlot);
             }
-            q3.e_2 messagesEffect = (q3.e_2) messagesSlot;
+            kotlin.jvm.functions.Function2 messagesEffect = (kotlin.jvm.functions.Function2) messagesSlot;
             $composer.end(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect($composer, unit, messagesEffect);
             app.api.AppState session = (app.api.AppState) uiState.getValue();
@@ -343,7 +343,7 @@ public abstract class HomeScreens {
                 $composer.updateRememberedValue(pendingTabEffect);
                 pendingSlot = pendingTabEffect;
             }
-            q3.e_2 pendingEffect = (q3.e_2) pendingSlot;
+            kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) pendingSlot;
             $composer.end(false);
             // The effect is keyed on pendingHomeTab and session.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(pendingHomeTab, session, pendingEffect, $composer);
@@ -366,7 +366,7 @@ public abstract class HomeScreens {
                 routeSlot = new AuthRedirectTask(user, navController, backStackEntry, null);
                 $composer.updateRememberedValue(routeSlot);
             }
-            q3.e_2 routeEffect = (q3.e_2) routeSlot;
+            kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeSlot;
             $composer.end(false);
             // The key is userId and the route, not the user object. A user whose id is unchanged
             // therefore does not change this key.
@@ -391,10 +391,10 @@ public abstract class HomeScreens {
             // done is true. Another example: with a customer on "main" and homeTab "home", fullScreen
             // is also true.
             if (session != null && (user == null || !user.done || user.role.equals("CUSTOMER"))
-                    && !z3.l_2.D(currentRoute, "provider", false)
-                    && !z3.l_2.D(currentRoute, "auth", false)
+                    && !kotlin.text.StringsKt.startsWith(currentRoute, "provider", false)
+                    && !kotlin.text.StringsKt.startsWith(currentRoute, "auth", false)
                     && (!currentRoute.equals("main")
-                            || user != null && !r3.k_2.a((String) homeTab.getValue(), "home"))) {
+                            || user != null && !kotlin.jvm.internal.Intrinsics.areEqual((String) homeTab.getValue(), "home"))) {
                 fullScreen = false;
             } else {
                 fullScreen = true;
@@ -409,7 +409,7 @@ public abstract class HomeScreens {
                 statusBarSlot = new SystemBarsEffect(view, fullScreen, dark);
                 $composer.updateRememberedValue(statusBarSlot);
             }
-            q3.a_2 statusBarEffect = (q3.a_2) statusBarSlot;
+            kotlin.jvm.functions.Function0 statusBarEffect = (kotlin.jvm.functions.Function0) statusBarSlot;
             $composer.end(false);
             androidx.compose.runtime.EffectsKt.SideEffect(statusBarEffect, $composer);
             long background = app.theme.AppThemeLocals.colors($composer).background;
@@ -433,7 +433,7 @@ public abstract class HomeScreens {
                     dismissSlot = new ViewStateUpdater(profileEditOpen, 0);
                     $composer.updateRememberedValue(dismissSlot);
                 }
-                q3.a_2 onDismiss = (q3.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 $composer.end(false);
                 // $dirty & 0xe forwards vm's own slot, because vm is also the first argument here.
                 account.AccountUi.CredentialsDialog(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
@@ -479,7 +479,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -497,7 +497,7 @@ public abstract class HomeScreens {
             }
             androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);
@@ -517,7 +517,7 @@ public abstract class HomeScreens {
             }
             androidx.compose.runtime.Updater.set($composer, circlePolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, circleLocalMap, setLocalMap);
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), circleKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), circleKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(circleKeyHash, $composer, circleKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, circleMaterialized, setModifier);
@@ -544,7 +544,7 @@ public abstract class HomeScreens {
         }
     }
 
-    public static final void WelcomeHeader(String userName, String role, q3.a_2 onBook, q3.a_2 onOpen,
+    public static final void WelcomeHeader(String userName, String role, kotlin.jvm.functions.Function0 onBook, kotlin.jvm.functions.Function0 onOpen,
             androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-403793381);
         int $changed2;
@@ -565,7 +565,7 @@ public abstract class HomeScreens {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            d3.s_2 unit = d3.s_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(-1560810786);
             // This is set when onBook's slot (bits 7–9) reads 256 = 4<<6, meaning the value is
             // new. The effect is then rebuilt so it captures the current onBook.
@@ -575,7 +575,7 @@ public abstract class HomeScreens {
                 effectSlot = new AutoDismissEffect(onBook, null);
                 $composer.updateRememberedValue(effectSlot);
             }
-            q3.e_2 headerEffect = (q3.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 headerEffect = (kotlin.jvm.functions.Function2) effectSlot;
             $composer.end(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect($composer, unit, headerEffect);
             // The hash is only a pre-filter, and equals confirms every match. "STAFF", "ADMIN" and
@@ -622,7 +622,7 @@ public abstract class HomeScreens {
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.Updater.set($composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), compositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -640,7 +640,7 @@ public abstract class HomeScreens {
             }
             androidx.compose.runtime.Updater.set($composer, columnPolicy, setMeasurePolicy);
             androidx.compose.runtime.Updater.set($composer, columnLocalMap, setLocalMap);
-            if ($composer.getInserting() || !r3.k_2.a($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             androidx.compose.runtime.Updater.set($composer, columnMaterialized, setModifier);

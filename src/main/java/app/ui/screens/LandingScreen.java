@@ -5,7 +5,7 @@ import app.network.AuthScreens;
 import app.network.BookingScreens;
 import app.theme.AppColors;
 
-import d3.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -13,9 +13,9 @@ import androidx.compose.material3.TypographyKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import q3.Function4;
+import kotlin.jvm.functions.Function4;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
@@ -60,7 +60,7 @@ public final class LandingScreen implements Function4 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.kind) {
             case 0:
                 {
@@ -68,8 +68,8 @@ public final class LandingScreen implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    Intrinsics.f(scope, "$this$composable");
-                    Intrinsics.f(entry, "e");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     boolean readBoolean = HomeScreens.readFlag((androidx.compose.runtime.MutableState) this.state);
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle gives false. Android's getBoolean also returns false when
@@ -87,7 +87,7 @@ public final class LandingScreen implements Function4 {
                     composer.end(false);
                     Function0 registerAction = this.onRegister;
                     AuthScreens.AuthScreen((AuthViewModel) this.host, readBoolean, reg, registerAction, onBack, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -95,7 +95,7 @@ public final class LandingScreen implements Function4 {
                     int page = ((Number) p2).intValue();
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    Intrinsics.f(pagerScope, "$this$HorizontalPager");
+                    Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                     // The page index is used directly. A page at or beyond the list size throws
                     // from List.get.
                     SlideItem slide = (SlideItem) ((List) this.host).get(page);
@@ -138,7 +138,7 @@ public final class LandingScreen implements Function4 {
                     androidx.compose.ui.node.ComposeUiNodeSetter setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash was read before composer.startReusableNode. It is compared with the value from
                     // composer.rememberedValue, and com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash runs only when inserting is set or they differ.
-                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -148,7 +148,7 @@ public final class LandingScreen implements Function4 {
                     FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
                     app.ui.components.SharedComponents.RemoteImage(str, fillSize, null, composer, 48);
                     androidx.compose.ui.graphics.Color[] colors = new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(0)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(2566914048L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(3707764736L))};
-                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new androidx.compose.ui.graphics.LinearGradient(e3.n_2.y(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
+                    androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.BackgroundKt.background(fillSize, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(colors), null, androidx.compose.ui.geometry.OffsetKt.Offset(0.0f, 0.0f), androidx.compose.ui.geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, 0.0f), 0));
                     androidx.compose.foundation.layout.BoxKt.Box(gradientModifier, composer, 6);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getCenterStart()), 18), 0.78f);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -165,7 +165,7 @@ public final class LandingScreen implements Function4 {
                     // Only the measure policy, locals, hash and modifier differ.
                     androidx.compose.runtime.Updater.set(composer, columnMeasure, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, locals2, setLocals);
-                    if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(hash2, composer, hash2, setHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
@@ -180,8 +180,8 @@ public final class LandingScreen implements Function4 {
                     // This startReplaceGroup and the end(false) below sit outside the subtitle check. They run even
                     // when the subtitle is skipped.
                     composer.startReplaceGroup(2050838629);
-                    // The subtitle is drawn only when z3.e_2.N is false for slide.sub.
-                    if (!z3.e_2.N(slide.sub)) {
+                    // The subtitle is drawn only when kotlin.text.StringsKt.isBlank is false for slide.sub.
+                    if (!kotlin.text.StringsKt.isBlank(slide.sub)) {
                         androidx.compose.ui.text.TextStyle subStyle = ((Typography) composer.consume(localTypo)).bodySmall;
                         TextKt.Text(slide.sub, null, androidx.compose.ui.graphics.Color.copy(0.8f, fontColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, subStyle, composer, 384, 3072, 57338);
                     }
@@ -193,7 +193,7 @@ public final class LandingScreen implements Function4 {
                     TextKt.Text(ctaText, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypo)).labelLarge, composer, 384, 0, 65530);
                     composer.end(true);
                     composer.end(true);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

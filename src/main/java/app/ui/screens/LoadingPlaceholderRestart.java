@@ -1,14 +1,14 @@
 package app.ui.screens;
 
 import app.booking3.BookingUiSupport;
-import core.Unit;
-import functions.Composable2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart body. Kind 0 replays LoadingScreen, and any other kind replays EmptyStateCard.
  */
-public final class LoadingPlaceholderRestart implements Composable2 {
+public final class LoadingPlaceholderRestart implements Function2 {
 
     public final int kind;
 

@@ -5,14 +5,14 @@ import app.api.AppState;
 /**
  * Holds every argument of one MainContent call and replays it from h.
  */
-public final class MainContentRestart implements q3.e_2 {
+public final class MainContentRestart implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
 
     public final AppState state;
 
     public final String tab;
 
-    public final q3.c_2 onSelectTab;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
 
     public final androidx.navigation.NavController navController;
 
@@ -22,9 +22,9 @@ public final class MainContentRestart implements q3.e_2 {
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
-    public final q3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
     public final int $changedBits;
 
@@ -32,13 +32,13 @@ public final class MainContentRestart implements q3.e_2 {
             AuthViewModel config,
             AppState state,
             String title,
-            q3.c_2 onClick,
+            kotlin.jvm.functions.Function1 onClick,
             androidx.navigation.NavController navigator,
             boolean enabled,
             boolean visible,
             String label,
-            q3.c_2 onSelect,
-            q3.a_2 onBack,
+            kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onBack,
             int changedBits) {
         super();
         this.viewModel = config;
@@ -59,12 +59,12 @@ public final class MainContentRestart implements q3.e_2 {
      * changing the constructor, the fields and this call together.
      */
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is always set on the stored bits before X, as in the other wrappers.
         int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
         HomeScreens.MainContent(viewModel, state, tab, onSelectTab, this.navController, busy, refreshing, themeMode, onTheme, onRefresh, composer, i);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

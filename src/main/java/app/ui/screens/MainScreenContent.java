@@ -7,11 +7,11 @@ import androidx.navigation.NavController;
 
 import java.util.List;
 
-import d3.s_2;
+import kotlin.Unit;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenContent implements q3.g_2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function4 {
 
     public final AuthViewModel viewModel;
 
@@ -25,15 +25,15 @@ public final class MainScreenContent implements q3.g_2 {
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
-    public final G3.c_2 coroutineScope;
+    public final kotlinx.coroutines.internal.ContextScope coroutineScope;
 
     public final androidx.compose.runtime.MutableState busy;
 
     public final androidx.compose.runtime.MutableState refreshing;
 
-    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState queryState, String title, q3.c_2 onItemClick, G3.c_2 appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState) {
+    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState queryState, String title, kotlin.jvm.functions.Function1 onItemClick, kotlinx.coroutines.internal.ContextScope appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
@@ -47,13 +47,13 @@ public final class MainScreenContent implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) entryArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f(scope, "$this$composable");
-        k_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         List tabs = HomeScreens.tabs;
         // The query text is read outside the cache. Text changes therefore recompose with the new
         // value, while onQuery stays the same instance unless its keys change.
@@ -69,13 +69,13 @@ public final class MainScreenContent implements q3.g_2 {
             queryCached = new BookingScreenHandler(currentAccount, this.navController, this.homeTab, 1);
             composer.updateRememberedValue(queryCached);
         }
-        q3.c_2 onQuery = (q3.c_2) queryCached;
+        kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) queryCached;
         composer.end(false);
         boolean bookingsFlag = HomeScreens.readFlag(this.busy);
         // The cast throws when walletState holds null, so it must always hold a Boolean.
         boolean walletFlag = ((Boolean) this.refreshing.getValue()).booleanValue();
         composer.startReplaceGroup(-1246611409);
-        G3.c_2 currentAppState = this.coroutineScope;
+        kotlinx.coroutines.internal.ContextScope currentAppState = this.coroutineScope;
         // walletState is passed to AccountActions but is not among the keys. A different holder
         // alone does not rebuild the action.
         boolean actionChanged = composer.changedInstance(currentAppState) | composer.changedInstance(this.viewModel);
@@ -84,9 +84,9 @@ public final class MainScreenContent implements q3.g_2 {
             actionCached = new AccountActions(currentAppState, this.viewModel, this.refreshing, 1);
             composer.updateRememberedValue(actionCached);
         }
-        q3.a_2 action = (q3.a_2) actionCached;
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionCached;
         composer.end(false);
         HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.themeMode, this.onTheme, action, composer, 0);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.screens;
  * Kinds 0 and 2 both route to "notifications", and kind 1 routes to "auth?reg=false". Kinds 3 to 7
  * and every other value call m() on the navigator.
  */
-public final class NavigateAction implements app.functions.Action {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
     public final androidx.navigation.NavController navigator;
@@ -15,35 +15,35 @@ public final class NavigateAction implements app.functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 7:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.navigation.NavController.navigate$default(this.navigator, "notifications");
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.navigation.NavController.navigate$default(this.navigator, "auth?reg=false");
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 androidx.navigation.NavController.navigate$default(this.navigator, "notifications");
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.navigator.popBackStack();
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

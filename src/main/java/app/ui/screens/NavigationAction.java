@@ -1,8 +1,8 @@
 package app.ui.screens;
 
-import d3.s_2;
+import kotlin.Unit;
 
-public final class NavigationAction implements app.functions.Action {
+public final class NavigationAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -14,32 +14,32 @@ public final class NavigationAction implements app.functions.Action {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 1 and every unlisted kind run logout. Kind 2 launches MarkReadRequest in the view
         // model's scope instead.
         switch (kind) {
             case 0:
                 this.viewModel.refresh();
-                return s_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 AuthViewModel viewModel = this.viewModel;
                 // getClass() throws NullPointerException here when viewModel is null, before any
                 // action starts.
                 viewModel.getClass();
                 AuthViewModel.runAction(viewModel, "logout", null, 6);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                B3.A_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReadRequest(viewModel, null));
-                return s_2.a;
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReadRequest(viewModel, null));
+                return Unit.INSTANCE;
             }
             default: {
                 AuthViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 AuthViewModel.runAction(viewModel, "logout", null, 6);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,20 +17,20 @@ import androidx.compose.foundation.layout.RowScope;
  * kind 0 builds one navigation item per entry of HomeScreens.tabs. Any other kind draws a single
  * favorites badge. In both, str is the key that is currently selected.
  */
-public final class NavigationContent implements q3.f_2 {
+public final class NavigationContent implements kotlin.jvm.functions.Function3 {
 
     public final int kind;
     public final String selectedKey;
-    public final q3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NavigationContent(int i, String str, q3.c_2 callback) {
+    public NavigationContent(int i, String str, kotlin.jvm.functions.Function1 callback) {
         this.kind = i;
         this.selectedKey = str;
         this.onSelect = callback;
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         androidx.compose.runtime.Composer composer;
         switch (this.kind) {
             default: {
@@ -44,9 +44,9 @@ public final class NavigationContent implements q3.f_2 {
                     long colorId = AppColors.favorite;
                     String str2 = this.selectedKey;
                     // The badge shows as active only when str equals "fav".
-                    boolean z = r3.k_2.a(str2, "fav");
+                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(str2, "fav");
                     composer.startReplaceGroup(326375154);
-                    q3.c_2 callback1 = this.onSelect;
+                    kotlin.jvm.functions.Function1 callback1 = this.onSelect;
                     // The badge action is rebuilt when either the callback or the key changes, so
                     // it always carries the current pair.
                     boolean changed = composer.changed(callback1) | composer.changed(str2);
@@ -55,11 +55,11 @@ public final class NavigationContent implements q3.f_2 {
                         rememberedValue = new PreferenceAction(1, str2, callback1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    q3.a_2 onClick = (q3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, (kotlin.jvm.functions.Function0) onClick, composer, 390);
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 RowScope scope = (RowScope) o;
@@ -80,10 +80,10 @@ public final class NavigationContent implements q3.f_2 {
                     for (TabItem tabObj : (List<TabItem>) HomeScreens.tabs) {
                         String key = tabObj.key;
                         String selectedKey = this.selectedKey;
-                        boolean selected = r3.k_2.a(selectedKey, key);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, key);
 
                         composer.startReplaceGroup(-1613581761);
-                        q3.c_2 callback1 = this.onSelect;
+                        kotlin.jvm.functions.Function1 callback1 = this.onSelect;
 
                         // Each tab has its own stored click action, keyed on both the callback and
                         // the tab object.
@@ -93,7 +93,7 @@ public final class NavigationContent implements q3.f_2 {
                             rem = new ActionCallback(callback1, 0, tabObj);
                             composer.updateRememberedValue(rem);
                         }
-                        q3.a_2 onClick = (q3.a_2) rem;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rem;
                         composer.end(false);
 
                         androidx.compose.runtime.internal.ComposableLambdaImpl iconContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-17423844, new TabIconContent(selectedKey, 1, tabObj), composer);
@@ -132,7 +132,7 @@ public final class NavigationContent implements q3.f_2 {
                                 null, composer, flags & 0xe | 0x180c00);
                     }
                 }
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.common.Spacer;
  * Draws one of two composables chosen by kind: 0 shows OfflineState with target as its callback,
  * any other kind shows Caption with target as the text.
  */
-public final class OfflineStateRestart implements q3.e_2 {
+public final class OfflineStateRestart implements kotlin.jvm.functions.Function2 {
     public final int $changedBits;
 
     public final int kind;
@@ -21,7 +21,7 @@ public final class OfflineStateRestart implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         switch (this.kind) {
@@ -30,12 +30,12 @@ public final class OfflineStateRestart implements q3.e_2 {
                 // Bit 0 is always set before the stored bits go through X.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
                 Spacer.Caption((String) this.target, composer, i);
-                return d3.s_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
-                HomeScreens.OfflineState((q3.a_2) this.target, composer, i0);
-                return d3.s_2.a;
+                HomeScreens.OfflineState((kotlin.jvm.functions.Function0) this.target, composer, i0);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

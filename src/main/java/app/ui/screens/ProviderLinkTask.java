@@ -7,11 +7,11 @@ import app.api.Venue;
 
 import androidx.navigation.NavController;
 
-import d3.s_2;
+import kotlin.Unit;
 
-public final class ProviderLinkTask extends j3.i implements q3.e_2 {
+public final class ProviderLinkTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 
-    public final q3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     public final AuthViewModel viewModel;
 
@@ -21,7 +21,7 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
 
     public final String providerId;
 
-    public ProviderLinkTask(String providerId, AppState state, NavController navController, AuthViewModel viewModel, q3.a_2 onDone, h3.d_2 continuation) {
+    public ProviderLinkTask(String providerId, AppState state, NavController navController, AuthViewModel viewModel, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.providerId = providerId;
         this.state = state;
@@ -31,19 +31,19 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object continuationArg) {
-        B3.x_2 scope = (B3.x_2) scopeArg;
-        return ((ProviderLinkTask) j(scope, (h3.d_2) continuationArg)).l(s_2.a);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        return ((ProviderLinkTask) create(scope, (kotlin.coroutines.Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 j(Object value, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ProviderLinkTask(this.providerId, this.state, this.navController, this.viewModel, this.onDone, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        d3.m_2.t(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         String id = this.providerId;
         // When the id or the state is null nothing happens, and onDone is not called.
         if (id != null) {
@@ -61,7 +61,7 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
                     Venue candidate = (Venue) match;
                     // The first ACTIVE venue in list order wins. Both id and slug are compared
                     // with the link, so a slug equal to another venue's id is settled by order.
-                    if ((candidate.id.equals(id) || candidate.slug.equals(id)) && r3.k_2.a(candidate.status, "ACTIVE")) {
+                    if ((candidate.id.equals(id) || candidate.slug.equals(id)) && kotlin.jvm.internal.Intrinsics.areEqual(candidate.status, "ACTIVE")) {
                         break;
                     }
                 }
@@ -75,9 +75,9 @@ public final class ProviderLinkTask extends j3.i implements q3.e_2 {
                     this.viewModel.showMessage("لم نجد هذه المنشأة — ربما تغيّر رابطها", true);
                 }
                 // onDone runs after either outcome, found or not found.
-                this.onDone.a();
+                this.onDone.invoke();
             }
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

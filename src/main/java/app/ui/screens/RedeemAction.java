@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-public final class RedeemAction extends r3.a_2 implements q3.a_2 {
+public final class RedeemAction extends kotlin.jvm.internal.AdaptedFunctionReference implements kotlin.jvm.functions.Function0 {
     @Override
-    public final Object a() {
-        AuthViewModel viewModel = (AuthViewModel) this.e;
+    public final Object invoke() {
+        AuthViewModel viewModel = (AuthViewModel) this.receiver;
         viewModel.getClass();
         // "redeem" is sent with no parameter map; 6 is passed straight through to runAction.
         AuthViewModel.runAction(viewModel, "redeem", null, 6);
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RedeemAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -8,11 +8,11 @@ import app.booking3.BookingUiSupport;
 import app.api.User;
 import app.api.AppState;
 
-import d3.s_2;
+import kotlin.Unit;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteAnimatedContent implements q3.g_2 {
+public final class RouteAnimatedContent implements kotlin.jvm.functions.Function4 {
 
     public final User account;
 
@@ -20,21 +20,21 @@ public final class RouteAnimatedContent implements q3.g_2 {
 
     public final AuthViewModel viewModel;
 
-    public final q3.c_2 onSelectTab;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
 
     public final boolean busy;
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
     public final NavController navController;
 
     public final boolean refreshing;
 
-    public final q3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, q3.c_2 onNavigate, boolean showBadge, String title, q3.c_2 onSelect, NavController navController, boolean enabled, q3.a_2 onRetry) {
+    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, boolean showBadge, String title, kotlin.jvm.functions.Function1 onSelect, NavController navController, boolean enabled, kotlin.jvm.functions.Function0 onRetry) {
         this.account = account;
         this.appState = appState;
         this.viewModel = viewModel;
@@ -48,13 +48,13 @@ public final class RouteAnimatedContent implements q3.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object routeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object routeArg, Object composerArg, Object changedArg) {
         androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         String t = (String) routeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        k_2.f(scope, "$this$AnimatedContent");
-        k_2.f(t, "t");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(t, "t");
         // Marker for a slot that was never written; a cached value equal to it means first
         // composition.
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -69,7 +69,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                 final User bookingsAccount = this.account;
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
-                    final q3.c_2 onNavigate = this.onSelectTab;
+                    final kotlin.jvm.functions.Function1 onNavigate = this.onSelectTab;
                     // Each startReplaceGroup(key) … end(false) pair brackets one cached callback; keep the pairs
                     // balanced and in the same order on every pass.
                     composer.startReplaceGroup(-1799657446);
@@ -82,7 +82,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         cancelCached = new app.callback.CancelBookingReference(1, viewModel, AuthViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 1);
                         composer.updateRememberedValue(cancelCached);
                     }
-                    q3.c_2 onCancel = (q3.c_2) cancelCached;
+                    kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) cancelCached;
                     composer.end(false);
                     composer.startReplaceGroup(-1799656034);
                     boolean handlerChanged = composer.changedInstance(viewModel);
@@ -91,7 +91,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         handlerCached = new app.common.Function3Lambdas(2, viewModel);
                         composer.updateRememberedValue(handlerCached);
                     }
-                    q3.f_2 bookingHandler = (q3.f_2) handlerCached;
+                    kotlin.jvm.functions.Function3 bookingHandler = (kotlin.jvm.functions.Function3) handlerCached;
                     composer.end(false);
                     composer.startReplaceGroup(-1799653535);
                     // The onNavigate key is checked with f, as every use of onNavigate as a key is
@@ -102,7 +102,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         navigateCached = new RouteNavigator(0, onNavigate);
                         composer.updateRememberedValue(navigateCached);
                     }
-                    q3.a_2 navigateAction = (q3.a_2) navigateCached;
+                    kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) navigateCached;
                     composer.end(false);
                     BookingAppUtils.ReservationsContent(this.appState, bookingsAccount, onCancel, bookingHandler, navigateAction, composer, 0);
                     break;
@@ -122,7 +122,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         profileCached = new NavigateAction(meNavController, 2);
                         composer.updateRememberedValue(profileCached);
                     }
-                    q3.a_2 profileNavAction = (q3.a_2) profileCached;
+                    kotlin.jvm.functions.Function0 profileNavAction = (kotlin.jvm.functions.Function0) profileCached;
                     composer.end(false);
                     AccountUi.MeScreen(this.viewModel, this.appState, meAccount, this.busy, this.themeMode, this.onTheme, profileNavAction, composer, 0);
                     break;
@@ -140,7 +140,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         walletCached = new app.callback.RechargeCardAction(1, walletViewModel);
                         composer.updateRememberedValue(walletCached);
                     }
-                    q3.e_2 walletHandler = (q3.e_2) walletCached;
+                    kotlin.jvm.functions.Function2 walletHandler = (kotlin.jvm.functions.Function2) walletCached;
                     composer.end(false);
                     composer.startReplaceGroup(-1799647654);
                     // Keyed on this.viewModel, which is the same object as walletViewModel.
@@ -150,7 +150,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                         redeemCached = new RedeemAction(0, 8, AuthViewModel.class, this.viewModel, "redeem", "redeem()Lkotlinx/coroutines/Job;");
                         composer.updateRememberedValue(redeemCached);
                     }
-                    q3.a_2 redeemAction = (q3.a_2) redeemCached;
+                    kotlin.jvm.functions.Function0 redeemAction = (kotlin.jvm.functions.Function0) redeemCached;
                     composer.end(false);
                     AccountUi.WalletScreen(this.appState, walletAccount, this.busy, walletHandler, redeemAction, composer, 0);
                     break;
@@ -169,7 +169,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     openCached = new EventHandler(1, homeNavController);
                     composer.updateRememberedValue(openCached);
                 }
-                final q3.c_2 onOpen = (q3.c_2) openCached;
+                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799637787);
                 boolean browseChanged = composer.changed(this.onSelectTab);
@@ -178,7 +178,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     browseCached = new RouteNavigator(1, this.onSelectTab);
                     composer.updateRememberedValue(browseCached);
                 }
-                final q3.a_2 onBrowse = (q3.a_2) browseCached;
+                final kotlin.jvm.functions.Function0 onBrowse = (kotlin.jvm.functions.Function0) browseCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799636105);
                 // Bitwise | rather than ||, so all three checks always run, even when the first
@@ -189,7 +189,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     selectCached = new BookingScreenHandler(homeAccount, homeNavController, this.viewModel, 0);
                     composer.updateRememberedValue(selectCached);
                 }
-                q3.c_2 onProviderSelect = (q3.c_2) selectCached;
+                kotlin.jvm.functions.Function1 onProviderSelect = (kotlin.jvm.functions.Function1) selectCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799632846);
                 boolean accountActionChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changed(this.onSelectTab);
@@ -198,7 +198,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     accountActionCached = new AccountActions(homeAccount, homeNavController, this.onSelectTab, 0);
                     composer.updateRememberedValue(accountActionCached);
                 }
-                q3.a_2 accountAction = (q3.a_2) accountActionCached;
+                kotlin.jvm.functions.Function0 accountAction = (kotlin.jvm.functions.Function0) accountActionCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799629487);
                 boolean firstNavChanged = composer.changedInstance(homeNavController);
@@ -207,7 +207,7 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     firstNavCached = new NavigateAction(homeNavController, 0);
                     composer.updateRememberedValue(firstNavCached);
                 }
-                q3.a_2 firstNavAction = (q3.a_2) firstNavCached;
+                kotlin.jvm.functions.Function0 firstNavAction = (kotlin.jvm.functions.Function0) firstNavCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799627406);
                 boolean secondNavChanged = composer.changedInstance(homeNavController);
@@ -216,15 +216,15 @@ public final class RouteAnimatedContent implements q3.g_2 {
                     secondNavCached = new NavigateAction(homeNavController, 1);
                     composer.updateRememberedValue(secondNavCached);
                 }
-                q3.a_2 secondNavAction = (q3.a_2) secondNavCached;
+                kotlin.jvm.functions.Function0 secondNavAction = (kotlin.jvm.functions.Function0) secondNavCached;
                 composer.end(false);
-                final q3.a_2 onRetry = this.onRefresh;
+                final kotlin.jvm.functions.Function0 onRetry = this.onRefresh;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
                 BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.refreshing, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
                 break;
         }
         composer.end(false);
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

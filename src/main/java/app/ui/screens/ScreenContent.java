@@ -12,9 +12,9 @@ import app.theme.AppThemeLocals;
 
 /**
  * Draws one composable per kind from the single stored value. kind 0 takes a TabItem, 1 a SnackbarHostState, 2
- * a androidx.compose.ui.graphics.vector.ImageVector, 3 a Booking, and any other kind a q3.c_2.
+ * a androidx.compose.ui.graphics.vector.ImageVector, 3 a Booking, and any other kind a kotlin.jvm.functions.Function1.
  */
-public final class ScreenContent implements q3.e_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -24,7 +24,7 @@ public final class ScreenContent implements q3.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (this.kind) {
             default:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
@@ -33,7 +33,7 @@ public final class ScreenContent implements q3.e_2 {
                 // that case only skipToGroupEnd() runs.
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(722300026);
-                    q3.c_2 callback = (q3.c_2) this.value;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.value;
                     // rememberedValue() holds the stored click action. A new RouteNavigator is built and stored
                     // with updateRememberedValue only when changed reports a change for the callback, or when rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
@@ -45,7 +45,7 @@ public final class ScreenContent implements q3.e_2 {
                         rememberedValue = new RouteNavigator(4, callback);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    q3.a_2 onClick = (q3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
                     androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null,
                             BookingLambdas.clearSearchIcon, composer, 196608, 30);
@@ -100,6 +100,6 @@ public final class ScreenContent implements q3.e_2 {
                 }
                 break;
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for requestAuth. savedFunction, savedFlag, lastResult and stateLabel carry values

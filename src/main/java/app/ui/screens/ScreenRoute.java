@@ -4,13 +4,13 @@ import app.api.AppState;
 import app.api.User;
 import app.api.Venue;
 
-import d3.Unit;
+import kotlin.Unit;
 
-import q3.Function0;
-import q3.Function2;
-import q3.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import r3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +48,7 @@ public final class ScreenRoute implements Function4 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.routeKind) {
             case 0:
                 {
@@ -56,8 +56,8 @@ public final class ScreenRoute implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    Intrinsics.f(scope, "$this$composable");
-                    Intrinsics.f(entry, "e");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "e");
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle or missing "id" passes null to findProvider.
                     String str = bundle != null ? bundle.getString("id") : null;
@@ -135,7 +135,7 @@ public final class ScreenRoute implements Function4 {
                     // The startReplaceGroup and end(false) counts match on both branches. Each branch opens one
                     // outer startReplaceGroup that this shared end(false) pairs with.
                     composer.end(false);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,8 +143,8 @@ public final class ScreenRoute implements Function4 {
                     NavBackStackEntry entry = (NavBackStackEntry) p2;
                     Composer composer = (Composer) p3;
                     ((Number) p4).intValue();
-                    Intrinsics.f(scope, "$this$composable");
-                    Intrinsics.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     User user = account;
                     // With no user, nothing is emitted and no U or p call is made.
                     if (user != null) {
@@ -173,7 +173,7 @@ public final class ScreenRoute implements Function4 {
                         composer.end(false);
                         app.network.AccountScreens.AccountCard(state, user, navigateAction, viewModelAction, composer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,20 +6,20 @@ import app.ui.common.Spacer;
  * Each kind draws one fixed message, and every kind hands onRetry to the drawn control. Kinds 0 to
  * 2 use EmptyState; any other kind uses FavoriteButton.
  */
-public final class StatusScreens implements q3.e_2 {
+public final class StatusScreens implements kotlin.jvm.functions.Function2 {
     public final int kind;
 
-    public final q3.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public StatusScreens(q3.a_2 onRetry, int kind) {
+    public StatusScreens(kotlin.jvm.functions.Function0 onRetry, int kind) {
         super();
         this.kind = kind;
         this.onRetry = onRetry;
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
-        d3.s_2 unit = d3.s_2.a;
+    public final Object invoke(Object o, Object o2) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 2: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;

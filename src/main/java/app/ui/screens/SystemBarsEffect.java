@@ -5,15 +5,15 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Sets the bar appearance of the window hosting view. It does nothing when the view's context is
  * not an Activity or the activity has no window.
  */
-public final class SystemBarsEffect implements Action {
+public final class SystemBarsEffect implements Function0 {
 
     public final View view;
     public final boolean statusBarLight;

@@ -7,11 +7,11 @@ import app.api.AppState;
 
 import androidx.navigation.NavController;
 
-import d3.s_2;
+import kotlin.Unit;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabScaffoldContent implements q3.f_2 {
+public final class TabScaffoldContent implements kotlin.jvm.functions.Function3 {
 
     public final String tab;
 
@@ -21,21 +21,21 @@ public final class TabScaffoldContent implements q3.f_2 {
 
     public final AuthViewModel viewModel;
 
-    public final q3.c_2 onSelectTab;
+    public final kotlin.jvm.functions.Function1 onSelectTab;
 
     public final boolean busy;
 
     public final String themeMode;
 
-    public final q3.c_2 onTheme;
+    public final kotlin.jvm.functions.Function1 onTheme;
 
     public final NavController navController;
 
     public final boolean refreshing;
 
-    public final q3.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, q3.c_2 onBack, boolean showHeader, String title, q3.c_2 onHome, NavController navController, boolean enabled, q3.a_2 onLogout) {
+    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onBack, boolean showHeader, String title, kotlin.jvm.functions.Function1 onHome, NavController navController, boolean enabled, kotlin.jvm.functions.Function0 onLogout) {
         this.tab = tag;
         this.user = user;
         this.state = state;
@@ -50,11 +50,11 @@ public final class TabScaffoldContent implements q3.f_2 {
     }
 
     @Override
-    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues padding = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        k_2.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Record whether the padding changed before deciding whether this call can be skipped.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed;
         // Skip only when dirty & 19 == 18 and the composer allows it. For example, changed 16 with
@@ -70,15 +70,15 @@ public final class TabScaffoldContent implements q3.f_2 {
                 cached = new app.common.Function1Lambdas(2);
                 composer.updateRememberedValue(cached);
             }
-            q3.c_2 transitionSpec = (q3.c_2) cached;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) cached;
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
             // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
             // as the label string.
-            d3.m_2.a(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
         } else {
             composer.skipToGroupEnd();
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

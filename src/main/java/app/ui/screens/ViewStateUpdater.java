@@ -1,8 +1,8 @@
 package app.ui.screens;
 
 import app.booking.AuthMode;
-import core.Unit;
-import functions.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Writes a fixed value into state, chosen by index. The value's type must match what the readers
  * of that state expect.
  */
-public final class ViewStateUpdater implements Action {
+public final class ViewStateUpdater implements Function0 {
 
     public final int action;
 

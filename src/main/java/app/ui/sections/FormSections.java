@@ -8,9 +8,9 @@ public final class FormSections {
     }
 
     /** Advances the shared step counter and returns the new step number. */
-    public static int nextStep(r3.t_2 counter) {
-        counter.e++;
-        return counter.e;
+    public static int nextStep(kotlin.jvm.internal.Ref.IntRef counter) {
+        counter.element++;
+        return counter.element;
     }
 
     /** A titled section holding a column content. */

@@ -19,7 +19,7 @@ public final class StaffCardKt {
      * selected card gets an accent border.
      */
     public static final void staffCard(Staff staff, boolean selected, Function0 onClick, androidx.compose.runtime.Composer $composer, int changed) {
-        r3.k_2.f(staff, "staff");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(staff, "staff");
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1069563377);
         int dirty = changed;

@@ -10,11 +10,11 @@ import android.webkit.WebChromeClient;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import e1.a_2;
+import kotlin.io.CloseableKt;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One result callback shared by three launchers, chosen by kind: 0 is the camera permission, 1 is
@@ -60,13 +60,13 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 return;
             case 1:
                 boolean downloadGranted = (Boolean) result;
-                d3.i pendingData = activity.pendingDownload;
+                kotlin.Pair pendingData = activity.pendingDownload;
                 // The pending download is cleared before it is acted on, so each one is handled
                 // once.
                 activity.pendingDownload = null;
 
                 if (downloadGranted && pendingData != null) {
-                    activity.saveDataUrlAsFile((String) pendingData.e, (String) pendingData.f);
+                    activity.saveDataUrlAsFile((String) pendingData.getFirst(), (String) pendingData.getSecond());
                 } else if (pendingData != null) {
                     activity.showErrorToast(2131624069);
                 }
@@ -75,7 +75,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             default:
                 ActivityResult cameraResult = (ActivityResult) result;
                 int flag = WebDashboardActivity.RESERVED;
-                k_2.f(cameraResult, "result");
+                Intrinsics.checkNotNullParameter(cameraResult, "result");
                 ValueCallback filePathCallback = this.activity.filePathCallback;
                 if (filePathCallback != null) {
                     int resultCode = cameraResult.getResultCode();
@@ -102,10 +102,10 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                     // unknown, is not sent.
                                     hasContent = assetFileDescriptor.getLength() > 0L;
                                 } catch (Throwable t) {
-                                    a_2.j(assetFileDescriptor, t);
+                                    CloseableKt.closeFinally(assetFileDescriptor, t);
                                     throw t;
                                 }
-                                a_2.j(assetFileDescriptor, null);
+                                CloseableKt.closeFinally(assetFileDescriptor, null);
                             } else {
                                 hasContent = false;
                             }

@@ -1,6 +1,6 @@
 package app.web.bridge;
 
-import B3.A_2;
+import kotlinx.coroutines.BuildersKt;
 
 import android.print.PrintAttributes;
 import android.print.PrintManager;
@@ -8,15 +8,15 @@ import android.webkit.WebView;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import d3.s_2;
+import kotlin.Unit;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import q3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.e_2;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
  * One task class covers two bridge calls, chosen by kind: 0 prints the page, and any other value
  * starts Google sign-in with the client id the page gave.
  */
-public final class BridgeTask implements a_2 {
+public final class BridgeTask implements Function0 {
     public final String value;
     public final WebAppBridge bridge;
     public final int kind;
@@ -36,19 +36,19 @@ public final class BridgeTask implements a_2 {
     }
 
     @Override
-    public final Object a() {
-        s_2 kindOfTask = s_2.a;
+    public final Object invoke() {
+        Unit kindOfTask = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 WebDashboardActivity activity = this.bridge.activity;
                 activity.getClass();
                 String titleOf = this.value;
-                k_2.f(titleOf, "title");
+                Intrinsics.checkNotNullParameter(titleOf, "title");
                 // When e_2.N holds for the page title, a string resource is used instead, so the
                 // print job is never named with that title.
-                if (e_2.N(titleOf)) {
+                if (StringsKt.isBlank(titleOf)) {
                     titleOf = activity.getString(2131623966);
-                    k_2.e(titleOf, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(titleOf, "getString(...)");
                 }
                 Object systemService = activity.getSystemService(PrintManager.class);
                 WebView webView = activity.webView;
@@ -58,17 +58,17 @@ public final class BridgeTask implements a_2 {
                     ((PrintManager) systemService).print(titleOf, webView.createPrintDocumentAdapter(titleOf), new PrintAttributes.Builder().build());
                     return kindOfTask;
                 }
-                k_2.j("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
             default: {
                 WebDashboardActivity activity2 = this.bridge.activity;
                 activity2.getClass();
                 String clientIdFromPage = this.value;
-                k_2.f(clientIdFromPage, "clientIdFromPage");
+                Intrinsics.checkNotNullParameter(clientIdFromPage, "clientIdFromPage");
                 // The sign-in work is handed to A_2.r together with the activity's lifecycleScope. This
                 // call does not wait for it to finish.
-                A_2.r(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInTask(activity2, clientIdFromPage, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInTask(activity2, clientIdFromPage, null));
                 return kindOfTask;
             }
         }

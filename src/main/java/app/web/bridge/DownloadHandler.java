@@ -9,9 +9,9 @@ import android.webkit.URLUtil;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import z3.l_2;
+import kotlin.text.StringsKt;
 
 /**
  * data: URLs are written straight to a file, and http/https URLs are queued with DownloadManager.
@@ -28,23 +28,23 @@ public final class DownloadHandler implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         int i = WebDashboardActivity.RESERVED;
         WebDashboardActivity activity = this.activity;
-        k_2.c(url);
+        Intrinsics.checkNotNull(url);
 
         boolean containsData;
-        containsData = l_2.D(url, "data:", false);
+        containsData = StringsKt.startsWith(url, "data:", false);
 
         // A "data:" URL carries its content inline, so it is saved here instead of being fetched.
         if (containsData) {
             String guessFileName = URLUtil.guessFileName(url, contentDisposition, mimeType);
-            k_2.e(guessFileName, "guessFileName(...)");
+            Intrinsics.checkNotNullExpressionValue(guessFileName, "guessFileName(...)");
             activity.saveDataUrlAsFile(url, guessFileName);
         } else {
             Uri parsed = Uri.parse(url);
             // The scheme must equal "https" or "http" exactly.
-            boolean isHttps = k_2.a(parsed.getScheme(), "https");
+            boolean isHttps = Intrinsics.areEqual(parsed.getScheme(), "https");
             boolean scheme = isHttps;
             if (!isHttps) {
-                scheme = k_2.a(parsed.getScheme(), "http");
+                scheme = Intrinsics.areEqual(parsed.getScheme(), "http");
             }
             if (scheme) {
                 String filename = URLUtil.guessFileName(url, contentDisposition, mimeType);

@@ -11,29 +11,29 @@ import org.json.JSONObject;
  * The page's Google sign-in, launched in the activity's lifecycle scope: the ID token goes back
  * to the page through window.rabitGoogleCredential, a failure is shown as a toast.
  */
-public final class GoogleSignInTask extends j3.i implements q3.e_2 {
+public final class GoogleSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final WebDashboardActivity activity;
     public final String clientId;
 
-    public GoogleSignInTask(WebDashboardActivity activity, String clientId, h3.d_2 continuation) {
+    public GoogleSignInTask(WebDashboardActivity activity, String clientId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
         this.clientId = clientId;
     }
 
     @Override
-    public final Object h(Object scope, Object continuation) {
-        return ((GoogleSignInTask) j(scope, (h3.d_2) continuation)).l(d3.s_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GoogleSignInTask) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final h3.d_2 j(Object value, h3.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new GoogleSignInTask(this.activity, this.clientId, continuation);
     }
 
     @Override
-    public final Object l(Object result) {
-        d3.m_2.t(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Object outcome = GoogleSignIn.INSTANCE.signInWithGoogle(this.activity, this.clientId, null);
         if (outcome instanceof AuthToken) {
             String token = JSONObject.quote(((AuthToken) outcome).idToken);
@@ -43,6 +43,6 @@ public final class GoogleSignInTask extends j3.i implements q3.e_2 {
         } else {
             Toast.makeText(this.activity, ((AuthFailed) outcome).message, Toast.LENGTH_LONG).show();
         }
-        return d3.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

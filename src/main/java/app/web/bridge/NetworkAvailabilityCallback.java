@@ -8,7 +8,7 @@ import dispatch.ActivityRunnable;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkAvailabilityCallback extends ConnectivityManager.NetworkCallback {
 
@@ -21,7 +21,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
 
     @Override
     public final void onAvailable(Network network) {
-        k_2.f(network, "network");
+        Intrinsics.checkNotNullParameter(network, "network");
         Activity host = this.activity;
         host.runOnUiThread(new ActivityRunnable(5, host));
     }

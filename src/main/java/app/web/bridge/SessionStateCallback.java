@@ -7,7 +7,7 @@ import android.webkit.ValueCallback;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls the page state. When the result is "none" or "CUSTOMER", the activity finishes with
@@ -85,7 +85,7 @@ public final class SessionStateCallback implements ValueCallback {
         else {
             View webView = this.activity.webView;
             if (webView == null) {
-                k_2.j("web");
+                Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
             }
             // Check again later

@@ -9,21 +9,21 @@ import app.ui.screens.AccountActions;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAppBridge {
     public final WebDashboardActivity activity;
 
     public WebAppBridge(WebDashboardActivity activity) {
-        k_2.f(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
     @JavascriptInterface
     public final void share(String title, String text, String url) {
-        k_2.f(title, "title");
-        k_2.f(text, "text");
-        k_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(url, "url");
         // The trailing number picks which action the shared ActionLambda class runs. TaskRunnable
         // is passed 6 in every method here.
         ActionLambda shareTask = new ActionLambda(this, title, text, url, 3);
@@ -33,8 +33,8 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final void saveFile(String dataUrl, String fileName) {
-        k_2.f(dataUrl, "dataUrl");
-        k_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         AccountActions action = new AccountActions(this, dataUrl, fileName, 7);
         TaskRunnable runnable = new TaskRunnable(this, 6, action);
         this.activity.runOnUiThread(runnable);
@@ -42,7 +42,7 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final void googleSignIn(String clientId) {
-        k_2.f(clientId, "clientId");
+        Intrinsics.checkNotNullParameter(clientId, "clientId");
         // Kind 1 makes BridgeTask start sign-in. Any value other than 0 does the same.
         BridgeTask tasks = new BridgeTask(this, clientId, 1);
         TaskRunnable runnable = new TaskRunnable(this, 6, tasks);
@@ -51,7 +51,7 @@ public final class WebAppBridge {
 
     @JavascriptInterface
     public final void print(String title) {
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         // Kind 0 makes BridgeTask print the page.
         BridgeTask tasks = new BridgeTask(this, title, 0);
         TaskRunnable runnable = new TaskRunnable(this, 6, tasks);

@@ -11,9 +11,9 @@ import dispatch.TaskRunnable;
 
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
-import r3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import e1.a_2;
+import kotlin.io.CloseableKt;
 
 public final class WebChromeHandler extends WebChromeClient {
     public final WebDashboardActivity activity;
@@ -25,7 +25,7 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public final void onPermissionRequest(PermissionRequest request) {
-        k_2.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         Activity host = this.activity;
         // The permission request is handled on the UI thread by TaskRunnable with selector 7.
         host.runOnUiThread(new TaskRunnable(request, 7, host));
@@ -33,9 +33,9 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public final boolean onShowFileChooser(WebView view, ValueCallback callback, FileChooserParams fileChooserParams) {
-        k_2.f(view, "view");
-        k_2.f(callback, "callback");
-        k_2.f(fileChooserParams, "params");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(fileChooserParams, "params");
 
         WebDashboardActivity activity = this.activity;
         ValueCallback previousCallback = activity.filePathCallback;
@@ -49,7 +49,7 @@ public final class WebChromeHandler extends WebChromeClient {
         activity.filePathCallback = callback;
         activity.fileChooserParams = fileChooserParams;
         // Request the camera permission first when it is needed and not yet granted
-        if (WebDashboardActivity.acceptsImages(fileChooserParams) && a_2.i(activity, "android.permission.CAMERA") != 0) {
+        if (WebDashboardActivity.acceptsImages(fileChooserParams) && androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
             activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
         } else {
             activity.openFileChooser();
@@ -61,20 +61,20 @@ public final class WebChromeHandler extends WebChromeClient {
 
     @Override
     public final void onProgressChanged(WebView view, int newProgress) {
-        k_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         WebDashboardActivity activity = this.activity;
         ProgressBar bar;
 
 
         if (activity.progressBar == null) {
-            k_2.j("progress");
+            Intrinsics.throwUninitializedPropertyAccessException("progress");
             throw null;
         } else {
             bar = activity.progressBar;
             bar.setProgress(newProgress);
 
             if (activity.progressBar == null) {
-                k_2.j("progress");
+                Intrinsics.throwUninitializedPropertyAccessException("progress");
                 throw null;
             } else {
 

@@ -31,18 +31,18 @@ public class AccountFormRulesTest extends AccountDriver {
     public void profileRefusesOneToSevenPasswordCharactersAndSendsTrimmedNameAndLatinDigitsWithoutOne() {
         signIn();
         MutableState password = state("1234567");
-        new ActionLambda(vm(), password, state("سالم الجديد"), state("0919999999")).a();
+        new ActionLambda(vm(), password, state("سالم الجديد"), state("0919999999")).invoke();
         awaitShows(LENGTH_RULE);
         assertEquals("1234567", password.getValue());
         assertEquals("سالم الورفلي", user().name);
-        new ActionLambda(vm(), state(""), state("  سالم الجديد "), state("٠٩١٩٩٩٩٩٩٩")).a();
+        new ActionLambda(vm(), state(""), state("  سالم الجديد "), state("٠٩١٩٩٩٩٩٩٩")).invoke();
         settle();
         assertEquals("سالم الجديد", user().name);
         assertEquals("0919999999", user().phone);
     }
 
     private void submitCredentials(String username, String password, String confirm) {
-        new SubmitCredentials(vm(), state(username), state(password), state(confirm), () -> kotlin.Unit.INSTANCE).a();
+        new SubmitCredentials(vm(), state(username), state(password), state(confirm), () -> kotlin.Unit.INSTANCE).invoke();
         settle();
     }
 

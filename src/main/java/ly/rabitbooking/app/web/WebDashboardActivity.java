@@ -48,16 +48,15 @@ import androidx.activity.SystemBarStyle;
 import androidx.webkit.internal.WebViewGlueCommunicator;
 import androidx.webkit.internal.WebViewFeatureInternal;
 
-import stdlib.Lazies;
-import stdlib.LazyValue;
-import stdlib.Pair;
-import stdlib.ResultUtils;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.ResultKt;
 
 import androidx.core.content.ContextCompat;
 
-import collections.CollectionSizes;
-import collections.IterableUtils;
-import collections.SetBuilders;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
@@ -78,13 +77,12 @@ import org.chromium.support_lib_boundary.ScriptHandlerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.webkit.WebViewFeature;
 
-import text.StringBlankKt;
-import text.StringSearchKt;
-import text.TextCharsets;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import ly.rabitbooking.app.R;
 
@@ -108,7 +106,7 @@ public final class WebDashboardActivity extends ComponentActivity {
     public Pair pendingDownload;
 
     /** Hosts whose https pages are treated as the dashboard. */
-    public final Set<String> ALLOWED_HOSTS = SetBuilders.setOf(new String[]{
+    public final Set<String> ALLOWED_HOSTS = SetsKt.setOf(new String[]{
         "dashboard.example",
         "www.dashboard.example"
     });
@@ -117,7 +115,7 @@ public final class WebDashboardActivity extends ComponentActivity {
      * The script is built on first use, so it is never built when DOCUMENT_START_SCRIPT is
      * unsupported.
      */
-    public final LazyValue documentStartScript = Lazies.lazy(new ValueSupplier(4, this));
+    public final Lazy documentStartScript = LazyKt.lazy(new ValueSupplier(4, this));
     /**
      * The launchers are registered during construction, before the activity starts, as the result
      * API requires.
@@ -189,12 +187,12 @@ public final class WebDashboardActivity extends ComponentActivity {
         if (WebViewFeature.isFeatureSupported("DOCUMENT_START_SCRIPT")) {
             String script = (String) documentStartScript.getValue();
             Iterable<String> hs = ALLOWED_HOSTS;
-            ArrayList<String> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(hs, 10));
+            ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hs, 10));
             Iterator it = hs.iterator();
             while (it.hasNext()) {
                 arrayList.add("https://" + ((String) it.next()));
             }
-            Set<String> origins = IterableUtils.toSet(arrayList);
+            Set<String> origins = CollectionsKt.toSet(arrayList);
             if (!WebViewFeatureInternal.DOCUMENT_START_SCRIPT.isSupportedByWebView()) {
                 throw new UnsupportedOperationException("This method is not supported by the current version of the framework and the current WebView APK");
             }
@@ -275,7 +273,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             ConnectivityManager cm = getSystemService(ConnectivityManager.class);
             cm.unregisterNetworkCallback(networkCallback);
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            ResultKt.createFailure(th);
         }
         View v = webView;
         if (v == null) {
@@ -375,7 +373,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             uri != null &&
             (scheme = uri.getScheme()) != null &&
             scheme.equals("https") &&
-            IterableUtils.contains(ALLOWED_HOSTS, uri.getHost())
+            CollectionsKt.contains(ALLOWED_HOSTS, uri.getHost())
         );
     }
 
@@ -443,23 +441,23 @@ public final class WebDashboardActivity extends ComponentActivity {
     public final void saveDataUrlAsFile(String dataUrl, String fileName) {
         Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
-        int commaIdx = StringBlankKt.indexOf(dataUrl, ',', 0, false);
-        if (StringSearchKt.startsWith(dataUrl, "data:", false) && commaIdx >= 0) {
+        int commaIdx = StringsKt.indexOf(dataUrl, ',', 0, false);
+        if (StringsKt.startsWith(dataUrl, "data:", false) && commaIdx >= 0) {
             // The comma search starts at 0, but "data:" holds no comma, so once the prefix matches
             // commaIdx is at least 5 and this substring cannot run backwards. For example,
             // "data:text/plain;base64,AAAA" gives the header "text/plain;base64", the mime
             // "text/plain" and the payload "AAAA".
             String header = dataUrl.substring(5, commaIdx);
             Intrinsics.checkNotNullExpressionValue(header, "substring(...)");
-            String mime = StringBlankKt.substringBefore(header, ';', header);
-            if (StringBlankKt.isBlank(mime)) {
+            String mime = StringsKt.substringBefore(header, ';', header);
+            if (StringsKt.isBlank(mime)) {
                 mime = "application/octet-stream";
             }
             String base64 = dataUrl.substring(commaIdx + 1);
             Intrinsics.checkNotNullExpressionValue(base64, "substring(...)");
             byte[] bytes;
             try {
-                if (StringSearchKt.endsWith(header, ";base64", false)) {
+                if (StringsKt.endsWith(header, ";base64", false)) {
                     // Malformed Base64 throws IllegalArgumentException, which shows the
                     // decode-failed toast and saves nothing.
                     bytes = Base64.decode(base64, 0);
@@ -470,7 +468,7 @@ public final class WebDashboardActivity extends ComponentActivity {
                     // TextCharsets.DEFAULT.
                     String decoded = Uri.decode(base64);
                     Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-                    bytes = decoded.getBytes(TextCharsets.DEFAULT);
+                    bytes = decoded.getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 }
             } catch (IllegalArgumentException e) {
@@ -481,7 +479,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             // lands directly in the Sample folder. For example, "../x/report.pdf" becomes
             // "report.pdf".
             String finalName = new File(fileName).getName();
-            if (StringBlankKt.isBlank(finalName)) {
+            if (StringsKt.isBlank(finalName)) {
                 finalName = "sample-file";
             }
             try {
@@ -558,7 +556,7 @@ public final class WebDashboardActivity extends ComponentActivity {
         ArrayList<String> nonEmpty = new ArrayList<>();
         for (String it : types) {
             Intrinsics.checkNotNull(it);
-            if (!StringBlankKt.isBlank(it)) {
+            if (!StringsKt.isBlank(it)) {
                 nonEmpty.add(it);
             }
         }
@@ -572,7 +570,7 @@ public final class WebDashboardActivity extends ComponentActivity {
         while (it2.hasNext()) {
             String type = (String) it2.next();
             Intrinsics.checkNotNull(type);
-            if (StringSearchKt.startsWith(type, "image", false) || type.equals("*/*")) {
+            if (StringsKt.startsWith(type, "image", false) || type.equals("*/*")) {
                 return true;
             }
         }

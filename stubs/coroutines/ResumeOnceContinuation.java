@@ -1,23 +1,23 @@
 // Stands for kotlinx.coroutines.CancellableContinuationImpl: resumes its delegate once; e reads its state.
-package B3;
+package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class h0_2 implements m_2 {
+public final class ResumeOnceContinuation implements kotlin.coroutines.Continuation {
     // The state is a V_2 while the continuation has not been resumed, then the result.
-    public static final AtomicReferenceFieldUpdater e = AtomicReferenceFieldUpdater.newUpdater(h0_2.class, Object.class, "state");
+    public static final AtomicReferenceFieldUpdater STATE = AtomicReferenceFieldUpdater.newUpdater(coroutines.ResumeOnceContinuation.class, Object.class, "state");
 
-    private static final V_2 ACTIVE = new V_2() {
+    private static final kotlinx.coroutines.NotCompleted ACTIVE = new kotlinx.coroutines.NotCompleted() {
     };
 
     volatile Object state = ACTIVE;
 
     private final Continuation delegate;
 
-    public h0_2(Continuation delegate) {
+    public ResumeOnceContinuation(Continuation delegate) {
         this.delegate = delegate;
     }
 
@@ -28,7 +28,7 @@ public final class h0_2 implements m_2 {
 
     @Override
     public void resumeWith(Object result) {
-        if (e.compareAndSet(this, ACTIVE, result)) {
+        if (STATE.compareAndSet(this, ACTIVE, result)) {
             delegate.resumeWith(result);
         }
     }

@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.SlidingWindowKt$windowedIterator$1 (chunked(3)): yields the items in lists of three, the last one shorter.
-package app.kotlin.collections;
+package collections;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,27 +11,27 @@ import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequenceScope;
 
-public final class IteratorSuspendLambda extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
+public final class WindowedIteratorLambda extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public final Iterator iterator;
     public SequenceScope scope;
     public ArrayList buffer;
     public int label;
 
-    public IteratorSuspendLambda(Iterator iterator, Continuation continuation) {
+    public WindowedIteratorLambda(Iterator iterator, Continuation continuation) {
         super(2, continuation);
         this.iterator = iterator;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        IteratorSuspendLambda lambda = new IteratorSuspendLambda(this.iterator, completion);
+        collections.WindowedIteratorLambda lambda = new collections.WindowedIteratorLambda(this.iterator, completion);
         lambda.scope = (SequenceScope) value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((IteratorSuspendLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((collections.WindowedIteratorLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,20 +1,20 @@
 // Stands for kotlinx.coroutines.android.HandlerContext: a dispatcher that posts to handler g.
-package C3;
+package coroutines;
 
 import android.os.Handler;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class e_2 extends CoroutineDispatcher {
-    public final Handler g;
+public final class HandlerDispatcher extends CoroutineDispatcher {
+    public final Handler handler;
 
-    public e_2(Handler handler) {
-        this.g = handler;
+    public HandlerDispatcher(Handler handler) {
+        this.handler = handler;
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        g.post(block);
+        handler.post(block);
     }
 }

@@ -1,5 +1,0 @@
-// Renamed twin of kotlinx.coroutines.CoroutineScope (B3.x_2).
-package async;
-
-public interface CoroutineScope extends B3.x_2 {
-}

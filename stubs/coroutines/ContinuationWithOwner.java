@@ -1,0 +1,10 @@
+// Stands for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner; f is the lock owner.
+package coroutines;
+
+public final class ContinuationWithOwner {
+    public final Object owner;
+
+    public ContinuationWithOwner(Object owner) {
+        this.owner = owner;
+    }
+}
