@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * returns null when a stream cannot be opened, when decoding yields no bitmap, or on any thrown
  * error.
  */
-public final class ImageEncodeTask extends SuspendLambda implements Function2 {
+public final class ImageEncodeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final Uri uri;
 

@@ -11,7 +11,7 @@ import app.ui.screens.AuthViewModel;
  * on the IO dispatcher; the data URI goes to the photo state, the bitmap to the preview state. An
  * image that cannot be read leaves both as they were and shows an error.
  */
-public final class ImageUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ImageUploadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthViewModel vm;
     public final Context context;
     public final Uri uri;

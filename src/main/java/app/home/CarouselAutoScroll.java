@@ -6,7 +6,7 @@ import java.util.List;
  * LaunchedEffect body of the home banner carousel: with two or more pages, every 4 s it moves the
  * pager to the next page, back to the first after the last. It ends when the effect leaves.
  */
-public final class CarouselAutoScroll extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class CarouselAutoScroll extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final long INTERVAL_MS = 4000L;
 
     public final List items;

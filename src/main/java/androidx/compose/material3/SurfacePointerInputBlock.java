@@ -3,7 +3,7 @@ package androidx.compose.material3;
 /**
  * Surface's empty pointerInput(Unit) {} block, which keeps touches from passing through it.
  */
-public final class SurfacePointerInputBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SurfacePointerInputBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;

@@ -48,7 +48,7 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
             case 1:
                 {
                     LoadingStateUpdater updater = new LoadingStateUpdater((AuthViewModel) second, (MutableState) third, null);
-                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, updater);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) updater);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class AuthRedirectTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AuthRedirectTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final User account;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot effect body. It runs onDismiss once when started and finishes without suspending.
  */
-public final class AutoDismissEffect extends SuspendLambda implements Function2 {
+public final class AutoDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function0 onDismiss;
 

@@ -32,7 +32,7 @@ public final class NavigationAction implements kotlin.jvm.functions.Function0 {
             case 2: {
                 AuthViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MarkReadRequest(viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) new MarkReadRequest(viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {

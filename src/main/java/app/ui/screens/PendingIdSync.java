@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stores the id of the shown venue on the view model
-public final class PendingIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PendingIdSync extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final Venue selection;
 

@@ -9,7 +9,7 @@ import androidx.navigation.NavController;
 
 import kotlin.Unit;
 
-public final class ProviderLinkTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ProviderLinkTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function0 onDone;
 

@@ -6,7 +6,7 @@ import app.ui.components.UiCollector;
  * The effect that shows the view model's messages in the snackbar host while home is composed.
  * Collecting never completes: the effect ends only when its group leaves and cancels it.
  */
-public final class SnackbarMessagesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SnackbarMessagesEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AuthViewModel viewModel;
     public final androidx.compose.material3.SnackbarHostState hostState;
     public int label;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * The page's Google sign-in, launched in the activity's lifecycle scope: the ID token goes back
  * to the page through window.rabitGoogleCredential, a failure is shown as a toast.
  */
-public final class GoogleSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GoogleSignInTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final WebDashboardActivity activity;
     public final String clientId;
 

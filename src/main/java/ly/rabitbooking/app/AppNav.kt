@@ -28,7 +28,7 @@ fun AppNav(viewModel: AuthViewModel, pendingDeepLinkCode: String?, prefs: Shared
     val onGoogle = {
         activity.lifecycleScope.launch {
             val clientId = viewModel.authState.value?.googleClientId
-            when (val result = GoogleSignIn.INSTANCE.signInWithGoogle(activity, clientId, null)) {
+            when (val result = GoogleSignIn.INSTANCE.signInWithGoogle(activity, clientId)) {
                 is AuthToken -> viewModel.launchRequest("login", mapOf("google" to result.idToken))
                 is AuthFailed -> viewModel.showMessage(result.message, true)
             }
