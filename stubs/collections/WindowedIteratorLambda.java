@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.SlidingWindowKt$windowedIterator$1 (chunked(3)): yields the items in lists of three, the last one shorter.
+// Stands for kotlin.collections.SlidingWindowKt$windowedIterator$1 (package-private there) as chunked(3) inlines it: yields the items in lists of three, the last one shorter.
 package collections;
 
 import java.util.ArrayList;
@@ -24,14 +24,14 @@ public final class WindowedIteratorLambda extends RestrictedSuspendLambda implem
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        collections.WindowedIteratorLambda lambda = new collections.WindowedIteratorLambda(this.iterator, completion);
+        WindowedIteratorLambda lambda = new WindowedIteratorLambda(this.iterator, completion);
         lambda.scope = (SequenceScope) value;
         return lambda;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((collections.WindowedIteratorLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WindowedIteratorLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

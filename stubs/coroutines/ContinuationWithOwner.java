@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner; f is the lock owner.
+// Stands for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (private there); owner is the lock owner.
 package coroutines;
 
 public final class ContinuationWithOwner {

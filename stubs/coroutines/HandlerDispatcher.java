@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines.android.HandlerContext: a dispatcher that posts to handler g.
+// Stands for kotlinx.coroutines.android.HandlerContext (its handler is private there): a dispatcher that posts to handler.
 package coroutines;
 
 import android.os.Handler;

@@ -1,16 +1,17 @@
-// Stands for kotlinx.coroutines.CancellableContinuationImpl: resumes its delegate once; e reads its state.
+// Stands for kotlinx.coroutines.CancellableContinuationImpl (the real one passes a resume on only after getResult): resumes its delegate once; STATE reads its state.
 package coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.NotCompleted;
 
-public final class ResumeOnceContinuation implements kotlin.coroutines.Continuation {
-    // The state is a V_2 while the continuation has not been resumed, then the result.
-    public static final AtomicReferenceFieldUpdater STATE = AtomicReferenceFieldUpdater.newUpdater(coroutines.ResumeOnceContinuation.class, Object.class, "state");
+public final class ResumeOnceContinuation implements Continuation {
+    // The state is NotCompleted while the continuation has not been resumed, then the result.
+    public static final AtomicReferenceFieldUpdater STATE = AtomicReferenceFieldUpdater.newUpdater(ResumeOnceContinuation.class, Object.class, "state");
 
-    private static final kotlinx.coroutines.NotCompleted ACTIVE = new kotlinx.coroutines.NotCompleted() {
+    private static final NotCompleted ACTIVE = new NotCompleted() {
     };
 
     volatile Object state = ACTIVE;

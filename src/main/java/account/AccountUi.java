@@ -349,7 +349,7 @@ public final class AccountUi {
 
     /** remember(state) { ViewStateUpdater(state, index) }. */
     static kotlin.jvm.functions.Function0 updater(androidx.compose.runtime.Composer composer, int key, androidx.compose.runtime.MutableState state, int index) {
-        return (kotlin.jvm.functions.Function0) app.ui.auth.AuthScreens.updater(composer, key, state, index);
+        return app.ui.auth.AuthScreens.updater(composer, key, state, index);
     }
 
     /** The tab's callbacks under the function names SettingsContent takes (kotlin.jvm.functions.Function0 / kotlin.jvm.functions.Function1). */

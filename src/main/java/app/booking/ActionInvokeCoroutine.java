@@ -1,8 +1,8 @@
 package app.booking;
 
 /**
- * A two-argument suspend block that calls action once when it resumes. h builds a fresh instance
- * through j for each call.
+ * A two-argument suspend block that calls action once when it resumes. invoke builds a fresh
+ * instance through create for each call.
  */
 public final class ActionInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;

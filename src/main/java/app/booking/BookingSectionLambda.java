@@ -68,7 +68,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.end(false);
                     Object items = selection;
-                    BookingUiSupport.GroupCategoryChips((CategoryGroup) payload, query, (List) items, (kotlin.jvm.functions.Function1) onQueryChange, composer, 0);
+                    BookingUiSupport.GroupCategoryChips((CategoryGroup) payload, query, (List) items, onQueryChange, composer, 0);
                 }
                 return unit;
             }

@@ -70,7 +70,7 @@ public final class ComposableVariant implements kotlin.jvm.functions.Function2 {
                 Venue venue = (Venue) this.content;
                 kotlin.jvm.functions.Function0 onRatingClick = (kotlin.jvm.functions.Function0) this.secondary;
                 androidx.compose.ui.Modifier modifier = this.modifier;
-                BookingUiSupport.ProviderCard(venue, (Double) this.text, this.enabled, (kotlin.jvm.functions.Function0) this.action, (kotlin.jvm.functions.Function0) onRatingClick, modifier, composer, updatedFlags);
+                BookingUiSupport.ProviderCard(venue, (Double) this.text, this.enabled, this.action, onRatingClick, modifier, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -84,7 +84,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             $this$LazyColumn.items(3, null, androidx.compose.foundation.lazy.DefaultContentTypeLambda.INSTANCE, BookingLambdas.placeholderRow);
         } else if ($items.isEmpty()) {
             // A loaded but empty list shows a single empty row instead of items.
-            EmptyStateItem emptyItem = new EmptyStateItem((kotlin.jvm.functions.Function0) $onEmpty, 1);
+            EmptyStateItem emptyItem = new EmptyStateItem($onEmpty, 1);
             androidx.compose.foundation.lazy.LazyListScope.item($this$LazyColumn, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1826131044, emptyItem, true));
         } else {
             Function1Lambdas keySelector = new Function1Lambdas(15);

@@ -130,7 +130,7 @@ public final class ServiceItemContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 onFavoriteClick = (kotlin.jvm.functions.Function0) favoriteAction;
                     composer2.end(false);
-                    BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, (kotlin.jvm.functions.Function0) onOpenClick, (kotlin.jvm.functions.Function0) onFavoriteClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
+                    BookingUiSupport.ProviderCard(venue, averageRating, isFavorite, onOpenClick, onFavoriteClick, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2), composer2, 196608);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * One class backs three layouts, chosen by kind and fixed by the constructor used. The four Object
  * slots hold different types per kind, and g casts them to match. A slot filled with the wrong
- * type fails with a ClassCastException when g runs.
+ * type fails with a ClassCastException when invoke runs.
  */
 public final class SignupFormLambda implements kotlin.jvm.functions.Function3 {
 

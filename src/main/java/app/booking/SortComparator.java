@@ -5,7 +5,6 @@ import java.util.Comparator;
 import app.api.Booking;
 import app.api.Service;
 import app.api.Venue;
-import kotlin.ResultKt;
 
 /**
  * One comparator serves several list types. sortKey picks both the field and the element type, so

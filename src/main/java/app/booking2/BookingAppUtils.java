@@ -42,8 +42,6 @@ import components.DialogDismissButton;
 
 import androidx.compose.ui.CombinedModifier;
 
-import kotlin.TuplesKt;
-
 import app.api.AppState;
 import app.api.Booking;
 import app.api.DateTimeUtils;

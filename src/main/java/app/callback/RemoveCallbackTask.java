@@ -1,7 +1,6 @@
 package app.callback;
 
 import kotlinx.coroutines.DisposableHandle;
-import java.lang.Runnable;
 
 import coroutines.HandlerDispatcher;
 
@@ -17,7 +16,7 @@ public final class RemoveCallbackTask implements DisposableHandle {
     @Override
     public final void dispose() {
 
-        // Drops task from owner.g, so a still-pending run of it does not happen.
+        // Drops task from owner.handler, so a still-pending run of it does not happen.
         owner.handler.removeCallbacks(task);
 
     }

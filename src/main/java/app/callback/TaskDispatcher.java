@@ -2,8 +2,6 @@ package app.callback;
 
 import androidx.compose.foundation.lazy.ItemContentTypeLambda;
 
-import java.lang.Runnable;
-
 import coroutines.HandlerDispatcher;
 
 import app.api.ApiResult;

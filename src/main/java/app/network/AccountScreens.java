@@ -60,7 +60,7 @@ public final class AccountScreens {
             boolean markChanged = composer.changedInstance(onMarkRead);
             Object effect = composer.rememberedValue();
             if (markChanged || effect == empty) {
-                effect = new AutoDismissEffect((kotlin.jvm.functions.Function0) onMarkRead, null);
+                effect = new AutoDismissEffect(onMarkRead, null);
                 composer.updateRememberedValue(effect);
             }
             androidx.compose.runtime.EffectsKt.LaunchedEffect(composer, user.id, (kotlin.jvm.functions.Function2) effect);
@@ -80,7 +80,7 @@ public final class AccountScreens {
         composer.closeNode();
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DelegateComposable(state, user, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onMarkRead, changed, 3);
+            scope.block = new DelegateComposable(state, user, onBack, onMarkRead, changed, 3);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BookingScreens {
      * ActionCallback), which are also the Action/Callback1 names the form keeps for its restart.
      */
     public static final void BookingScreen(AppState state, User user, Venue venue, Dept dept, Service service, boolean pending, Function0 onBack, Function1 onSubmit, Function0 onTopUp, androidx.compose.runtime.Composer composer, int changed) {
-        ComposablesKt.bookingScreen(state, user, venue, dept, service, pending, (Function0) onBack, (Function1) onSubmit, (Function0) onTopUp, composer, changed);
+        ComposablesKt.bookingScreen(state, user, venue, dept, service, pending, onBack, onSubmit, onTopUp, composer, changed);
     }
 
     public static final androidx.compose.ui.graphics.vector.ImageVector TagIcon() {

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * One client serves two owners. In onPageFinished, kind 0 treats owner as an m_2 and every other
+ * One client serves two owners. In onPageFinished, kind 0 treats owner as a Continuation and every other
  * kind treats it as a WebDashboardActivity. The other callbacks act only for kind 1 and hand every
  * other kind to the platform.
  */
@@ -48,7 +48,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(url, "url");
                 Continuation continuation = (Continuation) obj;
                 // A task runs 1200 ms after the page finishes only while the state read through
-                // h0_2.e is a V_2; otherwise nothing is scheduled.
+                // ResumeOnceContinuation.STATE is NotCompleted; otherwise nothing is scheduled.
                 if (ResumeOnceContinuation.STATE.get(continuation) instanceof NotCompleted) {
                     webView.postDelayed(new TaskRunnable(continuation, 5, webView), 1200L);
                     return;
@@ -136,7 +136,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNullParameter(webView, "view");
                 Intrinsics.checkNotNullParameter(webResourceRequest, "request");
                 Uri url = webResourceRequest.getUrl();
-                // Requests on this host whose path matches "/gsi/client" under l_2.D get an empty
+                // Requests on this host whose path starts with "/gsi/client" get an empty
                 // script body. Returning null lets every other request load normally.
                 if (Intrinsics.areEqual(url.getHost(), "accounts.google.com")) {
                     String path = url.getPath();

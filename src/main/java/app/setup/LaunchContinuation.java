@@ -3,7 +3,7 @@ package app.setup;
 import ly.rabitbooking.app.MainActivity;
 
 /**
- * Resumption object for MainActivity.waitForReady; result and label are written by l and read back
+ * Resumption object for MainActivity.waitForReady; result and label are written by invokeSuspend and read back
  * when waitForReady is re-entered.
  */
 public final class LaunchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -7,8 +7,6 @@ import android.os.StatFs;
 
 import coil3.compose.AsyncImagePreviewHandler;
 
-import kotlin.TuplesKt;
-
 import okio.FileSystem;
 import okio.Path;
 

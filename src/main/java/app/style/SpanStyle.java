@@ -36,7 +36,7 @@ public final class SpanStyle {
             return true;
         }
         // fontSize and letterSpacing are compared with androidx.compose.ui.unit.TextUnit.equalsImpl0 and background with androidx.compose.ui.graphics.Color.equalsImpl0;
-        // every reference field uses k_2.a.
+        // every reference field uses Intrinsics.areEqual.
         return androidx.compose.ui.unit.TextUnit.equalsImpl0(this.fontSize, other.fontSize) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontWeight, other.fontWeight) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontStyle, other.fontStyle) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, other.fontFamily) && kotlin.jvm.internal.Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && androidx.compose.ui.unit.TextUnit.equalsImpl0(this.letterSpacing, other.letterSpacing) && kotlin.jvm.internal.Intrinsics.areEqual(this.baselineShift, other.baselineShift) && kotlin.jvm.internal.Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && kotlin.jvm.internal.Intrinsics.areEqual(this.localeList, other.localeList) && androidx.compose.ui.graphics.Color.equalsImpl0(this.background, other.background) && kotlin.jvm.internal.Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 

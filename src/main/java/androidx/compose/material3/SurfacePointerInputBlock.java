@@ -7,7 +7,7 @@ public final class SurfacePointerInputBlock extends kotlin.coroutines.jvm.intern
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.ui.input.pointer.PointerInputScope scope = (androidx.compose.ui.input.pointer.PointerInputScope) obj;
-        // Each call builds a new block through j, so no state is shared between invocations.
+        // Each call builds a new block through create, so no state is shared between invocations.
         SurfacePointerInputBlock block = (SurfacePointerInputBlock) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         block.invokeSuspend(unit);

@@ -45,7 +45,7 @@ public abstract class LifecycleOwnerHolder {
         }
         ProvidableCompositionLocal localLifecycleOwner = lifecycleOwner;
         if (localLifecycleOwner == null) {
-            // Fallback built around LifecycleOwnerDefault.DEFAULT, whose a() throws when no owner
+            // Fallback built around LifecycleOwnerDefault.DEFAULT, whose invoke() throws when no owner
             // was provided.
             localLifecycleOwner = new StaticProvidableCompositionLocal(LifecycleOwnerDefault.DEFAULT);
         }

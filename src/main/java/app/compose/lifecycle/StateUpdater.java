@@ -21,7 +21,7 @@ public final class StateUpdater implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        // All four kinds store the emitted value and return s_2.a, so the result does not depend
+        // All four kinds store the emitted value and return Unit.INSTANCE, so the result does not depend
         // on kind.
         switch (kind) {
             case 0:

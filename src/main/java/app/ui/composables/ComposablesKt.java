@@ -129,7 +129,7 @@ public final class ComposablesKt {
             // The step numbers are counted afresh on every pass, in drawing order.
             kotlin.jvm.internal.Ref.IntRef stepCounter = new kotlin.jvm.internal.Ref.IntRef();
             androidx.compose.runtime.internal.ComposableLambdaImpl topBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1412290861, new BookingTopBar(1, onBack, pending), composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, (kotlin.jvm.functions.Function1) onSubmit, draftState, qty, total, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1261331918, new BookingBottomBar(hasSelection, pending, onSubmit, draftState, qty, total, 1), composer);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520331443, new BookingFormContent(dept, STAFF_TITLE, service, category, venue, stepCounter, draftState, qty, capacityFull, state, walletBalance, total, coupon, onTopUp, codeState, priceBeforeDiscount), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, topBar, bottomBar, null, null, 0, AppThemeLocals.colors(composer).background, 0L, null, content, composer, 805306416, 505);
         }

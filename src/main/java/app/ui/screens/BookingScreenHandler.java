@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Three untyped slots plus a kind; i() casts each slot by kind, so the constructor used must place
+ * Three untyped slots plus a kind; invoke() casts each slot by kind, so the constructor used must place
  * the matching objects in first, second and third.
  */
 public final class BookingScreenHandler implements kotlin.jvm.functions.Function1 {

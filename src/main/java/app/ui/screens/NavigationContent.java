@@ -57,7 +57,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, (kotlin.jvm.functions.Function0) onClick, composer, 390);
+                    BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, onClick, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ public final class PendingIdSync extends kotlin.coroutines.jvm.internal.SuspendL
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // Each call builds a fresh instance through j and then runs l. The scope object is only
+        // Each call builds a fresh instance through create and then runs invokeSuspend. The scope object is only
         // cast here.
         return ((PendingIdSync) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -221,7 +221,7 @@ public final class RouteAnimatedContent implements kotlin.jvm.functions.Function
                 final kotlin.jvm.functions.Function0 onRetry = this.onRefresh;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
-                BookingUiSupport.HomeScreen(this.appState, this.account, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onBrowse, (kotlin.jvm.functions.Function1) onProviderSelect, (kotlin.jvm.functions.Function0) accountAction, (kotlin.jvm.functions.Function0) firstNavAction, (kotlin.jvm.functions.Function0) secondNavAction, this.refreshing, (kotlin.jvm.functions.Function0) onRetry, composer, 0);
+                BookingUiSupport.HomeScreen(this.appState, this.account, onOpen, onBrowse, onProviderSelect, accountAction, firstNavAction, secondNavAction, this.refreshing, onRetry, composer, 0);
                 break;
         }
         composer.end(false);

@@ -52,8 +52,8 @@ public final class BridgeTask implements Function0 {
                 }
                 Object systemService = activity.getSystemService(PrintManager.class);
                 WebView webView = activity.webView;
-                // Printing needs the WebView. If it is null, k_2.j is called with "web" and
-                // nothing is printed.
+                // Printing needs the WebView. If it is null, throwUninitializedPropertyAccessException
+                // is called with "web" and nothing is printed.
                 if (webView != null) {
                     ((PrintManager) systemService).print(titleOf, webView.createPrintDocumentAdapter(titleOf), new PrintAttributes.Builder().build());
                     return kindOfTask;
@@ -66,7 +66,7 @@ public final class BridgeTask implements Function0 {
                 activity2.getClass();
                 String clientIdFromPage = this.value;
                 Intrinsics.checkNotNullParameter(clientIdFromPage, "clientIdFromPage");
-                // The sign-in work is handed to A_2.r together with the activity's lifecycleScope. This
+                // The sign-in work is handed to launch together with the activity's lifecycleScope. This
                 // call does not wait for it to finish.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInTask(activity2, clientIdFromPage, null));
                 return kindOfTask;

@@ -13,8 +13,6 @@ import ly.rabitbooking.app.web.WebDashboardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.io.CloseableKt;
-
 public final class WebChromeHandler extends WebChromeClient {
     public final WebDashboardActivity activity;
 
