@@ -1,6 +1,6 @@
 package dispatch;
 
-import android.view.View;
+import android.content.pm.PackageManager;
 import android.webkit.CookieManager;
 import android.webkit.PermissionRequest;
 import android.webkit.WebView;
@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
                     request.deny();
                     return;
                 }
-                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, CAMERA) == 0) {
+                if (androidx.core.content.ContextCompat.checkSelfPermission(activity, CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     request.grant(new String[]{VIDEO_CAPTURE});
                     return;
                 }

@@ -212,7 +212,7 @@ public abstract class DateTimeUtils {
         if (date == null) {
             return value;
         }
-        String weekday = (String) weekdayNames.get(dayOfWeekIndex(date));
+        String weekday = weekdayNames.get(dayOfWeekIndex(date));
         int day = date.getDayOfMonth();
         // Month names come from the ar-LY locale, whatever the device locale is.
         String month = date.getMonth().getDisplayName(TextStyle.FULL, new Locale("ar", "LY"));

@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 
 import java.io.ByteArrayInputStream;
 
+import ly.rabitbooking.app.R;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -100,7 +101,7 @@ public final class DashboardWebViewClient extends WebViewClient {
                     WebDashboardActivity webDashboardActivity = (WebDashboardActivity) obj;
                     View view = webDashboardActivity.offlineView;
                     if (view != null) {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("offline");
@@ -169,10 +170,10 @@ public final class DashboardWebViewClient extends WebViewClient {
                 Intrinsics.checkNotNull(url);
                 try {
                     if (Intrinsics.areEqual(url.getScheme(), "intent")) {
-                        // Flag 1 is Intent.URI_INTENT_SCHEME. Adding BROWSABLE and clearing the
-                        // component and selector restrict the launch to activities that accept
-                        // browser links, not a target named inside the URI.
-                        Intent parseUri = Intent.parseUri(url.toString(), 1);
+                        // Adding BROWSABLE and clearing the component and selector restrict the
+                        // launch to activities that accept browser links, not a target named inside
+                        // the URI.
+                        Intent parseUri = Intent.parseUri(url.toString(), Intent.URI_INTENT_SCHEME);
                         parseUri.addCategory("android.intent.category.BROWSABLE");
                         parseUri.setComponent(null);
                         parseUri.setSelector(null);
@@ -182,9 +183,9 @@ public final class DashboardWebViewClient extends WebViewClient {
                         webDashboardActivity.startActivity(intent);
                     }
                 } catch (ActivityNotFoundException e) {
-                    webDashboardActivity.showErrorToast(2131624061);
+                    webDashboardActivity.showErrorToast(R.string.web_dashboard_no_app_for_link);
                 } catch (Exception e) {
-                    webDashboardActivity.showErrorToast(2131624061);
+                    webDashboardActivity.showErrorToast(R.string.web_dashboard_no_app_for_link);
                 }
                 return true;
             default:

@@ -77,7 +77,7 @@ public final class OutlinedTextFieldContent extends kotlin.jvm.internal.Lambda i
                 extra = androidx.compose.foundation.layout.PaddingKt.padding(semantics, 0.0F, this.density.toDp(padding), 0.0F, 0.0F, 13);
             }
             androidx.compose.ui.Modifier modifier = this.modifier.then(extra);
-            String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(2131623996, composer);
+            String errorText = androidx.compose.material3.internal.Strings_androidKt.getString(ly.rabitbooking.app.R.string.text_field_error, composer);
             float defaultWidth = androidx.compose.material3.internal.TextFieldDimensions.MinWidth;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.SizeKt.defaultMinSize(
                     this.isError ? androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, new androidx.compose.material3.ErrorSemanticsLambda(errorText, 5)) : modifier, androidx.compose.material3.OutlinedTextFieldDefaults.MinWidth, androidx.compose.material3.OutlinedTextFieldDefaults.MinHeight);

@@ -1,5 +1,6 @@
 package app.web.bridge;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import kotlin.io.CloseableKt;
 
+import ly.rabitbooking.app.R;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +47,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         permissionRequest.grant(new String[]{"android.webkit.resource.VIDEO_CAPTURE"});
                     } else {
                         permissionRequest.deny();
-                        activity.showErrorToast(2131623974);
+                        activity.showErrorToast(R.string.web_dashboard_camera_denied);
                     }
                 }
                 // The request is cleared whatever the outcome, so a later result cannot answer it
@@ -68,7 +70,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (downloadGranted && pendingData != null) {
                     activity.saveDataUrlAsFile((String) pendingData.getFirst(), (String) pendingData.getSecond());
                 } else if (pendingData != null) {
-                    activity.showErrorToast(2131624069);
+                    activity.showErrorToast(R.string.web_dashboard_storage_denied);
                 }
 
                 return;
@@ -80,12 +82,11 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (filePathCallback != null) {
                     int resultCode = cameraResult.getResultCode();
                     // parseResult gives null for a cancelled chooser or one that returned no data.
-                    // Here -1 is Activity.RESULT_OK.
                     Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, cameraResult.getData());
                     Uri cameraUri = this.activity.cameraImageUri;
 
                     // Fall back to the camera capture when the chooser returned nothing but the photo has data
-                    if (results == null && resultCode == -1 && cameraUri != null) {
+                    if (results == null && resultCode == Activity.RESULT_OK && cameraUri != null) {
 
                         boolean hasContent;
                         ContentResolver resolver;

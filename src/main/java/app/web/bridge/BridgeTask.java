@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import kotlin.Unit;
 
+import ly.rabitbooking.app.R;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class BridgeTask implements Function0 {
                 // When e_2.N holds for the page title, a string resource is used instead, so the
                 // print job is never named with that title.
                 if (StringsKt.isBlank(titleOf)) {
-                    titleOf = activity.getString(2131623966);
+                    titleOf = activity.getString(R.string.web_dashboard_print_title);
                     Intrinsics.checkNotNullExpressionValue(titleOf, "getString(...)");
                 }
                 Object systemService = activity.getSystemService(PrintManager.class);

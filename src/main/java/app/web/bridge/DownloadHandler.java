@@ -7,6 +7,7 @@ import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 
+import ly.rabitbooking.app.R;
 import ly.rabitbooking.app.web.WebDashboardActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,12 +56,10 @@ public final class DownloadHandler implements DownloadListener {
                 if (downloadCookie == null) {
                     downloadCookie = "";
                 }
-                // Notification visibility 1 is VISIBILITY_VISIBLE_NOTIFY_COMPLETED. The file goes
-                // to the public Downloads folder under the guessed name.
-                DownloadManager.Request configured = request.addRequestHeader("Cookie", downloadCookie).addRequestHeader("User-Agent", userAgent).setTitle(filename).setNotificationVisibility(1).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
-                Object systemService = activity.getSystemService(DownloadManager.class);
-                ((DownloadManager) systemService).enqueue(configured);
-                activity.showErrorToast(2131623998);
+                // The file goes to the public Downloads folder under the guessed name.
+                DownloadManager.Request configured = request.addRequestHeader("Cookie", downloadCookie).addRequestHeader("User-Agent", userAgent).setTitle(filename).setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED).setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, filename);
+                activity.getSystemService(DownloadManager.class).enqueue(configured);
+                activity.showErrorToast(R.string.web_dashboard_download_started);
             }
         }
     }

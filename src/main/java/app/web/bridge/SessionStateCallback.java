@@ -2,6 +2,7 @@ package app.web.bridge;
 
 import tasks.SessionRoleCheck;
 
+import android.app.Activity;
 import android.view.View;
 import android.webkit.ValueCallback;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Polls the page state. When the result is "none" or "CUSTOMER", the activity finishes with
- * RESULT_OK (-1); otherwise roleCheck runs again after 1500 ms.
+ * RESULT_OK; otherwise roleCheck runs again after 1500 ms.
  */
 public final class SessionStateCallback implements ValueCallback {
     public final WebDashboardActivity activity;
@@ -79,7 +80,7 @@ public final class SessionStateCallback implements ValueCallback {
 
         // Finish once the page reports "none" or "CUSTOMER"
         if (stringValue.equals("none") || stringValue.equals("CUSTOMER")) {
-            this.activity.setResult(-1);
+            this.activity.setResult(Activity.RESULT_OK);
             this.activity.finish();
         }
         else {

@@ -1,6 +1,8 @@
 package app.web.bridge;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -47,7 +49,7 @@ public final class WebChromeHandler extends WebChromeClient {
         activity.filePathCallback = callback;
         activity.fileChooserParams = fileChooserParams;
         // Request the camera permission first when it is needed and not yet granted
-        if (WebDashboardActivity.acceptsImages(fileChooserParams) && androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != 0) {
+        if (WebDashboardActivity.acceptsImages(fileChooserParams) && androidx.core.content.ContextCompat.checkSelfPermission(activity, "android.permission.CAMERA") != PackageManager.PERMISSION_GRANTED) {
             activity.cameraPermissionLauncher.launch("android.permission.CAMERA");
         } else {
             activity.openFileChooser();
@@ -78,15 +80,15 @@ public final class WebChromeHandler extends WebChromeClient {
 
                 bar = activity.progressBar;
                 
-                // The bar is shown below 100 (visibility 0) and hidden at 100 (GONE, 8). For
-                // example, 99 keeps it visible and 100 hides it.
+                // The bar is shown below 100 and hidden (GONE) at 100. For example, 99 keeps it
+                // visible and 100 hides it.
                 boolean visible = newProgress < 100;
 
                 int visibility;
                 if (visible) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
 
                 bar.setVisibility(visibility);

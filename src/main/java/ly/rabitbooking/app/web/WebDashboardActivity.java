@@ -21,6 +21,7 @@ import app.web.bridge.WebChromeHandler;
 import android.content.ActivityNotFoundException;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Build;
@@ -200,7 +201,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             ScriptHandlerBoundaryInterface scriptHandler = (ScriptHandlerBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(
                 ScriptHandlerBoundaryInterface.class,
                 WebViewGlueCommunicator.getFactory().createWebView(webView)
-                    .addDocumentStartJavaScript(script, (String[]) origins.toArray(new String[0]))
+                    .addDocumentStartJavaScript(script, origins.toArray(new String[0]))
             );
             // This is set only after the script is registered, so it stays false on WebViews
             // without DOCUMENT_START_SCRIPT.
@@ -238,8 +239,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             Intrinsics.throwUninitializedPropertyAccessException("offline");
             throw null;
         }
-        // The value 8 is View.GONE.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         WebView webView2 = webView;
         if (webView2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("web");
@@ -386,7 +386,7 @@ public final class WebDashboardActivity extends ComponentActivity {
         Intent baseIntent = params.createIntent();
         ArrayList<Intent> extraIntents = new ArrayList<>();
         // A camera capture is offered when images are accepted and the camera permission is granted.
-        if (acceptsImages(params) && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0) {
+        if (acceptsImages(params) && ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
             File cacheDir = new File(getCacheDir(), "camera");
             cacheDir.mkdirs();
             // A millisecond timestamp keeps the names of successive captures distinct.
@@ -460,7 +460,7 @@ public final class WebDashboardActivity extends ComponentActivity {
                 if (StringsKt.endsWith(header, ";base64", false)) {
                     // Malformed Base64 throws IllegalArgumentException, which shows the
                     // decode-failed toast and saves nothing.
-                    bytes = Base64.decode(base64, 0);
+                    bytes = Base64.decode(base64, Base64.DEFAULT);
                 } else {
                     // Without ";base64" the payload is percent-encoded text. For example,
                     // "data:,a%20b" has a blank mime, which falls back to
@@ -484,7 +484,7 @@ public final class WebDashboardActivity extends ComponentActivity {
             }
             try {
                 // From API 29, inserting into MediaStore.Downloads needs no storage permission.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     // Scoped storage: insert into the shared Downloads collection.
                     ContentValues values = new ContentValues();
                     values.put("_display_name", finalName);
@@ -509,7 +509,7 @@ public final class WebDashboardActivity extends ComponentActivity {
                     kotlin.io.CloseableKt.closeFinally(out, null);
                 } else {
                     // Older releases need the storage permission; the request is kept and retried once granted.
-                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                    if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                         // The original arguments are kept so the save can be repeated as-is.
                         pendingDownload = new Pair(dataUrl, fileName);
                         storagePermissionLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -530,11 +530,10 @@ public final class WebDashboardActivity extends ComponentActivity {
                     }
                     kotlin.io.CloseableKt.closeFinally(fos, null);
                 }
-                // The value 1 is Toast.LENGTH_LONG.
-                Toast.makeText(
+                        Toast.makeText(
                     this,
                     getString(R.string.web_dashboard_file_saved, finalName),
-                    1
+                    Toast.LENGTH_LONG
                 ).show();
             } catch (Exception e4) {
                 showErrorToast(R.string.web_dashboard_file_decode_failed);
@@ -544,9 +543,8 @@ public final class WebDashboardActivity extends ComponentActivity {
         }
     }
 
-    public final void showErrorToast(int i) {
-        // The value 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, i, 0).show();
+    public final void showErrorToast(int resId) {
+        Toast.makeText(this, resId, Toast.LENGTH_SHORT).show();
     }
 
     /** An accept list with no non-blank entries counts as accepting images. */
