@@ -41,20 +41,20 @@ class FetchResponseBody(
                 response = this.response as NetworkResponse
                 // A response without a body fails here rather than producing an empty result.
                 val body = response.body ?: throw IllegalStateException("body == null")
-                // Stored so branch 1 can rebuild the headers after the body read resumes.
+                // Stored so branch 1 can rebuild the MIME type after the body read resumes.
                 this.response = response
                 // Label 1 means the read is pending. On resume the ImageSource arrives as value.
                 label = 1
                 val readResult = NetworkFetcher.toImageSource(client, body, this)
                 if (readResult === suspended) return suspended
-                val body1 = readResult as ImageSource
+                val source = readResult as ImageSource
                 // The MIME type comes from the client URL and the Content-Type header. Both
                 // branches build the same SourceFetchResult.
-                val headers = NetworkFetcher.getMimeType(
+                val mimeType = NetworkFetcher.getMimeType(
                     client.url,
                     response.headers.contentType(),
                 )
-                return SourceFetchResult(source = body1, mimeType = headers, dataSource = DataSource.NETWORK)
+                return SourceFetchResult(source = source, mimeType = mimeType, dataSource = DataSource.NETWORK)
             }
 
             1 -> {
@@ -62,12 +62,12 @@ class FetchResponseBody(
                 response = this.response as NetworkResponse
                 // The resumed value is the ImageSource from toImageSource. A failure was already
                 // rethrown above.
-                val body1 = value.getOrNull() as ImageSource
-                val headers = NetworkFetcher.getMimeType(
+                val source = value.getOrNull() as ImageSource
+                val mimeType = NetworkFetcher.getMimeType(
                     client.url,
                     response.headers.contentType(),
                 )
-                return SourceFetchResult(source = body1, mimeType = headers, dataSource = DataSource.NETWORK)
+                return SourceFetchResult(source = source, mimeType = mimeType, dataSource = DataSource.NETWORK)
             }
 
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -22,23 +22,23 @@ import okio.Buffer
  * here.
  */
 class FetchWithFallback(
-    private val primaryRequestHolder: Ref.ObjectRef<Any?>,
+    private val snapshotHolder: Ref.ObjectRef<Any?>,
     private val client: NetworkFetcher,
-    private val fallbackRequestHolder: Ref.ObjectRef<Any?>,
+    private val responseHolder: Ref.ObjectRef<Any?>,
     private val fallbackStrategy: CacheStrategy,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<NetworkResponse, Continuation<Any?>, Any?> {
     private var label = 0
-    private var primaryRequest: Ref.ObjectRef<Any?>? = null
+    private var savedSnapshotHolder: Ref.ObjectRef<Any?>? = null
     private var pendingResult: Any? = null
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST")
         val continuation = FetchWithFallback(
-            primaryRequestHolder,
+            snapshotHolder,
             client,
-            fallbackRequestHolder,
+            responseHolder,
             fallbackStrategy,
             completion as Continuation<Any?>,
         )
@@ -57,21 +57,21 @@ class FetchWithFallback(
             0 -> {
                 value.throwOnFailure()
                 response = this.pendingResult as NetworkResponse
-                // primaryRequestHolder holds a DiskCache.Snapshot or null, and fallbackRequestHolder
+                // snapshotHolder holds a DiskCache.Snapshot or null, and responseHolder
                 // holds a NetworkResponse or null.
-                val fallbackResult = this.primaryRequestHolder.element as Snapshot?
-                val newBody = this.fallbackRequestHolder.element as NetworkResponse?
+                val cachedSnapshot = this.snapshotHolder.element as Snapshot?
+                val networkResponse = this.responseHolder.element as NetworkResponse?
                 this.pendingResult = response
                 // The holder is kept so branch 1 can store the cache write's result after resume.
-                this.primaryRequest = primaryRequestHolder
+                this.savedSnapshotHolder = snapshotHolder
                 label = 1
-                val cached = NetworkFetcher.writeToDiskCache(client, fallbackResult, newBody, response, this)
+                val cached = NetworkFetcher.writeToDiskCache(client, cachedSnapshot, networkResponse, response, this)
                 if (cached === suspended) return suspended
-                primaryRequestHolder.element = cached
+                snapshotHolder.element = cached
             }
 
             1 -> {
-                val holder = this.primaryRequest!!
+                val holder = this.savedSnapshotHolder!!
                 response = this.pendingResult as NetworkResponse
                 value.throwOnFailure()
                 holder.element = value.getOrNull()
@@ -87,27 +87,27 @@ class FetchWithFallback(
         }
         // With a non-null snapshot, the body and Content-Type come from the cached copy, and the
         // network body is never read.
-        val snapshot = primaryRequestHolder.element
+        val snapshot = snapshotHolder.element
         if (snapshot != null) {
-            fallbackRequestHolder.element = client.toNetworkResponseOrNull(snapshot as Snapshot)
+            responseHolder.element = client.toNetworkResponseOrNull(snapshot as Snapshot)
             // This cannot be null because snapshot was just checked.
-            val secondBody = primaryRequestHolder.element!!
-            val source = client.toImageSource(secondBody as Snapshot)
+            val currentSnapshot = snapshotHolder.element!!
+            val source = client.toImageSource(currentSnapshot as Snapshot)
             val url = client.url
-            val cachedResponse = fallbackRequestHolder.element as NetworkResponse?
-            var id: String? = null
+            val cachedResponse = responseHolder.element as NetworkResponse?
+            var contentType: String? = null
             if (cachedResponse != null) {
-                id = cachedResponse.headers?.contentType()
+                contentType = cachedResponse.headers?.contentType()
             }
-            val reqId = NetworkFetcher.getMimeType(url, id)
-            return SourceFetchResult(source, reqId, DataSource.NETWORK)
+            val mimeType = NetworkFetcher.getMimeType(url, contentType)
+            return SourceFetchResult(source, mimeType, DataSource.NETWORK)
         }
-        val body3 = response.body ?: throw IllegalStateException("body == null")
+        val body = response.body ?: throw IllegalStateException("body == null")
         this.pendingResult = response
         // Cleared before reading; label 2 resumes straight into finish with the buffer.
-        this.primaryRequest = null
+        this.savedSnapshotHolder = null
         label = 2
-        val result = BodyReader.readBuffer(body3, this)
+        val result = BodyReader.readBuffer(body, this)
         if (result === suspended) return suspended
         return finish(response, result as Buffer)
     }
