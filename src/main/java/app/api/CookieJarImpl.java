@@ -33,11 +33,11 @@ public final class CookieJarImpl implements CookieJar {
         String[] lines = new String[]{";"};
         // The stored value has the form "a=1; b=2". Each piece is trimmed and parsed against the
         // request URL, and pieces that fail to parse are dropped.
-        List requests = StringsKt.split((CharSequence) cookies, Arrays.copyOf(lines, 1), false, 0);
+        List pieces = StringsKt.split((CharSequence) cookies, Arrays.copyOf(lines, 1), false, 0);
         ArrayList accumulator = new ArrayList();
-        for (Object element : requests) {
-            String request = (String) element;
-            String trimmed = StringsKt.trim((CharSequence) request).toString();
+        for (Object element : pieces) {
+            String piece = (String) element;
+            String trimmed = StringsKt.trim((CharSequence) piece).toString();
             Cookie parsed = Cookie.parse(url, trimmed);
             if (parsed != null) {
                 accumulator.add(parsed);

@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -36,14 +35,12 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
         CoroutineScope scope = (CoroutineScope) a;
         // The standard suspend-lambda entry: create a fresh instance, then start it with Unit.
         PostJsonCall call = (PostJsonCall) create(scope, (Continuation) b);
-        Unit result = Unit.INSTANCE;
-        return call.invokeSuspend(result);
+        return call.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object a, Continuation continuation) {
-        String body = this.body;
-        return new PostJsonCall(body, continuation);
+        return new PostJsonCall(this.body, continuation);
     }
 
     @Override
@@ -85,9 +82,7 @@ public final class PostJsonCall extends SuspendLambda implements Function2<Objec
             builder.method("POST", RequestBody.create(asByteArray, mediaType, 0, length));
             Request request = builder.build();
 
-            OkHttpClient client = ApiClient.httpClient;
-
-            Response response = client.newCall(request).execute();
+            Response response = ApiClient.httpClient.newCall(request).execute();
             String asBody;
             try {
                 ResponseBody body2 = response.body();
