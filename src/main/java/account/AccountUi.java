@@ -39,8 +39,7 @@ public final class AccountUi {
      * ledger, newest first. LazyColumnContent builds the list.
      */
     public static final void WalletScreen(AppState state, User user, boolean busy, kotlin.jvm.functions.Function2 onRecharge, kotlin.jvm.functions.Function0 onRedeem,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecharge, "onRecharge");
@@ -90,8 +89,7 @@ public final class AccountUi {
      * a confirmation. BookingSheetHost replays it.
      */
     public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, kotlin.jvm.functions.Function1 onTheme,
-            kotlin.jvm.functions.Function0 openNotifications, androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            kotlin.jvm.functions.Function0 openNotifications, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
@@ -210,8 +208,7 @@ public final class AccountUi {
      * is shown when the state has one. BookingSheet replays it.
      */
     public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSubmit,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onError, "onError");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
@@ -282,8 +279,7 @@ public final class AccountUi {
      * dismiss "لاحقاً") rather than from the settings row.
      */
     public static final void CredentialsDialog(AuthViewModel vm, User user, boolean busy, boolean confirmed, kotlin.jvm.functions.Function0 onDismiss,
-            androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");

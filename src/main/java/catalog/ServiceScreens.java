@@ -18,10 +18,9 @@ public final class ServiceScreens {
      * One service in a full-width card: image, name, badges, duration, prices and "احجز الآن",
      * which runs onBook (BookingSectionLambda variant 3 draws the inside).
      */
-    public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Function0 onBook, androidx.compose.runtime.Composer $composer, int changed) {
+    public static final void ServiceRow(Service service, Dept dept, Modifier modifier, Function0 onBook, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(service, "service");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBook, "onBook");
-        androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(-1186412529);
         int dirty = changed;
         if ((changed & 6) == 0) {

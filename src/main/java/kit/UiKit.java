@@ -16,8 +16,7 @@ public final class UiKit {
 
     /** Title and step caption, the step's content, then "رجوع" (onBack, to step 1). */
     public static final void ProviderScreen(AppState state, User user, boolean busy, Function2 content, Function0 onBack,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");

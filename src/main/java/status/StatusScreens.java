@@ -38,8 +38,7 @@ public final class StatusScreens {
      * done true and the app leaves this screen.
      */
     public static final void UserStatusContent(AuthViewModel vm, AppState state, User user, boolean busy, Function0 onDone,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");

@@ -25,8 +25,7 @@ public final class AccountScreens {
      * onMarkRead once (the silent "ntRead"), and the next state shows them read.
      */
     public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");

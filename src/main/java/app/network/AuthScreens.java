@@ -29,8 +29,7 @@ public final class AuthScreens {
      * route effect (AuthRedirectTask).
      */
     public static final void AuthScreen(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack,
-            androidx.compose.runtime.Composer composerArg, int changed) {
-        androidx.compose.runtime.Composer composer = composerArg;
+            androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onGoogle, "onGoogle");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
