@@ -36,22 +36,21 @@ public final class Category {
         if (!Intrinsics.areEqual(this.name, category.name)) {
             return false;
         }
-        // Colors are compared through ColorValue.valuesEqual rather than ==.
+        // Colors are compared through Color.equalsImpl0 rather than ==.
         return Intrinsics.areEqual(this.icon, category.icon) && Color.equalsImpl0(this.color, category.color);
     }
 
     @Override
     public final int hashCode() {
         int hash = this.icon.hashCode() + DataClasses.mixString(this.id.hashCode() * 31, 31, this.name);
-        int i = Color.$stable;
-        // The hash uses the raw long, so any two colors that valuesEqual accepts as equal must
+        // The hash uses the raw long, so any two colors that equalsImpl0 accepts as equal must
         // hold the same long to keep hashCode consistent with equals.
         return Long.hashCode(this.color) + (hash * 31);
     }
 
     @Override
     public final String toString() {
-        // Shows the color through ColorValue.describe rather than as a raw long.
+        // Shows the color through Color.toStringImpl rather than as a raw long.
         String colorText = Color.toStringImpl(this.color);
         return "Category(id=" + this.id + ", name=" + this.name + ", icon=" + this.icon + ", color=" + colorText + ")";
     }

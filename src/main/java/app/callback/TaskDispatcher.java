@@ -10,7 +10,6 @@ import app.booking.ItemListContent;
 import app.booking.ProviderFormData;
 import app.booking.StateSetter;
 import app.ui.screens.AuthViewModel;
-import app.ui.screens.HomeScreens;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,7 +23,6 @@ import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -85,7 +83,6 @@ public final class TaskDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(r, "r");
                 // A failed result leaves the selection unchanged.
                 if (r.isSuccess()) {
-                    List tabs = HomeScreens.tabs;
                     ((MutableState)arg).setValue("bookings");
                     NavController.popBackStackToStart((NavController) target);
                 }

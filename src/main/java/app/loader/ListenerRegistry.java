@@ -48,9 +48,6 @@ public class ListenerRegistry extends ViewModel {
             }
 
             load.mListener = null;
-            if (data != null) {
-                boolean delivered = data.mDeliveredData;
-            }
             load.mReset = true;
             load.mStarted = false;
             load.mAbandoned = false;

@@ -38,7 +38,6 @@ public final class SixColors {
 
     @Override
     public final int hashCode() {
-        int i = androidx.compose.ui.graphics.Color.$stable;
         // Fields fold in order color1 through color6 with multiplier 31; a field added to equals must also
         // be added here, or equal objects may hash differently.
         return Long.hashCode(this.color6) + androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(androidx.compose.ui.graphics.DataClassHelpers.hashStep(Long.hashCode(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5);
