@@ -1,12 +1,12 @@
-package ui.shape;
+package androidx.compose.foundation.shape;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-public final class CornerSize implements androidx.compose.foundation.shape.CornerSize {
+public final class DpCornerSize implements androidx.compose.foundation.shape.CornerSize {
     public final float size;
 
-    public CornerSize(float size) {
+    public DpCornerSize(float size) {
         this.size = size;
     }
 
@@ -20,10 +20,10 @@ public final class CornerSize implements androidx.compose.foundation.shape.Corne
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CornerSize)) {
+        if (!(obj instanceof androidx.compose.foundation.shape.DpCornerSize)) {
             return false;
         }
-        CornerSize cornerSize = (CornerSize) obj;
+        androidx.compose.foundation.shape.DpCornerSize cornerSize = (androidx.compose.foundation.shape.DpCornerSize) obj;
         if (!Dp.equalsImpl0(this.size, cornerSize.size)) {
             return false;
         }
