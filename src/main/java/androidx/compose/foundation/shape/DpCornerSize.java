@@ -3,7 +3,10 @@ package androidx.compose.foundation.shape;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.Dp;
 
-public final class DpCornerSize implements androidx.compose.foundation.shape.CornerSize {
+/**
+ * A corner size in dp, converted through the density (nothing calls it here).
+ */
+public final class DpCornerSize implements CornerSize {
     public final float size;
 
     public DpCornerSize(float size) {
@@ -11,8 +14,8 @@ public final class DpCornerSize implements androidx.compose.foundation.shape.Cor
     }
 
     @Override
-    public final float toPx(long value, Density density) {
-        // The result depends only on size and density; value is not used.
+    public final float toPx(long shapeSize, Density density) {
+        // The result depends only on size and density; shapeSize is not used.
         return density.toPx(this.size);
     }
 
@@ -20,10 +23,10 @@ public final class DpCornerSize implements androidx.compose.foundation.shape.Cor
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof androidx.compose.foundation.shape.DpCornerSize)) {
+        if (!(obj instanceof DpCornerSize)) {
             return false;
         }
-        androidx.compose.foundation.shape.DpCornerSize cornerSize = (androidx.compose.foundation.shape.DpCornerSize) obj;
+        DpCornerSize cornerSize = (DpCornerSize) obj;
         if (!Dp.equalsImpl0(this.size, cornerSize.size)) {
             return false;
         }
