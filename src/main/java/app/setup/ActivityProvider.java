@@ -16,8 +16,8 @@ public final class ActivityProvider extends Lambda implements Function0 {
     }
 
     /**
-     * Kind 0 returns activity.i(), 1 returns f(), any other value returns a(). The value is
-     * fetched on every call, not cached.
+     * Kind 0 returns the activity's ViewModelStore, 1 its default ViewModelProvider factory, any
+     * other value its default creation extras. The value is fetched on every call, not cached.
      */
     @Override
     public final Object invoke() {

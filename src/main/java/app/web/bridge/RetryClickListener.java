@@ -13,7 +13,6 @@ public final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int flag = WebDashboardActivity.RESERVED;
         activity.reloadOrLoadHome();
     }
 }

@@ -27,8 +27,7 @@ public final class WebAppBridge {
         // The trailing number picks which action the shared ActionLambda class runs. TaskRunnable
         // is passed 6 in every method here.
         ActionLambda shareTask = new ActionLambda(this, title, text, url, 3);
-        TaskRunnable runnable = new TaskRunnable(this, 6, shareTask);
-        this.activity.runOnUiThread(runnable);
+        this.activity.runOnUiThread(new TaskRunnable(this, 6, shareTask));
     }
 
     @JavascriptInterface
@@ -36,25 +35,22 @@ public final class WebAppBridge {
         Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         AccountActions action = new AccountActions(this, dataUrl, fileName, 7);
-        TaskRunnable runnable = new TaskRunnable(this, 6, action);
-        this.activity.runOnUiThread(runnable);
+        this.activity.runOnUiThread(new TaskRunnable(this, 6, action));
     }
 
     @JavascriptInterface
     public final void googleSignIn(String clientId) {
         Intrinsics.checkNotNullParameter(clientId, "clientId");
         // Kind 1 makes BridgeTask start sign-in. Any value other than 0 does the same.
-        BridgeTask tasks = new BridgeTask(this, clientId, 1);
-        TaskRunnable runnable = new TaskRunnable(this, 6, tasks);
-        this.activity.runOnUiThread(runnable);
+        BridgeTask task = new BridgeTask(this, clientId, 1);
+        this.activity.runOnUiThread(new TaskRunnable(this, 6, task));
     }
 
     @JavascriptInterface
     public final void print(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
         // Kind 0 makes BridgeTask print the page.
-        BridgeTask tasks = new BridgeTask(this, title, 0);
-        TaskRunnable runnable = new TaskRunnable(this, 6, tasks);
-        this.activity.runOnUiThread(runnable);
+        BridgeTask task = new BridgeTask(this, title, 0);
+        this.activity.runOnUiThread(new TaskRunnable(this, 6, task));
     }
 }
