@@ -4,14 +4,10 @@ import android.icu.text.DateFormat;
 import android.icu.util.IslamicCalendar;
 import android.icu.util.ULocale;
 
-import java.time.Instant;
 import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -137,15 +133,9 @@ public abstract class DateTimeUtils {
         hijrah.setCalculationType(IslamicCalendar.CalculationType.ISLAMIC_UMALQURA);
         // Anchoring at local noon keeps the instant inside the given day even when the zone offset
         // or a DST change shifts midnight.
-        LocalDateTime modifiedDate = date.atTime(12, 0);
-        ZoneId localZone = ZoneId.systemDefault();
-        ZonedDateTime zonedDate = modifiedDate.atZone(localZone);
-        Instant zonedInstant = zonedDate.toInstant();
-        long zonedMillis = zonedInstant.toEpochMilli();
-        hijrah.setTimeInMillis(zonedMillis);
+        hijrah.setTimeInMillis(date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
         DateFormat format = DateFormat.getPatternInstance(hijrah, "d MMMM", new ULocale("ar@calendar=islamic-umalqura"));
-        Date formatDate = hijrah.getTime();
-        String result = format.format(formatDate);
+        String result = format.format(hijrah.getTime());
         Intrinsics.checkNotNullExpressionValue(result, "format(...)");
         return result;
     }

@@ -35,8 +35,7 @@ public final class AuthScreens {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-1913371421);
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+        androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
         composer.startReplaceGroup(-1913370112);
         Object registerSlot = composer.rememberedValue();
         if (registerSlot == empty) {

@@ -150,8 +150,7 @@ public final class WebDashboardActivity extends ComponentActivity {
 
         // Window insets for the root view.
         View root = findViewById(R.id.root);
-        SystemBarsPaddingListener insetsListener = new SystemBarsPaddingListener(7);
-        ViewCompat.setOnApplyWindowInsetsListener(root, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(root, new SystemBarsPaddingListener(7));
 
         // 1. Cookies.
         CookieManager cm = CookieManager.getInstance();
