@@ -55,7 +55,7 @@ public final class ServiceFactory implements kotlin.jvm.functions.Function0 {
                 FileSystem fileSystem = FileSystem.SYSTEM;
                 kotlinx.coroutines.scheduling.DefaultIoScheduler filter = kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE;
                 Path path = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
-                // 10485760 bytes (10 MiB) is the fallback. The computed size is passed to q with
+                // 10485760 bytes (10 MiB) is the fallback. The computed size is passed to coerceIn with
                 // bounds of 10 MiB and 262144000 bytes (250 MiB). Example: a 1 GiB volume gives
                 // 0.02 × 1073741824 ≈ 21474836 bytes.
                 long size = 10485760L;

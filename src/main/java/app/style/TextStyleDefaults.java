@@ -3,7 +3,7 @@ package app.style;
 import androidx.compose.runtime.saveable.LambdaSaver;
 
 /**
- * Static holder of savers. Every v_2 is built with 26 and false and pairs the same-lettered
+ * Static holder of savers. Every LambdaSaver is built with 26 and false and pairs the same-lettered
  * members of SaverSaveLambdas and SaverRestoreLambdas.
  */
 public abstract class TextStyleDefaults {
@@ -48,7 +48,7 @@ public abstract class TextStyleDefaults {
         // built without being kept
         new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.y, androidx.compose.ui.text.SaverRestoreLambdas.y, false);
         saverS = new LambdaSaver(26, androidx.compose.ui.text.SaverSaveLambdas.s, androidx.compose.ui.text.SaverRestoreLambdas.s, false);
-        // Members l, z and q are wrapped in SaverPair instead of v_2, so saving them goes through
+        // Members l, z and q are wrapped in SaverPair instead of LambdaSaver, so saving them goes through
         // the SaverSaveLambdas member alone.
         pairSaverL = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.l, androidx.compose.ui.text.SaverRestoreLambdas.l);
         pairSaverZ = new SaverPair(androidx.compose.ui.text.SaverSaveLambdas.z, androidx.compose.ui.text.SaverRestoreLambdas.z);

@@ -30,34 +30,34 @@ public final class BridgeTask implements Function0 {
     public final WebAppBridge bridge;
     public final int kind;
 
-    public BridgeTask(WebAppBridge bridge, String value, int id) {
-        this.kind = id;
+    public BridgeTask(WebAppBridge bridge, String value, int kind) {
+        this.kind = kind;
         this.bridge = bridge;
         this.value = value ;
     }
 
     @Override
     public final Object invoke() {
-        Unit kindOfTask = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 WebDashboardActivity activity = this.bridge.activity;
                 activity.getClass();
                 String titleOf = this.value;
                 Intrinsics.checkNotNullParameter(titleOf, "title");
-                // When e_2.N holds for the page title, a string resource is used instead, so the
-                // print job is never named with that title.
+                // When the page title is blank, a string resource is used instead, so the print
+                // job is never named with a blank title.
                 if (StringsKt.isBlank(titleOf)) {
                     titleOf = activity.getString(R.string.web_dashboard_print_title);
                     Intrinsics.checkNotNullExpressionValue(titleOf, "getString(...)");
                 }
-                Object systemService = activity.getSystemService(PrintManager.class);
+                PrintManager printManager = activity.getSystemService(PrintManager.class);
                 WebView webView = activity.webView;
                 // Printing needs the WebView. If it is null, throwUninitializedPropertyAccessException
                 // is called with "web" and nothing is printed.
                 if (webView != null) {
-                    ((PrintManager) systemService).print(titleOf, webView.createPrintDocumentAdapter(titleOf), new PrintAttributes.Builder().build());
-                    return kindOfTask;
+                    printManager.print(titleOf, webView.createPrintDocumentAdapter(titleOf), new PrintAttributes.Builder().build());
+                    return unit;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("web");
                 throw null;
@@ -70,7 +70,7 @@ public final class BridgeTask implements Function0 {
                 // The sign-in work is handed to launch together with the activity's lifecycleScope. This
                 // call does not wait for it to finish.
                 BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoogleSignInTask(activity2, clientIdFromPage, null));
-                return kindOfTask;
+                return unit;
             }
         }
     }
