@@ -6,7 +6,7 @@ import app.api.Dept;
 import app.api.Service;
 import app.api.User;
 import app.booking3.BookingUiSupport;
-import app.network.AccountScreens;
+import app.network.NotificationsScreens;
 import catalog.ServiceScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -107,7 +107,7 @@ public final class DelegateComposable implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                    AccountScreens.AccountCard((AppState) this.title, (User) this.accent, (Function0) this.onServiceClick, (Function0) this.onClick, composer, changed);
+                    NotificationsScreens.NotificationsScreen((AppState) this.title, (User) this.accent, (Function0) this.onServiceClick, (Function0) this.onClick, composer, changed);
                     return Unit.INSTANCE;
                 }
             // Covers kind 4 and any other value.

@@ -171,7 +171,7 @@ public final class ScreenRoute implements Function4 {
                         }
                         Function0 viewModelAction = (Function0) viewModelValue;
                         composer.end(false);
-                        app.network.AccountScreens.AccountCard(state, user, navigateAction, viewModelAction, composer, 0);
+                        app.network.NotificationsScreens.NotificationsScreen(state, user, navigateAction, viewModelAction, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

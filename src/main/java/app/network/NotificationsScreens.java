@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The notifications screen (route "notifications").
  */
-public final class AccountScreens {
-    private AccountScreens() {
+public final class NotificationsScreens {
+    private NotificationsScreens() {
     }
 
     /**
@@ -24,7 +24,7 @@ public final class AccountScreens {
      * an empty list shows "لا إشعارات"). While any notice is unread, opening the screen runs
      * onMarkRead once (the silent "ntRead"), and the next state shows them read.
      */
-    public static final void AccountCard(AppState state, User user, Function0 onBack, Function0 onMarkRead,
+    public static final void NotificationsScreen(AppState state, User user, Function0 onBack, Function0 onMarkRead,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
