@@ -50,7 +50,7 @@ public final class DelegateComposable implements Function2 {
 
     /**
      * action is stored in onServiceClick and action2 in onClick. ServiceRow's counterparts here
-     * are WelcomeHeader (kind 0) and AccountCard (kind 3).
+     * are WelcomeHeader (kind 0) and NotificationsScreen (kind 3).
      */
     public DelegateComposable(Object first, Object second, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 action2, int changed, int kind) {
         this.kind = kind;
