@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposeLambdas {
 
-    public static final ComposableLambdaImpl dialogContentComposable = new ComposableLambdaImpl(2013259432, DialogContent.dialogContent, false);
+    public static final ComposableLambdaImpl snackbar = new ComposableLambdaImpl(2013259432, app.ui.screens.ComposeLambdaBodies.snackbar, false);
 
-    public static final ComposableLambdaImpl buttonComposable = new ComposableLambdaImpl(-1884369324, DialogContent.buttonContent, false);
+    public static final ComposableLambdaImpl logoutButton = new ComposableLambdaImpl(-1884369324, app.ui.screens.ComposeLambdaBodies.logoutButton, false);
 }

@@ -21,7 +21,7 @@ public final class HomeContentRestart implements Function2 {
 
     public final kotlin.jvm.functions.Function0 onOpenDashboard;
 
-    public final String pendingHomeTab;
+    public final String pendingDeepLinkCode;
 
     public final kotlin.jvm.functions.Function0 onPendingConsumed;
 
@@ -33,7 +33,7 @@ public final class HomeContentRestart implements Function2 {
         this.onTheme = icon;
         this.onGoogle = onClick;
         this.onOpenDashboard = onCancel;
-        this.pendingHomeTab = label;
+        this.pendingDeepLinkCode = label;
         this.onPendingConsumed = onDismissAction;
         this.changed = flags;
     }
@@ -44,7 +44,7 @@ public final class HomeContentRestart implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 1 is set on the stored flags so the replayed call is not skipped. The incoming int
         // is ignored.
-        HomeScreens.HomeContent(viewModel, themeMode, onTheme, onGoogle, onOpenDashboard, pendingHomeTab, onPendingConsumed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        HomeScreens.HomeContent(viewModel, themeMode, onTheme, onGoogle, onOpenDashboard, pendingDeepLinkCode, onPendingConsumed, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

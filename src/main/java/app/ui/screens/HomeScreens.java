@@ -662,7 +662,7 @@ public abstract class HomeScreens {
             app.ui.components.SharedComponents.PrimaryButton("\u0641\u062a\u062d ".concat(roleAr), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), false, false, onBook, $composer, $dirty << 9 & 0x70000 | 0x30, 24);
             androidx.compose.foundation.layout.SpacerKt.Spacer($composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
-            androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.buttonComposable,
+            androidx.compose.material3.ButtonKt.Button(onOpen, null, false, null, null, null, null, null, null, ComposeLambdas.logoutButton,
                     $composer, $dirty >> 9 & 0xe | 0x30000000, 510);
             $composer.end(true);
             $composer.end(true);

@@ -79,7 +79,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
                 int i4 = ((Number) o2).intValue();
                 if ((i4 & 3) != 2 || !composer4.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeLambdas.dialogContentComposable;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposeLambdas.snackbar;
                     androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.value, null, content, composer4, 390);
                 } else {
                     composer4.skipToGroupEnd();

@@ -21,18 +21,18 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Holds two composable bodies chosen by kind. Kind 0 renders a snackbar, and any other value
  * renders the contents of a text button.
  */
-public final class DialogContent implements Function3 {
+public final class ComposeLambdaBodies implements Function3 {
 
     /**
      * Shared instances. kind is fixed at construction.
      */
-    public static final DialogContent dialogContent = new DialogContent(0);
+    public static final app.ui.screens.ComposeLambdaBodies snackbar = new app.ui.screens.ComposeLambdaBodies(0);
 
-    public static final DialogContent buttonContent = new DialogContent(1);
+    public static final app.ui.screens.ComposeLambdaBodies logoutButton = new app.ui.screens.ComposeLambdaBodies(1);
 
     public final int kind;
 
-    public DialogContent(int i) {
+    public ComposeLambdaBodies(int i) {
         this.kind = i;
     }
 
