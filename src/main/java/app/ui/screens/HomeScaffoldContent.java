@@ -58,7 +58,7 @@ public final class HomeScaffoldContent implements Function3 {
 
     public final MutableState loading;
 
-    public final MutableState profileEditOpen;
+    public final MutableState credentialsDialogOpen;
 
     public final MutableState refreshing;
 
@@ -77,7 +77,7 @@ public final class HomeScaffoldContent implements Function3 {
         this.coroutineScope = theme;
         this.onGoogle = onRetry;
         this.loading = isLoading;
-        this.profileEditOpen = pendingSeen;
+        this.credentialsDialogOpen = pendingSeen;
         this.refreshing = navState;
     }
 
@@ -162,7 +162,7 @@ public final class HomeScaffoldContent implements Function3 {
                         Object remembered = composer.rememberedValue();
                         // Remembered once with no keys. Invoking it only sets pendingSeen to true.
                         if (remembered == empty) {
-                            remembered = new ViewStateUpdater(profileEditOpen, 1);
+                            remembered = new ViewStateUpdater(credentialsDialogOpen, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
