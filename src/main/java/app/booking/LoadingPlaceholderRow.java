@@ -14,7 +14,7 @@ public final class LoadingPlaceholderRow implements kotlin.jvm.functions.Functio
         if ((intValue & 129) == 128 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BookingUiSupport.EmptyStateCard(0, composer);
+            BookingUiSupport.LoadingPlaceholderCard(0, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

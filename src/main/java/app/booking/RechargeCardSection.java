@@ -60,10 +60,10 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                 }
                 kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) obj5;
                 composer.end(false);
-                // BookingUiSupport.cachedIcon3 is a static cache: built on first use, then shared
+                // BookingUiSupport.creditCardIcon is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
                 // sizes.
-                androidx.compose.ui.graphics.vector.ImageVector imageVector = BookingUiSupport.cachedIcon3;
+                androidx.compose.ui.graphics.vector.ImageVector imageVector = BookingUiSupport.creditCardIcon;
                 // Build the icon once and cache it
                 if (imageVector == null) {
                     androidx.compose.ui.graphics.vector.ImageVector.Builder imageVectorBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -96,7 +96,7 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                     pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidBrush);
                     imageVector = imageVectorBuilder.build();
-                    BookingUiSupport.cachedIcon3 = imageVector;
+                    BookingUiSupport.creditCardIcon = imageVector;
                 }
                 app.ui.components.SharedComponents.AppTextField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 

@@ -262,7 +262,7 @@ public abstract class BookingAppUtils {
                             metadata.bb_pos = objectOffset;
                             int vtableOffset = objectOffset - buffer.getInt(objectOffset);
                             metadata.vtable_start = vtableOffset;
-                            metadata.vtable_size = ((ByteBuffer) metadata.bb).getShort(vtableOffset);
+                            metadata.vtable_size = metadata.bb.getShort(vtableOffset);
                             return metadata;
                         }
                         recordIndex++;
@@ -597,8 +597,8 @@ public abstract class BookingAppUtils {
         return emailIcon;
     }
 
-    public static final Object getValueOrNull(androidx.compose.ui.semantics.SemanticsConfiguration viewDataHolder, androidx.compose.ui.semantics.SemanticsPropertyKey viewKey) {
-        Object value = viewDataHolder.props.get(viewKey);
+    public static final Object getValueOrNull(androidx.compose.ui.semantics.SemanticsConfiguration configuration, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        Object value = configuration.props.get(key);
         if (value == null) {
             return null;
         }
@@ -1118,11 +1118,11 @@ public abstract class BookingAppUtils {
     }
 
     /**
-     * The high 32 bits hold x or width, and the low 32 bits hold y or height. Example: j = (10 <<
-     * 32) | 20 and j2 = (5 << 32) | 7 give a rect of (10, 20, 15, 27).
+     * The high 32 bits hold x or width, and the low 32 bits hold y or height. Example: offset = (10 <<
+     * 32) | 20 and size = (5 << 32) | 7 give a rect of (10, 20, 15, 27).
      */
-    public static final androidx.compose.ui.unit.IntRect toIntRect(long j, long j2) {
-        return new androidx.compose.ui.unit.IntRect((int) (j >> 32), (int) (j & 4294967295L), ((int) (j >> 32)) + ((int) (j2 >> 32)), ((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L)));
+    public static final androidx.compose.ui.unit.IntRect toIntRect(long offset, long size) {
+        return new androidx.compose.ui.unit.IntRect((int) (offset >> 32), (int) (offset & 4294967295L), ((int) (offset >> 32)) + ((int) (size >> 32)), ((int) (offset & 4294967295L)) + ((int) (size & 4294967295L)));
     }
 
     public static final void ReservationCard(Booking booking, Venue venue, Composer composer, int changed) {

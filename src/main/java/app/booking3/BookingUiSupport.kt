@@ -189,7 +189,7 @@ abstract class BookingUiSupport : SegmentFinder {
         var celebrationIcon: ImageVector? = null
 
         @JvmField
-        var cachedIcon3: ImageVector? = null
+        var creditCardIcon: ImageVector? = null
 
         @JvmField
         var eventAvailableIcon: ImageVector? = null
@@ -2333,7 +2333,7 @@ abstract class BookingUiSupport : SegmentFinder {
         }
 
         @JvmStatic
-        fun EmptyStateCard(changed: Int, composer: androidx.compose.runtime.Composer) {
+        fun LoadingPlaceholderCard(changed: Int, composer: androidx.compose.runtime.Composer) {
             composer.startRestartGroup(-1127237410)
             // No parameters besides composer, so any nonzero changed forces a full run.
             if (changed == 0 && composer.skipping) {
@@ -2343,7 +2343,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     androidx.compose.foundation.layout.PaddingKt.padding(
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
                         16f, 0.0f, 2
-                    ), 0, 0.0f, null, null, null, HomeComposables.emptyStateContent, composer, 1572918, 60
+                    ), 0, 0.0f, null, null, null, HomeComposables.placeholderContent, composer, 1572918, 60
                 )
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()

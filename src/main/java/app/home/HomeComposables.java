@@ -9,7 +9,7 @@ import app.theme.AppThemeLocals;
 public final class HomeComposables implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchPlaceholder = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1404585467, new HomeComposables(0), false);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl searchIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1931522044, new HomeComposables(1), false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228337549, new HomeComposables(2), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1228337549, new HomeComposables(2), false);
 
     private static androidx.compose.ui.graphics.vector.ImageVector search;
 

@@ -33,18 +33,18 @@ public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     public final kotlin.jvm.functions.Function0 onGoogle;
 
-    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState authState, String title, kotlin.jvm.functions.Function1 onItemClick, kotlinx.coroutines.internal.ContextScope appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState, kotlin.jvm.functions.Function0 onRetry) {
+    public AppNavGraph(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState homeTab, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlinx.coroutines.internal.ContextScope coroutineScope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState refreshing, kotlin.jvm.functions.Function0 onGoogle) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
         this.navController = navController;
-        this.homeTab = authState;
-        this.themeMode = title;
-        this.onTheme = onItemClick;
-        this.coroutineScope = appState;
-        this.busy = bookingsState;
-        this.refreshing = walletState;
-        this.onGoogle = onRetry;
+        this.homeTab = homeTab;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
+        this.coroutineScope = coroutineScope;
+        this.busy = busy;
+        this.refreshing = refreshing;
+        this.onGoogle = onGoogle;
     }
 
     @Override

@@ -20,20 +20,20 @@ public final class BookSelectAction implements Function2 {
     public final NavController navController;
     public final Venue venue;
 
-    public BookSelectAction(User u, AuthViewModel h, NavController r, Venue v) {
-        account = u;
-        viewModel = h;
-        navController = r;
-        venue = v;
+    public BookSelectAction(User account, AuthViewModel viewModel, NavController navController, Venue venue) {
+        this.account = account;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.venue = venue;
     }
 
     @Override
     public final Object invoke(Object did, Object sid) {
-        String str = (String) did;
-        Intrinsics.checkNotNullParameter(str, "did");
-        String sStr = (String) sid;
-        Intrinsics.checkNotNullParameter(sStr, "sid");
-        // A null user gets the message and the auth route. host.init is not called in that case.
+        String deptId = (String) did;
+        Intrinsics.checkNotNullParameter(deptId, "did");
+        String serviceId = (String) sid;
+        Intrinsics.checkNotNullParameter(serviceId, "sid");
+        // A null user gets the message and the auth route. viewModel.init is not called in that case.
         if (account == null) {
             viewModel.showMessage("سجّل الدخول أو أنشئ حساباً للمتابعة", false);
             NavController.navigate$default(navController, "auth?reg=true");
@@ -41,7 +41,7 @@ public final class BookSelectAction implements Function2 {
             viewModel.init();
             // The segments are venue id, did and sid in that order. For example, "v1", "d2" and
             // "s3" give "book/v1/d2/s3".
-            NavController.navigate$default(navController, "book/" + venue.id + "/" + str + "/" + sStr);
+            NavController.navigate$default(navController, "book/" + venue.id + "/" + deptId + "/" + serviceId);
         }
         return Unit.INSTANCE;
     }

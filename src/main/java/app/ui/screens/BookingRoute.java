@@ -36,13 +36,13 @@ public final class BookingRoute implements Function4 {
     public final MutableState homeTab;
     public final MutableState busy;
 
-    public BookingRoute(AppState repository, User auth, NavController router, AuthViewModel viewModel, MutableState selectedIdState, MutableState pendingState) {
-        this.state = repository;
-        this.account = auth;
-        this.navController = router;
+    public BookingRoute(AppState state, User account, NavController navController, AuthViewModel viewModel, MutableState homeTab, MutableState busy) {
+        this.state = state;
+        this.account = account;
+        this.navController = navController;
         this.viewModel = viewModel;
-        this.homeTab = selectedIdState;
-        this.busy = pendingState;
+        this.homeTab = homeTab;
+        this.busy = busy;
     }
 
     @Override
@@ -114,30 +114,30 @@ public final class BookingRoute implements Function4 {
             composer.startReplaceGroup(-1246549476);
             AuthViewModel viewModelLocal = viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModelLocal);
-            MutableState s = homeTab;
-            // The handler is rebuilt if the view model, selected-id state or router changes. The
+            MutableState homeTab = this.homeTab;
+            // The handler is rebuilt if the view model, home tab state or router changes. The
             // state is checked with composer.changed, not composer.changedInstance.
-            boolean handlerChanged = viewModelChanged | composer.changed(s) | composer.changedInstance(navRouter);
+            boolean handlerChanged = viewModelChanged | composer.changed(homeTab) | composer.changedInstance(navRouter);
             Object handlerValue = composer.rememberedValue();
             if (handlerChanged || handlerValue == empty) {
-                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, s);
+                handlerValue = new BookingScreenHandler(viewModelLocal, navRouter, homeTab);
                 composer.updateRememberedValue(handlerValue);
             }
-            Function1 onSelect = (Function1) handlerValue;
+            Function1 onSubmit = (Function1) handlerValue;
             composer.end(false);
             composer.startReplaceGroup(-1246537096);
-            // The close action uses only the state and router as keys, so it survives view model
+            // The top-up action uses only the state and router as keys, so it survives view model
             // changes.
-            boolean closeChanged = composer.changed(s) | composer.changedInstance(navRouter);
-            Object closeValue = composer.rememberedValue();
-            if (closeChanged || closeValue == empty) {
-                closeValue = new ActionCallback(navRouter, 1, s);
-                composer.updateRememberedValue(closeValue);
+            boolean topUpChanged = composer.changed(homeTab) | composer.changedInstance(navRouter);
+            Object topUpValue = composer.rememberedValue();
+            if (topUpChanged || topUpValue == empty) {
+                topUpValue = new ActionCallback(navRouter, 1, homeTab);
+                composer.updateRememberedValue(topUpValue);
             }
-            Function0 closeAction = (Function0) closeValue;
+            Function0 onTopUp = (Function0) topUpValue;
             composer.end(false);
             User user = account;
-            BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSelect, closeAction, composer, 0);
+            BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSubmit, onTopUp, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class ComposeLambdaBodies implements Function3 {
     /**
      * Shared instances. kind is fixed at construction.
      */
-    public static final app.ui.screens.ComposeLambdaBodies snackbar = new app.ui.screens.ComposeLambdaBodies(0);
+    public static final ComposeLambdaBodies snackbar = new ComposeLambdaBodies(0);
 
-    public static final app.ui.screens.ComposeLambdaBodies logoutButton = new app.ui.screens.ComposeLambdaBodies(1);
+    public static final ComposeLambdaBodies logoutButton = new ComposeLambdaBodies(1);
 
     public final int kind;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ComposeLambdas {
 
-    public static final ComposableLambdaImpl snackbar = new ComposableLambdaImpl(2013259432, app.ui.screens.ComposeLambdaBodies.snackbar, false);
+    public static final ComposableLambdaImpl snackbar = new ComposableLambdaImpl(2013259432, ComposeLambdaBodies.snackbar, false);
 
-    public static final ComposableLambdaImpl logoutButton = new ComposableLambdaImpl(-1884369324, app.ui.screens.ComposeLambdaBodies.logoutButton, false);
+    public static final ComposableLambdaImpl logoutButton = new ComposableLambdaImpl(-1884369324, ComposeLambdaBodies.logoutButton, false);
 }

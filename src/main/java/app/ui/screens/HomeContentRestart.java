@@ -27,15 +27,15 @@ public final class HomeContentRestart implements Function2 {
 
     public final int changed;
 
-    public HomeContentRestart(AuthViewModel authViewModel, String subtitle, kotlin.jvm.functions.Function1 icon, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onCancel, String label, kotlin.jvm.functions.Function0 onDismissAction, int flags) {
-        this.viewModel = authViewModel;
-        this.themeMode = subtitle;
-        this.onTheme = icon;
-        this.onGoogle = onClick;
-        this.onOpenDashboard = onCancel;
-        this.pendingDeepLinkCode = label;
-        this.onPendingConsumed = onDismissAction;
-        this.changed = flags;
+    public HomeContentRestart(AuthViewModel viewModel, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function0 onGoogle, kotlin.jvm.functions.Function0 onOpenDashboard, String pendingDeepLinkCode, kotlin.jvm.functions.Function0 onPendingConsumed, int changed) {
+        this.viewModel = viewModel;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
+        this.onGoogle = onGoogle;
+        this.onOpenDashboard = onOpenDashboard;
+        this.pendingDeepLinkCode = pendingDeepLinkCode;
+        this.onPendingConsumed = onPendingConsumed;
+        this.changed = changed;
     }
 
     @Override

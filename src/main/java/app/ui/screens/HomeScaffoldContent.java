@@ -29,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Body of a padded screen. It shows one of five views, checked in this order: the booking hint,
+ * Body of a padded screen. It shows one of five views, checked in this order: the loading screen,
  * the offline screen, the user status screen, the welcome header, or the navigation host.
  */
 public final class HomeScaffoldContent implements Function3 {
@@ -62,23 +62,23 @@ public final class HomeScaffoldContent implements Function3 {
 
     public final MutableState refreshing;
 
-    public HomeScaffoldContent(AppState appState, AuthViewModel auth, User user, kotlin.jvm.functions.Function0 onConfirm, NavHostController navController,
-            MutableState isSubmitting, MutableState errorState, String title, kotlin.jvm.functions.Function1 onSuccess, kotlinx.coroutines.internal.ContextScope theme,
-            kotlin.jvm.functions.Function0 onRetry, MutableState isLoading, MutableState pendingSeen, MutableState navState) {
+    public HomeScaffoldContent(AppState appState, AuthViewModel viewModel, User user, kotlin.jvm.functions.Function0 onOpenDashboard, NavHostController navController,
+            MutableState homeTab, MutableState busy, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlinx.coroutines.internal.ContextScope coroutineScope,
+            kotlin.jvm.functions.Function0 onGoogle, MutableState loading, MutableState credentialsDialogOpen, MutableState refreshing) {
         this.appState = appState;
-        this.viewModel = auth;
+        this.viewModel = viewModel;
         this.user = user;
-        this.onOpenDashboard = onConfirm;
+        this.onOpenDashboard = onOpenDashboard;
         this.navController = navController;
-        this.homeTab = isSubmitting;
-        this.busy = errorState;
-        this.themeMode = title;
-        this.onTheme = onSuccess;
-        this.coroutineScope = theme;
-        this.onGoogle = onRetry;
-        this.loading = isLoading;
-        this.credentialsDialogOpen = pendingSeen;
-        this.refreshing = navState;
+        this.homeTab = homeTab;
+        this.busy = busy;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
+        this.coroutineScope = coroutineScope;
+        this.onGoogle = onGoogle;
+        this.loading = loading;
+        this.credentialsDialogOpen = credentialsDialogOpen;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -134,16 +134,16 @@ public final class HomeScaffoldContent implements Function3 {
                 composer.end(false);
             } else {
                 RuntimeSingletons empty = Companion.getEmpty();
-                AuthViewModel auth = this.viewModel;
+                AuthViewModel viewModel = this.viewModel;
                 if (appState == null) {
                     // No app state yet: show the offline screen
                     composer.startReplaceGroup(260957399);
                     composer.startReplaceGroup(260957740);
-                    boolean authChanged = composer.changedInstance(auth);
+                    boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    // The retry action is rebuilt only when the auth instance changes.
-                    if (authChanged || remembered == empty) {
-                        remembered = new NavigationAction(auth, 0);
+                    // The retry action is rebuilt only when the view model changes.
+                    if (viewModelChanged || remembered == empty) {
+                        remembered = new NavigationAction(viewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -152,22 +152,22 @@ public final class HomeScaffoldContent implements Function3 {
                     composer.end(false);
                 } else {
                     User user = this.user;
-                    MutableState errorState = this.busy;
+                    MutableState busy = this.busy;
                     // A user whose done flag is false always gets the status screen, whatever the
                     // role.
                     if (user != null && !user.done) {
                         composer.startReplaceGroup(260959670);
-                        boolean flag = HomeScreens.readFlag(errorState);
+                        boolean isBusy = HomeScreens.readFlag(busy);
                         composer.startReplaceGroup(260960724);
                         Object remembered = composer.rememberedValue();
-                        // Remembered once with no keys. Invoking it only sets pendingSeen to true.
+                        // Remembered once with no keys. Invoking it only sets credentialsDialogOpen to true.
                         if (remembered == empty) {
                             remembered = new ViewStateUpdater(credentialsDialogOpen, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        StatusScreens.UserStatusContent(auth, appState, user, flag, action, composer, 24576);
+                        StatusScreens.UserStatusContent(viewModel, appState, user, isBusy, action, composer, 24576);
                         composer.end(false);
                     } else {
                         String role;
@@ -177,10 +177,10 @@ public final class HomeScaffoldContent implements Function3 {
                         if (user != null && !(role = user.role).equals("CUSTOMER")) {
                             composer.startReplaceGroup(260963323);
                             composer.startReplaceGroup(260964811);
-                            boolean authChanged = composer.changedInstance(auth);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object remembered = composer.rememberedValue();
-                            if (authChanged || remembered == empty) {
-                                remembered = new NavigationAction(auth, 1);
+                            if (viewModelChanged || remembered == empty) {
+                                remembered = new NavigationAction(viewModel, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 action = (Function0) remembered;
@@ -220,26 +220,26 @@ public final class HomeScaffoldContent implements Function3 {
                             composer.startReplaceGroup(260982938);
                             // The checks are combined with | rather than ||, so every changed()
                             // call runs and the composer's slot reads stay in step.
-                            boolean changed1 = composer.changedInstance(auth) | composer.changedInstance(appState);
-                            MutableState isSubmitting = this.homeTab;
-                            boolean changed2 = changed1 | composer.changed(isSubmitting) | composer.changedInstance(user);
+                            boolean changed1 = composer.changedInstance(viewModel) | composer.changedInstance(appState);
+                            MutableState homeTab = this.homeTab;
+                            boolean changed2 = changed1 | composer.changed(homeTab) | composer.changedInstance(user);
                             NavHostController navController = this.navController;
-                            boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(errorState);
-                            String title = this.themeMode;
-                            boolean changed4 = changed3 | composer.changed(title);
-                            kotlin.jvm.functions.Function1 onSuccess = this.onTheme;
-                            boolean changed5 = changed4 | composer.changed(onSuccess);
-                            kotlinx.coroutines.internal.ContextScope theme = this.coroutineScope;
-                            boolean changed6 = changed5 | composer.changedInstance(theme);
-                            kotlin.jvm.functions.Function0 onRetry = this.onGoogle;
-                            boolean changed7 = changed6 | composer.changed(onRetry);
+                            boolean changed3 = changed2 | composer.changedInstance(navController) | composer.changed(busy);
+                            String themeMode = this.themeMode;
+                            boolean changed4 = changed3 | composer.changed(themeMode);
+                            kotlin.jvm.functions.Function1 onTheme = this.onTheme;
+                            boolean changed5 = changed4 | composer.changed(onTheme);
+                            kotlinx.coroutines.internal.ContextScope coroutineScope = this.coroutineScope;
+                            boolean changed6 = changed5 | composer.changedInstance(coroutineScope);
+                            kotlin.jvm.functions.Function0 onGoogle = this.onGoogle;
+                            boolean changed7 = changed6 | composer.changed(onGoogle);
                             Object graph = composer.rememberedValue();
-                            // The graph builder is rebuilt when any of auth, appState,
-                            // isSubmitting, user, navController, errorState, title, onSuccess,
-                            // theme or onRetry changes.
+                            // The graph builder is rebuilt when any of viewModel, appState,
+                            // homeTab, user, navController, busy, themeMode, onTheme,
+                            // coroutineScope or onGoogle changes.
                             if (changed7 || graph == empty) {
-                                graph = new AppNavGraph(auth, appState, user, navController, isSubmitting, title, onSuccess,
-                                        theme, errorState, refreshing, onRetry);
+                                graph = new AppNavGraph(viewModel, appState, user, navController, homeTab, themeMode, onTheme,
+                                        coroutineScope, busy, refreshing, onGoogle);
                                 composer.updateRememberedValue(graph);
                             }
                             Function1 builder = (Function1) graph;

@@ -132,16 +132,16 @@ public abstract class HomeScreens {
         // exact call.
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.screens.OfflineStateRestart($changed, 0, onRetry);
+            endRestartGroup.block = new OfflineStateRestart($changed, 0, onRetry);
         }
     }
 
     /**
      * هيكل الشاشة الرئيسية للتبويب المحدد.
      */
-    public static final void MainContent(AuthViewModel viewModel, app.api.AppState user, String tab, kotlin.jvm.functions.Function1 onHome,
-            androidx.navigation.NavController navController, boolean showHeader, boolean enabled, String headerTitle, kotlin.jvm.functions.Function1 onLogout,
-            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void MainContent(AuthViewModel viewModel, app.api.AppState state, String tab, kotlin.jvm.functions.Function1 onSelectTab,
+            androidx.navigation.NavController navController, boolean busy, boolean refreshing, String themeMode, kotlin.jvm.functions.Function1 onTheme,
+            kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer $composer, int $changed) {
         // Each argument takes a 3-bit slot in $changed. Slot i is set to 4<<3i when the value
         // differs from the last call and 2<<3i when it matches. Slots that are already nonzero are
         // kept as given.
@@ -153,7 +153,7 @@ public abstract class HomeScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.changedInstance(user) ? 32 : 16;
+            $dirty |= $composer.changedInstance(state) ? 32 : 16;
         }
         // tab2 is a copy, so the "home" override below never touches the tab that is handed to the
         // restart lambda.
@@ -162,58 +162,58 @@ public abstract class HomeScreens {
             $dirty |= $composer.changed(tab) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changedInstance(onHome) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onSelectTab) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.changedInstance(navController) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.changed(showHeader) ? 131072 : 65536;
+            $dirty |= $composer.changed(busy) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= $composer.changed(enabled) ? 1048576 : 524288;
+            $dirty |= $composer.changed(refreshing) ? 1048576 : 524288;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty |= $composer.changed(headerTitle) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(themeMode) ? 8388608 : 4194304;
         }
         if ((0x6000000 & $changed) == 0) {
-            $dirty |= $composer.changedInstance(onLogout) ? 67108864 : 33554432;
+            $dirty |= $composer.changedInstance(onTheme) ? 67108864 : 33554432;
         }
         // 0x12492493 selects the 2-bit of each of the ten slots plus bit 0. The result equals
         // 0x12492492 only when every slot reads "same" and bit 0 is clear. Only in that case, and
         // if getSkipping() agrees, is the body bypassed.
-        if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onBack) ? 536870912 : 268435456) : $dirty)
+        if ((((0x30000000 & $changed) == 0 ? $dirty | ($composer.changedInstance(onRefresh) ? 536870912 : 268435456) : $dirty)
                 & 0x12492493) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            app.api.User u = user.findSessionUser();
-            // With no user from user.findSessionUser(), the screen always shows "home", whatever tab was
+            app.api.User user = state.findSessionUser();
+            // With no user from state.findSessionUser(), the screen always shows "home", whatever tab was
             // requested.
-            if (u == null) {
+            if (user == null) {
                 tab2 = "home";
             }
             long background = app.theme.AppThemeLocals.colors($composer).background;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
-            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new app.components.BottomBarContent(tab2, 2, onHome), $composer), null, null, 0, background,
-                    0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, u, user, viewModel, onHome, showHeader,
-                            headerTitle, onLogout, navController, enabled, onBack), $composer),
+            ScaffoldKt.Scaffold(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(619131346, new app.components.BottomBarContent(tab2, 2, onSelectTab), $composer), null, null, 0, background,
+                    0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(820222620, new TabScaffoldContent(tab2, user, state, viewModel, onSelectTab, busy,
+                            themeMode, onTheme, navController, refreshing, onRefresh), $composer),
                     $composer, 805306752, 187);
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original tab is passed here, not tab2, so a re-run applies the "home" override
             // again.
-            endRestartGroup.block = new app.ui.screens.MainContentRestart(viewModel, user, tab, onHome, navController, showHeader, enabled,
-                    headerTitle, onLogout, onBack, $changed);
+            endRestartGroup.block = new MainContentRestart(viewModel, state, tab, onSelectTab, navController, busy, refreshing,
+                    themeMode, onTheme, onRefresh, $changed);
         }
     }
 
     /**
-     * pendingHomeTab is the only argument not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. It is also part of the key for
-     * the pending-tab effect below.
+     * pendingDeepLinkCode is the only argument not passed to kotlin.jvm.internal.Intrinsics.checkNotNullParameter. It is also part of the key for
+     * the deep-link effect below.
      */
     public static final void HomeContent(AuthViewModel vm, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function0 onGoogle,
-            kotlin.jvm.functions.Function0 onOpenDashboard, String pendingHomeTab, kotlin.jvm.functions.Function0 onPendingConsumed, androidx.compose.runtime.Composer $composer, int $changed) {
+            kotlin.jvm.functions.Function0 onOpenDashboard, String pendingDeepLinkCode, kotlin.jvm.functions.Function0 onPendingConsumed, androidx.compose.runtime.Composer $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vm, "vm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(themeMode, "themeMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTheme, "onTheme");
@@ -240,7 +240,7 @@ public abstract class HomeScreens {
             $changed2 |= $composer.changedInstance(onOpenDashboard) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $changed2 |= $composer.changed(pendingHomeTab) ? 131072 : 65536;
+            $changed2 |= $composer.changed(pendingDeepLinkCode) ? 131072 : 65536;
         }
         int $dirty = (0x180000 & $changed) == 0 ? $changed2 | ($composer.changedInstance(onPendingConsumed) ? 1048576 : 524288)
                 : $changed2;
@@ -250,8 +250,8 @@ public abstract class HomeScreens {
             $composer.skipToGroupEnd();
         } else {
             State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getAuthStateFlow(), $composer);
-            MutableState tabState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getLoadingFlow(), $composer);
-            MutableState loginBusyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getInProgressFlow(), $composer);
+            MutableState loadingState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getLoadingFlow(), $composer);
+            MutableState busyState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getInProgressFlow(), $composer);
             $composer.startReplaceGroup(2077824926);
             Object snackbarSlot = $composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -298,19 +298,19 @@ public abstract class HomeScreens {
             $composer.end(false);
             MutableState homeTab = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(homeTabInputs, null, homeTabInit, $composer, 3072, 6);
             $composer.startReplaceGroup(2077831104);
-            Object menuSlot = $composer.rememberedValue();
+            Object refreshingSlot = $composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
-            if (menuSlot == empty) {
-                menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(menuSlot);
+            if (refreshingSlot == empty) {
+                refreshingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(refreshingSlot);
             }
-            MutableState menuExpanded = (MutableState) menuSlot;
-            Object profileSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(2077833024, $composer, false);
-            if (profileSlot == empty) {
-                profileSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                $composer.updateRememberedValue(profileSlot);
+            MutableState refreshing = (MutableState) refreshingSlot;
+            Object credentialsDialogSlot = com.android.tools.r8.GeneratedOutlineSupport.nextGroupValue(2077833024, $composer, false);
+            if (credentialsDialogSlot == empty) {
+                credentialsDialogSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                $composer.updateRememberedValue(credentialsDialogSlot);
             }
-            MutableState profileEditOpen = (MutableState) profileSlot;
+            MutableState credentialsDialogOpen = (MutableState) credentialsDialogSlot;
             $composer.end(false);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.startReplaceGroup(2077835192);
@@ -331,22 +331,22 @@ public abstract class HomeScreens {
                 user = null;
             }
             $composer.startReplaceGroup(2077848020);
-            // (0x70000 == 0x20000) is pendingHomeTab's slot flagged as changed (4<<15). (0x380000
+            // (0x70000 == 0x20000) is pendingDeepLinkCode's slot flagged as changed (4<<15). (0x380000
             // == 0x100000) does the same for onPendingConsumed (4<<18). Any true term rebuilds the
             // effect with fresh captures.
             boolean pendingChanged = ($dirty & 0x70000) == 131072 | $composer.changedInstance(session) | $composer.changedInstance(navController)
                     | $composer.changedInstance(vm) | ($dirty & 0x380000) == 1048576;
             Object pendingSlot = $composer.rememberedValue();
             if (pendingChanged || pendingSlot == empty) {
-                ProviderLinkTask pendingTabEffect = new ProviderLinkTask(pendingHomeTab, session, navController, vm,
+                ProviderLinkTask deepLinkEffect = new ProviderLinkTask(pendingDeepLinkCode, session, navController, vm,
                         onPendingConsumed, null);
-                $composer.updateRememberedValue(pendingTabEffect);
-                pendingSlot = pendingTabEffect;
+                $composer.updateRememberedValue(deepLinkEffect);
+                pendingSlot = deepLinkEffect;
             }
             kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) pendingSlot;
             $composer.end(false);
-            // The effect is keyed on pendingHomeTab and session.
-            androidx.compose.runtime.EffectsKt.LaunchedEffect(pendingHomeTab, session, pendingEffect, $composer);
+            // The effect is keyed on pendingDeepLinkCode and session.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(pendingDeepLinkCode, session, pendingEffect, $composer);
             MutableState backStackEntry = androidx.compose.runtime.SnapshotStateKt.collectAsState(navController.currentBackStackEntryFlow, null, null, $composer, 48, 2);
             String userId = user != null ? user.id : null;
             androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) backStackEntry.getValue();
@@ -414,35 +414,35 @@ public abstract class HomeScreens {
             androidx.compose.runtime.EffectsKt.SideEffect(statusBarEffect, $composer);
             long background = app.theme.AppThemeLocals.colors($composer).background;
             androidx.compose.foundation.layout.WindowInsets insets = androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets();
-            app.ui.screens.HomeScaffoldContent body;
+            HomeScaffoldContent body;
             ScaffoldKt.Scaffold(null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(363627157, new ScreenContent(1, snackbarHostState), $composer), null,
                     0, background, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1911864660, body = new app.ui.screens.HomeScaffoldContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
-                            homeTab, loginBusyState, themeMode, onTheme, coroutineScope, onGoogle, tabState,
-                            profileEditOpen, menuExpanded), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1911864660, body = new HomeScaffoldContent(session, vm, user, onOpenDashboard, (androidx.navigation.NavHostController) navController,
+                            homeTab, busyState, themeMode, onTheme, coroutineScope, onGoogle, loadingState,
+                            credentialsDialogOpen, refreshing), $composer),
                     $composer, 805309440, 183);
             // The dialog shows only while the open flag is set and the user has done true. Clearing done
             // hides it even if the flag stays true.
-            if ((Boolean) profileEditOpen.getValue() && user != null && user.done) {
-                boolean loading = readFlag(loginBusyState);
+            if ((Boolean) credentialsDialogOpen.getValue() && user != null && user.done) {
+                boolean busy = readFlag(busyState);
                 $composer.startReplaceGroup(2078039383);
                 Object dismissSlot = $composer.rememberedValue();
-                // This is remembered once with no keys. That works because profileEditOpen is
+                // This is remembered once with no keys. That works because credentialsDialogOpen is
                 // itself a remembered state that keeps the same instance.
                 if (dismissSlot == empty) {
-                    dismissSlot = new ViewStateUpdater(profileEditOpen, 0);
+                    dismissSlot = new ViewStateUpdater(credentialsDialogOpen, 0);
                     $composer.updateRememberedValue(dismissSlot);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 $composer.end(false);
                 // $dirty & 0xe forwards vm's own slot, because vm is also the first argument here.
-                account.AccountUi.CredentialsDialog(vm, user, loading, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
+                account.AccountUi.CredentialsDialog(vm, user, busy, true, onDismiss, $composer, $dirty & 0xe | 0x6c00, 0);
             }
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.screens.HomeContentRestart(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
-                    pendingHomeTab, onPendingConsumed, $changed);
+            endRestartGroup.block = new HomeContentRestart(vm, themeMode, onTheme, onGoogle, onOpenDashboard,
+                    pendingDeepLinkCode, onPendingConsumed, $changed);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class HomeScreens {
         }
         RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.screens.LoadingPlaceholderRestart($changed, 0);
+            endRestartGroup.block = new LoadingPlaceholderRestart($changed, 0);
         }
     }
 

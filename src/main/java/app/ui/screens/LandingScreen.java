@@ -39,24 +39,24 @@ public final class LandingScreen implements Function4 {
     public final Object state;
 
     /**
-     * Kind 0 is the auth destination. Its state holds the boolean read through
+     * Kind 0 is the auth destination. Its state holds the busy flag read through
      * HomeScreens.readFlag.
      */
-    public LandingScreen(AuthViewModel viewModel, Function0 onRegister, NavController router, MutableState state) {
+    public LandingScreen(AuthViewModel viewModel, Function0 onGoogle, NavController navController, MutableState busy) {
         kind = 0;
         host = viewModel;
-        this.onRegister = onRegister;
-        this.router = router;
-        this.state = state;
+        this.onRegister = onGoogle;
+        this.router = navController;
+        this.state = busy;
     }
 
     // Hero Slide Lambda
-    public LandingScreen(List slides, Function1 onProvider, Function1 onCategory, Function0 onRegister) {
+    public LandingScreen(List slides, Function1 onProvider, Function1 onCategory, Function0 onJoin) {
         kind = 1;
         host = slides;
         router = onProvider;
         state = onCategory;
-        this.onRegister = onRegister;
+        this.onRegister = onJoin;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LandingScreen implements Function4 {
                     ((Number) p4).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(entry, "e");
-                    boolean readBoolean = HomeScreens.readFlag((androidx.compose.runtime.MutableState) this.state);
+                    boolean busy = HomeScreens.readFlag((androidx.compose.runtime.MutableState) this.state);
                     BaseBundle bundle = entry.getArguments();
                     // A missing bundle gives false. Android's getBoolean also returns false when
                     // "reg" is absent.
@@ -85,8 +85,8 @@ public final class LandingScreen implements Function4 {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.end(false);
-                    Function0 registerAction = this.onRegister;
-                    AuthScreens.AuthScreen((AuthViewModel) this.host, readBoolean, reg, registerAction, onBack, composer, 0);
+                    Function0 onGoogle = this.onRegister;
+                    AuthScreens.AuthScreen((AuthViewModel) this.host, busy, reg, onGoogle, onBack, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -107,13 +107,13 @@ public final class LandingScreen implements Function4 {
                     boolean providerChanged = slideChanged | composer.changed(onProvider);
                     Function1 onCategory = (Function1) this.state;
                     boolean categoryChanged = providerChanged | composer.changed(onCategory);
-                    Function0 registerAction = this.onRegister;
+                    Function0 onJoin = this.onRegister;
                     // The click handler is rebuilt when the slide or any of the three callbacks
                     // changes. A stale ActionLambda would route to an old target.
-                    boolean changed = categoryChanged | composer.changed(registerAction);
+                    boolean changed = categoryChanged | composer.changed(onJoin);
                     Object clickValue = composer.rememberedValue();
                     if (changed || clickValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        clickValue = new ActionLambda(slide, onProvider, onCategory, registerAction, 2);
+                        clickValue = new ActionLambda(slide, onProvider, onCategory, onJoin, 2);
                         composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;

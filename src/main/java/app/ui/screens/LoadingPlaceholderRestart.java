@@ -6,20 +6,20 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart body. Kind 0 replays LoadingScreen, and any other kind replays EmptyStateCard.
+ * Restart body. Kind 0 replays LoadingScreen, and any other kind replays LoadingPlaceholderCard.
  */
 public final class LoadingPlaceholderRestart implements Function2 {
 
     public final int kind;
 
-    public final int changedBits;
+    public final int changed;
 
     /**
      * Arguments come as (changed bits, kind), the reverse of the field order.
      */
-    public LoadingPlaceholderRestart(int active, int kind) {
+    public LoadingPlaceholderRestart(int changed, int kind) {
         this.kind = kind;
-        this.changedBits = active;
+        this.changed = changed;
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class LoadingPlaceholderRestart implements Function2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                HomeScreens.LoadingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer);
+                HomeScreens.LoadingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
             default:
-                BookingUiSupport.EmptyStateCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer);
+                BookingUiSupport.LoadingPlaceholderCard(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.api.AppState;
 
 /**
- * Holds every argument of one MainContent call and replays it from h.
+ * Holds every argument of one MainContent call and replays it from invoke.
  */
 public final class MainContentRestart implements kotlin.jvm.functions.Function2 {
     public final AuthViewModel viewModel;
@@ -26,32 +26,32 @@ public final class MainContentRestart implements kotlin.jvm.functions.Function2 
 
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public final int $changedBits;
+    public final int changed;
 
     public MainContentRestart(
-            AuthViewModel config,
+            AuthViewModel viewModel,
             AppState state,
-            String title,
-            kotlin.jvm.functions.Function1 onClick,
-            androidx.navigation.NavController navigator,
-            boolean enabled,
-            boolean visible,
-            String label,
-            kotlin.jvm.functions.Function1 onSelect,
-            kotlin.jvm.functions.Function0 onBack,
-            int changedBits) {
+            String tab,
+            kotlin.jvm.functions.Function1 onSelectTab,
+            androidx.navigation.NavController navController,
+            boolean busy,
+            boolean refreshing,
+            String themeMode,
+            kotlin.jvm.functions.Function1 onTheme,
+            kotlin.jvm.functions.Function0 onRefresh,
+            int changed) {
         super();
-        this.viewModel = config;
+        this.viewModel = viewModel;
         this.state = state;
-        this.tab = title;
-        this.onSelectTab = onClick;
-        this.navController = navigator;
-        this.busy = enabled;
-        this.refreshing = visible;
-        this.themeMode = label;
-        this.onTheme = onSelect;
-        this.onRefresh = onBack;
-        this.$changedBits = changedBits;
+        this.tab = tab;
+        this.onSelectTab = onSelectTab;
+        this.navController = navController;
+        this.busy = busy;
+        this.refreshing = refreshing;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
+        this.onRefresh = onRefresh;
+        this.changed = changed;
     }
 
     /**
@@ -63,7 +63,7 @@ public final class MainContentRestart implements kotlin.jvm.functions.Function2 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is always set on the stored bits before X, as in the other wrappers.
-        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
+        int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         HomeScreens.MainContent(viewModel, state, tab, onSelectTab, this.navController, busy, refreshing, themeMode, onTheme, onRefresh, composer, i);
         return kotlin.Unit.INSTANCE;
     }

@@ -33,17 +33,17 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function4 {
 
     public final androidx.compose.runtime.MutableState refreshing;
 
-    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState queryState, String title, kotlin.jvm.functions.Function1 onItemClick, kotlinx.coroutines.internal.ContextScope appState, androidx.compose.runtime.MutableState bookingsState, androidx.compose.runtime.MutableState walletState) {
+    public MainScreenContent(AuthViewModel viewModel, AppState state, User account, NavController navController, androidx.compose.runtime.MutableState homeTab, String themeMode, kotlin.jvm.functions.Function1 onTheme, kotlinx.coroutines.internal.ContextScope coroutineScope, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState refreshing) {
         this.viewModel = viewModel;
         this.state = state;
         this.account = account;
         this.navController = navController;
-        this.homeTab = queryState;
-        this.themeMode = title;
-        this.onTheme = onItemClick;
-        this.coroutineScope = appState;
-        this.busy = bookingsState;
-        this.refreshing = walletState;
+        this.homeTab = homeTab;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
+        this.coroutineScope = coroutineScope;
+        this.busy = busy;
+        this.refreshing = refreshing;
     }
 
     @Override
@@ -55,38 +55,38 @@ public final class MainScreenContent implements kotlin.jvm.functions.Function4 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         List tabs = HomeScreens.tabs;
-        // The query text is read outside the cache. Text changes therefore recompose with the new
-        // value, while onQuery stays the same instance unless its keys change.
-        String query = (String) this.homeTab.getValue();
+        // The tab is read outside the cache. Tab changes therefore recompose with the new
+        // value, while onSelectTab stays the same instance unless its keys change.
+        String tab = (String) this.homeTab.getValue();
         composer.startReplaceGroup(-1246617748);
         User currentAccount = this.account;
-        // Keyed on the queryState holder rather than its text, so the callback survives edits to
-        // the query.
-        boolean queryChanged = composer.changedInstance(currentAccount) | composer.changedInstance(this.navController) | composer.changed(this.homeTab);
-        Object queryCached = composer.rememberedValue();
+        // Keyed on the homeTab holder rather than its value, so the callback survives changes of
+        // the tab.
+        boolean selectTabChanged = composer.changedInstance(currentAccount) | composer.changedInstance(this.navController) | composer.changed(this.homeTab);
+        Object selectTabCached = composer.rememberedValue();
         androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (queryChanged || queryCached == empty) {
-            queryCached = new BookingScreenHandler(currentAccount, this.navController, this.homeTab, 1);
-            composer.updateRememberedValue(queryCached);
+        if (selectTabChanged || selectTabCached == empty) {
+            selectTabCached = new BookingScreenHandler(currentAccount, this.navController, this.homeTab, 1);
+            composer.updateRememberedValue(selectTabCached);
         }
-        kotlin.jvm.functions.Function1 onQuery = (kotlin.jvm.functions.Function1) queryCached;
+        kotlin.jvm.functions.Function1 onSelectTab = (kotlin.jvm.functions.Function1) selectTabCached;
         composer.end(false);
-        boolean bookingsFlag = HomeScreens.readFlag(this.busy);
-        // The cast throws when walletState holds null, so it must always hold a Boolean.
-        boolean walletFlag = ((Boolean) this.refreshing.getValue()).booleanValue();
+        boolean busy = HomeScreens.readFlag(this.busy);
+        // The cast throws when refreshing holds null, so it must always hold a Boolean.
+        boolean refreshing = ((Boolean) this.refreshing.getValue()).booleanValue();
         composer.startReplaceGroup(-1246611409);
-        kotlinx.coroutines.internal.ContextScope currentAppState = this.coroutineScope;
-        // walletState is passed to AccountActions but is not among the keys. A different holder
+        kotlinx.coroutines.internal.ContextScope coroutineScope = this.coroutineScope;
+        // refreshing is passed to AccountActions but is not among the keys. A different holder
         // alone does not rebuild the action.
-        boolean actionChanged = composer.changedInstance(currentAppState) | composer.changedInstance(this.viewModel);
-        Object actionCached = composer.rememberedValue();
-        if (actionChanged || actionCached == empty) {
-            actionCached = new AccountActions(currentAppState, this.viewModel, this.refreshing, 1);
-            composer.updateRememberedValue(actionCached);
+        boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.viewModel);
+        Object refreshCached = composer.rememberedValue();
+        if (refreshChanged || refreshCached == empty) {
+            refreshCached = new AccountActions(coroutineScope, this.viewModel, this.refreshing, 1);
+            composer.updateRememberedValue(refreshCached);
         }
-        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) actionCached;
+        kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshCached;
         composer.end(false);
-        HomeScreens.MainContent(this.viewModel, this.state, query, onQuery, this.navController, bookingsFlag, walletFlag, this.themeMode, this.onTheme, action, composer, 0);
+        HomeScreens.MainContent(this.viewModel, this.state, tab, onSelectTab, this.navController, busy, refreshing, this.themeMode, this.onTheme, onRefresh, composer, 0);
         return Unit.INSTANCE;
     }
 }

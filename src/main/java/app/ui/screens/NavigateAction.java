@@ -2,7 +2,7 @@ package app.ui.screens;
 
 /**
  * Kinds 0 and 2 both route to "notifications", and kind 1 routes to "auth?reg=false". Kinds 3 to 7
- * and every other value call m() on the navigator.
+ * and every other value call popBackStack() on the navigator.
  */
 public final class NavigateAction implements kotlin.jvm.functions.Function0 {
 

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * kind 0 builds one navigation item per entry of HomeScreens.tabs. Any other kind draws a single
- * favorites badge. In both, str is the key that is currently selected.
+ * favorites badge. In both, selectedKey is the key that is currently selected.
  */
 public final class NavigationContent implements kotlin.jvm.functions.Function3 {
 
@@ -23,10 +23,10 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
     public final String selectedKey;
     public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NavigationContent(int i, String str, kotlin.jvm.functions.Function1 callback) {
-        this.kind = i;
-        this.selectedKey = str;
-        this.onSelect = callback;
+    public NavigationContent(int kind, String selectedKey, kotlin.jvm.functions.Function1 onSelect) {
+        this.kind = kind;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
     }
 
     @Override
@@ -41,23 +41,23 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.rounded.FavoriteKt.getFavorite(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                    long colorId = AppColors.favorite;
-                    String str2 = this.selectedKey;
-                    // The badge shows as active only when str equals "fav".
-                    boolean z = kotlin.jvm.internal.Intrinsics.areEqual(str2, "fav");
+                    long favoriteColor = AppColors.favorite;
+                    String selectedKey = this.selectedKey;
+                    // The badge shows as active only when selectedKey equals "fav".
+                    boolean favSelected = kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, "fav");
                     composer.startReplaceGroup(326375154);
-                    kotlin.jvm.functions.Function1 callback1 = this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     // The badge action is rebuilt when either the callback or the key changes, so
                     // it always carries the current pair.
-                    boolean changed = composer.changed(callback1) | composer.changed(str2);
+                    boolean changed = composer.changed(onSelect) | composer.changed(selectedKey);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new PreferenceAction(1, str2, callback1);
+                        rememberedValue = new PreferenceAction(1, selectedKey, onSelect);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.end(false);
-                    BookingUiSupport.CategoryTile("المفضلة", icon, colorId, z, onClick, composer, 390);
+                    BookingUiSupport.CategoryTile("المفضلة", icon, favoriteColor, favSelected, onClick, composer, 390);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x13) == 0x12 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Each tab's selected state compares its key with str. If str matches no key,
+                    // Each tab's selected state compares its key with selectedKey. If selectedKey matches no key,
                     // no item is selected.
                     for (TabItem tabObj : (List<TabItem>) HomeScreens.tabs) {
                         String key = tabObj.key;
@@ -83,14 +83,14 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                         boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedKey, key);
 
                         composer.startReplaceGroup(-1613581761);
-                        kotlin.jvm.functions.Function1 callback1 = this.onSelect;
+                        kotlin.jvm.functions.Function1 onSelect = this.onSelect;
 
                         // Each tab has its own stored click action, keyed on both the callback and
                         // the tab object.
-                        boolean changed = composer.changed(callback1) | composer.changed(tabObj);
+                        boolean changed = composer.changed(onSelect) | composer.changed(tabObj);
                         Object rem = composer.rememberedValue();
                         if (changed || rem == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                            rem = new ActionCallback(callback1, 0, tabObj);
+                            rem = new ActionCallback(onSelect, 0, tabObj);
                             composer.updateRememberedValue(rem);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rem;

@@ -7,17 +7,17 @@ import app.ui.common.Spacer;
  * any other kind shows Caption with target as the text.
  */
 public final class OfflineStateRestart implements kotlin.jvm.functions.Function2 {
-    public final int $changedBits;
+    public final int changed;
 
     public final int kind;
 
     public final Object target;
 
-    public OfflineStateRestart(int changedBits, int kind, Object target) {
+    public OfflineStateRestart(int changed, int kind, Object target) {
         super();
         this.kind = kind;
         this.target = target;
-        this.$changedBits = changedBits;
+        this.changed = changed;
     }
 
     @Override
@@ -28,12 +28,12 @@ public final class OfflineStateRestart implements kotlin.jvm.functions.Function2
 
             default: {
                 // Bit 0 is always set before the stored bits go through X.
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Spacer.Caption((String) this.target, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changedBits | 1);
+                int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 HomeScreens.OfflineState((kotlin.jvm.functions.Function0) this.target, composer, i0);
                 return kotlin.Unit.INSTANCE;
             }

@@ -34,17 +34,17 @@ public final class RouteAnimatedContent implements kotlin.jvm.functions.Function
 
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, boolean showBadge, String title, kotlin.jvm.functions.Function1 onSelect, NavController navController, boolean enabled, kotlin.jvm.functions.Function0 onRetry) {
+    public RouteAnimatedContent(User account, AppState appState, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onSelectTab, boolean busy, String themeMode, kotlin.jvm.functions.Function1 onTheme, NavController navController, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh) {
         this.account = account;
         this.appState = appState;
         this.viewModel = viewModel;
-        this.onSelectTab = onNavigate;
-        this.busy = showBadge;
-        this.themeMode = title;
-        this.onTheme = onSelect;
+        this.onSelectTab = onSelectTab;
+        this.busy = busy;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
         this.navController = navController;
-        this.refreshing = enabled;
-        this.onRefresh = onRetry;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class RouteAnimatedContent implements kotlin.jvm.functions.Function
                 final User bookingsAccount = this.account;
                 if (bookingsAccount != null) {
                     final AuthViewModel viewModel = this.viewModel;
-                    final kotlin.jvm.functions.Function1 onNavigate = this.onSelectTab;
+                    final kotlin.jvm.functions.Function1 onSelectTab = this.onSelectTab;
                     // Each startReplaceGroup(key) … end(false) pair brackets one cached callback; keep the pairs
                     // balanced and in the same order on every pass.
                     composer.startReplaceGroup(-1799657446);
@@ -94,12 +94,12 @@ public final class RouteAnimatedContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function3 bookingHandler = (kotlin.jvm.functions.Function3) handlerCached;
                     composer.end(false);
                     composer.startReplaceGroup(-1799653535);
-                    // The onNavigate key is checked with f, as every use of onNavigate as a key is
-                    // here; the objects use h.
-                    boolean navigateChanged = composer.changed(onNavigate);
+                    // The onSelectTab key is checked with changed, as every use of onSelectTab as a key is
+                    // here; the objects use changedInstance.
+                    boolean navigateChanged = composer.changed(onSelectTab);
                     Object navigateCached = composer.rememberedValue();
                     if (navigateChanged || navigateCached == empty) {
-                        navigateCached = new RouteNavigator(0, onNavigate);
+                        navigateCached = new RouteNavigator(0, onSelectTab);
                         composer.updateRememberedValue(navigateCached);
                     }
                     kotlin.jvm.functions.Function0 navigateAction = (kotlin.jvm.functions.Function0) navigateCached;
@@ -163,65 +163,65 @@ public final class RouteAnimatedContent implements kotlin.jvm.functions.Function
                 final User homeAccount = this.account;
                 final NavController homeNavController = this.navController;
                 composer.startReplaceGroup(-1799640048);
-                boolean openChanged = composer.changedInstance(homeNavController);
-                Object openCached = composer.rememberedValue();
-                if (openChanged || openCached == empty) {
-                    openCached = new EventHandler(1, homeNavController);
-                    composer.updateRememberedValue(openCached);
+                boolean openProviderChanged = composer.changedInstance(homeNavController);
+                Object openProviderCached = composer.rememberedValue();
+                if (openProviderChanged || openProviderCached == empty) {
+                    openProviderCached = new EventHandler(1, homeNavController);
+                    composer.updateRememberedValue(openProviderCached);
                 }
-                final kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) openCached;
+                final kotlin.jvm.functions.Function1 onOpenProvider = (kotlin.jvm.functions.Function1) openProviderCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799637787);
-                boolean browseChanged = composer.changed(this.onSelectTab);
-                Object browseCached = composer.rememberedValue();
-                if (browseChanged || browseCached == empty) {
-                    browseCached = new RouteNavigator(1, this.onSelectTab);
-                    composer.updateRememberedValue(browseCached);
+                boolean bookingsChanged = composer.changed(this.onSelectTab);
+                Object bookingsCached = composer.rememberedValue();
+                if (bookingsChanged || bookingsCached == empty) {
+                    bookingsCached = new RouteNavigator(1, this.onSelectTab);
+                    composer.updateRememberedValue(bookingsCached);
                 }
-                final kotlin.jvm.functions.Function0 onBrowse = (kotlin.jvm.functions.Function0) browseCached;
+                final kotlin.jvm.functions.Function0 onOpenBookings = (kotlin.jvm.functions.Function0) bookingsCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799636105);
                 // Bitwise | rather than ||, so all three checks always run, even when the first
                 // already reports a change.
-                boolean selectChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changedInstance(this.viewModel);
-                Object selectCached = composer.rememberedValue();
-                if (selectChanged || selectCached == empty) {
-                    selectCached = new BookingScreenHandler(homeAccount, homeNavController, this.viewModel, 0);
-                    composer.updateRememberedValue(selectCached);
+                boolean favChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changedInstance(this.viewModel);
+                Object favCached = composer.rememberedValue();
+                if (favChanged || favCached == empty) {
+                    favCached = new BookingScreenHandler(homeAccount, homeNavController, this.viewModel, 0);
+                    composer.updateRememberedValue(favCached);
                 }
-                kotlin.jvm.functions.Function1 onProviderSelect = (kotlin.jvm.functions.Function1) selectCached;
+                kotlin.jvm.functions.Function1 onFav = (kotlin.jvm.functions.Function1) favCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799632846);
-                boolean accountActionChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changed(this.onSelectTab);
-                Object accountActionCached = composer.rememberedValue();
-                if (accountActionChanged || accountActionCached == empty) {
-                    accountActionCached = new AccountActions(homeAccount, homeNavController, this.onSelectTab, 0);
-                    composer.updateRememberedValue(accountActionCached);
+                boolean joinChanged = composer.changedInstance(homeAccount) | composer.changedInstance(homeNavController) | composer.changed(this.onSelectTab);
+                Object joinCached = composer.rememberedValue();
+                if (joinChanged || joinCached == empty) {
+                    joinCached = new AccountActions(homeAccount, homeNavController, this.onSelectTab, 0);
+                    composer.updateRememberedValue(joinCached);
                 }
-                kotlin.jvm.functions.Function0 accountAction = (kotlin.jvm.functions.Function0) accountActionCached;
+                kotlin.jvm.functions.Function0 onJoin = (kotlin.jvm.functions.Function0) joinCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799629487);
-                boolean firstNavChanged = composer.changedInstance(homeNavController);
-                Object firstNavCached = composer.rememberedValue();
-                if (firstNavChanged || firstNavCached == empty) {
-                    firstNavCached = new NavigateAction(homeNavController, 0);
-                    composer.updateRememberedValue(firstNavCached);
+                boolean notificationsChanged = composer.changedInstance(homeNavController);
+                Object notificationsCached = composer.rememberedValue();
+                if (notificationsChanged || notificationsCached == empty) {
+                    notificationsCached = new NavigateAction(homeNavController, 0);
+                    composer.updateRememberedValue(notificationsCached);
                 }
-                kotlin.jvm.functions.Function0 firstNavAction = (kotlin.jvm.functions.Function0) firstNavCached;
+                kotlin.jvm.functions.Function0 onNotifications = (kotlin.jvm.functions.Function0) notificationsCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1799627406);
-                boolean secondNavChanged = composer.changedInstance(homeNavController);
-                Object secondNavCached = composer.rememberedValue();
-                if (secondNavChanged || secondNavCached == empty) {
-                    secondNavCached = new NavigateAction(homeNavController, 1);
-                    composer.updateRememberedValue(secondNavCached);
+                boolean loginChanged = composer.changedInstance(homeNavController);
+                Object loginCached = composer.rememberedValue();
+                if (loginChanged || loginCached == empty) {
+                    loginCached = new NavigateAction(homeNavController, 1);
+                    composer.updateRememberedValue(loginCached);
                 }
-                kotlin.jvm.functions.Function0 secondNavAction = (kotlin.jvm.functions.Function0) secondNavCached;
+                kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) loginCached;
                 composer.end(false);
-                final kotlin.jvm.functions.Function0 onRetry = this.onRefresh;
+                final kotlin.jvm.functions.Function0 onRefresh = this.onRefresh;
                 // Home receives this.account even when it is null. Unlike the other routes, it
                 // renders without a signed-in account.
-                BookingUiSupport.HomeScreen(this.appState, this.account, onOpen, onBrowse, onProviderSelect, accountAction, firstNavAction, secondNavAction, this.refreshing, onRetry, composer, 0);
+                BookingUiSupport.HomeScreen(this.appState, this.account, onOpenProvider, onOpenBookings, onFav, onJoin, onNotifications, onLogin, this.refreshing, onRefresh, composer, 0);
                 break;
         }
         composer.end(false);

@@ -18,9 +18,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
-    public ScreenContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public ScreenContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -31,19 +31,19 @@ public final class ScreenRoute implements Function4 {
      * Overloads are told apart only by parameter order. This order gives routeKind 0, the venue
      * screen. The order in the next constructor gives routeKind 1.
      */
-    public ScreenRoute(AppState repository, AuthViewModel viewModel, NavController router, User auth) {
+    public ScreenRoute(AppState state, AuthViewModel viewModel, NavController navController, User account) {
         this.routeKind = 0;
-        this.state = repository;
+        this.state = state;
         this.viewModel = viewModel;
-        this.navController = router;
-        this.account = auth;
+        this.navController = navController;
+        this.account = account;
     }
 
-    public ScreenRoute(User auth, AppState repository, NavController router, AuthViewModel viewModel) {
+    public ScreenRoute(User account, AppState state, NavController navController, AuthViewModel viewModel) {
         this.routeKind = 1;
-        this.account = auth;
-        this.state = repository;
-        this.navController = router;
+        this.account = account;
+        this.state = state;
+        this.navController = navController;
         this.viewModel = viewModel;
     }
 

@@ -35,18 +35,18 @@ public final class TabScaffoldContent implements kotlin.jvm.functions.Function3 
 
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public TabScaffoldContent(String tag, User user, AppState state, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onBack, boolean showHeader, String title, kotlin.jvm.functions.Function1 onHome, NavController navController, boolean enabled, kotlin.jvm.functions.Function0 onLogout) {
-        this.tab = tag;
+    public TabScaffoldContent(String tab, User user, AppState state, AuthViewModel viewModel, kotlin.jvm.functions.Function1 onSelectTab, boolean busy, String themeMode, kotlin.jvm.functions.Function1 onTheme, NavController navController, boolean refreshing, kotlin.jvm.functions.Function0 onRefresh) {
+        this.tab = tab;
         this.user = user;
         this.state = state;
         this.viewModel = viewModel;
-        this.onSelectTab = onBack;
-        this.busy = showHeader;
-        this.themeMode = title;
-        this.onTheme = onHome;
+        this.onSelectTab = onSelectTab;
+        this.busy = busy;
+        this.themeMode = themeMode;
+        this.onTheme = onTheme;
         this.navController = navController;
-        this.refreshing = enabled;
-        this.onRefresh = onLogout;
+        this.refreshing = refreshing;
+        this.onRefresh = onRefresh;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class TabScaffoldContent implements kotlin.jvm.functions.Function3 
             kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) cached;
             composer.end(false);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1636851762, new RouteAnimatedContent(this.user, this.state, this.viewModel, this.onSelectTab, this.busy, this.themeMode, this.onTheme, this.navController, this.refreshing, this.onRefresh), composer);
-            // tag selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
+            // tab selects the shown route and reaches RouteAnimatedContent as t. "tabs" is passed
             // as the label string.
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.tab, modifier, transitionSpec, null, "tabs", null, content, composer, 1597824);
         } else {

@@ -7,7 +7,7 @@ import app.theme.AppColors;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The staff card (also called as app.ui.staff.StaffCardKt.staffCard).
+ * The staff card.
  */
 public final class StaffCardKt {
     private StaffCardKt() {
