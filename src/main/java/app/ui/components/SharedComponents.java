@@ -13,6 +13,10 @@ public final class SharedComponents {
     /** The receiver given to card and section contents (ColumnScope under all its names). */
     public static final androidx.compose.foundation.layout.BoxScopeInstance COLUMN = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 
+    /** Icon caches filled by their callers (Rounded.ExpandMore, Rounded.Info). */
+    public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
+    public static androidx.compose.ui.graphics.vector.ImageVector roundedInfoIcon;
+
     private SharedComponents() {
     }
 
@@ -117,6 +121,12 @@ public final class SharedComponents {
         close(composer);
     }
 
+    /** The icon badge with float sizes; they are taken as whole numbers. */
+    public static void IconBadge(Object icon, long color, float size, float iconSize, boolean filled, Composer composer,
+            int changed, int defaults) {
+        IconBadge(icon, color, (int) size, (int) iconSize, filled, composer, changed, defaults);
+    }
+
     /** Remote image loaded from a URL (shown as an image node). */
     public static void RemoteImage(String url, androidx.compose.ui.Modifier modifier, Object contentScale, Composer composer,
             int changed) {
@@ -201,6 +211,11 @@ public final class SharedComponents {
         button(0x7a000b, label, modifier, icon, tint == 0L ? app.theme.AppColors.accent : tint, true, onClick, composer);
     }
 
+    /** A text action button: the secondary button without modifier, icon or tint. */
+    public static void SecondaryButton(String label, Function0 onClick, Composer composer, int changed) {
+        SecondaryButton(label, null, null, 0L, onClick, composer, changed, 0);
+    }
+
     /** Filter chip: a selectable label; enabled defaults to true. */
     public static void chip(String label, boolean selected, androidx.compose.ui.Modifier modifier, boolean enabled,
             Function0 onClick, Composer composer, int changed, int defaults) {
@@ -243,9 +258,17 @@ public final class SharedComponents {
         close(composer);
     }
 
+    public static void avatar(String name, String photoUrl, float size, Composer composer, int changed, int defaults) {
+        avatar(name, photoUrl, composer);
+    }
+
     /** Small muted caption text. */
     public static void caption(String s, Composer composer) {
         text(s, app.theme.AppColors.muted, composer);
+    }
+
+    public static void caption(String text, Composer composer, int changed) {
+        caption(text, composer);
     }
 
     /** QR code of a text (shown as an image node whose value is the encoded text). */
@@ -263,6 +286,10 @@ public final class SharedComponents {
         close(composer);
     }
 
+    public static void divider(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        divider(modifier, composer);
+    }
+
     /** Page header: title and optional subtitle. */
     public static void header(String title, String subtitle, Composer composer) {
         open(composer, 0x7a0011, null);
@@ -273,6 +300,10 @@ public final class SharedComponents {
         close(composer);
     }
 
+    public static void header(String title, String subtitle, Function1 onAction, Composer composer, int changed, int defaults) {
+        header(title, subtitle, composer);
+    }
+
     /** Summary row: label and value on one line ("label: value"). */
     public static void infoRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean bold,
             Composer composer) {
@@ -281,12 +312,21 @@ public final class SharedComponents {
         close(composer);
     }
 
+    public static void infoRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean bold, Composer composer,
+            int changed) {
+        infoRow(label, value, modifier, bold, composer);
+    }
+
     /** Titled section: the title, then the column content. */
     public static void section(String title, Object content, Composer composer) {
         open(composer, 0x7a0013, null);
         text(title, 0L, composer);
         column(content, composer);
         close(composer);
+    }
+
+    public static void section(String title, Object content, Composer composer, int changed) {
+        section(title, content, composer);
     }
 
     /** Quantity stepper: "−", the value, "+", kept within 1..max; onChange gets the new Int. */
@@ -304,5 +344,17 @@ public final class SharedComponents {
             }
         }, composer);
         close(composer);
+    }
+
+    /** Opens a page of the app's site (e.g. "/privacy.html") in the browser. */
+    public static void openWebPage(android.content.Context context, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://app.example" + path));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException ignored) {
+            // no browser: nothing to open
+        }
     }
 }
