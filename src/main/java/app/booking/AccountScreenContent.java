@@ -257,7 +257,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     composer2.end(true);
                     // The cache lives in UiComponents.expandMoreIcon, so any other code reading or
                     // filling that field shares this instance.
-                    androidx.compose.ui.graphics.vector.ImageVector expandIcon = UiComponents.expandMoreIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector expandIcon = app.ui.components.SharedComponents.expandMoreIcon;
                     // Builds the Rounded.ExpandMore icon once and caches it.
                     if (expandIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -277,7 +277,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                         path3.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, path3.getNodes(), fill4);
                         expandIcon = builder2.build();
-                        UiComponents.expandMoreIcon = expandIcon;
+                        app.ui.components.SharedComponents.expandMoreIcon = expandIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(expandIcon, null, null, 0L, composer2, 48, 12);
                     composer2.end(true);

@@ -39,10 +39,10 @@ public final class BookingDispatchLambda implements kotlin.jvm.functions.Functio
         int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Any variant other than 0 or 1 re-invokes ReservationCard.
         if (variant == 0) {
-            BookingText.ActionButton((String) content, (kotlin.jvm.functions.Function0) extra, composerImpl, changedParameter);
+            app.ui.components.SharedComponents.SecondaryButton((String) content, (kotlin.jvm.functions.Function0) extra, composerImpl, changedParameter);
             return unitVal;
         } else if (variant == 1) {
-            BookingLabel.Label((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);
+            app.ui.components.SharedComponents.section((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);
             return unitVal;
         } else {
             BookingAppUtils.ReservationCard(

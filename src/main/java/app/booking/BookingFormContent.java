@@ -105,20 +105,20 @@ public final class BookingFormContent implements kotlin.jvm.functions.Function3 
             // staff and quantity titles call nextStep only when their section is drawn, and
             // date/time and payment always call it.
             if (!dept.staff.isEmpty()) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
+                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1056762744);
             boolean showQuantity = service.qtyEnabled;
             int i = this.quantity;
             if (showQuantity) {
-                FormSections.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, mutableState), composer), composer, 48);
+                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, mutableState), composer), composer, 48);
             }
             composer.end(false);
             // The same pickerState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            FormSections.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
-            FormSections.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
+            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
+            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
             // count, amount and maxAmount as the sections above.
             app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);

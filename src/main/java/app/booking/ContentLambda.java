@@ -279,7 +279,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
-                    Widgets.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
+                    app.ui.components.SharedComponents.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
                     ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;

@@ -19,11 +19,11 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
         // kind acts like 1.
         switch (kind) {
             case 0: {
-                UiKit.openWebPage(context, "/privacy.html");
+                app.ui.components.SharedComponents.openWebPage(context, "/privacy.html");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                UiKit.openWebPage(context, "/terms.html");
+                app.ui.components.SharedComponents.openWebPage(context, "/terms.html");
                 return kotlin.Unit.INSTANCE;
             }
         }

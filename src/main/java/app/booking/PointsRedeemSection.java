@@ -61,7 +61,7 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long j = AppColors.accent;
-                Spacer.Icon(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
+                app.ui.components.SharedComponents.IconBadge(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));
                 androidx.compose.ui.Modifier weight = rowScopeInstance.weight(toolWindowScope, true);
 

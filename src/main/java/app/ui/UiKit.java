@@ -7,7 +7,7 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static void Header(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void header(String title, String subtitle, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.SharedComponents.header(title, subtitle, composer);
     }
 

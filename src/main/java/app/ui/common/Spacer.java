@@ -7,7 +7,7 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void Caption(String text, androidx.compose.runtime.Composer composer, int changed) {
+    public static void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.SharedComponents.caption(text, composer);
     }
 }

@@ -9,7 +9,7 @@ public final class Spacer {
     private Spacer() {
     }
 
-    public static void Icon(Object icon, long color, float size, float iconSize, boolean filled, Composer composer,
+    public static void IconBadge(Object icon, long color, float size, float iconSize, boolean filled, Composer composer,
             int changed, int defaults) {
         app.ui.components.SharedComponents.IconBadge(icon, color, (int) size, (int) iconSize, filled, composer, changed, defaults);
     }

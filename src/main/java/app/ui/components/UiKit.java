@@ -7,11 +7,11 @@ public final class UiKit {
     private UiKit() {
     }
 
-    public static void InfoRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean bold, androidx.compose.runtime.Composer composer, int changed) {
+    public static void infoRow(String label, String value, androidx.compose.ui.Modifier modifier, boolean bold, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.SharedComponents.infoRow(label, value, modifier, bold, composer);
     }
 
-    public static void SectionDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void divider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.components.SharedComponents.divider(modifier, composer);
     }
 

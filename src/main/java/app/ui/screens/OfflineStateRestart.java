@@ -29,7 +29,7 @@ public final class OfflineStateRestart implements kotlin.jvm.functions.Function2
             default: {
                 // Bit 0 is always set before the stored bits go through X.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Spacer.Caption((String) this.target, composer, i);
+                app.ui.components.SharedComponents.caption((String) this.target, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {

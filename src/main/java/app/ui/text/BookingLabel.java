@@ -7,7 +7,7 @@ public final class BookingLabel {
     private BookingLabel() {
     }
 
-    public static void Label(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.components.SharedComponents.section(title, content, composer);
     }
 }
