@@ -6,7 +6,7 @@ import androidx.compose.material3.TypographyKt;
 import app.api.Category;
 import app.api.ServiceCatalog;
 import app.booking3.BookingUiSupport;
-import app.ui.components.UiComponents;
+import app.ui.components.SharedComponents;
 import app.ui.screens.ViewStateUpdater;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
@@ -79,7 +79,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
-                    app.ui.components.SharedComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
+                    SharedComponents.IconBadge(BookingUiSupport.storefront(), AppColors.accent, 52, 26, true, composer, 28080, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
                     androidx.compose.ui.Modifier weighted = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -190,7 +190,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onRegister = (kotlin.jvm.functions.Function0) registerHandler;
                     composer.end(false);
-                    app.ui.components.SharedComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
+                    SharedComponents.PrimaryButton("سجّل منشأتك الآن", fullWidth, addBusinessIcon, false, false, onRegister, composer, 196662, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     // category is used without a null check, so the state must hold a value
                     // findCategory resolves.
                     Category category = ServiceCatalog.findCategory((String) mutableState.getValue());
-                    app.ui.components.SharedComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
+                    SharedComponents.IconBadge(category.icon, category.color, 34, 18, false, composer2, 3456, 16);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer2, androidx.compose.foundation.layout.SizeKt.width(modifier, 10));
                     androidx.compose.ui.Modifier weighted2 = rowScope.weight(modifier, true);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
@@ -255,9 +255,9 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     // This end(true) closes only the text column. The expand icon after it lands in
                     // the outer row, which closes at the second end(true).
                     composer2.end(true);
-                    // The cache lives in UiComponents.expandMoreIcon, so any other code reading or
+                    // The cache lives in SharedComponents.expandMoreIcon, so any other code reading or
                     // filling that field shares this instance.
-                    androidx.compose.ui.graphics.vector.ImageVector expandIcon = app.ui.components.SharedComponents.expandMoreIcon;
+                    androidx.compose.ui.graphics.vector.ImageVector expandIcon = SharedComponents.expandMoreIcon;
                     // Builds the Rounded.ExpandMore icon once and caches it.
                     if (expandIcon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder2 = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.ExpandMore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -277,7 +277,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                         path3.close();
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder2, path3.getNodes(), fill4);
                         expandIcon = builder2.build();
-                        app.ui.components.SharedComponents.expandMoreIcon = expandIcon;
+                        SharedComponents.expandMoreIcon = expandIcon;
                     }
                     androidx.compose.material3.IconKt.Icon(expandIcon, null, null, 0L, composer2, 48, 12);
                     composer2.end(true);
@@ -306,7 +306,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) codeHandler;
                     composer3.end(false);
-                    app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
+                    SharedComponents.AppTextField(code, onCodeChange, "رمز التحقق", null, 8, false, false, 0, androidx.compose.material.icons.rounded.PinKt.getPin(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer3, 25008, 744);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -329,7 +329,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onUpcoming = (kotlin.jvm.functions.Function0) upcomingHandler;
                     composer4.end(false);
-                    app.ui.components.SharedComponents.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
+                    SharedComponents.chip("القادمة", upcomingSelected, null, false, onUpcoming, composer4, 24582, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -349,7 +349,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onPast = (kotlin.jvm.functions.Function0) pastHandler;
                     composer5.end(false);
-                    app.ui.components.SharedComponents.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
+                    SharedComponents.chip("السابقة", pastSelected, null, false, onPast, composer5, 24582, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -369,7 +369,7 @@ public final class AccountScreenContent implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onCancelled = (kotlin.jvm.functions.Function0) cancelledHandler;
                     composer6.end(false);
-                    app.ui.components.SharedComponents.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
+                    SharedComponents.chip("الملغاة", cancelledSelected, null, false, onCancelled, composer6, 24582, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }

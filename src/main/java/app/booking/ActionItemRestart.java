@@ -1,9 +1,9 @@
 package app.booking;
 
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 
 /**
- * Calls UiKit.ActionItem again with the captured arguments. changed always has bit 0 set before
+ * Calls SharedComponents.settingsRow again with the captured arguments. changed always has bit 0 set before
  * androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
 public final class ActionItemRestart implements kotlin.jvm.functions.Function2 {
@@ -35,7 +35,7 @@ public final class ActionItemRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        app.ui.components.SharedComponents.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        SharedComponents.settingsRow(this.icon, this.title, this.subtitle, this.count, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.common.Formatting;
 import app.theme.AppColors;
-import app.ui.UiKit;
 
 /**
  * Renders one balance card: a title row, a fixed label, the formatted balance and the user's name.

@@ -3,12 +3,11 @@ package app.booking;
 import app.api.Booking;
 import app.api.Venue;
 import app.booking2.BookingAppUtils;
-import app.ui.text.BookingLabel;
-import app.ui.text.BookingText;
+import app.ui.components.SharedComponents;
 
 // Restart lambda of several composables; the variant selects which one is re-invoked:
-//   0 = BookingText.ActionButton
-//   1 = BookingLabel.Label
+//   0 = SharedComponents.SecondaryButton
+//   1 = SharedComponents.section
 //   other = BookingAppUtils.ReservationCard
 public final class BookingDispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
@@ -39,10 +38,10 @@ public final class BookingDispatchLambda implements kotlin.jvm.functions.Functio
         int changedParameter = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // Any variant other than 0 or 1 re-invokes ReservationCard.
         if (variant == 0) {
-            app.ui.components.SharedComponents.SecondaryButton((String) content, (kotlin.jvm.functions.Function0) extra, composerImpl, changedParameter);
+            SharedComponents.SecondaryButton((String) content, (kotlin.jvm.functions.Function0) extra, composerImpl, changedParameter);
             return unitVal;
         } else if (variant == 1) {
-            app.ui.components.SharedComponents.section((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);
+            SharedComponents.section((String) content, (androidx.compose.runtime.internal.ComposableLambdaImpl) extra, composerImpl, changedParameter);
             return unitVal;
         } else {
             BookingAppUtils.ReservationCard(

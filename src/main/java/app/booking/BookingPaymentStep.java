@@ -7,7 +7,7 @@ import app.api.Coupon;
 import app.api.ServiceCatalog;
 import app.api.Venue;
 import app.theme.AppColors;
-import app.ui.components.UiKit;
+import app.ui.components.SharedComponents;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
 import app.ui.screens.ViewStateUpdater;
@@ -99,7 +99,7 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 onSelectWallet = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
-            app.ui.components.SharedComponents.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
+            SharedComponents.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             boolean cashSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
@@ -112,7 +112,7 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 onSelectCash = (kotlin.jvm.functions.Function0) remembered2;
             composer.end(false);
-            app.ui.components.SharedComponents.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
+            SharedComponents.OptionCard(cashIcon, "\u0639\u0646\u062f \u0627\u0644\u0648\u0635\u0648\u0644",
                     "\u0646\u0642\u062f\u0627\u064b \u0641\u064a \u0627\u0644\u0645\u0646\u0634\u0623\u0629", cashSelected, cashModifier,
                     onSelectCash, composer, 432);
             composer.end(true);
@@ -170,7 +170,7 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
                     : categoryId.equals("c6")
                     ? "\u0647\u0644 \u0644\u062f\u064a\u0643 \u0623\u0645\u0631\u0627\u0636 \u0645\u0632\u0645\u0646\u0629 \u0623\u0648 \u062a\u062a\u0646\u0627\u0648\u0644 \u0645\u0645\u064a\u0651\u0639\u0627\u062a \u0644\u0644\u062f\u0645\u061f"
                     : "\u0623\u064a \u0645\u0639\u0644\u0648\u0645\u0627\u062a \u062a\u0648\u062f \u0625\u0636\u0627\u0641\u062a\u0647\u0627\u2026";
-            app.ui.components.SharedComponents.AppTextField(notes, onNotesChange,
+            SharedComponents.AppTextField(notes, onNotesChange,
                     "\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0644\u0644\u0645\u0646\u0634\u0623\u0629 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     null, 0, false, false, 3, null, placeholder, composer, 14156160, 312);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
@@ -203,7 +203,7 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) remembered4;
             composer.end(false);
-            app.ui.components.SharedComponents.AppTextField(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
+            SharedComponents.AppTextField(code, onCodeChange, "\u0643\u0648\u062f \u062e\u0635\u0645 (\u0627\u062e\u062a\u064a\u0627\u0631\u064a)",
                     rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.startReplaceGroup(605401022);
@@ -217,7 +217,7 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function0 onApplyCode = (kotlin.jvm.functions.Function0) remembered5;
             composer.end(false);
-            app.ui.components.SharedComponents.SecondaryButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
+            SharedComponents.SecondaryButton("\u062a\u0637\u0628\u064a\u0642", null, null, 0L, onApplyCode, composer, 6, 14);
             composer.end(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when kotlin.text.StringsKt.isBlank returns false for that draft value.

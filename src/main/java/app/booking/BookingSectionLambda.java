@@ -14,7 +14,7 @@ import app.theme.AppThemeLocals;
 import app.callback.TaskDispatcher;
 import app.common.Function1Lambdas;
 import app.ui.screens.ActionCallback;
-import app.ui.text.BookingText;
+import app.ui.components.SharedComponents;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.end(false);
-                    app.ui.components.SharedComponents.chip(label, selected, null, false, onClick, composer, 0, 12);
+                    SharedComponents.chip(label, selected, null, false, onClick, composer, 0, 12);
                 }
                 return unit;
             }
@@ -202,7 +202,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     if (imageUrl != null) {
                         // The image is drawn only when imageUrl is non-null, at full width and a
                         // height of 150; the card otherwise starts with the title.
-                        app.ui.components.SharedComponents.RemoteImage(imageUrl,
+                        SharedComponents.RemoteImage(imageUrl,
                                 androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                 1.0F), 150), null, composer, 48);
                     }
@@ -265,7 +265,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     composer.startReplaceGroup(-1722818678);
                     // The popular badge appears only when service.popular is true.
                     if (service.popular) {
-                        app.ui.components.SharedComponents.Badge("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
+                        SharedComponents.Badge("\u0627\u0644\u0623\u0643\u062b\u0631 \u0637\u0644\u0628\u0627\u064b", AppColors.primary,
                                 null, BookingAppUtils.popularIcon(), false, composer, 54, 20);
                     }
                     composer.end(false);
@@ -274,7 +274,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     // badge is absent.
                     if (service.discountPercent() > 0) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
-                        app.ui.components.SharedComponents.Badge(com.android.tools.r8.GeneratedOutlineSupport.wrap(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
+                        SharedComponents.Badge(com.android.tools.r8.GeneratedOutlineSupport.wrap(service.discountPercent(), "-", "%"), AppColors.sale, null, null, false, composer, 48, 28);
                     }
                     composer.end(false);
                     // This closes the title row; the description and the rows after it belong to
@@ -425,7 +425,7 @@ public final class BookingSectionLambda implements kotlin.jvm.functions.Function
                     composer.end(true);
                     // The button comes after the price column has closed, so it sits in the bottom
                     // row beside that column. For this variant details must be the click callback.
-                    app.ui.components.SharedComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
+                    SharedComponents.PrimaryButton("\u0627\u062d\u062c\u0632 \u0627\u0644\u0622\u0646", null, BookingUiSupport.eventAvailable(), false, false,
                             (kotlin.jvm.functions.Function0) details, composer, 6, 26);
                     // These close the bottom row and then the outer padded column opened at the
                     // top of the card.

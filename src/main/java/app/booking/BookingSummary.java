@@ -10,7 +10,7 @@ import app.api.Service;
 import app.api.Venue;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.ui.components.UiKit;
+import app.ui.components.SharedComponents;
 import app.ui.screens.BookingDraft;
 
 /**
@@ -58,13 +58,13 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, gap));
-            app.ui.components.SharedComponents.infoRow("المنشأة", this.venue.name, null, false, composer, 6);
-            app.ui.components.SharedComponents.infoRow("الخدمة", this.service.name, null, false, composer, 6);
+            SharedComponents.infoRow("المنشأة", this.venue.name, null, false, composer, 6);
+            SharedComponents.infoRow("الخدمة", this.service.name, null, false, composer, 6);
             composer.startReplaceGroup(-1639402555);
             // The quantity row appears only when service.qtyEnabled is true. It joins the
             // number and the unit with one space, e.g. 3 and unit "x" give "3 x".
             if (this.service.qtyEnabled) {
-                app.ui.components.SharedComponents.infoRow("الكمية", this.quantity + " " + this.service.qtyUnit, null, false, composer, 6);
+                SharedComponents.infoRow("الكمية", this.quantity + " " + this.service.qtyUnit, null, false, composer, 6);
             }
             composer.end(false);
             composer.startReplaceGroup(-1639399817);
@@ -72,18 +72,18 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
             // passed in, and its value is the draft's staff as stored.
             if (!this.dept.staff.isEmpty()) {
                 String staffMember = ((BookingDraft) this.draftState.getValue()).staff;
-                app.ui.components.SharedComponents.infoRow(this.staffTitle, staffMember, null, false, composer, 0);
+                SharedComponents.infoRow(this.staffTitle, staffMember, null, false, composer, 0);
             }
             composer.end(false);
             // The date and time formatters run only on non-empty strings. An empty value shows the
             // fallback text instead of being formatted.
-            app.ui.components.SharedComponents.infoRow("التاريخ", ((BookingDraft) this.draftState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.draftState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
-            app.ui.components.SharedComponents.infoRow("الوقت", ((BookingDraft) this.draftState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime12h(((BookingDraft) this.draftState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
+            SharedComponents.infoRow("التاريخ", ((BookingDraft) this.draftState.getValue()).date.length() > 0 ? DateTimeUtils.formatArabicDate(((BookingDraft) this.draftState.getValue()).date) : "— لم يُحدد", null, false, composer, 6);
+            SharedComponents.infoRow("الوقت", ((BookingDraft) this.draftState.getValue()).time.length() > 0 ? DateTimeUtils.formatTime12h(((BookingDraft) this.draftState.getValue()).time) : "— لم يُحدد", null, false, composer, 6);
             String paymentMethod = ((BookingDraft) this.draftState.getValue()).payment;
             // Only "C" maps to the pay-on-arrival label. Any other code, including "W" or an empty
             // string, is shown as the wallet.
-            app.ui.components.SharedComponents.infoRow("الدفع", kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
-            app.ui.components.SharedComponents.divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1), composer, 6, 0);
+            SharedComponents.infoRow("الدفع", kotlin.jvm.internal.Intrinsics.areEqual(paymentMethod, "C") ? "عند الوصول" : "المحفظة", null, false, composer, 6);
+            SharedComponents.divider(androidx.compose.foundation.layout.PaddingKt.padding(modifier, 0.0f, gap, 1), composer, 6, 0);
             composer.startReplaceGroup(-1639385413);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // Price before the discount, struck through
@@ -170,8 +170,8 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.runtime.Updater.set(composer, noteModifier, setModifier);
             // Built once, then cached
-            androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.components.SharedComponents.roundedInfoIcon;
-            // UiKit.roundedInfoIcon is a static field shared by every caller. Once it is set, each
+            androidx.compose.ui.graphics.vector.ImageVector infoIcon = SharedComponents.roundedInfoIcon;
+            // SharedComponents.roundedInfoIcon is a static field shared by every caller. Once it is set, each
             // summary reuses that one instance and the path below is skipped.
             if (infoIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -199,7 +199,7 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                 infoIcon = builder.build();
-                app.ui.components.SharedComponents.roundedInfoIcon = infoIcon;
+                SharedComponents.roundedInfoIcon = infoIcon;
             }
             long noteColor = AppColors.success;
             // The icon and the note text both use noteColor, so changing that one value recolors

@@ -51,7 +51,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Updater;
 import app.ui.screens.EventHandler;
-import app.ui.widgets.Widgets;
+import app.ui.components.SharedComponents;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.Unit;
 
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function3 {
                     // colour.
                     long tint = notice.read ? AppThemeLocals.colors(composer).accent : AppColors.INACTIVE;
                     composer.end(false);
-                    app.ui.components.SharedComponents.IconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
+                    SharedComponents.IconBadge(icon, tint, 40, 20, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 12));
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
@@ -279,7 +279,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
-                    app.ui.components.SharedComponents.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
+                    SharedComponents.avatar(staff.name, staff.imageUrl, 62, composer, 384, 0);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
                     ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle nameStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
@@ -306,7 +306,7 @@ public final class ContentLambda implements Function3 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 4));
                         List values = DateTimeUtils.weekdayNames;
                         // The chip shows the formatted start and end times joined by a dash.
-                        app.ui.components.SharedComponents.Badge(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
+                        SharedComponents.Badge(DateTimeUtils.formatTime12h(schedule.from) + " – " + DateTimeUtils.formatTime12h(schedule.to), AppColors.POSITIVE, null, null, false, composer, 48, 28);
                         composer.startReplaceGroup(-848053359);
                         Object days = schedule.days;
                         String daysText;
@@ -461,7 +461,7 @@ public final class ContentLambda implements Function3 {
                     }
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
-                    app.ui.components.SharedComponents.IconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
+                    SharedComponents.IconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

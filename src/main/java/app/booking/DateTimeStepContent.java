@@ -17,7 +17,7 @@ import app.api.Hours;
 import app.api.ServiceCatalog;
 import app.api.StaffSchedule;
 import app.api.Venue;
-import app.ui.components.Spacer;
+import app.ui.components.SharedComponents;
 import app.ui.screens.ActionCallback;
 import app.ui.screens.BookingDraft;
 import app.ui.screens.BookingScreenHandler;
@@ -156,7 +156,7 @@ public final class DateTimeStepContent implements Function3 {
                         Function0 action = (Function0) rememberedValue;
                         $composer.endReplaceableGroup();
 
-                        app.ui.components.SharedComponents.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
+                        SharedComponents.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 import app.ui.screens.StatusScreens;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -44,7 +44,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
              if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
              } else {
-                app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
+                SharedComponents.EmptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا حجوزات هنا", "احجز موعدك الأول في أقل من دقيقة.",
                         ComposableLambdaKt.rememberComposableLambda(41544776, new StatusScreens(this.action, 1), composer), composer, 3504, 0);
              }
 
@@ -86,7 +86,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا توجد منشآت هنا بعد",
+               SharedComponents.EmptyState(androidx.compose.material.icons.rounded.StorefrontKt.getStorefront(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا توجد منشآت هنا بعد",
                        "نضيف منشآت جديدة باستمرار. هل تملك منشأة في هذا المجال؟",
                        ComposableLambdaKt.rememberComposableLambda(-1909674366, new StatusScreens(this.action, 2), composer), composer, 3504, 0);
                composer.end(true);
@@ -124,7 +124,7 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
                }
 
                androidx.compose.runtime.Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
-               app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "الحجز الإلكتروني غير متاح هنا بعد",
+               SharedComponents.EmptyState(androidx.compose.material.icons.rounded.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "الحجز الإلكتروني غير متاح هنا بعد",
                        "تعمل المنشأة على إضافة خدماتها وأسعارها، وستتمكن من الحجز هنا قريباً.",
                        ComposableLambdaKt.rememberComposableLambda(-1959645709, new StatusScreens(this.action, 3), composer), composer, 3504, 0);
                composer.end(true);

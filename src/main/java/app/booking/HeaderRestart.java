@@ -1,9 +1,9 @@
 package app.booking;
 
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 
 /**
- * Calls UiKit.Header again with the captured title, subtitle and callback. changed has bit 0 set
+ * Calls SharedComponents.header again with the captured title, subtitle and callback. changed has bit 0 set
  * before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, and defaults is passed unchanged.
  */
 public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
@@ -29,7 +29,7 @@ public final class HeaderRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        app.ui.components.SharedComponents.header(this.title, this.subtitle, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        SharedComponents.header(this.title, this.subtitle, this.callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package app.booking;
 import androidx.compose.runtime.Composer;
 import app.api.AppState;
 import app.api.User;
-import app.ui.UiKit;
 import app.ui.screens.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Stores the arguments of a UiKit.bookingSheetHost call so that h can replay it with a composer.
+ * Stores the arguments of an AccountUi.MeScreen call so that invoke can replay it with a composer.
  */
 public final class MeScreenRestart implements Function2 {
 

@@ -2,7 +2,7 @@ package app.booking;
 
 import android.content.Context;
 
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 
 public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
@@ -19,11 +19,11 @@ public final class OpenLinkAction implements kotlin.jvm.functions.Function0 {
         // kind acts like 1.
         switch (kind) {
             case 0: {
-                app.ui.components.SharedComponents.openWebPage(context, "/privacy.html");
+                SharedComponents.openWebPage(context, "/privacy.html");
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                app.ui.components.SharedComponents.openWebPage(context, "/terms.html");
+                SharedComponents.openWebPage(context, "/terms.html");
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -7,11 +7,11 @@ import androidx.compose.material3.TypographyKt;
 import app.api.User;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.ui.components.Spacer;
+import app.ui.components.SharedComponents;
 
 /**
  * Two roles, chosen by variant. The default case wraps a new instance with variant 0 inside
- * Spacer.Frame. Variant 0 draws the icon row, the hint texts and both buttons. Both roles share
+ * SharedComponents.AppCard. Variant 0 draws the icon row, the hint texts and both buttons. Both roles share
  * state and onRedeem.
  */
 public final class PointsRedeemSection implements kotlin.jvm.functions.Function3 {
@@ -61,7 +61,7 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 long j = AppColors.accent;
-                app.ui.components.SharedComponents.IconBadge(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
+                SharedComponents.IconBadge(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));
                 androidx.compose.ui.Modifier weight = rowScopeInstance.weight(toolWindowScope, true);
 
@@ -192,7 +192,7 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 // points is read once so the button's enabled flag and the hint check agree. 99
                 // disables the button and shows the hint; 100 enables it and hides the hint.
                 int points = user.points;
-                app.ui.components.SharedComponents.PrimaryButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
+                SharedComponents.PrimaryButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
                     long j2 = AppThemeLocals.current(composer).primary;
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).bodySmall;
@@ -210,7 +210,7 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 } else {
                     // Wraps a variant-0 instance with the same user and onRedeem. The number
                     // passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed and stays the same on every call.
-                    app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
+                    SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 0.0F, 0.0F, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84302607, new PointsRedeemSection(user, this.onRedeem, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

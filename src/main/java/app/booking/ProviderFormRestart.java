@@ -1,13 +1,12 @@
 package app.booking;
 
 import androidx.compose.runtime.Composer;
-import app.ui.UiKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of a UiKit.bookingSheet call so that h can replay the call later with a
+ * Holds every argument of an AccountUi.ProviderForm call so that invoke can replay the call later with a
  * composer.
  */
 public final class ProviderFormRestart implements Function2 {

@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import app.booking3.BookingUiSupport;
-import app.ui.components.Spacer;
+import app.ui.components.SharedComponents;
 import app.ui.screens.ActionCallback;
 
 /**
@@ -98,7 +98,7 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                     imageVector = imageVectorBuilder.build();
                     BookingUiSupport.creditCardIcon = imageVector;
                 }
-                app.ui.components.SharedComponents.AppTextField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
+                SharedComponents.AppTextField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
                 androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
@@ -119,7 +119,7 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
                 // loading is passed straight through; this class never changes it.
-                app.ui.components.SharedComponents.PrimaryButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
+                SharedComponents.PrimaryButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
                 return unit;
             }
             default: {
@@ -130,7 +130,7 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                 } else {
                     // Wraps a variant-0 instance with the same loading, content and state. The
                     // number passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed across calls.
-                    app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
+                    SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
                 }
                 return unit;

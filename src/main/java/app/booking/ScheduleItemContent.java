@@ -10,7 +10,7 @@ import app.api.ServiceCatalog;
 import app.api.StaffSchedule;
 import app.api.Venue;
 import app.ui.cards.DateCardKt;
-import app.ui.components.Spacer;
+import app.ui.components.SharedComponents;
 import app.ui.screens.BookingDraft;
 import app.booking3.BookingUiSupport;
 import kotlin.Unit;
@@ -176,7 +176,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup();
-                    app.ui.components.SharedComponents.chip(str2, areEqual3, null, false, (Function0) rememberedValue3, composer, 0, 12);
+                    SharedComponents.chip(str2, areEqual3, null, false, (Function0) rememberedValue3, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
             }

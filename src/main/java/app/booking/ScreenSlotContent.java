@@ -21,7 +21,7 @@ import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            SharedComponents.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -385,7 +385,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer15.skipToGroupEnd();
                     break;
                 } else {
-                    app.ui.components.SharedComponents.EmptyState(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا إشعارات", null, null, composer15, 48, 12);
+                    SharedComponents.EmptyState(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "لا إشعارات", null, null, composer15, 48, 12);
                     break;
                 }
             case 15:
@@ -540,7 +540,7 @@ public final class ScreenSlotContent implements Function3 {
                     CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer20.consume(typographyLocal)).titleMedium;
                     TextKt.Text("الشحن الإلكتروني", rowScope.weight(modifier3, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer20, 6, 0, 65532);
-                    app.ui.components.SharedComponents.Badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
+                    SharedComponents.Badge("قريباً", AppColors.accent, null, null, false, composer20, 54, 28);
                     // This closes the header row. The description, the spacer and the payment rows
                     // below are siblings inside the enclosing column.
                     composer20.end(true);
@@ -714,7 +714,7 @@ public final class ScreenSlotContent implements Function3 {
                     composer21.skipToGroupEnd();
                     break;
                 } else {
-                    app.ui.components.SharedComponents.SectionHeader("سجل العمليات", null, null, composer21, 6);
+                    SharedComponents.SectionHeader("سجل العمليات", null, null, composer21, 6);
                     break;
                 }
             // This branch covers index 22 and any unlisted value.

@@ -6,7 +6,7 @@ import app.api.Review;
 import app.api.User;
 import app.api.Venue;
 import app.booking3.BookingUiSupport;
-import app.ui.components.UiComponents;
+import app.ui.components.SharedComponents;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,7 +79,7 @@ public final class ServiceItemContent extends kotlin.jvm.internal.Lambda impleme
                             }
                         }
                     }
-                    app.ui.components.SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573826760, new BookingCardContent(provider, booking, hasReview, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third), composer), composer, 1572918, 60);
+                    SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1573826760, new BookingCardContent(provider, booking, hasReview, (androidx.compose.runtime.MutableState) this.first, (androidx.compose.runtime.MutableState) this.second, (androidx.compose.runtime.MutableState) this.third), composer), composer, 1572918, 60);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import app.api.Booking;
 import app.api.User;
 import app.components.Dividers;
 import app.ui.screens.ViewStateUpdater;
-import app.ui.UiKit;
+import app.ui.components.SharedComponents;
 
 import java.util.ArrayList;
 
@@ -75,7 +75,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            app.ui.components.SharedComponents.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
+            SharedComponents.settingsRow(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "\u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a", null, index, onClick,
                     composer, 48, 4);
             Dividers.SettingsDivider(null, composer, 0, 1);
             androidx.compose.ui.graphics.vector.ImageVector loginIcon = androidx.compose.material.icons.rounded.LoginKt.getLogin(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -95,7 +95,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onLoginClick = (kotlin.jvm.functions.Function0) loginSlot;
             composer.end(false);
-            app.ui.components.SharedComponents.settingsRow(loginIcon,
+            SharedComponents.settingsRow(loginIcon,
                     "\u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u062f\u062e\u0648\u0644 \u0627\u0644\u0633\u0631\u064a\u0639",
                     loginSubtitle, 0, onLoginClick, composer, 24624, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
@@ -142,7 +142,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onThemeClick = (kotlin.jvm.functions.Function0) themeSlot;
             composer.end(false);
-            app.ui.components.SharedComponents.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
+            SharedComponents.settingsRow(darkModeIcon, "\u0627\u0644\u0645\u0638\u0647\u0631", themeLabel, 0, onThemeClick, composer, 48, 8);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
             // Rounded.Policy icon, built once and cached.
@@ -192,7 +192,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onPrivacyClick = (kotlin.jvm.functions.Function0) privacySlot;
             composer.end(false);
-            app.ui.components.SharedComponents.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
+            SharedComponents.settingsRow(policyIcon, "\u0633\u064a\u0627\u0633\u0629 \u0627\u0644\u062e\u0635\u0648\u0635\u064a\u0629",
                     null, 0, onPrivacyClick, composer, 48, 12);
             Dividers.SettingsDivider(null, composer, 0, 1);
 
@@ -251,7 +251,7 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function0 onTermsClick = (kotlin.jvm.functions.Function0) termsSlot;
             composer.end(false);
-            app.ui.components.SharedComponents.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
+            SharedComponents.settingsRow(descriptionIcon, "\u0634\u0631\u0648\u0637 \u0627\u0644\u0627\u0633\u062a\u062e\u062f\u0627\u0645",
                     null, 0, onTermsClick, composer, 48, 12);
         }
         return kotlin.Unit.INSTANCE;

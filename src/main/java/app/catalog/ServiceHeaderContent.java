@@ -10,7 +10,7 @@ import app.api.Service;
 import app.api.Venue;
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
-import app.ui.components.UiComponents;
+import app.ui.components.SharedComponents;
 
 /**
  * R8 lambda group of the booking form's cards. Kind 1 (the one used) is the header card's body:
@@ -70,7 +70,7 @@ public final class ServiceHeaderContent implements kotlin.jvm.functions.Function
         composer.startReplaceGroup(-1807410077);
         Category category = this.category;
         if (category != null) {
-            app.ui.components.SharedComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
+            SharedComponents.IconBadge(category.icon, category.color, 48, 26, false, composer, 0, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 12));
         }
         composer.end(false);

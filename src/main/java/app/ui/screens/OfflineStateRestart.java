@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.common.Spacer;
+import app.ui.components.SharedComponents;
 
 /**
  * Draws one of two composables chosen by kind: 0 shows OfflineState with target as its callback,
@@ -29,7 +29,7 @@ public final class OfflineStateRestart implements kotlin.jvm.functions.Function2
             default: {
                 // Bit 0 is always set before the stored bits go through X.
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                app.ui.components.SharedComponents.caption((String) this.target, composer, i);
+                SharedComponents.caption((String) this.target, composer, i);
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui.common.Spacer;
+import app.ui.components.SharedComponents;
 
 /**
  * Each kind draws one fixed message, and every kind hands onRetry to the drawn control. Kinds 0 to
@@ -28,7 +28,7 @@ public final class StatusScreens implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.components.SharedComponents.PrimaryButton(
+                    SharedComponents.PrimaryButton(
                             "سجّل منشأتك مجاناً",
                             null,
                             null,
@@ -47,7 +47,7 @@ public final class StatusScreens implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.components.SharedComponents.PrimaryButton(
+                    SharedComponents.PrimaryButton(
                             "استكشف المنشآت",
                             null,
                             null,
@@ -103,7 +103,7 @@ public final class StatusScreens implements kotlin.jvm.functions.Function2 {
                     }
                     // Mask 26 differs from the 30 used above only in bit 2. That bit matches the
                     // third argument, which is the icon and is passed here instead of null.
-                    app.ui.components.SharedComponents.PrimaryButton("إعادة المحاولة", null, refreshIcon, false,
+                    SharedComponents.PrimaryButton("إعادة المحاولة", null, refreshIcon, false,
                             false, this.onRetry,
                             composer, 6, 26);
                 }
@@ -115,7 +115,7 @@ public final class StatusScreens implements kotlin.jvm.functions.Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.components.SharedComponents.SecondaryButton("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
+                    SharedComponents.SecondaryButton("أضفها للمفضلة لتعود إليها", null, androidx.compose.material.icons.rounded.FavoriteBorderKt.getFavoriteBorder(androidx.compose.material.icons.Icons.Rounded.INSTANCE),
                             0L, this.onRetry, composer, 6, 10);
                 }
                 return unit;

@@ -12,9 +12,4 @@ public final class FormSections {
         counter.element++;
         return counter.element;
     }
-
-    /** A titled section holding a column content. */
-    public static void section(String title, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.components.SharedComponents.section(title, content, composer);
-    }
 }
