@@ -73,35 +73,34 @@ import app.api.Booking
 import app.api.CategoryGroup
 import app.api.DateTimeUtils
 import app.api.RabitApi
-import app.api.Venue as Provider
+import app.api.Venue
 import app.api.ServiceCatalog
 import app.api.User
 import app.chips.ChipsRowRestartLambdas
 import app.chips.IconBadgeRestart
-import app.ui.screens.LandingScreen as BannerPage
-import app.ui.screens.ScreenContent as ContentLambdas
-import app.ui.screens.DelegateComposable as DropdownRestartLambdas
-import app.ui.screens.LoadingPlaceholderRestart as IntRestartLambdas
-import app.ui.screens.EventHandler as KeyboardActionLambdas
-import app.ui.screens.BookingScreenHandler as ListContentLambdas
-import app.ui.screens.ViewStateUpdater as StateActions
-import app.booking.SlideItem as BannerItem
+import app.ui.screens.ScreenContent
+import app.ui.screens.DelegateComposable
+import app.ui.screens.LoadingPlaceholderRestart
+import app.ui.screens.EventHandler
+import app.ui.screens.BookingScreenHandler
+import app.ui.screens.ViewStateUpdater
+import app.booking.SlideItem
 import app.home.CarouselAutoScroll
 import app.home.CarouselRestartLambdas
 import app.home.CategoryTileRestart
 import app.home.CountLambdas
 import app.home.GroupFilterChips
 import app.home.HomeComposables
-import app.booking.PullToRefreshContent as HomeContent
+import app.booking.PullToRefreshContent
 import app.home.HomeHeaderRestart
 import app.home.HomeScreenRestart
 import app.home.IconButtonLambdas
 import app.home.MenuContentLambdas
 import app.home.PageCountLambdas
-import app.booking.SignupFormLambda as ProviderCardContent
-import app.booking.ComposableVariant as ProviderCardRestart
-import app.booking.SortComparator as ProviderComparators
-import app.setup.ServiceFactory as StateInitializers
+import app.booking.SignupFormLambda
+import app.booking.ComposableVariant
+import app.booking.SortComparator
+import app.setup.ServiceFactory
 import app.theme.AppColors
 import app.theme.AppThemeLocals
 import java.lang.reflect.InvocationHandler
@@ -924,7 +923,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val empty = Composer.Companion.getEmpty()
                 if (stateChanged || items === empty) {
                     if (state == null) {
-                        items = emptyList<BannerItem>()
+                        items = emptyList<SlideItem>()
                     } else {
                         // Banners come first, then active featured providers, and that order is
                         // the page order. A banner with no resolvable image gets an empty string
@@ -938,9 +937,9 @@ abstract class BookingUiSupport : SegmentFinder {
                             // The provider link is kept only if state can find the provider;
                             // otherwise the banner shows with a null link.
                             val linkedProvider = if (state.findProvider(providerId) != null) providerId else null
-                            BannerItem(image, banner.title, banner.subtitle, "\u0625\u0639\u0644\u0627\u0646", linkedProvider, "all")
+                            SlideItem(image, banner.title, banner.subtitle, "\u0625\u0639\u0644\u0627\u0646", linkedProvider, "all")
                         }
-                        val featured = ArrayList<Provider>()
+                        val featured = ArrayList<Venue>()
                         // Featured ids that findProvider cannot resolve are skipped silently, so a
                         // stale id never produces a page.
                         val iterator = state.ads.iterator()
@@ -956,7 +955,7 @@ abstract class BookingUiSupport : SegmentFinder {
                         val providerItems = active.map { provider ->
                             val image = ServiceCatalog.imageUrlFor(provider, 1400)
                             val subtitle = ServiceCatalog.findCategory(provider.category).name + " \u2022 " + provider.city
-                            BannerItem(image, provider.name, subtitle, "\u0645\u064f\u0645\u0648\u064e\u0651\u0644", provider.id, null)
+                            SlideItem(image, provider.name, subtitle, "\u0645\u064f\u0645\u0648\u064e\u0651\u0644", provider.id, null)
                         }
                         val combined = bannerItems + providerItems
                         items = combined
@@ -965,21 +964,21 @@ abstract class BookingUiSupport : SegmentFinder {
                         // empty instead.
                         if (combined.isEmpty()) {
                             val welcomeImage = ServiceCatalog.buildImageUrl("lux", 1400)
-                            val welcome = BannerItem(
+                            val welcome = SlideItem(
                                 welcomeImage,
                                 "\u0645\u0648\u0627\u0639\u064a\u062f\u0643 \u0643\u0644\u0647\u0627 \u0641\u064a \u0645\u0643\u0627\u0646 \u0648\u0627\u062d\u062f",
                                 "\u0639\u064a\u0627\u062f\u0627\u062a \u0648\u0635\u0627\u0644\u0648\u0646\u0627\u062a \u0648\u0645\u0644\u0627\u0639\u0628 \u0648\u0642\u0627\u0639\u0627\u062a \u2014 \u0627\u062d\u062c\u0632 \u0641\u064a \u0623\u0642\u0644 \u0645\u0646 \u062f\u0642\u064a\u0642\u0629",
                                 "\u0648\u0627\u062d\u0629", null, "all"
                             )
                             val venuesImage = ServiceCatalog.buildImageUrl("ev", 1400)
-                            val venues = BannerItem(
+                            val venues = SlideItem(
                                 venuesImage,
                                 "\u0642\u0627\u0639\u0627\u062a \u0645\u0646\u0627\u0633\u0628\u0627\u062a \u062a\u0644\u064a\u0642 \u0628\u0644\u062d\u0638\u0627\u062a\u0643",
                                 "\u0627\u062e\u062a\u0631 \u0627\u0644\u0642\u0627\u0639\u0629 \u0648\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0648\u0627\u062d\u062c\u0632 \u0645\u0628\u0627\u0634\u0631\u0629",
                                 "\u0645\u0645\u064a\u0632", null, "c9"
                             )
                             val joinImage = ServiceCatalog.buildImageUrl("spa", 1400)
-                            val join = BannerItem(
+                            val join = SlideItem(
                                 joinImage,
                                 "\u0647\u0644 \u062a\u0645\u0644\u0643 \u0645\u0646\u0634\u0623\u0629\u061f \u0627\u0646\u0636\u0645 \u0625\u0644\u0649 \u0648\u0627\u062d\u0629",
                                 "\u0627\u0639\u0631\u0636 \u062e\u062f\u0645\u0627\u062a\u0643 \u0648\u0627\u0633\u062a\u0642\u0628\u0644 \u0627\u0644\u062d\u062c\u0648\u0632\u0627\u062a \u0623\u0648\u0646\u0644\u0627\u064a\u0646",
@@ -1060,7 +1059,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, columnModifier, setModifier)
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
-                val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, BannerPage(list, onOpenProvider, onSelectFilter, onJoin), composer)
+                val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, app.ui.screens.LandingScreen(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
                 val pager: PagerState = pagerState
                 androidx.compose.foundation.pager.PagerKt.HorizontalPager(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)
@@ -1196,7 +1195,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 // The open and dismiss lambdas capture only the expanded holder, which never
                 // changes, so each is built once and reused.
                 if (openHolder === empty) {
-                    openHolder = StateActions(expanded, 27)
+                    openHolder = ViewStateUpdater(expanded, 27)
                     composer.updateRememberedValue(openHolder)
                 }
                 val onOpen = openHolder as () -> Unit
@@ -1208,7 +1207,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.startReplaceGroup(-1440788372)
                 var dismissHolder = composer.rememberedValue()
                 if (dismissHolder === empty) {
-                    dismissHolder = StateActions(expanded, 28)
+                    dismissHolder = ViewStateUpdater(expanded, 28)
                     composer.updateRememberedValue(dismissHolder)
                 }
                 val onDismiss = dismissHolder as () -> Unit
@@ -1221,7 +1220,7 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DropdownRestartLambdas(icon, label, options, onSelect, changed, 1)
+                scope.block = DelegateComposable(icon, label, options, onSelect, changed, 1)
             }
         }
 
@@ -1253,7 +1252,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val contentChanged = composer.changedInstance(group) or ((dirty and 0x380) == 256) or ((dirty and 0xe) == 4)
                 var content = composer.rememberedValue()
                 if (contentChanged || content === Composer.Companion.getEmpty()) {
-                    content = ListContentLambdas(group, onSelect, selected, 4)
+                    content = BookingScreenHandler(group, onSelect, selected, 4)
                     composer.updateRememberedValue(content)
                 }
                 val rowContent = content as Function1<*, *>
@@ -1607,7 +1606,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.startReplaceGroup(1950221411)
                 // The trailing content exists only for a non-empty query, so an empty field shows
                 // no trailing slot at all.
-                val trailingIcon: androidx.compose.runtime.internal.ComposableLambdaImpl? = if (query.length > 0) ComposableLambdaKt.rememberComposableLambda(868992690, ContentLambdas(4, onQueryChange), composer) else null
+                val trailingIcon: androidx.compose.runtime.internal.ComposableLambdaImpl? = if (query.length > 0) ComposableLambdaKt.rememberComposableLambda(868992690, ScreenContent(4, onQueryChange), composer) else null
                 composer.end(false)
                 val fieldShape: androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(padding)
                 val keyboardOptions = KeyboardOptions(0, 3, 119)
@@ -1617,7 +1616,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 // The search action is rebuilt only when composer.changedInstance(focusManager) is true, so it
                 // always captures the current focusManager.
                 if (focusChanged || searchHolder === Composer.Companion.getEmpty()) {
-                    searchHolder = KeyboardActionLambdas(3, focusManager)
+                    searchHolder = EventHandler(3, focusManager)
                     composer.updateRememberedValue(searchHolder)
                 }
                 val onSearch = searchHolder as Function1<*, *>
@@ -1979,7 +1978,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 var queryInit = composer.rememberedValue()
                 val empty = Composer.Companion.getEmpty()
                 if (queryInit === empty) {
-                    queryInit = StateInitializers(2)
+                    queryInit = ServiceFactory(2)
                     composer.updateRememberedValue(queryInit)
                 }
                 val queryFactory = queryInit as () -> Any?
@@ -1991,7 +1990,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.startReplaceGroup(-1872983962)
                 var filterInit = composer.rememberedValue()
                 if (filterInit === empty) {
-                    filterInit = StateInitializers(3)
+                    filterInit = ServiceFactory(3)
                     composer.updateRememberedValue(filterInit)
                 }
                 val filterFactory = filterInit as () -> Any?
@@ -2001,7 +2000,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.startReplaceGroup(-1872982077)
                 var cityInit = composer.rememberedValue()
                 if (cityInit === empty) {
-                    cityInit = StateInitializers(4)
+                    cityInit = ServiceFactory(4)
                     composer.updateRememberedValue(cityInit)
                 }
                 val cityFactory = cityInit as () -> Any?
@@ -2011,19 +2010,19 @@ abstract class BookingUiSupport : SegmentFinder {
                 composer.startReplaceGroup(-1872980285)
                 var sortInit = composer.rememberedValue()
                 if (sortInit === empty) {
-                    sortInit = StateInitializers(5)
+                    sortInit = ServiceFactory(5)
                     composer.updateRememberedValue(sortInit)
                 }
                 val sortFactory = sortInit as () -> Any?
                 composer.end(false)
                 val sortState = rememberSaveable(sortKeys, null, sortFactory, composer, 3072, 6) as MutableState<Any?>
-                val activeProviders: List<Provider>?
+                val activeProviders: List<Venue>?
                 if (state != null) {
                     activeProviders = state.providers.filter { it.status == "ACTIVE" }
                 } else {
                     activeProviders = null
                 }
-                val providers: List<Provider>
+                val providers: List<Venue>
                 if (activeProviders == null) {
                     providers = emptyList()
                 } else {
@@ -2045,7 +2044,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 } else {
                     selectedGroup = null
                 }
-                val visible = ArrayList<Provider>()
+                val visible = ArrayList<Venue>()
                 for (provider in providers) {
                     val matchesFilter: Boolean
                     if ((filterState.value as String) != "all") {
@@ -2067,7 +2066,7 @@ abstract class BookingUiSupport : SegmentFinder {
                     } else {
                         matchesFilter = true
                     }
-                    val needle = (queryState.value as String).trim().toString()
+                    val needle = (queryState.value as String).trim()
                     if (matchesFilter) {
                         if (needle.length != 0) {
                             val name = provider.name
@@ -2086,13 +2085,13 @@ abstract class BookingUiSupport : SegmentFinder {
                         }
                     }
                 }
-                val primaryOrder = ProviderComparators(4) as Comparator<Provider>
+                val primaryOrder = SortComparator(4) as Comparator<Venue>
                 val sortKey = sortState.value as String
-                val secondaryOrder: Comparator<Provider> = if (sortKey == "rt") ComparatorLambdas(2, state) as Comparator<Provider>
-                else if (sortKey == "az") ProviderComparators(3) as Comparator<Provider> else ProviderComparators(5) as Comparator<Provider>
-                // ProviderComparators(4) decides first, and the sort key only breaks its ties.
+                val secondaryOrder: Comparator<Venue> = if (sortKey == "rt") ComparatorLambdas(2, state) as Comparator<Venue>
+                else if (sortKey == "az") SortComparator(3) as Comparator<Venue> else SortComparator(5) as Comparator<Venue>
+                // SortComparator(4) decides first, and the sort key only breaks its ties.
                 // "rt" and "az" pick their comparators, and any other key falls back to
-                // ProviderComparators(5).
+                // SortComparator(5).
                 val sorted = visible.sortedWith(primaryOrder.then(secondaryOrder))
                 val cities = providers.map { it.city }
                 val knownCities = cities.filter { !it.isBlank() }
@@ -2137,7 +2136,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 } else {
                     unreadCount = 0
                 }
-                val content = HomeContent(
+                val content = PullToRefreshContent(
                     unreadCount, state, nextBooking, selectedGroup, user, queryState, filterState, cityState, sortState, providers, sorted, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider,
                     onFav
                 )
@@ -2218,7 +2217,7 @@ abstract class BookingUiSupport : SegmentFinder {
 
         @JvmStatic
         fun ProviderCard(
-            provider: Provider,
+            provider: Venue,
             rating: Double?,
             favorite: Boolean,
             onClick: () -> Unit,
@@ -2256,12 +2255,12 @@ abstract class BookingUiSupport : SegmentFinder {
                 // among AppCard's arguments.
                 app.ui.components.SharedComponents.AppCard(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 0, 0.0f, null, null, onClick,
-                    ComposableLambdaKt.rememberComposableLambda(-522547213, ProviderCardContent(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
+                    ComposableLambdaKt.rememberComposableLambda(-522547213, SignupFormLambda(provider, category, onFav, rating, favorite), composer), composer, (0x70000 and (dirty shl 6)) or 0x180030, 28
                 )
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ProviderCardRestart(provider, rating, favorite, onClick, onFav, modifier, changed)
+                scope.block = ComposableVariant(provider, rating, favorite, onClick, onFav, modifier, changed)
             }
         }
 
@@ -2348,7 +2347,7 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = IntRestartLambdas(changed, 1)
+                scope.block = LoadingPlaceholderRestart(changed, 1)
             }
         }
 
@@ -2411,7 +2410,7 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             val scope: RecomposeScopeImpl? = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = DropdownRestartLambdas(group, selected, categories, onSelect, changed, 2)
+                scope.block = DelegateComposable(group, selected, categories, onSelect, changed, 2)
             }
         }
 

@@ -27,14 +27,12 @@ public final class OfflineStateRestart implements kotlin.jvm.functions.Function2
         switch (this.kind) {
 
             default: {
-                // Bit 0 is always set before the stored bits go through X.
-                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SharedComponents.caption((String) this.target, composer, i);
+                // Bit 0 is always set before the stored bits go through updateChangedFlags.
+                SharedComponents.caption((String) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 0: {
-                int i0 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                HomeScreens.OfflineState((kotlin.jvm.functions.Function0) this.target, composer, i0);
+                HomeScreens.OfflineState((kotlin.jvm.functions.Function0) this.target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             }
         }
