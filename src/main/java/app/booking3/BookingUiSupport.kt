@@ -78,6 +78,7 @@ import app.api.ServiceCatalog
 import app.api.User
 import app.chips.ChipsRowRestartLambdas
 import app.chips.IconBadgeRestart
+import app.ui.screens.LandingScreen
 import app.ui.screens.ScreenContent
 import app.ui.screens.DelegateComposable
 import app.ui.screens.LoadingPlaceholderRestart
@@ -1059,7 +1060,7 @@ abstract class BookingUiSupport : SegmentFinder {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater.set(composer, columnModifier, setModifier)
                 val contentPadding: PaddingValuesImpl = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 16f)
-                val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, app.ui.screens.LandingScreen(list, onOpenProvider, onSelectFilter, onJoin), composer)
+                val pageContent: androidx.compose.runtime.internal.ComposableLambdaImpl = ComposableLambdaKt.rememberComposableLambda(-649765138, LandingScreen(list, onOpenProvider, onSelectFilter, onJoin), composer)
                 val spacing = 10f
                 val pager: PagerState = pagerState
                 androidx.compose.foundation.pager.PagerKt.HorizontalPager(spacing, 0, 196992, 3072, pagerState, null, composer, pageContent, null, null, null, null, null, null, contentPadding, false, false)

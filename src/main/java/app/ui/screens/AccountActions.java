@@ -58,24 +58,24 @@ public final class AccountActions implements kotlin.jvm.functions.Function0 {
             case 3:
                 {
                     kotlin.Pair[] pairs = new kotlin.Pair[2];
-                    String str = (String) ((MutableState) second).getValue();
-                    String str2 = (String) ((MutableState) third).getValue();
+                    String user = (String) ((MutableState) second).getValue();
+                    String password = (String) ((MutableState) third).getValue();
                     AuthViewModel authViewModel = (AuthViewModel) first;
                     authViewModel.getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "user");
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "pw");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pw");
                     // Only the user field goes through kotlin.text.StringsKt.trim before it is sent as "email"; the
                     // password is sent as typed.
-                    String email = kotlin.text.StringsKt.trim(str).toString();
+                    String email = kotlin.text.StringsKt.trim(user).toString();
                     pairs[0] = new kotlin.Pair("email", email);
-                    pairs[1] = new kotlin.Pair("pw", str2);
+                    pairs[1] = new kotlin.Pair("pw", password);
                     AuthViewModel.runAction(authViewModel, "login", kotlin.collections.MapsKt.mapOf(pairs), 4);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    String str3 = ((Booking) first).id;
-                    ((kotlin.jvm.functions.Function1) third).invoke(str3);
+                    String bookingId = ((Booking) first).id;
+                    ((kotlin.jvm.functions.Function1) third).invoke(bookingId);
                     ((MutableState) second).setValue(null);
                     return kotlin.Unit.INSTANCE;
                 }

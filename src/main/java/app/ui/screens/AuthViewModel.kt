@@ -30,8 +30,8 @@ class AuthViewModel : ViewModel() {
             // request fails or the job is cancelled.
             inProgress.value = true
             try {
-                val r = requestAuth(action, params, false)
-                result(r)
+                val response = requestAuth(action, params, false)
+                result(response)
             } finally {
                 inProgress.value = false
             }
@@ -55,11 +55,11 @@ class AuthViewModel : ViewModel() {
             // A response with no state keeps the previous value.
             result.state?.let { authState.value = it }
             if (!(Silent)) {
-                val r = result.error
+                val error = result.error
                 // When there is an error, any other message in the response is not shown.
-                if (r != null) showMessage(r, true)
-                val m = result.message
-                if (m != null && r == null) showMessage(m, false)
+                if (error != null) showMessage(error, true)
+                val message = result.message
+                if (message != null && error == null) showMessage(message, false)
             }
             loading.value = false
             return result

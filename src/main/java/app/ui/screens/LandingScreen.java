@@ -31,6 +31,10 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+/**
+ * Two composable bodies: kind 0 is the content of the auth?reg={reg} route, kind 1 one page of the
+ * home banner pager.
+ */
 public final class LandingScreen implements Function4 {
     public final int kind;
     public final Object host;

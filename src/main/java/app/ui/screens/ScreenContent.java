@@ -37,9 +37,9 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
                     // rememberedValue() holds the stored click action. A new RouteNavigator is built and stored
                     // with updateRememberedValue only when changed reports a change for the callback, or when rememberedValue() returns
                     // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused.
-                    boolean z = composer.changed(callback);
+                    boolean callbackChanged = composer.changed(callback);
                     Object rememberedValue = composer.rememberedValue();
-                    if (z || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (callbackChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // RouteNavigator has no case for kind 4, so this click runs its default
                         // branch.
                         rememberedValue = new RouteNavigator(4, callback);
