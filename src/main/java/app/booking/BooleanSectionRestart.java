@@ -23,7 +23,7 @@ public final class BooleanSectionRestart implements Function2 {
         ((Integer) arg1).intValue();
         // Bit 0 is added to changedBits before updateChangedFlags. enabled goes after the
         // composer, following booleanSection's parameter order.
-        ComposablesKt.booleanSection(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer, enabled);
+        ComposablesKt.BusyIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer, enabled);
         return Unit.INSTANCE;
     }
 }

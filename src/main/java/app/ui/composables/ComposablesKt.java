@@ -183,7 +183,7 @@ public final class ComposablesKt {
     }
 
     /** Busy indicator of the booking form's top bar: a small spinner while the booking is sent. */
-    public static final void booleanSection(int changed, androidx.compose.runtime.Composer $composer, boolean busy) {
+    public static final void BusyIndicator(int changed, androidx.compose.runtime.Composer $composer, boolean busy) {
         androidx.compose.runtime.Composer composer = $composer;
         composer.startRestartGroup(1873024505);
         int dirty = changed;

@@ -6,7 +6,7 @@ import app.api.ApiResult;
 import app.api.Dept;
 import app.booking.BookingLabels;
 import app.booking.ItemAccessor;
-import app.ui.content.ListItemContent;
+import app.ui.content.NoticeListItems;
 import app.booking.ListingRowSlot;
 
 import android.content.Context;
@@ -56,7 +56,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                 int size = items.size();
                 androidx.compose.foundation.lazy.ItemKeyLambda initBinding = new androidx.compose.foundation.lazy.ItemKeyLambda(contextBinding, 24, items);
                 ItemAccessor initHandler = new ItemAccessor(4, items);
-                ListItemContent initHandler2 = new ListItemContent(0, items);
+                NoticeListItems initHandler2 = new NoticeListItems(0, items);
                 columnScope.items(size, initBinding, initHandler,
                         new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, initHandler2, true));
                 return kotlin.Unit.INSTANCE;

@@ -8,11 +8,11 @@ import java.util.List;
  * items() content of the notifications list (kind 0): each notice in a card frame, drawn by
  * ContentLambda 0 (icon, text, date).
  */
-public final class ListItemContent implements kotlin.jvm.functions.Function4 {
+public final class NoticeListItems implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
 
-    public ListItemContent(int kind, List items) {
+    public NoticeListItems(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
