@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Recomposition callback for booleanSection that keeps the captured change bits and flag.
+ * Recomposition callback for BusyIndicator that keeps the captured change bits and flag.
  */
 public final class BooleanSectionRestart implements Function2 {
     public final boolean enabled;
@@ -22,7 +22,7 @@ public final class BooleanSectionRestart implements Function2 {
         Composer composer = (Composer) receiver;
         ((Integer) arg1).intValue();
         // Bit 0 is added to changedBits before updateChangedFlags. enabled goes after the
-        // composer, following booleanSection's parameter order.
+        // composer, following BusyIndicator's parameter order.
         ComposablesKt.BusyIndicator(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), composer, enabled);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.home;
 
 import app.booking3.BookingUiSupport;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Restart block of CategoryTile: calls it again with the same arguments.

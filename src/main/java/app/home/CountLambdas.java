@@ -1,9 +1,5 @@
 package app.home;
 
-import app.booking3.BookingUiSupport;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Badge slot of the bell (kind 2): the unread count when above zero.
  */

@@ -1,8 +1,6 @@
 package app.home;
 
-import app.booking3.BookingUiSupport;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Content of a badged box (kind 5): an icon button that runs onClick.

@@ -1,6 +1,5 @@
 package app.home;
 
-import app.booking3.BookingUiSupport;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 

@@ -1,8 +1,6 @@
 package app.home;
 
-import app.booking3.BookingUiSupport;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Page count of the banner pager (kind 0): the size of the list.
