@@ -220,7 +220,7 @@ abstract class BookingUiSupport : SegmentFinder {
             val fontLoader = AndroidFontLoader(context, 1)
             // Only API 31 and later supply a value from FontWeightAdjustmentHelperApi31.fontWeightAdjustment(context); earlier releases always
             // pass 0 to AndroidFontResolveInterceptor.
-            val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
+            val weightAdjustment = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) FontWeightAdjustmentHelperApi31.INSTANCE.fontWeightAdjustment(context) else 0
             val interceptor = AndroidFontResolveInterceptor(weightAdjustment)
             return FontFamilyResolverImpl(fontLoader, interceptor)
         }
@@ -289,9 +289,9 @@ abstract class BookingUiSupport : SegmentFinder {
             if (value == null) {
                 return null
             }
-            // 11 is URL_SAFE | NO_WRAP | NO_PADDING. The input must use '-' and '_' instead of '+'
-            // and '/', and padding is optional. Null in gives null out.
-            return Base64.decode(value, 11)
+            // The input must use '-' and '_' instead of '+' and '/', and padding is optional. Null
+            // in gives null out.
+            return Base64.decode(value, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         }
 
         @JvmStatic
@@ -301,7 +301,7 @@ abstract class BookingUiSupport : SegmentFinder {
             }
             // Uses the same flag set as decodeBase64, so output has no '=' padding and no line
             // breaks, and it round-trips through decodeBase64.
-            return Base64.encodeToString(bytes, 11)
+            return Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)
         }
 
         @JvmStatic
@@ -325,7 +325,7 @@ abstract class BookingUiSupport : SegmentFinder {
         // turned off.
         fun createWebViewProviderFactory(): InvocationHandler {
             val webViewClassLoader: ClassLoader?
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 webViewClassLoader = WebView.getWebViewClassLoader()
             } else {
                 val factory: Any?
