@@ -49,12 +49,12 @@ class AuthViewModel : ViewModel() {
          */
         private val events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
         val eventFlow: SharedFlow<UiMessage> = events.asSharedFlow()
-        suspend fun requestAuth(action: String, params: Map<String, String> = emptyMap(), Silent: Boolean = false): ApiResult {
+        suspend fun requestAuth(action: String, params: Map<String, String> = emptyMap(), silent: Boolean = false): ApiResult {
             val api = RabitApi
             val result = api.callApi(action, params, token, 0)
             // A response with no state keeps the previous value.
             result.state?.let { authState.value = it }
-            if (!(Silent)) {
+            if (!(silent)) {
                 val error = result.error
                 // When there is an error, any other message in the response is not shown.
                 if (error != null) showMessage(error, true)
@@ -73,7 +73,7 @@ class AuthViewModel : ViewModel() {
             viewModelScope.launch {
                 // Silent once state is present, so a repeat call does not show the same messages
                 // again.
-                requestAuth("state", Silent = authState.value != null)
+                requestAuth("state", silent = authState.value != null)
             }
         }
 

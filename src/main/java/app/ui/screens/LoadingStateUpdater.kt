@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun AuthViewModel.updateLoadingState(refreshing: MutableState<Boolean>) {
             refreshing.value = true
-            requestAuth("state", Silent = true)
+            requestAuth("state", silent = true)
             refreshing.value = false
 }
 

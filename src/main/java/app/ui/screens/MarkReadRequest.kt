@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun AuthViewModel.markRead() {
     // The call is silent, and any state in the response still replaces authState.
-    requestAuth("ntRead", Silent = true)
+    requestAuth("ntRead", silent = true)
 }
 
 /** The mark-read request that the notifications screen launches. */

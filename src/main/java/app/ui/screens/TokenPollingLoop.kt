@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
 suspend fun AuthViewModel.pollTokens(scope: CoroutineScope) {
         while(scope.isActive) {
             delay(30_000L)
-            if (authState.value?.sessionUserId != null) requestAuth("state", Silent = true)
+            if (authState.value?.sessionUserId != null) requestAuth("state", silent = true)
             if (!scope.isActive) break
 
         }
