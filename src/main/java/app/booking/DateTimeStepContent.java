@@ -38,62 +38,55 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Runs one of two bodies, picked by $action. 0 lays out the time-slot chips inside a FlowRow. Any
- * other value draws the step content: the note, the date row and the slot area. $service holds the
- * Venue and $schedule holds the Dept, so go by the types rather than the field names.
+ * Runs one of two bodies, picked by kind. 0 lays out the time-slot chips inside a FlowRow. Any
+ * other value draws the step content: the note, the date row and the slot area.
  */
 public final class DateTimeStepContent implements Function3 {
-    public final int $action;
-    public final AppState $bookings;
+    public final int kind;
+    public final AppState $appState;
     public final boolean $capacityFull;
-    public final Dept $schedule;
-    public final Venue $service;
-    public final MutableState<BookingDraft> $selection;
+    public final Dept $dept;
+    public final Venue $venue;
+    public final MutableState<BookingDraft> $draft;
 
-    public DateTimeStepContent(Venue venue, Dept dept, MutableState mutableState, boolean z, AppState appState, int i) {
-        $action = i;
-        $service = venue;
-        $schedule = dept;
-        $selection = mutableState;
-        $capacityFull = z;
-        $bookings = appState;
+    public DateTimeStepContent(Venue venue, Dept dept, MutableState draft, boolean capacityFull, AppState appState, int kind) {
+        this.kind = kind;
+        $venue = venue;
+        $dept = dept;
+        $draft = draft;
+        $capacityFull = capacityFull;
+        $appState = appState;
     }
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        switch ($action) {
+        switch (kind) {
             case 0: {
                 FlowRowScope $this$FlowRow = (FlowRowScope) scope;
                 Composer $composer = (Composer) composerArg;
-                int $changed1 = ((Number) changedArg).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the whole row is rebuilt.
-                if (($changed1 & 17) == 16 && $composer.getSkipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    List weekdayNames = DateTimeUtils.weekdayNames;
-                    MutableState<BookingDraft> mutableState = $selection;
-                    StaffSchedule staffSchedule = DateTimeUtils.findStaffSchedule($schedule, mutableState.getValue().staff);
+                    StaffSchedule staffSchedule = DateTimeUtils.findStaffSchedule($dept, $draft.getValue().staff);
                     // Slots come from the staff schedule, else the department hours, else the category defaults
                     Iterable timeSlots;
                     if (staffSchedule != null) {
                         timeSlots = DateTimeUtils.timeSlots(staffSchedule.step, staffSchedule.from, staffSchedule.to);
                     } else {
-                        Hours hours = $schedule.hours;
+                        Hours hours = $dept.hours;
                         if (hours != null) {
                             timeSlots = DateTimeUtils.timeSlots(hours.step, hours.from, hours.to);
                         } else {
-                            timeSlots = (List) ((Map) ServiceCatalog.slotsByService).get($service.category);
+                            timeSlots = (List) ((Map) ServiceCatalog.slotsByService).get($venue.category);
                             if (timeSlots == null) {
                                 timeSlots = ServiceCatalog.timeSlots;
                             }
                         }
                     }
-
-                    MutableState<BookingDraft> mutableState2 = mutableState;
-                    boolean z = $capacityFull;
-                    Venue venue = $service;
 
                     Object rememberedValue;
 
@@ -102,25 +95,24 @@ public final class DateTimeStepContent implements Function3 {
                     for (String slot : (Iterable<String>) timeSlots) {
                         // When capacity is full every slot starts out taken, so the booking scan
                         // and the clock check are both skipped.
-                        boolean slotTaken = z;
+                        boolean slotTaken = $capacityFull;
                         if (!slotTaken) {
                             // A slot is taken when an active booking already holds it
-                            String bookedDate = mutableState2.getValue().date;
-                            String bookedStaff = mutableState2.getValue().staff;
+                            String bookedDate = $draft.getValue().date;
+                            String bookedStaff = $draft.getValue().staff;
                             // A booking blocks the slot only if venue, dept, date, time and staff
                             // all match and isActive() is true. An inactive booking leaves the
                             // slot free.
-                            for (Object item : $bookings.bookings) {
+                            for (Object item : $appState.bookings) {
                                 Booking booking = (Booking) item;
-                                if (booking.providerId.equals(venue.id) && booking.departmentId.equals($schedule.id)
+                                if (booking.providerId.equals($venue.id) && booking.departmentId.equals($dept.id)
                                         && booking.date.equals(bookedDate) && booking.time.equals(slot)
                                         && booking.staffName.equals(bookedStaff) && booking.isActive()) {
                                     slotTaken = true;
                                     break;
                                 }
                             }
-                            List weekdayNames2 = DateTimeUtils.weekdayNames;
-                            String date = mutableState2.getValue().date;
+                            String date = $draft.getValue().date;
                             Intrinsics.checkNotNullParameter(date, "date");
                             // Slots on today's date are compared with the clock as plain strings.
                             // For example, at 09:30:15 the clock gives "09:30", so "09:30" counts
@@ -134,21 +126,20 @@ public final class DateTimeStepContent implements Function3 {
                                 }
                             }
                         }
-                        boolean isPast = slotTaken;
-                        String formatTime12h = DateTimeUtils.formatTime12h(slot);
+                        String label = DateTimeUtils.formatTime12h(slot);
                         // Marks the chip as selected when the draft's time equals this slot.
-                        boolean represents = Intrinsics.areEqual(mutableState2.getValue().time, slot);
+                        boolean selected = Intrinsics.areEqual($draft.getValue().time, slot);
                         Modifier minSize = SizeKt.defaultMinSize(Modifier.Companion, 92, 0.0F, 2);
-                        boolean enabled = !isPast;
+                        boolean enabled = !slotTaken;
                         // Each slot runs its remember call inside its own group, so every pass of
                         // the loop keeps its own remembered callback.
                         $composer.startReplaceableGroup(-1738792006);
                         // The tap callback is rebuilt only when the selection state or this slot
                         // changes.
-                        boolean z2 = $composer.changed(mutableState2) | $composer.changed(slot);
+                        boolean changed = $composer.changed($draft) | $composer.changed(slot);
                         Object rememberedValue2 = $composer.rememberedValue();
-                        if (z2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ActionCallback(slot, 4, mutableState2);
+                        if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
+                            rememberedValue = new ActionCallback(slot, 4, $draft);
                             $composer.updateRememberedValue(rememberedValue);
                         } else {
                             rememberedValue = rememberedValue2;
@@ -156,7 +147,7 @@ public final class DateTimeStepContent implements Function3 {
                         Function0 action = (Function0) rememberedValue;
                         $composer.endReplaceableGroup();
 
-                        SharedComponents.chip(formatTime12h, represents, minSize, enabled, action, $composer, 384, 0);
+                        SharedComponents.chip(label, selected, minSize, enabled, action, $composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,31 +155,31 @@ public final class DateTimeStepContent implements Function3 {
             default: {
                 ColumnScope $this$StepFrame = (ColumnScope) scope;
                 Composer $composer = (Composer) composerArg;
-                int $force = ((Number) changedArg).intValue();
+                int $changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter($this$StepFrame, "$this$StepFrame");
-                if (($force & 17) == 16 && $composer.getSkipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Venues in category "c6" get their own notice. All other venues get the
                     // general availability line.
-                    String str = $service.category.equals("c6") ? "الحجامة متاحة في أيام السنّة فقط: 17 و19 و21 من الشهر الهجري، صباحاً ويُفضّل على الريق" : "المواعيد المعروضة متاحة فعلياً الآن";
-                    TextKt.Text(str, null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65530);
+                    String notice = $venue.category.equals("c6") ? "الحجامة متاحة في أيام السنّة فقط: 17 و19 و21 من الشهر الهجري، صباحاً ويُفضّل على الريق" : "المواعيد المعروضة متاحة فعلياً الآن";
+                    TextKt.Text(notice, null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 0, 0, 65530);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 10));
-                    Arrangement.HorizontalOrVertical Row = Arrangement.INSTANCE.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                     $composer.startReplaceableGroup(-1639538889);
                     // The date-row handler is rebuilt when the venue or dept instance changes, or
                     // when the selection state changes.
-                    boolean changed2 = $composer.changedInstance($service) | $composer.changedInstance($schedule) | $composer.changed($selection);
+                    boolean changed2 = $composer.changedInstance($venue) | $composer.changedInstance($dept) | $composer.changed($draft);
                     Object rememberedValue = $composer.rememberedValue();
                     if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new BookingScreenHandler($service, $schedule, $selection, 3);
+                        rememberedValue = new BookingScreenHandler($venue, $dept, $draft, 3);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.endReplaceableGroup();
-                    LazyDslKt.LazyRow(null, null, null, false, Row, null, null, false, (Function1) rememberedValue, $composer, 24576, 239);
+                    LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) rememberedValue, $composer, 24576, 239);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 14));
                     // Until a date is picked, a prompt is shown in place of the time slots.
-                    if (((BookingDraft) $selection.getValue()).date.length() == 0) {
+                    if (((BookingDraft) $draft.getValue()).date.length() == 0) {
                         $composer.startReplaceableGroup(714694138);
                         TextKt.Text("اختر يوماً متاحاً أولاً", null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 6, 0, 65530);
                         $composer.endReplaceableGroup();
@@ -201,9 +192,9 @@ public final class DateTimeStepContent implements Function3 {
                             TextKt.Text("اكتملت السعة لهذا اليوم", null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 390, 0, 65530);
                         }
                         $composer.endReplaceableGroup();
-                        // Slot chips are drawn by an action-0 instance of this same class, built
+                        // Slot chips are drawn by a kind-0 instance of this same class, built
                         // with the same captured values.
-                        Function3 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-485681036, new app.booking.DateTimeStepContent($service, $schedule, $selection, $capacityFull, $bookings, 0), $composer);
+                        Function3 composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-485681036, new DateTimeStepContent($venue, $dept, $draft, $capacityFull, $appState, 0), $composer);
                         FlowRowKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(8), 0, 0, null, composableLambda, $composer, 1573296);
                         $composer.endReplaceableGroup();
                     }
