@@ -51,25 +51,25 @@ public final class BookingBottomBar implements Function2 {
     public final int quantity;
     public final double total;
 
-    public BookingBottomBar(boolean hasSelection, boolean isEnabled, Function1 onConfirm, MutableState selectedState, int requestId, double amount, int kind) {
+    public BookingBottomBar(boolean hasSelection, boolean pending, Function1 onSubmit, MutableState draftState, int quantity, double total, int kind) {
         this.kind = kind;
         this.hasSelection = hasSelection;
-        this.pending = isEnabled;
-        this.onSubmit = onConfirm;
-        this.draftState = selectedState;
-        this.quantity = requestId;
-        this.total = amount;
+        this.pending = pending;
+        this.onSubmit = onSubmit;
+        this.draftState = draftState;
+        this.quantity = quantity;
+        this.total = total;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String dateLabel;
         boolean hasSelection = this.hasSelection;
-        boolean isEnabled = this.pending;
-        Function1 onConfirm = this.onSubmit;
-        MutableState selectedState = this.draftState;
-        int requestId = this.quantity;
-        double amount = this.total;
+        boolean pending = this.pending;
+        Function1 onSubmit = this.onSubmit;
+        MutableState draftState = this.draftState;
+        int quantity = this.quantity;
+        double total = this.total;
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Composer composer;
@@ -83,7 +83,7 @@ public final class BookingBottomBar implements Function2 {
                     return unit;
                 }
             }
-            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdaKt.rememberComposableLambda(-1314666249, new app.booking.BookingBottomBar(hasSelection, isEnabled, onConfirm, selectedState, requestId, amount, 0), composer), composer, 12779520, 91);
+            SurfaceKt.Surface(null, null, AppThemeLocals.colors(composer).background, 0L, 0.0F, 16, null, ComposableLambdaKt.rememberComposableLambda(-1314666249, new BookingBottomBar(hasSelection, pending, onSubmit, draftState, quantity, total, 0), composer), composer, 12779520, 91);
             return unit;
         }
         composer = (Composer) composerArg;
@@ -142,33 +142,33 @@ public final class BookingBottomBar implements Function2 {
             }
             Updater.set(composer, columnMaterialized, setModifier);
             // hasSelection is a snapshot taken at construction. The date and time are read live
-            // from selectedState, so the two can differ between recompositions.
+            // from draftState, so the two can differ between recompositions.
             if (hasSelection) {
                 List weekdayNames = DateTimeUtils.weekdayNames;
-                dateLabel = DateTimeUtils.formatArabicDate(((BookingDraft) selectedState.getValue()).date) + " • " + DateTimeUtils.formatTime12h(((BookingDraft) selectedState.getValue()).time);
+                dateLabel = DateTimeUtils.formatArabicDate(((BookingDraft) draftState.getValue()).date) + " • " + DateTimeUtils.formatTime12h(((BookingDraft) draftState.getValue()).time);
             } else {
                 dateLabel = "اختر التاريخ والوقت";
             }
             TextKt.Text(dateLabel, null, AppThemeLocals.colors(composer).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium, composer, 0, 3072, 57338);
-            TextKt.Text(Formatting.formatAmount(amount), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
+            TextKt.Text(Formatting.formatAmount(total), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).titleLarge, composer, 384, 0, 65530);
             // Closes only the column node. The button that follows is still emitted into the row.
             composer.end(true);
             String buttonLabel = hasSelection ? "تأكيد الحجز" : "أكمل الاختيار";
             ImageVector icon = androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             composer.startReplaceGroup(-1639635356);
-            // The click action is rebuilt when onConfirm, the state holder or requestId changes,
-            // and on first composition (the Empty marker). amount and hasSelection are not keys because
+            // The click action is rebuilt when onSubmit, the state holder or quantity changes,
+            // and on first composition (the Empty marker). total and hasSelection are not keys because
             // the action does not capture them.
-            boolean changed = composer.changed(onConfirm) | composer.changed(selectedState);
-            boolean changedAny = changed | composer.changed(requestId);
+            boolean changed = composer.changed(onSubmit) | composer.changed(draftState);
+            boolean changedAny = changed | composer.changed(quantity);
             Object remembered = composer.rememberedValue();
             if (changedAny || remembered == Companion.getEmpty()) {
-                remembered = new app.booking.SubmitBookingAction(onConfirm, requestId, selectedState);
+                remembered = new SubmitBookingAction(onSubmit, quantity, draftState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
             composer.end(false);
-            app.ui.components.SharedComponents.PrimaryButton(buttonLabel, null, icon, hasSelection, isEnabled, action, composer, 0, 2);
+            app.ui.components.SharedComponents.PrimaryButton(buttonLabel, null, icon, hasSelection, pending, action, composer, 0, 2);
             // Closes the row node opened at the start of this branch. The node starts and ends
             // must stay balanced.
             composer.end(true);

@@ -35,23 +35,23 @@ public final class BookingFormContent implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.internal.Ref.IntRef stepCounter;
     public final Venue venue;
 
-    public BookingFormContent(Dept form, String title, Service options, Category filters, Venue item, kotlin.jvm.internal.Ref.IntRef period, androidx.compose.runtime.MutableState pickerState, int count, boolean timeEnabled, AppState timeSlot, double minAmount, double maxAmount, Coupon paymentMethod, kotlin.jvm.functions.Function0 onPaymentSelected, androidx.compose.runtime.MutableState paymentState, double amount) {
-        this.dept = form;
-        this.staffTitle = title;
-        this.service = options;
-        this.category = filters;
-        this.venue = item;
-        this.stepCounter = period;
-        this.draftState = pickerState;
-        this.quantity = count;
-        this.capacityFull = timeEnabled;
-        this.appState = timeSlot;
-        this.walletBalance = minAmount;
-        this.total = maxAmount;
-        this.coupon = paymentMethod;
-        this.onTopUp = onPaymentSelected;
-        this.codeState = paymentState;
-        this.priceBeforeDiscount = amount;
+    public BookingFormContent(Dept dept, String staffTitle, Service service, Category category, Venue venue, kotlin.jvm.internal.Ref.IntRef stepCounter, androidx.compose.runtime.MutableState draftState, int quantity, boolean capacityFull, AppState appState, double walletBalance, double total, Coupon coupon, kotlin.jvm.functions.Function0 onTopUp, androidx.compose.runtime.MutableState codeState, double priceBeforeDiscount) {
+        this.dept = dept;
+        this.staffTitle = staffTitle;
+        this.service = service;
+        this.category = category;
+        this.venue = venue;
+        this.stepCounter = stepCounter;
+        this.draftState = draftState;
+        this.quantity = quantity;
+        this.capacityFull = capacityFull;
+        this.appState = appState;
+        this.walletBalance = walletBalance;
+        this.total = total;
+        this.coupon = coupon;
+        this.onTopUp = onTopUp;
+        this.codeState = codeState;
+        this.priceBeforeDiscount = priceBeforeDiscount;
     }
 
     @Override
@@ -98,30 +98,30 @@ public final class BookingFormContent implements kotlin.jvm.functions.Function3 
             Dept dept = this.dept;
             Category category = this.category;
             kotlin.jvm.internal.Ref.IntRef stepCounter = this.stepCounter;
-            androidx.compose.runtime.MutableState mutableState = this.draftState;
+            androidx.compose.runtime.MutableState draftState = this.draftState;
             app.ui.components.SharedComponents.AppCard(headerModifier, 12, 0.0f, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-27937852, new ServiceHeaderContent(service, category, venue, dept, 1), composer), composer, 1572918, 60);
             composer.startReplaceGroup(1056746383);
             // Every section title takes its number from the shared stepCounter in call order. The
             // staff and quantity titles call nextStep only when their section is drawn, and
             // date/time and payment always call it.
             if (!dept.staff.isEmpty()) {
-                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-526867536, new StaffSectionContent(dept, mutableState, 1), composer), composer, 48);
+                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر " + this.staffTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-526867536, new StaffSectionContent(dept, draftState, 1), composer), composer, 48);
             }
             composer.end(false);
             composer.startReplaceGroup(1056762744);
             boolean showQuantity = service.qtyEnabled;
-            int i = this.quantity;
+            int quantity = this.quantity;
             if (showQuantity) {
-                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new app.booking.QuantityStepContent(service, i, mutableState), composer), composer, 48);
+                app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". الكمية", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608990873, new QuantityStepContent(service, quantity, draftState), composer), composer, 48);
             }
             composer.end(false);
-            // The same pickerState object goes to the staff, quantity, date/time, payment and
+            // The same draftState object goes to the staff, quantity, date/time, payment and
             // summary sections, so all of them read one shared state.
-            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new app.booking.DateTimeStepContent(venue, dept, mutableState, this.capacityFull, this.appState, 1), composer), composer, 48);
-            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, mutableState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
+            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". اختر التاريخ والوقت", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1852338987, new DateTimeStepContent(venue, dept, draftState, this.capacityFull, this.appState, 1), composer), composer, 48);
+            app.ui.components.SharedComponents.section(FormSections.nextStep(stepCounter) + ". طريقة الدفع", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2103858004, new BookingPaymentStep(this.walletBalance, this.total, draftState, venue, this.coupon, this.onTopUp, this.codeState), composer), composer, 48);
             // The summary card is tinted with the accent color at alpha 0.35. It gets the same
-            // count, amount and maxAmount as the sections above.
-            app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, i, dept, this.staffTitle, this.coupon, mutableState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
+            // quantity and total as the sections above.
+            app.ui.components.SharedComponents.AppCard(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.copy(0.35f, AppColors.accent)), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-955919955, new BookingSummary(venue, service, quantity, dept, this.staffTitle, this.coupon, draftState, this.priceBeforeDiscount, this.total), composer), composer, 1575942, 54);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             composer.end(true);
         }

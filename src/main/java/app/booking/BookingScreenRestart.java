@@ -28,17 +28,17 @@ public final class BookingScreenRestart implements Function2 {
     public final Function0 onTopUp;
     public final int changedFlags;
 
-    public BookingScreenRestart(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean enabled, Function0 onDismiss, Function1 onChange, Function0 onConfirm, int flags) {
+    public BookingScreenRestart(AppState appState, User user, Venue venue, app.api.Dept dept, Service service, boolean pending, Function0 onBack, Function1 onSubmit, Function0 onTopUp, int changedFlags) {
         this.appState = appState;
         this.user = user;
         this.venue = venue;
         this.dept = dept;
         this.service = service;
-        this.pending = enabled;
-        this.onBack = onDismiss;
-        this.onSubmit = onChange;
-        this.onTopUp = onConfirm;
-        this.changedFlags = flags;
+        this.pending = pending;
+        this.onBack = onBack;
+        this.onSubmit = onSubmit;
+        this.onTopUp = onTopUp;
+        this.changedFlags = changedFlags;
     }
 
     @Override
@@ -47,8 +47,7 @@ public final class BookingScreenRestart implements Function2 {
         ((Integer) arg1).intValue();
         // The change bits are taken from the captured flags with bit 0 set, not from arg1.
         // bookingScreen receives them after they pass through updateChangedFlags.
-        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, changed);
+        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.booking;
 import forms.FormControls;
 
 /**
- * Runs FormControls.IntStepper again with first, second and onChange. The constructor takes
+ * Runs FormControls.IntStepper again with value, max and onChange. The constructor takes
  * changedFlags before onChange, which is not the order the call uses.
  */
 public final class IntStepperRestart implements kotlin.jvm.functions.Function2 {
@@ -12,9 +12,9 @@ public final class IntStepperRestart implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onChange;
     public final int changedFlags;
 
-    public IntStepperRestart(int first, int second, int changedFlags, kotlin.jvm.functions.Function1 onChange) {
-        this.value = first;
-        this.max = second;
+    public IntStepperRestart(int value, int max, int changedFlags, kotlin.jvm.functions.Function1 onChange) {
+        this.value = value;
+        this.max = max;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
     }
@@ -24,10 +24,7 @@ public final class IntStepperRestart implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set before androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, so changedFlags 2 becomes 3.
-        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        int second = this.max;
-        kotlin.jvm.functions.Function1 onChange = this.onChange;
-        FormControls.IntStepper(this.value, second, onChange, composer, updatedFlags);
+        FormControls.IntStepper(this.value, this.max, this.onChange, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class MeScreenRestart implements Function2 {
   public final Function0 openNotifications;
   public final int flags;
 
-  public MeScreenRestart(AuthViewModel viewModel, AppState item, User screenState, boolean isLoading, String label, Function1 onClick, Function0 onAction, int flags) {
-    this.vm = viewModel;
-    this.state = item;
-    this.user = screenState;
-    this.busy = isLoading;
-    this.theme = label;
-    this.onTheme = onClick;
-    this.openNotifications = onAction;
+  public MeScreenRestart(AuthViewModel vm, AppState state, User user, boolean busy, String theme, Function1 onTheme, Function0 openNotifications, int flags) {
+    this.vm = vm;
+    this.state = state;
+    this.user = user;
+    this.busy = busy;
+    this.theme = theme;
+    this.onTheme = onTheme;
+    this.openNotifications = openNotifications;
     this.flags = flags;
   }
 
@@ -38,11 +38,10 @@ public final class MeScreenRestart implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    // As in BookingSheet, changedArg is only unboxed. The value passed on comes from flags with
-    // bit 0 forced on.
-    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-
-    account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer, changed);
+    // As in ProviderFormRestart, changedArg is only unboxed. The value passed on comes from flags
+    // with bit 0 forced on.
+    account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer,
+        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 }

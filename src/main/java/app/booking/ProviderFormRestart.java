@@ -19,14 +19,14 @@ public final class ProviderFormRestart implements Function2 {
   public final Function1 onSubmit;
   public final int flags;
 
-  public ProviderFormRestart(double amount, boolean enabled, String title, String subtitle, String hint, Function1 onConfirm, Function1 onDismiss, int flags) {
-    this.fee = amount;
-    this.busy = enabled;
-    this.city = title;
-    this.title = subtitle;
-    this.subtitle = hint;
-    this.onError = onConfirm;
-    this.onSubmit = onDismiss;
+  public ProviderFormRestart(double fee, boolean busy, String city, String title, String subtitle, Function1 onError, Function1 onSubmit, int flags) {
+    this.fee = fee;
+    this.busy = busy;
+    this.city = city;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.onError = onError;
+    this.onSubmit = onSubmit;
     this.flags = flags;
   }
 
@@ -34,13 +34,10 @@ public final class ProviderFormRestart implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    // UiKit receives the stored flags with bit 0 forced on, passed through d_2.X. It does not
-    // receive changedArg, which is only unboxed.
-    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-    String subtitle = this.title;
-    Function1 onConfirm = this.onError;
-    Function1 onDismiss = this.onSubmit;
-    account.AccountUi.ProviderForm(this.fee, this.busy, this.city, subtitle, this.subtitle, onConfirm, onDismiss, composer, changed);
+    // ProviderForm receives the stored flags with bit 0 forced on, passed through updateChangedFlags.
+    // It does not receive changedArg, which is only unboxed.
+    account.AccountUi.ProviderForm(this.fee, this.busy, this.city, this.title, this.subtitle, this.onError, this.onSubmit, composer,
+        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;
   }
 }

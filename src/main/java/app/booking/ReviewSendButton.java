@@ -2,6 +2,10 @@ package app.booking;
 
 import app.api.Booking;
 
+/**
+ * The review dialog's send button: SubmitCredentials kind 1 sends the rating and comment for the
+ * booking, then closes the dialog.
+ */
 public final class ReviewSendButton implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function3 onReview;
     public final Booking booking;
@@ -9,12 +13,12 @@ public final class ReviewSendButton implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.MutableState comment;
     public final androidx.compose.runtime.MutableState reviewState;
 
-    public ReviewSendButton(kotlin.jvm.functions.Function3 content, Booking stateHolder, androidx.compose.runtime.MutableIntState scopeState, androidx.compose.runtime.MutableState valueState, androidx.compose.runtime.MutableState otherState) {
-        this.onReview = content;
-        this.booking = stateHolder;
-        this.rating = scopeState;
-        this.comment = valueState;
-        this.reviewState = otherState;
+    public ReviewSendButton(kotlin.jvm.functions.Function3 onReview, Booking booking, androidx.compose.runtime.MutableIntState rating, androidx.compose.runtime.MutableState comment, androidx.compose.runtime.MutableState reviewState) {
+        this.onReview = onReview;
+        this.booking = booking;
+        this.rating = rating;
+        this.comment = comment;
+        this.reviewState = reviewState;
     }
 
     @Override
@@ -32,23 +36,17 @@ public final class ReviewSendButton implements kotlin.jvm.functions.Function2 {
             return;
         }
         composer.startReplaceGroup(4293463);
-        boolean restart = composer.changed(onReview);
-        boolean copy = composer.changed(booking);
-        Object it = composer.rememberedValue();
-        // The action is rebuilt only when content or state changed or the slot is empty. Otherwise
-        // the cached action keeps the scope, valueState and otherState it captured first.
-        if (restart || copy || it == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            androidx.compose.runtime.MutableState submit = reviewState;
-            androidx.compose.runtime.MutableIntState onClick = rating;
-            kotlin.jvm.functions.Function3 state = onReview;
-            androidx.compose.runtime.MutableState mutableCopy = comment;
-            // The constructor order is content, state, scope, valueState, otherState. The local
-            // onClick holds scope and submit holds otherState.
-            it = new SubmitCredentials(state, this.booking, onClick, mutableCopy, submit);
-            composer.updateRememberedValue(it);
+        boolean onReviewChanged = composer.changed(onReview);
+        boolean bookingChanged = composer.changed(booking);
+        Object remembered = composer.rememberedValue();
+        // The action is rebuilt only when onReview or booking changed or the slot is empty. Otherwise
+        // the cached action keeps the rating, comment and reviewState it captured first.
+        if (onReviewChanged || bookingChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new SubmitCredentials(onReview, this.booking, rating, comment, reviewState);
+            composer.updateRememberedValue(remembered);
         }
-        kotlin.jvm.functions.Function0 slot11 = (kotlin.jvm.functions.Function0) it;
+        kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) remembered;
         composer.end(false);
-        androidx.compose.material3.ButtonKt.Button(slot11, null, false, null, null, null, null, null, null, LoginLambdas.sendLabel, composer, 805306368, 510);
+        androidx.compose.material3.ButtonKt.Button(onSend, null, false, null, null, null, null, null, null, LoginLambdas.sendLabel, composer, 805306368, 510);
     }
 }

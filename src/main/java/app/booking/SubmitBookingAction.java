@@ -11,16 +11,16 @@ public final class SubmitBookingAction implements Function0 {
     public final int quantity;
     public final MutableState draftState;
 
-    public SubmitBookingAction(Function1 onUpdate, int level, MutableState stateHolder) {
-        this.onSubmit = onUpdate;
-        this.quantity = level;
-        this.draftState = stateHolder;
+    public SubmitBookingAction(Function1 onSubmit, int quantity, MutableState draftState) {
+        this.onSubmit = onSubmit;
+        this.quantity = quantity;
+        this.draftState = draftState;
     }
 
     @Override
     public final Object invoke() {
-        // Only level is replaced in a copy of the current draft. stateHolder is read but not
-        // written, and onUpdate receives the new draft. The held value must be a BookingDraft.
+        // Only quantity is replaced in a copy of the current draft. draftState is read but not
+        // written, and onSubmit receives the new draft. The held value must be a BookingDraft.
         BookingDraft updated = BookingDraft.copy((BookingDraft) draftState.getValue(), null, quantity, null, null, null, null, null, 1007);
         onSubmit.invoke(updated);
         return Unit.INSTANCE;
