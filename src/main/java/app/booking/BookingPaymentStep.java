@@ -20,8 +20,8 @@ import java.util.List;
  */
 public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 {
     /**
-     * This value is formatted as the wallet card's balance text and compared against threshold. It
-     * is not added to any price here.
+     * This value is formatted as the wallet card's balance text and compared against total. It is
+     * not added to any price here.
      */
     public final double walletBalance;
     public final double total;
@@ -31,14 +31,14 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
     public final kotlin.jvm.functions.Function0 onTopUp;
     public final androidx.compose.runtime.MutableState codeState;
 
-    public BookingPaymentStep(double d, double d2, androidx.compose.runtime.MutableState mutableState, Venue venue, Coupon coupon, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.MutableState mutableState2) {
-        this.walletBalance = d;
-        this.total = d2;
-        this.draftState = mutableState;
+    public BookingPaymentStep(double walletBalance, double total, androidx.compose.runtime.MutableState draftState, Venue venue, Coupon coupon, kotlin.jvm.functions.Function0 onTopUp, androidx.compose.runtime.MutableState codeState) {
+        this.walletBalance = walletBalance;
+        this.total = total;
+        this.draftState = draftState;
         this.venue = venue;
         this.coupon = coupon;
-        this.onTopUp = action;
-        this.codeState = mutableState2;
+        this.onTopUp = onTopUp;
+        this.codeState = codeState;
     }
 
     @Override
@@ -80,34 +80,34 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             androidx.compose.runtime.Updater.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.ui.graphics.vector.ImageVector walletIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-            double total = this.walletBalance;
-            String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(total));
-            androidx.compose.runtime.MutableState mutableState = this.draftState;
+            double walletBalance = this.walletBalance;
+            String balanceText = "\u0631\u0635\u064a\u062f\u0643: ".concat(app.common.Formatting.formatAmount(walletBalance));
+            androidx.compose.runtime.MutableState draftState = this.draftState;
             // Selection is an exact string match. Any other code, including an empty one, leaves
             // both cards unselected.
-            boolean walletSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "W");
+            boolean walletSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) draftState.getValue()).payment, "W");
             androidx.compose.ui.Modifier walletModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605356012);
-            boolean changed = composer.changed(mutableState);
+            boolean changed = composer.changed(draftState);
             Object remembered = composer.rememberedValue();
             androidx.compose.runtime.RuntimeSingletons empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A cached callback is reused until changed is true or nothing is stored yet. Only
             // then is a new one built and stored.
             if (changed || remembered == empty) {
-                remembered = new ViewStateUpdater(mutableState, 17);
+                remembered = new ViewStateUpdater(draftState, 17);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onSelectWallet = (kotlin.jvm.functions.Function0) remembered;
             composer.end(false);
             SharedComponents.OptionCard(walletIcon, "\u0627\u0644\u0645\u062d\u0641\u0638\u0629", balanceText, walletSelected, walletModifier, onSelectWallet, composer, 48);
             androidx.compose.ui.graphics.vector.ImageVector cashIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-            boolean cashSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "C");
+            boolean cashSelected = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) draftState.getValue()).payment, "C");
             androidx.compose.ui.Modifier cashModifier = rowScope.weight(modifier, true);
             composer.startReplaceGroup(605362572);
-            boolean changed2 = composer.changed(mutableState);
+            boolean changed2 = composer.changed(draftState);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ViewStateUpdater(mutableState, 18);
+                remembered2 = new ViewStateUpdater(draftState, 18);
                 composer.updateRememberedValue(remembered2);
             }
             kotlin.jvm.functions.Function0 onSelectCash = (kotlin.jvm.functions.Function0) remembered2;
@@ -117,10 +117,10 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
                     onSelectCash, composer, 432);
             composer.end(true);
             composer.startReplaceGroup(-1639463177);
-            boolean walletChosen = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).payment, "W");
+            boolean walletChosen = kotlin.jvm.internal.Intrinsics.areEqual(((BookingDraft) draftState.getValue()).payment, "W");
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Wallet balance does not cover the booking
-            if (walletChosen && total < this.total) {
+            if (walletChosen && walletBalance < this.total) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                 androidx.compose.foundation.layout.RowMeasurePolicy warningPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int warningHash = composer.getCompoundKeyHash();
@@ -144,19 +144,19 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
                         rowScope.weight(modifier, true), warningColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 390,
                         0, 65528);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = DialogLabels.topUpLabel;
-                // The warning's button runs onApply. It is separate from the discount apply
+                // The warning's button runs onTopUp. It is separate from the discount apply
                 // action, onApplyCode, built below.
                 androidx.compose.material3.ButtonKt.Button(this.onTopUp, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 composer.end(true);
             }
             composer.end(false);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 12));
-            String notes = ((BookingDraft) mutableState.getValue()).note;
+            String notes = ((BookingDraft) draftState.getValue()).note;
             composer.startReplaceGroup(-1639446207);
-            boolean changed3 = composer.changed(mutableState);
+            boolean changed3 = composer.changed(draftState);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new StateSetter(mutableState, 28);
+                remembered3 = new StateSetter(draftState, 28);
                 composer.updateRememberedValue(remembered3);
             }
             kotlin.jvm.functions.Function1 onNotesChange = (kotlin.jvm.functions.Function1) remembered3;
@@ -191,14 +191,14 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
                 com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(codeHash, composer, codeHash, setHash);
             }
             androidx.compose.runtime.Updater.set(composer, codeModifier, setModifier);
-            androidx.compose.runtime.MutableState mutableState2 = this.codeState;
-            String code = (String) mutableState2.getValue();
+            androidx.compose.runtime.MutableState codeState = this.codeState;
+            String code = (String) codeState.getValue();
             composer.startReplaceGroup(605394559);
             Object remembered4 = composer.rememberedValue();
             // Unlike the other callbacks, this setter is stored only when nothing is cached. A
-            // different discountCodeState instance does not replace it.
+            // different codeState instance does not replace it.
             if (remembered4 == empty) {
-                remembered4 = new StateSetter(mutableState2, 29);
+                remembered4 = new StateSetter(codeState, 29);
                 composer.updateRememberedValue(remembered4);
             }
             kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) remembered4;
@@ -207,12 +207,12 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
                     rowScope.weight(modifier, true), 0, false, false, 0, androidx.compose.material.icons.rounded.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 432, 752);
             androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 8));
             composer.startReplaceGroup(605401022);
-            boolean changed5 = composer.changed(mutableState);
+            boolean changed5 = composer.changed(draftState);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
-                // This action is given both paymentState and discountCodeState, but changed5
-                // tracks only paymentState.
-                remembered5 = new ActionCallback(mutableState, 5, mutableState2);
+                // This action is given both draftState and codeState, but changed5 tracks only
+                // draftState.
+                remembered5 = new ActionCallback(draftState, 5, codeState);
                 composer.updateRememberedValue(remembered5);
             }
             kotlin.jvm.functions.Function0 onApplyCode = (kotlin.jvm.functions.Function0) remembered5;
@@ -221,11 +221,11 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             composer.end(true);
             // The status line follows the draft's discountCode, not the text currently in the code
             // field. It appears only when kotlin.text.StringsKt.isBlank returns false for that draft value.
-            if (!kotlin.text.StringsKt.isBlank(((BookingDraft) mutableState.getValue()).couponCode)) {
+            if (!kotlin.text.StringsKt.isBlank(((BookingDraft) draftState.getValue()).couponCode)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                 Coupon coupon = this.coupon;
-                // A non-null discount shows its percent, so 15 becomes "15%" in the success text.
-                // A null discount with a code in the draft shows the error text instead.
+                // A non-null coupon shows its percent, so 15 becomes "15%" in the success text.
+                // A null coupon with a code in the draft shows the error text instead.
                 if (coupon != null) {
                     composer.startReplaceGroup(-1639421570);
                     TextKt.Text("\u062e\u0635\u0645 " + coupon.percent + "% \u0645\u0637\u0628\u0651\u0642", null, AppColors.success, 0L, null,

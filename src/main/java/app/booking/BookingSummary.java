@@ -14,7 +14,7 @@ import app.ui.components.SharedComponents;
 import app.ui.screens.BookingDraft;
 
 /**
- * Booking summary card. It formats values handed in and reads the draft from formState but
+ * Booking summary card. It formats values handed in and reads the draft from draftState but
  * computes no price itself: priceBeforeDiscount and total are shown exactly as given.
  */
 public final class BookingSummary implements kotlin.jvm.functions.Function3 {
@@ -28,14 +28,14 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
     public final double priceBeforeDiscount;
     public final double total;
 
-    public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String title, Coupon coupon, androidx.compose.runtime.MutableState mutableState, double priceBeforeDiscount, double total) {
+    public BookingSummary(Venue venue, Service service, int quantity, Dept dept, String staffTitle, Coupon coupon, androidx.compose.runtime.MutableState draftState, double priceBeforeDiscount, double total) {
         this.venue = venue;
         this.service = service;
         this.quantity = quantity;
         this.dept = dept;
-        this.staffTitle = title;
+        this.staffTitle = staffTitle;
         this.coupon = coupon;
-        this.draftState = mutableState;
+        this.draftState = draftState;
         this.priceBeforeDiscount = priceBeforeDiscount;
         this.total = total;
     }
@@ -52,8 +52,6 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyleHolder: {
-            }
             TextKt.Text("ملخص الحجز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             float gap = 8;
@@ -68,7 +66,7 @@ public final class BookingSummary implements kotlin.jvm.functions.Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1639399817);
-            // The staff row appears only when extras.staff has entries. Its label is the title
+            // The staff row appears only when dept.staff has entries. Its label is the staffTitle
             // passed in, and its value is the draft's staff as stored.
             if (!this.dept.staff.isEmpty()) {
                 String staffMember = ((BookingDraft) this.draftState.getValue()).staff;

@@ -32,65 +32,59 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final androidx.compose.runtime.MutableState sort;
     public final kotlin.jvm.functions.Function1 onFavorite;
 
-    public PullToRefreshContent(int pageIndex, AppState listState, Booking feed, CategoryGroup group, User refreshState, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState isRefreshing, androidx.compose.runtime.MutableState sortOption, androidx.compose.runtime.MutableState filterState, List key, List items, List options, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onSelect) {
-        this.user = refreshState;
-        this.unreadCount = pageIndex;
-        this.query = selectedTab;
-        this.nextBooking = feed;
-        this.onOpenBookings = onRetry;
-        this.onNotifications = onLoadMore;
-        this.onLogin = onRefresh;
-        this.appState = listState;
-        this.onOpenProvider = onItemClick;
-        this.onJoin = onDismiss;
-        this.filter = isRefreshing;
-        this.selectedGroup = group;
-        this.providers = key;
-        this.sortedProviders = items;
-        this.city = sortOption;
-        this.cityOptions = options;
-        this.sort = filterState;
-        this.onFavorite = onSelect;
+    public PullToRefreshContent(int unreadCount, AppState appState, Booking nextBooking, CategoryGroup selectedGroup, User user, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState city, androidx.compose.runtime.MutableState sort, List providers, List sortedProviders, List cityOptions, kotlin.jvm.functions.Function0 onOpenBookings, kotlin.jvm.functions.Function0 onNotifications, kotlin.jvm.functions.Function0 onLogin, kotlin.jvm.functions.Function0 onJoin, kotlin.jvm.functions.Function1 onOpenProvider, kotlin.jvm.functions.Function1 onFavorite) {
+        this.user = user;
+        this.unreadCount = unreadCount;
+        this.query = query;
+        this.nextBooking = nextBooking;
+        this.onOpenBookings = onOpenBookings;
+        this.onNotifications = onNotifications;
+        this.onLogin = onLogin;
+        this.appState = appState;
+        this.onOpenProvider = onOpenProvider;
+        this.onJoin = onJoin;
+        this.filter = filter;
+        this.selectedGroup = selectedGroup;
+        this.providers = providers;
+        this.sortedProviders = sortedProviders;
+        this.city = city;
+        this.cityOptions = cityOptions;
+        this.sort = sort;
+        this.onFavorite = onFavorite;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The same 17/16 mask as in the other content blocks. When it applies and it.getSkipping() returns
-        // true, only it.skipToGroupEnd() runs.
-        if ((intValue & 17) != 16 || !it.getSkipping()) {
+        // The same 17/16 mask as in the other content blocks. When it applies and
+        // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            float paddingValue = 24;
-            androidx.compose.foundation.layout.PaddingValuesImpl paddingValuesWrapper = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, paddingValue, 7);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, 24, 7);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(18);
-            it.startReplaceGroup(1324282329);
+            composer.startReplaceGroup(1324282329);
             // Rebuild the list content only when one of its inputs changed
-            boolean changed = it.changedInstance(user) | it.changed(unreadCount) | it.changed(query) | it.changed(nextBooking) | it.changed(onOpenBookings) | it.changed(onNotifications) | it.changed(onLogin) | it.changedInstance(appState) | it.changed(onOpenProvider) | it.changed(onJoin);
-            androidx.compose.runtime.MutableState stateState = filter;
-            boolean changedWithGroup = changed | it.changed(stateState) | it.changedInstance(selectedGroup);
-            Object keyParam = providers;
-            boolean changedWithKey = changedWithGroup | it.changedInstance(keyParam);
-            List items = this.sortedProviders;
-            boolean changedWithItems = changedWithKey | it.changedInstance(items) | it.changed(city);
-            List item = cityOptions;
-            boolean changedWithOptions = changedWithItems | it.changedInstance(item);
-            androidx.compose.runtime.MutableState contentState = sort;
-            boolean invalid = changedWithOptions | it.changed(contentState) | it.changed(onFavorite);
-            Object content = it.rememberedValue();
+            boolean changed = composer.changedInstance(user) | composer.changed(unreadCount) | composer.changed(query) | composer.changed(nextBooking) | composer.changed(onOpenBookings) | composer.changed(onNotifications) | composer.changed(onLogin) | composer.changedInstance(appState) | composer.changed(onOpenProvider) | composer.changed(onJoin);
+            boolean changedWithGroup = changed | composer.changed(filter) | composer.changedInstance(selectedGroup);
+            boolean changedWithKey = changedWithGroup | composer.changedInstance(providers);
+            boolean changedWithItems = changedWithKey | composer.changedInstance(sortedProviders) | composer.changed(city);
+            boolean changedWithOptions = changedWithItems | composer.changedInstance(cityOptions);
+            boolean invalid = changedWithOptions | composer.changed(sort) | composer.changed(onFavorite);
+            Object content = composer.rememberedValue();
             if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // The argument order differs from this class's constructor: items comes before
-                // key. key is stored as Object and is cast back to List here.
-                content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, stateState, city, contentState, items, (List) keyParam, item, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
-                it.updateRememberedValue(content);
+                // The argument order differs from this class's constructor: sortedProviders comes
+                // before providers, which is stored as Object and is cast back to List here.
+                content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, filter, city, sort, sortedProviders, (List) providers, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
+                composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) content;
-            it.end(false);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, paddingValuesWrapper, false, verticalSpacing, null, null, false, contentCallback, it, 24966, 234);
+            composer.end(false);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, verticalSpacing, null, null, false, contentCallback, composer, 24966, 234);
         } else {
-            it.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,22 +30,22 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment.Vertical;
 
 /**
- * Content of one step frame: a row with a price label and a quantity stepper bound to amountState.
+ * Content of one step frame: a row with a price label and a quantity stepper bound to draftState.
  */
 public final class QuantityStepContent implements Function3 {
     public final Service service;
     public final int quantity;
     public final MutableState draftState;
 
-    public QuantityStepContent(Service service, int stepIndex, MutableState amountState) {
+    public QuantityStepContent(Service service, int quantity, MutableState draftState) {
         this.service = service;
-        this.quantity = stepIndex;
-        this.draftState = amountState;
+        this.quantity = quantity;
+        this.draftState = draftState;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        String strConcat;
+        String label;
         ColumnScope stepFrame = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -79,29 +79,29 @@ public final class QuantityStepContent implements Function3 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Service item = this.service;
+            Service service = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
-            String unitLabel = item.qtyUnit;
-            String price = Formatting.formatAmount(item.effectivePrice());
-            int qtyMax = item.qtyMax;
-            strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
+            String unitLabel = service.qtyUnit;
+            String price = Formatting.formatAmount(service.effectivePrice());
+            int qtyMax = service.qtyMax;
+            label = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
             long textColor = AppThemeLocals.colors(composer).mutedText;
             TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
-            TextKt.Text(strConcat, rowScope.weight(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(label, rowScope.weight(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(605271007);
             // The setter is keyed only on the state holder, because it captures nothing else from
             // this frame.
-            MutableState mutableState = this.draftState;
-            boolean stateChanged = composer.changed(mutableState);
+            MutableState draftState = this.draftState;
+            boolean stateChanged = composer.changed(draftState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Companion.getEmpty()) {
-                remembered = new StateSetter(mutableState, 27);
+                remembered = new StateSetter(draftState, 27);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
             // The qtyMax shown in the label is the one passed to the stepper, so the text and the
-            // control cannot disagree. stepIndex is the value fixed at construction.
+            // control cannot disagree. quantity is the value fixed at construction.
             forms.FormControls.IntStepper(this.quantity, qtyMax, (Function1) remembered, composer, 48);
             composer.end(true);
         }

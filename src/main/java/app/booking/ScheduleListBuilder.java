@@ -18,9 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the LazyColumn for the screen. The order is header, details, then the section body, then
- * the footer, which is always added. Field names do not match what they hold: duration is the
- * Venue, ADDRESS the Dept, select the selection state.
+ * Builds the LazyColumn for the venue screen. The order is header, details, then the section
+ * body, then the footer, which is always added.
  */
 public final class ScheduleListBuilder implements Function1 {
     public final Dept dept;
@@ -36,20 +35,20 @@ public final class ScheduleListBuilder implements Function1 {
     public final Category category;
     public final MutableState deptIdState;
 
-    public ScheduleListBuilder(Venue venue, Dept dept, Category category, Function0 action, Context context, boolean z, Function0 action2,
-                               Double d, ArrayList arrayList, ArrayList arrayList2, MutableState mutableState, Function2 composable2) {
+    public ScheduleListBuilder(Venue venue, Dept dept, Category category, Function0 onBack, Context context, boolean favorite, Function0 onFavorite,
+                               Double rating, ArrayList reviews, ArrayList depts, MutableState deptIdState, Function2 onBook) {
         this.venue = venue;
         this.dept = dept;
         this.category = category;
-        this.onBack = action;
+        this.onBack = onBack;
         this.context = context;
-        this.favorite = z;
-        this.onFavorite = action2;
-        this.rating = d;
-        this.reviews = arrayList;
-        this.depts = arrayList2;
-        this.deptIdState = mutableState;
-        this.onBook = composable2;
+        this.favorite = favorite;
+        this.onFavorite = onFavorite;
+        this.rating = rating;
+        this.reviews = reviews;
+        this.depts = depts;
+        this.deptIdState = deptIdState;
+        this.onBook = onBook;
     }
 
     @Override
@@ -60,29 +59,29 @@ public final class ScheduleListBuilder implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1067888079, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 1), true));
         // A venue with no services shows only the empty state in place of the booking section.
         if (this.venue.getServices().isEmpty()) {
-            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(910347405, new EmptyStateItem(this.onFavorite::invoke, 2), true));
+            androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(910347405, new EmptyStateItem(this.onFavorite, 2), true));
         } else {
             androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(181832804, new BookingSectionLambda(this.depts, this.deptIdState, this.dept), true));
             // The staff row appears only when a dept is present and its staff list is non-empty.
-            if (this.dept != null && (this.dept.staff.isEmpty() ^ true)) {
+            if (this.dept != null && !this.dept.staff.isEmpty()) {
                 androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1411753321, new ContentLambda(1, this.dept), true));
             }
             // Dept services are sorted before display. A null dept falls back to an empty list.
-            List list2 = this.dept != null ? CollectionsKt.sortedWith(this.dept.services, new SortComparator(6)) : null;
-            if (list2 == null) {
-                list2 = EmptyList.INSTANCE;
+            List services = this.dept != null ? CollectionsKt.sortedWith(this.dept.services, new SortComparator(6)) : null;
+            if (services == null) {
+                services = EmptyList.INSTANCE;
             }
-            // An empty list adds the ActionLabels.lambda2 item ("no services"), and the items call
+            // An empty list adds the ActionLabels.noServicesItem item ("no services"), and the items call
             // below then adds zero rows.
-            if (list2.isEmpty()) {
+            if (services.isEmpty()) {
                 androidx.compose.foundation.lazy.LazyListScope.item(scope, ActionLabels.noServicesItem);
             }
-            ListItemFactory listItemFactory = new ListItemFactory(new Function1Lambdas(17), 25, list2);
-            ItemAccessor itemAccessor = new ItemAccessor(5, list2);
-            SlotContent slotContent = new SlotContent(list2, this.dept, this.onBook, 0);
+            ListItemFactory listItemFactory = new ListItemFactory(new Function1Lambdas(17), 25, services);
+            ItemAccessor itemAccessor = new ItemAccessor(5, services);
+            SlotContent slotContent = new SlotContent(services, this.dept, this.onBook, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, slotContent, true);
-            // Item count, keys and content all read the same list2, so they stay in step.
-            scope.items(list2.size(), listItemFactory, itemAccessor, composableLambdaInstance);
+            // Item count, keys and content all read the same services list, so they stay in step.
+            scope.items(services.size(), listItemFactory, itemAccessor, composableLambdaInstance);
         }
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1042803280, new FooterLambda(1, this.reviews), true));
         return Unit.INSTANCE;
