@@ -17,8 +17,8 @@ public final class BalanceSection implements kotlin.jvm.functions.Function3 {
 
     public final User user;
 
-    public BalanceSection(double d, User user) {
-        this.balance = d;
+    public BalanceSection(double balance, User user) {
+        this.balance = balance;
         this.user = user;
     }
 

@@ -15,17 +15,17 @@ public final class BookingActionHandler implements kotlin.jvm.functions.Function
     public final Venue venue;
     public final Context context;
 
-    public BookingActionHandler(Venue booking, Context context) {
+    public BookingActionHandler(Venue venue, Context context) {
         // The two-argument constructor always selects the maps action.
         this.action = 1;
-        this.venue = booking;
+        this.venue = venue;
         this.context = context;
     }
 
-    public BookingActionHandler(Context context, Venue booking, int action) {
+    public BookingActionHandler(Context context, Venue venue, int action) {
         this.action = action;
         this.context = context;
-        this.venue = booking;
+        this.venue = venue;
     }
 
     @Override
@@ -40,21 +40,17 @@ public final class BookingActionHandler implements kotlin.jvm.functions.Function
                     slug = venue.id;
                 }
                 String link = "https://nova.example/b/" + slug;
-                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", venue.name).putExtra("android.intent.extra.TEXT", venue.name + " \u0639\u0644\u0649 \u0646\u0648\u0641\u0627\n" + link);
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
-                Intent createChooser = Intent.createChooser(putExtra, venue.name);
-                Context context = this.context;
+                Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, venue.name).putExtra(Intent.EXTRA_TEXT, venue.name + " \u0639\u0644\u0649 \u0646\u0648\u0641\u0627\n" + link);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(share, "putExtra(...)");
                 // There is no try here, so a failure to start the chooser reaches the caller. The
                 // other two cases catch any Throwable and pass it to kotlin.ResultKt.createFailure.
-                context.startActivity(createChooser);
+                this.context.startActivity(Intent.createChooser(share, venue.name));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Open the venue in maps
-                String encode = Uri.encode(this.venue.name + " " + this.venue.area + " " + this.venue.city + " ليبيا");
+                String query = Uri.encode(this.venue.name + " " + this.venue.area + " " + this.venue.city + " ليبيا");
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.google.com/maps/search/?api=1&query=" + encode));
-                    Context context2 = this.context;
-                    context2.startActivity(intent);
+                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + query)));
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
                 }
@@ -62,9 +58,7 @@ public final class BookingActionHandler implements kotlin.jvm.functions.Function
             default:
                 // Dial the venue's phone number
                 try {
-                    Intent intent2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(this.venue.phone)));
-                    Context context3 = this.context;
-                    context3.startActivity(intent2);
+                    this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:".concat(this.venue.phone))));
                 } catch (Throwable th2) {
                     kotlin.ResultKt.createFailure(th2);
                 }

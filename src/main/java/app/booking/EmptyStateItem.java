@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Three empty states chosen by index: 0 uses the bookings icon, 1 the venues icon, and any other
- * value the booking-unavailable icon. Each wraps onBook in StatusScreens with its own index.
+ * value the booking-unavailable icon. Each wraps action in StatusScreens with its own index.
  */
 public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
 
@@ -26,9 +26,9 @@ public final class EmptyStateItem implements kotlin.jvm.functions.Function3 {
 
   public final kotlin.jvm.functions.Function0 action;
 
-  public EmptyStateItem(kotlin.jvm.functions.Function0 onBook, int index) {
+  public EmptyStateItem(kotlin.jvm.functions.Function0 action, int index) {
     this.index = index;
-    this.action = onBook;
+    this.action = action;
   }
 
   @Override

@@ -22,12 +22,12 @@ public final class ImagePickResultHandler implements Function1 {
     public final MutableState photoState;
     public final MutableState previewState;
 
-    public ImagePickResultHandler(CoroutineScope scope, AuthViewModel repository, Context context, MutableState selectedPath, MutableState errorState) {
+    public ImagePickResultHandler(CoroutineScope scope, AuthViewModel vm, Context context, MutableState photoState, MutableState previewState) {
         this.scope = scope;
-        this.vm = repository;
+        this.vm = vm;
         this.context = context;
-        this.photoState = selectedPath;
-        this.previewState = errorState;
+        this.photoState = photoState;
+        this.previewState = previewState;
     }
 
     @Override

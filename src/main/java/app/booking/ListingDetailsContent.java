@@ -16,7 +16,6 @@ import app.theme.AppThemeLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 /**
  * Renders listing details in two kinds. Kind 0 fills a frame with the title row, location row,
@@ -31,9 +30,9 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
     public final int kind;
     public final Venue venue;
 
-    public ListingDetailsContent(Venue item, Double rating, ArrayList reviews, Context context, int kind) {
+    public ListingDetailsContent(Venue venue, Double rating, ArrayList reviews, Context context, int kind) {
         this.kind = kind;
-        this.venue = item;
+        this.venue = venue;
         this.rating = rating;
         this.reviews = reviews;
         this.context = context;
@@ -45,10 +44,10 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
         androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.ColumnScope Frame = (androidx.compose.foundation.layout.ColumnScope) obj;
+                androidx.compose.foundation.layout.ColumnScope frameScope = (androidx.compose.foundation.layout.ColumnScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Frame, "$this$Frame");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(frameScope, "$this$Frame");
                 // The body is skipped only when (flags & 17) == 16, meaning bit 16 is set and bit
                 // 1 is clear, and composer.getSkipping() is also true. For example, flags of 16 can skip,
                 // while 17 or 0 always draw.
@@ -78,8 +77,7 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     Venue venue = this.venue;
                     String name = venue.name;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                    boolean z = 1.0f > 0.0d;
-                    if (!z) {
+                    if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     TextKt.Text(name, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -117,24 +115,20 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
                     // Location line: the non-blank parts joined, or the default country name.
-                    String strCity = venue.city;
-                    String strCountry = venue.country;
-                    Iterable locationParts = kotlin.collections.CollectionsKt.listOf(new String[]{strCity, strCountry});
-                    ArrayList arrayList = new ArrayList();
+                    Iterable locationParts = kotlin.collections.CollectionsKt.listOf(new String[]{venue.city, venue.country});
+                    ArrayList parts = new ArrayList();
                     for (Object next : locationParts) {
                         if (!kotlin.text.StringsKt.isBlank((String) next)) {
-                            arrayList.add(next);
+                            parts.add(next);
                         }
                     }
-                    List list = arrayList;
-                    String joinedLocation = kotlin.collections.CollectionsKt.joinToString(list, " — ", "", "", -1, "...", null);
+                    String location = kotlin.collections.CollectionsKt.joinToString(parts, " — ", "", "", -1, "...", null);
                     // The join is empty only when both parts are blank, and only then is the fixed
                     // fallback used. For example, city "A" and country "B" give "A — B", and a
                     // blank country gives just "A".
-                    if (kotlin.text.StringsKt.isBlank(joinedLocation)) {
-                        joinedLocation = "ليبيا";
+                    if (kotlin.text.StringsKt.isBlank(location)) {
+                        location = "ليبيا";
                     }
-                    String location = joinedLocation;
                     long locationColor = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
@@ -310,12 +304,9 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.layout.OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
-                    Venue item2 = this.venue;
-                    ArrayList reviews = this.reviews;
-                    Context context2 = this.context;
-                    // The card body is a fresh kind-0 instance carrying this item, rating, reviews
+                    // The card body is a fresh kind-0 instance carrying this venue, rating, reviews
                     // and context, so both kinds draw the same details.
-                    app.ui.components.SharedComponents.AppCard(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(item2, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
+                    app.ui.components.SharedComponents.AppCard(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 0), composer2), composer2, 1573302, 56);
                 }
                 return unit;
         }

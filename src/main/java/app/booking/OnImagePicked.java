@@ -23,12 +23,12 @@ public final class OnImagePicked implements Function1 {
     public final MutableState photoState;
     public final MutableState previewState;
 
-    public OnImagePicked(MutableState uriState, CoroutineScope coroutineScope, AuthViewModel authViewModel, Context context, MutableState resultState, MutableState previewState) {
+    public OnImagePicked(MutableState uriState, CoroutineScope scope, AuthViewModel vm, Context context, MutableState photoState, MutableState previewState) {
         this.uriState = uriState;
-        this.scope = coroutineScope;
-        this.vm = authViewModel;
+        this.scope = scope;
+        this.vm = vm;
         this.context = context;
-        this.photoState = resultState;
+        this.photoState = photoState;
         this.previewState = previewState;
     }
 

@@ -12,7 +12,7 @@ import app.ui.components.SharedComponents;
 /**
  * Two roles, chosen by variant. The default case wraps a new instance with variant 0 inside
  * SharedComponents.AppCard. Variant 0 draws the icon row, the hint texts and both buttons. Both roles share
- * state and onRedeem.
+ * user and onRedeem.
  */
 public final class PointsRedeemSection implements kotlin.jvm.functions.Function3 {
 
@@ -22,10 +22,10 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
 
     public final User user;
 
-    public PointsRedeemSection(User user, kotlin.jvm.functions.Function0 action, int i) {
-        this.variant = i;
+    public PointsRedeemSection(User user, kotlin.jvm.functions.Function0 onRedeem, int variant) {
+        this.variant = variant;
         this.user = user;
-        this.onRedeem = action;
+        this.onRedeem = onRedeem;
     }
 
     @Override

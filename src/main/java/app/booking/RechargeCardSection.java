@@ -9,8 +9,8 @@ import app.ui.screens.ActionCallback;
 
 /**
  * As in PointsRedeemSection, the default variant frames a variant-0 instance. Variant 0 draws the
- * title, the card-number field and the recharge button. state holds the typed card text and
- * content is the recharge action.
+ * title, the card-number field and the recharge button. cardText holds the typed card text and
+ * onRecharge is the recharge action.
  */
 public final class RechargeCardSection implements kotlin.jvm.functions.Function3 {
 
@@ -22,11 +22,11 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
 
     public final androidx.compose.runtime.MutableState cardText;
 
-    public RechargeCardSection(boolean z, kotlin.jvm.functions.Function2 onRecharge, androidx.compose.runtime.MutableState rechargeCard, int i) {
-        this.variant = i;
-        this.loading = z;
+    public RechargeCardSection(boolean loading, kotlin.jvm.functions.Function2 onRecharge, androidx.compose.runtime.MutableState cardText, int variant) {
+        this.variant = variant;
+        this.loading = loading;
         this.onRecharge = onRecharge;
-        this.cardText = rechargeCard;
+        this.cardText = cardText;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class SetStateAction implements kotlin.jvm.functions.Function0 {
 
     public final androidx.compose.runtime.MutableState state;
 
-    public SetStateAction(Booking booking, androidx.compose.runtime.MutableState mutableState, int i) {
-        this.variant = i;
+    public SetStateAction(Booking booking, androidx.compose.runtime.MutableState state, int variant) {
+        this.variant = variant;
         this.booking = booking;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

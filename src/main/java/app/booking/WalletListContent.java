@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
- * Builds the list in this order: fixed header, fee, user actions, open toggle, spacer, section
- * title, then one row per item.
+ * Builds the wallet list in this order: title, balance card, points card, recharge card, e-payment
+ * card, section title, then one row per ledger entry.
  */
 public final class WalletListContent implements kotlin.jvm.functions.Function1 {
 
@@ -26,43 +26,43 @@ public final class WalletListContent implements kotlin.jvm.functions.Function1 {
   public final kotlin.jvm.functions.Function2 onRecharge;
   public final MutableState cardText;
 
-  public WalletListContent(ArrayList items, double fee, User bookingType, kotlin.jvm.functions.Function0 actions, boolean isOpen, kotlin.jvm.functions.Function2 stateProvider, MutableState selected) {
-    this.ledger = items;
-    this.balance = fee;
-    this.user = bookingType;
-    this.onRedeem = actions;
-    this.busy = isOpen;
-    this.onRecharge = stateProvider;
-    this.cardText = selected;
+  public WalletListContent(ArrayList ledger, double balance, User user, kotlin.jvm.functions.Function0 onRedeem, boolean busy, kotlin.jvm.functions.Function2 onRecharge, MutableState cardText) {
+    this.ledger = ledger;
+    this.balance = balance;
+    this.user = user;
+    this.onRedeem = onRedeem;
+    this.busy = busy;
+    this.onRecharge = onRecharge;
+    this.cardText = cardText;
   }
 
   @Override
   public final Object invoke(Object value) {
      LazyListScope scope = (LazyListScope)value;
      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-     LazyListScope.item(scope, app.booking.WalletListItems.titleItem);
-     BalanceSection feeItem = new BalanceSection(this.balance, this.user);
-     LazyListScope.item(scope, new ComposableLambdaImpl(-616202940, feeItem, true));
-     PointsRedeemSection actionsItem = new PointsRedeemSection(this.user, this.onRedeem, 1);
-     LazyListScope.item(scope, new ComposableLambdaImpl(-1024226555, actionsItem, true));
-     RechargeCardSection toggleItem = new RechargeCardSection(this.busy, this.onRecharge, this.cardText, 1);
-     LazyListScope.item(scope, new ComposableLambdaImpl(-1432250170, toggleItem, true));
-     LazyListScope.item(scope, app.booking.WalletListItems.epayCardItem);
-     LazyListScope.item(scope, app.booking.WalletListItems.sectionTitleItem);
-     ArrayList items = this.ledger;
-     // The placeholder is added on top of the rows. With no items, size below is 0, so the
+     LazyListScope.item(scope, WalletListItems.titleItem);
+     BalanceSection balanceItem = new BalanceSection(this.balance, this.user);
+     LazyListScope.item(scope, new ComposableLambdaImpl(-616202940, balanceItem, true));
+     PointsRedeemSection pointsItem = new PointsRedeemSection(this.user, this.onRedeem, 1);
+     LazyListScope.item(scope, new ComposableLambdaImpl(-1024226555, pointsItem, true));
+     RechargeCardSection rechargeItem = new RechargeCardSection(this.busy, this.onRecharge, this.cardText, 1);
+     LazyListScope.item(scope, new ComposableLambdaImpl(-1432250170, rechargeItem, true));
+     LazyListScope.item(scope, WalletListItems.epayCardItem);
+     LazyListScope.item(scope, WalletListItems.sectionTitleItem);
+     ArrayList ledger = this.ledger;
+     // The placeholder is added on top of the rows. With no entries, size below is 0, so the
      // placeholder is the only list entry after the section title.
-     if (items.isEmpty()) {
-        LazyListScope.item(scope, app.booking.WalletListItems.emptyItem);
+     if (ledger.isEmpty()) {
+        LazyListScope.item(scope, WalletListItems.emptyItem);
      }
 
      Function1Lambdas keySelector = new Function1Lambdas(20);
-     int size = items.size();
-     ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, items, false);
-     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, items);
-     // keys, contentTypes and row all read the same items list, which keeps them aligned by
+     int size = ledger.size();
+     ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, ledger, false);
+     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, ledger);
+     // keys, contentTypes and row all read the same ledger list, which keeps them aligned by
      // position.
-     ListingRowSlot row = new ListingRowSlot(1, items);
+     ListingRowSlot row = new ListingRowSlot(1, ledger);
      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, row, true));
      return Unit.INSTANCE;
   }
