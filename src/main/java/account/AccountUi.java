@@ -36,7 +36,7 @@ public final class AccountUi {
     /**
      * The wallet tab: balance, loyalty points and their redeem (onRedeem, "redeem"), the card
      * recharge field (onRecharge(code, onDone), which clears the field on success) and the user's
-     * ledger, newest first. LazyColumnContent builds the list.
+     * ledger, newest first. WalletListContent builds the list.
      */
     public static final void WalletScreen(AppState state, User user, boolean busy, kotlin.jvm.functions.Function2 onRecharge, kotlin.jvm.functions.Function0 onRedeem,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -86,7 +86,7 @@ public final class AccountUi {
      * The "حسابي" tab: the user's header; the settings card (notifications with the unread count,
      * quick-login credentials, theme mode, privacy and terms); the profile form ("prof"); for a
      * customer without a venue, the provider offer whose sheet sends "becomePv"; and log out after
-     * a confirmation. BookingSheetHost replays it.
+     * a confirmation. MeScreenRestart replays it.
      */
     public static final void MeScreen(AuthViewModel vm, AppState state, User user, boolean busy, String theme, kotlin.jvm.functions.Function1 onTheme,
             kotlin.jvm.functions.Function0 openNotifications, androidx.compose.runtime.Composer composer, int changed) {
@@ -205,7 +205,7 @@ public final class AccountUi {
      * The provider sign-up form (business name, sector, city, address, phone, licence and
      * description), shown in the "becomePv" sheet and in onboarding. ProviderFormAction checks it;
      * a failed check goes to onError, a valid form to onSubmit as ProviderFormData. The sign-up fee
-     * is shown when the state has one. BookingSheet replays it.
+     * is shown when the state has one. ProviderFormRestart replays it.
      */
     public static final void ProviderForm(double fee, boolean busy, String city, String title, String subtitle, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSubmit,
             androidx.compose.runtime.Composer composer, int changed) {

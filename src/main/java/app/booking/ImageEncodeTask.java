@@ -121,8 +121,8 @@ public final class ImageEncodeTask extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
             ByteArrayOutputStream jpegBytes = new ByteArrayOutputStream();
             bmp.compress(Bitmap.CompressFormat.JPEG, 82, jpegBytes);
-            // Flag 2 is Base64.NO_WRAP, so the data URI has no line breaks.
-            String dataUri = "data:image/jpeg;base64," + Base64.encodeToString(jpegBytes.toByteArray(), 2);
+            // NO_WRAP keeps the data URI free of line breaks.
+            String dataUri = "data:image/jpeg;base64," + Base64.encodeToString(jpegBytes.toByteArray(), Base64.NO_WRAP);
             return new Pair(dataUri, bmp);
         } catch (Throwable t) {
             ResultKt.createFailure(t);

@@ -3,7 +3,7 @@ package app.booking;
 import app.booking3.BookingUiSupport;
 
 public final class LoadingPlaceholderRow implements kotlin.jvm.functions.Function4 {
-    public static final app.booking.LoadingPlaceholderRow INSTANCE = new LoadingPlaceholderRow();
+    public static final LoadingPlaceholderRow INSTANCE = new LoadingPlaceholderRow();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {

@@ -101,14 +101,14 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 // The startReplaceGroup(1889054881) call and the end(false) after it bracket the cached lookup. Keep
                 // both if the lookup moves.
                 composer.startReplaceGroup(1889054881);
-                // A new UserCallback, built with 3 and user, is made only when composer.changedInstance(user) is
+                // A new PointsProgress, built with 3 and user, is made only when composer.changedInstance(user) is
                 // true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored instance is reused
                 // across calls.
                 boolean changed = composer.changedInstance(user);
 
                 Object value = composer.rememberedValue();
                 if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new app.booking.PointsProgress(3, user);
+                    value = new PointsProgress(3, user);
                     composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) value;

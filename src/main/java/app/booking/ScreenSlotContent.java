@@ -124,7 +124,7 @@ public final class ScreenSlotContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SharedComponents.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, app.booking.WalletListItems.epayCardBody, composer, 1572870, 62);
+            SharedComponents.AppCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 0.0f, null, null, null, WalletListItems.epayCardBody, composer, 1572870, 62);
         }
         return Unit.INSTANCE;
     }
@@ -702,7 +702,7 @@ public final class ScreenSlotContent implements Function3 {
                     break;
                 }
             case 20:
-                // This branch returns instead of breaking, and drawSpacer supplies the Unit
+                // This branch returns instead of breaking, and drawEpayCardItem supplies the Unit
                 // result.
                 return drawEpayCardItem(obj, obj2, obj3);
             case 21:

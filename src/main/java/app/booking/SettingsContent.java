@@ -29,11 +29,11 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
      * Mode 0: key must be the theme string, prefs a one-argument callback taking the next theme,
      * and context an Android Context.
      */
-    public SettingsContent(int index, kotlin.jvm.functions.Function0 onClick, User column, String key, kotlin.jvm.functions.Function1 prefs, Context context, androidx.compose.runtime.MutableState stateValue) {
+    public SettingsContent(int index, kotlin.jvm.functions.Function0 onClick, User user, String key, kotlin.jvm.functions.Function1 prefs, Context context, androidx.compose.runtime.MutableState stateValue) {
         this.mode = 0;
         this.index = index;
         this.onClick = onClick;
-        this.user = column;
+        this.user = user;
         this.key = key;
         this.prefs = prefs;
         this.context = context;
@@ -41,18 +41,18 @@ public final class SettingsContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Mode 1 stores the parameters in crossed fields: store in stateValue, the Booking in key,
-     * prefs in onClick, navigation in prefs and onLogout in context. performSearch reads them back
+     * Mode 1 stores the parameters in crossed fields: valueState in stateValue, the Booking in key,
+     * primary in onClick, secondary in prefs and onLogout in context. accountItem reads them back
      * with matching casts.
      */
-    public SettingsContent(User column, int index, androidx.compose.runtime.MutableState store, Booking onClick, kotlin.jvm.functions.Function0 prefs, kotlin.jvm.functions.Function0 navigation, kotlin.jvm.functions.Function0 onLogout) {
+    public SettingsContent(User user, int index, androidx.compose.runtime.MutableState valueState, Booking booking, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 onLogout) {
         this.mode = 1;
-        this.user = column;
+        this.user = user;
         this.index = index;
-        this.stateValue = store;
-        this.key = onClick;
-        this.onClick = prefs;
-        this.prefs = navigation;
+        this.stateValue = valueState;
+        this.key = booking;
+        this.onClick = primary;
+        this.prefs = secondary;
         this.context = onLogout;
     }
 

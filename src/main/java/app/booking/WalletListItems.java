@@ -1,7 +1,7 @@
 package app.booking;
 
 /**
- * Composable singletons of the wallet list (LazyColumnContent), each a ScreenSlotContent entry:
+ * Composable singletons of the wallet list (WalletListContent), each a ScreenSlotContent entry:
  * the title, the e-payment card item and its body, the operations title and the empty line.
  */
 public abstract class WalletListItems {

@@ -36,7 +36,7 @@ public final class ComposablesKt {
     }
 
     /**
-     * Scaffold with the top bar (back, "حجز موعد", busy indicator), the form (ListingFormContent:
+     * Scaffold with the top bar (back, "حجز موعد", busy indicator), the form (BookingFormContent:
      * header card, numbered steps, summary) and the confirm bar, which sends the draft with the
      * quantity through onSubmit once a date and a time are chosen.
      *
