@@ -8,24 +8,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition lambda that redraws the sign-in screen (AuthScreens.AuthScreen) with the captured
- * view model, flags and callbacks.
+ * Recomposition lambda that redraws the sign-in screen with the captured session, state flags and
+ * callbacks.
  */
 public final class AuthScreenRestart implements Function2 {
-    public final AuthViewModel $vm;
+    public final AuthViewModel $session;
     public final boolean $busy;
     public final boolean $reg;
     public final Function0 $onGoogle;
     public final Function0 $onBack;
-    public final int $changed;
+    public final int $flags;
 
-    public AuthScreenRestart(AuthViewModel vm, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack, int changed) {
-        this.$vm = vm;
+    public AuthScreenRestart(AuthViewModel session, boolean busy, boolean reg, Function0 onGoogle, Function0 onBack, int flags) {
+        this.$session = session;
         this.$busy = busy;
         this.$reg = reg;
         this.$onGoogle = onGoogle;
         this.$onBack = onBack;
-        this.$changed = changed;
+        this.$flags = flags;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class AuthScreenRestart implements Function2 {
         // through androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags.
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
-        app.network.AuthScreens.AuthScreen($vm, $busy, $reg, $onGoogle, $onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+        app.network.AuthScreens.AuthScreen($session, $busy, $reg, $onGoogle, $onBack, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($flags | 1));
         return Unit.INSTANCE;
     }
 }

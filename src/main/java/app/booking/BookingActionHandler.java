@@ -42,15 +42,19 @@ public final class BookingActionHandler implements kotlin.jvm.functions.Function
                 String link = "https://nova.example/b/" + slug;
                 Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_SUBJECT, venue.name).putExtra(Intent.EXTRA_TEXT, venue.name + " \u0639\u0644\u0649 \u0646\u0648\u0641\u0627\n" + link);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(share, "putExtra(...)");
+                Intent chooser = Intent.createChooser(share, venue.name);
+                Context context = this.context;
                 // There is no try here, so a failure to start the chooser reaches the caller. The
                 // other two cases catch any Throwable and pass it to kotlin.ResultKt.createFailure.
-                this.context.startActivity(Intent.createChooser(share, venue.name));
+                context.startActivity(chooser);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 // Open the venue in maps
                 String query = Uri.encode(this.venue.name + " " + this.venue.area + " " + this.venue.city + " ليبيا");
                 try {
-                    this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + query)));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/?api=1&query=" + query));
+                    Context context2 = this.context;
+                    context2.startActivity(intent);
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
                 }
@@ -58,7 +62,9 @@ public final class BookingActionHandler implements kotlin.jvm.functions.Function
             default:
                 // Dial the venue's phone number
                 try {
-                    this.context.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:".concat(this.venue.phone))));
+                    Intent intent2 = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:".concat(this.venue.phone)));
+                    Context context3 = this.context;
+                    context3.startActivity(intent2);
                 } catch (Throwable th2) {
                     kotlin.ResultKt.createFailure(th2);
                 }

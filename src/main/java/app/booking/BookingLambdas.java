@@ -2,8 +2,8 @@ package app.booking;
 
 /**
  * Five shared content wrappers. placeholderRow reuses the LoadingPlaceholderRow singleton;
- * searchHint and searchIcon are the home search field's hint and icon (HomeComposables); the rest
- * point at PanelContent or ScreenSlotContent entries.
+ * searchHint and searchIcon are the home search field's hint and icon (HomeComposables); the rest point at
+ * PanelContent or ScreenSlotContent entries.
  */
 public abstract class BookingLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderRow = new androidx.compose.runtime.internal.ComposableLambdaImpl(2022238268, LoadingPlaceholderRow.INSTANCE, false);

@@ -20,8 +20,8 @@ import java.util.List;
  */
 public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 {
     /**
-     * This value is formatted as the wallet card's balance text and compared against total. It is
-     * not added to any price here.
+     * This value is formatted as the wallet card's balance text and compared against total. It
+     * is not added to any price here.
      */
     public final double walletBalance;
     public final double total;
@@ -210,8 +210,8 @@ public final class BookingPaymentStep implements kotlin.jvm.functions.Function3 
             boolean changed5 = composer.changed(draftState);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == empty) {
-                // This action is given both draftState and codeState, but changed5 tracks only
-                // draftState.
+                // This action is given both draftState and codeState, but changed5
+                // tracks only draftState.
                 remembered5 = new ActionCallback(draftState, 5, codeState);
                 composer.updateRememberedValue(remembered5);
             }

@@ -47,7 +47,8 @@ public final class BookingScreenRestart implements Function2 {
         ((Integer) arg1).intValue();
         // The change bits are taken from the captured flags with bit 0 set, not from arg1.
         // bookingScreen receives them after they pass through updateChangedFlags.
-        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        ComposablesKt.bookingScreen(appState, user, venue, dept, this.service, pending, onBack, onSubmit, onTopUp, composer, changed);
         return Unit.INSTANCE;
     }
 }

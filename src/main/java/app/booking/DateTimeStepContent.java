@@ -71,7 +71,9 @@ public final class DateTimeStepContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    StaffSchedule staffSchedule = DateTimeUtils.findStaffSchedule($dept, $draft.getValue().staff);
+                    List weekdayNames = DateTimeUtils.weekdayNames;
+                    MutableState<BookingDraft> mutableState = $draft;
+                    StaffSchedule staffSchedule = DateTimeUtils.findStaffSchedule($dept, mutableState.getValue().staff);
                     // Slots come from the staff schedule, else the department hours, else the category defaults
                     Iterable timeSlots;
                     if (staffSchedule != null) {
@@ -88,6 +90,10 @@ public final class DateTimeStepContent implements Function3 {
                         }
                     }
 
+                    MutableState<BookingDraft> mutableState2 = mutableState;
+                    boolean capacityFull = $capacityFull;
+                    Venue venue = $venue;
+
                     Object rememberedValue;
 
                     // A slot is disabled when the day is at capacity, when an active booking holds
@@ -95,24 +101,25 @@ public final class DateTimeStepContent implements Function3 {
                     for (String slot : (Iterable<String>) timeSlots) {
                         // When capacity is full every slot starts out taken, so the booking scan
                         // and the clock check are both skipped.
-                        boolean slotTaken = $capacityFull;
+                        boolean slotTaken = capacityFull;
                         if (!slotTaken) {
                             // A slot is taken when an active booking already holds it
-                            String bookedDate = $draft.getValue().date;
-                            String bookedStaff = $draft.getValue().staff;
+                            String bookedDate = mutableState2.getValue().date;
+                            String bookedStaff = mutableState2.getValue().staff;
                             // A booking blocks the slot only if venue, dept, date, time and staff
                             // all match and isActive() is true. An inactive booking leaves the
                             // slot free.
                             for (Object item : $appState.bookings) {
                                 Booking booking = (Booking) item;
-                                if (booking.providerId.equals($venue.id) && booking.departmentId.equals($dept.id)
+                                if (booking.providerId.equals(venue.id) && booking.departmentId.equals($dept.id)
                                         && booking.date.equals(bookedDate) && booking.time.equals(slot)
                                         && booking.staffName.equals(bookedStaff) && booking.isActive()) {
                                     slotTaken = true;
                                     break;
                                 }
                             }
-                            String date = $draft.getValue().date;
+                            List weekdayNames2 = DateTimeUtils.weekdayNames;
+                            String date = mutableState2.getValue().date;
                             Intrinsics.checkNotNullParameter(date, "date");
                             // Slots on today's date are compared with the clock as plain strings.
                             // For example, at 09:30:15 the clock gives "09:30", so "09:30" counts
@@ -126,20 +133,21 @@ public final class DateTimeStepContent implements Function3 {
                                 }
                             }
                         }
+                        boolean taken = slotTaken;
                         String label = DateTimeUtils.formatTime12h(slot);
                         // Marks the chip as selected when the draft's time equals this slot.
-                        boolean selected = Intrinsics.areEqual($draft.getValue().time, slot);
+                        boolean selected = Intrinsics.areEqual(mutableState2.getValue().time, slot);
                         Modifier minSize = SizeKt.defaultMinSize(Modifier.Companion, 92, 0.0F, 2);
-                        boolean enabled = !slotTaken;
+                        boolean enabled = !taken;
                         // Each slot runs its remember call inside its own group, so every pass of
                         // the loop keeps its own remembered callback.
                         $composer.startReplaceableGroup(-1738792006);
                         // The tap callback is rebuilt only when the selection state or this slot
                         // changes.
-                        boolean changed = $composer.changed($draft) | $composer.changed(slot);
+                        boolean changed = $composer.changed(mutableState2) | $composer.changed(slot);
                         Object rememberedValue2 = $composer.rememberedValue();
                         if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue = new ActionCallback(slot, 4, $draft);
+                            rememberedValue = new ActionCallback(slot, 4, mutableState2);
                             $composer.updateRememberedValue(rememberedValue);
                         } else {
                             rememberedValue = rememberedValue2;

@@ -121,7 +121,7 @@ public final class ImageEncodeTask extends SuspendLambda implements Function2<Ob
             Intrinsics.checkNotNullExpressionValue(bmp, "createBitmap(...)");
             ByteArrayOutputStream jpegBytes = new ByteArrayOutputStream();
             bmp.compress(Bitmap.CompressFormat.JPEG, 82, jpegBytes);
-            // NO_WRAP keeps the data URI free of line breaks.
+            // The flag is Base64.NO_WRAP, so the data URI has no line breaks.
             String dataUri = "data:image/jpeg;base64," + Base64.encodeToString(jpegBytes.toByteArray(), Base64.NO_WRAP);
             return new Pair(dataUri, bmp);
         } catch (Throwable t) {

@@ -16,6 +16,7 @@ import app.theme.AppThemeLocals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /**
  * Renders listing details in two kinds. Kind 0 fills a frame with the title row, location row,
@@ -77,7 +78,8 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     Venue venue = this.venue;
                     String name = venue.name;
                     androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall;
-                    if (!(1.0f > 0.0d)) {
+                    boolean positiveWeight = 1.0f > 0.0d;
+                    if (!positiveWeight) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     TextKt.Text(name, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
@@ -115,20 +117,24 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     androidx.compose.material3.IconKt.Icon(locationIcon, null, SizeKt.size(modifier, 15), locationTint, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.width(modifier, 4));
                     // Location line: the non-blank parts joined, or the default country name.
-                    Iterable locationParts = kotlin.collections.CollectionsKt.listOf(new String[]{venue.city, venue.country});
+                    String city = venue.city;
+                    String country = venue.country;
+                    Iterable locationParts = kotlin.collections.CollectionsKt.listOf(new String[]{city, country});
                     ArrayList parts = new ArrayList();
                     for (Object next : locationParts) {
                         if (!kotlin.text.StringsKt.isBlank((String) next)) {
                             parts.add(next);
                         }
                     }
-                    String location = kotlin.collections.CollectionsKt.joinToString(parts, " — ", "", "", -1, "...", null);
+                    List list = parts;
+                    String joinedLocation = kotlin.collections.CollectionsKt.joinToString(list, " — ", "", "", -1, "...", null);
                     // The join is empty only when both parts are blank, and only then is the fixed
                     // fallback used. For example, city "A" and country "B" give "A — B", and a
                     // blank country gives just "A".
-                    if (kotlin.text.StringsKt.isBlank(location)) {
-                        location = "ليبيا";
+                    if (kotlin.text.StringsKt.isBlank(joinedLocation)) {
+                        joinedLocation = "ليبيا";
                     }
+                    String location = joinedLocation;
                     long locationColor = AppThemeLocals.current(composer).secondaryText;
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     TextKt.Text(location, null, locationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
@@ -304,9 +310,12 @@ public final class ListingDetailsContent implements kotlin.jvm.functions.Functio
                     composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier cardModifier = PaddingKt.padding(androidx.compose.foundation.layout.OffsetKt.offset(SizeKt.fillMaxWidth(modifier, 1.0f), 0, -28), 14, 0.0f, 2);
+                    Venue cardVenue = this.venue;
+                    ArrayList reviews = this.reviews;
+                    Context context2 = this.context;
                     // The card body is a fresh kind-0 instance carrying this venue, rating, reviews
                     // and context, so both kinds draw the same details.
-                    app.ui.components.SharedComponents.AppCard(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(this.venue, this.rating, this.reviews, this.context, 0), composer2), composer2, 1573302, 56);
+                    app.ui.components.SharedComponents.AppCard(cardModifier, 20, 28, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-323575099, new ListingDetailsContent(cardVenue, this.rating, reviews, context2, 0), composer2), composer2, 1573302, 56);
                 }
                 return unit;
         }

@@ -38,8 +38,8 @@ public final class MeScreenRestart implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    // As in ProviderFormRestart, changedArg is only unboxed. The value passed on comes from flags
-    // with bit 0 forced on.
+    // As in ProviderFormRestart, changedArg is only unboxed. The value passed on comes from flags with
+    // bit 0 forced on.
     account.AccountUi.MeScreen(this.vm, this.state, this.user, this.busy, this.theme, this.onTheme, this.openNotifications, composer,
         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;

@@ -34,8 +34,8 @@ public final class ProviderFormRestart implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     Composer composer = (Composer)composerArg;
     ((Integer)changedArg).intValue();
-    // ProviderForm receives the stored flags with bit 0 forced on, passed through updateChangedFlags.
-    // It does not receive changedArg, which is only unboxed.
+    // ProviderForm receives the stored flags with bit 0 forced on, passed through updateChangedFlags. It does not
+    // receive changedArg, which is only unboxed.
     account.AccountUi.ProviderForm(this.fee, this.busy, this.city, this.title, this.subtitle, this.onError, this.onSubmit, composer,
         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
     return Unit.INSTANCE;

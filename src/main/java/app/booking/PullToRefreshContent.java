@@ -59,25 +59,31 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
-        // The same 17/16 mask as in the other content blocks. When it applies and
-        // composer.getSkipping() returns true, only composer.skipToGroupEnd() runs.
+        // The same 17/16 mask as in the other content blocks. When it applies and composer.getSkipping() returns
+        // true, only composer.skipToGroupEnd() runs.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
-            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, 24, 7);
+            float paddingValue = 24;
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(0.0f, 0.0f, paddingValue, 7);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(18);
             composer.startReplaceGroup(1324282329);
             // Rebuild the list content only when one of its inputs changed
             boolean changed = composer.changedInstance(user) | composer.changed(unreadCount) | composer.changed(query) | composer.changed(nextBooking) | composer.changed(onOpenBookings) | composer.changed(onNotifications) | composer.changed(onLogin) | composer.changedInstance(appState) | composer.changed(onOpenProvider) | composer.changed(onJoin);
-            boolean changedWithGroup = changed | composer.changed(filter) | composer.changedInstance(selectedGroup);
-            boolean changedWithKey = changedWithGroup | composer.changedInstance(providers);
-            boolean changedWithItems = changedWithKey | composer.changedInstance(sortedProviders) | composer.changed(city);
-            boolean changedWithOptions = changedWithItems | composer.changedInstance(cityOptions);
-            boolean invalid = changedWithOptions | composer.changed(sort) | composer.changed(onFavorite);
+            androidx.compose.runtime.MutableState filterState = filter;
+            boolean changedWithGroup = changed | composer.changed(filterState) | composer.changedInstance(selectedGroup);
+            Object providerList = providers;
+            boolean changedWithKey = changedWithGroup | composer.changedInstance(providerList);
+            List sortedList = this.sortedProviders;
+            boolean changedWithItems = changedWithKey | composer.changedInstance(sortedList) | composer.changed(city);
+            List cityList = cityOptions;
+            boolean changedWithOptions = changedWithItems | composer.changedInstance(cityList);
+            androidx.compose.runtime.MutableState sortState = sort;
+            boolean invalid = changedWithOptions | composer.changed(sortState) | composer.changed(onFavorite);
             Object content = composer.rememberedValue();
             if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                // The argument order differs from this class's constructor: sortedProviders comes
-                // before providers, which is stored as Object and is cast back to List here.
-                content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, filter, city, sort, sortedProviders, (List) providers, cityOptions, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
+                // The argument order differs from this class's constructor: sortedList comes before
+                // providerList. providerList is stored as Object and is cast back to List here.
+                content = new LazyListContent(unreadCount, appState, nextBooking, selectedGroup, user, query, filterState, city, sortState, sortedList, (List) providerList, cityList, onOpenBookings, onNotifications, onLogin, onJoin, onOpenProvider, onFavorite);
                 composer.updateRememberedValue(content);
             }
             kotlin.jvm.functions.Function1 contentCallback = (kotlin.jvm.functions.Function1) content;

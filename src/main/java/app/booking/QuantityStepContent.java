@@ -45,7 +45,7 @@ public final class QuantityStepContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        String label;
+        String strConcat;
         ColumnScope stepFrame = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -79,24 +79,24 @@ public final class QuantityStepContent implements Function3 {
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Service service = this.service;
+            Service item = this.service;
             // The label places unitLabel, the formatted effectivePrice and qtyMax, in that order,
             // between fixed text. It shows the effective price, not the raw one.
-            String unitLabel = service.qtyUnit;
-            String price = Formatting.formatAmount(service.effectivePrice());
-            int qtyMax = service.qtyMax;
-            label = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
+            String unitLabel = item.qtyUnit;
+            String price = Formatting.formatAmount(item.effectivePrice());
+            int qtyMax = item.qtyMax;
+            strConcat = "سعر " + unitLabel + " الواحدة " + price + " — الحد الأقصى " + qtyMax;
             long textColor = AppThemeLocals.colors(composer).mutedText;
             TextStyle style = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.LocalTypography)).labelMedium;
-            TextKt.Text(label, rowScope.weight(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            TextKt.Text(strConcat, rowScope.weight(base, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
             composer.startReplaceGroup(605271007);
             // The setter is keyed only on the state holder, because it captures nothing else from
             // this frame.
-            MutableState draftState = this.draftState;
-            boolean stateChanged = composer.changed(draftState);
+            MutableState mutableState = this.draftState;
+            boolean stateChanged = composer.changed(mutableState);
             Object remembered = composer.rememberedValue();
             if (stateChanged || remembered == Companion.getEmpty()) {
-                remembered = new StateSetter(draftState, 27);
+                remembered = new StateSetter(mutableState, 27);
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);

@@ -18,8 +18,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds the LazyColumn for the venue screen. The order is header, details, then the section
- * body, then the footer, which is always added.
+ * Builds the LazyColumn for the screen. The order is header, details, then the section body, then
+ * the footer, which is always added.
  */
 public final class ScheduleListBuilder implements Function1 {
     public final Dept dept;
@@ -80,7 +80,7 @@ public final class ScheduleListBuilder implements Function1 {
             ItemAccessor itemAccessor = new ItemAccessor(5, services);
             SlotContent slotContent = new SlotContent(services, this.dept, this.onBook, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance = new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, slotContent, true);
-            // Item count, keys and content all read the same services list, so they stay in step.
+            // Item count, keys and content all read the same services, so they stay in step.
             scope.items(services.size(), listItemFactory, itemAccessor, composableLambdaInstance);
         }
         androidx.compose.foundation.lazy.LazyListScope.item(scope, new androidx.compose.runtime.internal.ComposableLambdaImpl(1042803280, new FooterLambda(1, this.reviews), true));

@@ -11,7 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls ScheduleScreen again with the captured arguments.
+ * Restart lambda that calls ScheduleScreen again with the captured arguments. The field names do
+ * match ScheduleScreen's parameters, and the fields are passed
+ * through in order.
  */
 public final class ScheduleScreenRestart implements Function2 {
     public final AppState $state;
@@ -33,12 +35,13 @@ public final class ScheduleScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        ((Integer) changedArg).intValue();
+    public final Object invoke(Object $composer, Object composer3) {
+        Composer $composer2 = (Composer) $composer;
+        ((Integer) composer3).intValue();
         // The incoming flags are ignored. Setting bit 1 on the stored flags forces the restarted
         // call to recompose rather than skip.
-        ScheduleScreenKt.ScheduleScreen(this.$state, this.$venue, this.$user, this.$onBack, this.$onFavorite, this.$onBook, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
+        ScheduleScreenKt.ScheduleScreen(this.$state, this.$venue, this.$user, this.$onBack, this.$onFavorite, this.$onBook, $composer2, i);
         return Unit.INSTANCE;
     }
 }

@@ -49,20 +49,20 @@ public final class WalletListContent implements kotlin.jvm.functions.Function1 {
      LazyListScope.item(scope, new ComposableLambdaImpl(-1432250170, rechargeItem, true));
      LazyListScope.item(scope, WalletListItems.epayCardItem);
      LazyListScope.item(scope, WalletListItems.sectionTitleItem);
-     ArrayList ledger = this.ledger;
-     // The placeholder is added on top of the rows. With no entries, size below is 0, so the
+     ArrayList items = this.ledger;
+     // The placeholder is added on top of the rows. With no items, size below is 0, so the
      // placeholder is the only list entry after the section title.
-     if (ledger.isEmpty()) {
+     if (items.isEmpty()) {
         LazyListScope.item(scope, WalletListItems.emptyItem);
      }
 
      Function1Lambdas keySelector = new Function1Lambdas(20);
-     int size = ledger.size();
-     ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, ledger, false);
-     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, ledger);
-     // keys, contentTypes and row all read the same ledger list, which keeps them aligned by
+     int size = items.size();
+     ItemKeyLambda keys = new ItemKeyLambda(26, keySelector, items, false);
+     ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(6, items);
+     // keys, contentTypes and row all read the same items list, which keeps them aligned by
      // position.
-     ListingRowSlot row = new ListingRowSlot(1, ledger);
+     ListingRowSlot row = new ListingRowSlot(1, items);
      scope.items(size, keys, contentTypes, new ComposableLambdaImpl(-632812321, row, true));
      return Unit.INSTANCE;
   }
