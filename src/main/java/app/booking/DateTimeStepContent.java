@@ -187,7 +187,7 @@ public final class DateTimeStepContent implements Function3 {
                     LazyDslKt.LazyRow(null, null, null, false, spacing, null, null, false, (Function1) rememberedValue, $composer, 24576, 239);
                     androidx.compose.foundation.layout.SpacerKt.Spacer($composer, SizeKt.height(Modifier.Companion, 14));
                     // Until a date is picked, a prompt is shown in place of the time slots.
-                    if (((BookingDraft) $draft.getValue()).date.length() == 0) {
+                    if ($draft.getValue().date.length() == 0) {
                         $composer.startReplaceableGroup(714694138);
                         TextKt.Text("اختر يوماً متاحاً أولاً", null, AppThemeLocals.current($composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.LocalTypography)).bodySmall, $composer, 6, 0, 65530);
                         $composer.endReplaceableGroup();

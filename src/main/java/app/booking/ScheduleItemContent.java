@@ -73,7 +73,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(1306336532);
                     String iso = DateTimeUtils.formatIsoDate(date);
                     MutableState mutableState = (MutableState) this.payload;
-                    StaffSchedule findStaffSchedule = DateTimeUtils.findStaffSchedule((Dept) this.onSelect, ((BookingDraft) mutableState.getValue()).staff);
+                    StaffSchedule staffSchedule = DateTimeUtils.findStaffSchedule((Dept) this.onSelect, ((BookingDraft) mutableState.getValue()).staff);
                     Venue venue = (Venue) this.selection;
                     String category = venue.category;
                     // Reason the day cannot be booked, or null when it is open
@@ -81,23 +81,23 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // When the staff member has a schedule, a weekday outside its days is closed,
                     // and venue.closedDay is not checked. For "c6", the date must also pass
                     // isHijriSpecialDay.
-                    if (findStaffSchedule != null) {
+                    if (staffSchedule != null) {
                         Integer dayIndex = DateTimeUtils.dayOfWeekIndex(date);
-                        if (!((List) findStaffSchedule.days).contains(dayIndex)) {
+                        if (!((List) staffSchedule.days).contains(dayIndex)) {
                             note = "لا يعمل";
                         } else if (category.equals("c6") && !DateTimeUtils.isHijriSpecialDay(date)) {
                             note = "ليس يوم سنّة";
                         }
                     } else if (!category.equals("c6") || DateTimeUtils.isHijriSpecialDay(date)) {
-                        int i2 = venue.closedDay;
-                        if (i2 >= 0 && DateTimeUtils.dayOfWeekIndex(date) == i2) {
+                        int closedDay = venue.closedDay;
+                        if (closedDay >= 0 && DateTimeUtils.dayOfWeekIndex(date) == closedDay) {
                             note = "مغلق";
                         }
                     } else {
                         note = "ليس يوم سنّة";
                     }
-                    String str = (String) DateTimeUtils.weekdayNames.get(DateTimeUtils.dayOfWeekIndex(date));
-                    String name = String.valueOf(date.getDayOfMonth());
+                    String weekday = DateTimeUtils.weekdayNames.get(DateTimeUtils.dayOfWeekIndex(date));
+                    String dayOfMonth = String.valueOf(date.getDayOfMonth());
                     String label;
                     // Open days show the Hijri day for "c6" and the full month name in the ar-LY
                     // locale otherwise. Closed days show the reason instead.
@@ -111,7 +111,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     } else {
                         label = note;
                     }
-                    boolean areEqual = Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).date, iso);
+                    boolean selected = Intrinsics.areEqual(((BookingDraft) mutableState.getValue()).date, iso);
                     // The card is disabled exactly when a reason was set.
                     boolean enabled = note == null;
                     composer.startReplaceableGroup(-1066221750);
@@ -124,7 +124,7 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    DateCardKt.DateCard(str, name, label, areEqual, enabled, (Function0) rememberedValue, composer, 0);
+                    DateCardKt.DateCard(weekday, dayOfMonth, label, selected, enabled, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -134,18 +134,18 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     // badge is marked.
                     CategoryGroup entry = (CategoryGroup) this.items.get(position);
                     composer.startReplaceableGroup(1527476604);
-                    CategoryGroup obj3 = (CategoryGroup) this.selection;
-                    boolean areEqual2 = Intrinsics.areEqual(obj3 != null ? obj3.id : null, entry.id);
+                    CategoryGroup selectedGroup = (CategoryGroup) this.selection;
+                    boolean selected = Intrinsics.areEqual(selectedGroup != null ? selectedGroup.id : null, entry.id);
                     composer.startReplaceableGroup(326370366);
-                    Function1 obj4 = (Function1) this.onSelect;
-                    boolean changed2 = composer.changed(obj4) | composer.changed((String) this.payload) | composer.changedInstance(entry);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new SelectionAction(obj4, (String) this.payload, entry, 0);
-                        composer.updateRememberedValue(rememberedValue2);
+                    Function1 onSelectGroup = (Function1) this.onSelect;
+                    boolean changed = composer.changed(onSelectGroup) | composer.changed((String) this.payload) | composer.changedInstance(entry);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new SelectionAction(onSelectGroup, (String) this.payload, entry, 0);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    BookingUiSupport.CategoryTile(entry.name, entry.icon, entry.color, areEqual2, (Function0) rememberedValue2, composer, 0);
+                    BookingUiSupport.CategoryTile(entry.name, entry.icon, entry.color, selected, (Function0) rememberedValue, composer, 0);
                     composer.endReplaceableGroup();
                     break;
                 }
@@ -165,18 +165,18 @@ public final class ScheduleItemContent extends Lambda implements Function4 {
                     }
 
                     // The label is the category name, two spaces, then the count, e.g. "name  3".
-                    String str2 = ServiceCatalog.findCategory(categoryId).name + "  " + count;
-                    boolean areEqual3 = Intrinsics.areEqual((String) onSelect, categoryId);
+                    String label = ServiceCatalog.findCategory(categoryId).name + "  " + count;
+                    boolean selected = Intrinsics.areEqual((String) onSelect, categoryId);
                     composer.startReplaceableGroup(1403408387);
                     Function1 onCategorySelect = (Function1) payload;
-                    boolean changedInstance = composer.changed(onCategorySelect) | composer.changed(categoryId);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                        rememberedValue3 = new ActionCallback(onCategorySelect, 2, categoryId);
-                        composer.updateRememberedValue(rememberedValue3);
+                    boolean changed = composer.changed(onCategorySelect) | composer.changed(categoryId);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        rememberedValue = new ActionCallback(onCategorySelect, 2, categoryId);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup();
-                    SharedComponents.chip(str2, areEqual3, null, false, (Function0) rememberedValue3, composer, 0, 12);
+                    SharedComponents.chip(label, selected, null, false, (Function0) rememberedValue, composer, 0, 12);
                     composer.endReplaceableGroup();
                 }
             }

@@ -185,7 +185,7 @@ public final class ScreenSlotContent implements Function3 {
                     // Three fixed (icon, text) pairs. Their order here is the order they are
                     // displayed.
                     Pair[] pairArr = {new Pair(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "آمن: لا نطّلع على كلمة مرور حسابك في Google"), new Pair(androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "حساب جديد؟ ستكمل بياناتك وتختار: عميل أو مزوّد خدمة"), new Pair(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE), "نستخدم اسمك وبريدك فقط")};
-                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+                    for (Pair pair : CollectionsKt.listOf(pairArr)) {
                         ImageVector imageVector = (ImageVector) pair.getFirst();
                         String hintText = (String) pair.getSecond();
                         Modifier hintPadding = PaddingKt.padding(Modifier.Companion, 0.0f, 5, 1);
