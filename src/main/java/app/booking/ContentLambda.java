@@ -100,7 +100,7 @@ public final class ContentLambda implements Function3 {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
@@ -115,13 +115,13 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policy, setPolicy);
-                    ComposeUiNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer, pathBuilder, setDensity);
-                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, locals, setLocals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered value. This avoids a redundant node update on recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
@@ -185,9 +185,9 @@ public final class ContentLambda implements Function3 {
                     // The text column takes whatever row width is left after the badge and the
                     // 12-unit spacer.
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap pathBuilder1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     // Opens the text column nested in the row. Of the two trailing end(true)
                     // calls, the first closes this column and the second closes the row.
@@ -197,19 +197,17 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, setPolicy);
-                    Updater.set(composer, pathBuilder1, setDensity);
+                    Updater.set(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
-                    // Although the variable is named shape, it holds the typography key, and both
-                    // text styles below are read from it.
-                    ProvidableCompositionLocal shape = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
+                    ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(notice.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
-                    TextStyle bodyStyle = ((Typography) composer.consume(shape)).labelSmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).labelSmall;
                     TextKt.Text(notice.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     composer.end(true);
@@ -230,8 +228,8 @@ public final class ContentLambda implements Function3 {
                     float padding = 16;
                     TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.padding(sizeModifiers, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 8));
-                    PaddingValues spacing = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
-                    HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(10);
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.PaddingKt.PaddingValues(2, 14);
+                    HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     // The callback is rebuilt only on first composition or when dept changes.
                     // Otherwise LazyRow receives the same instance on every recomposition.
                     composer.startReplaceGroup(-463500523);
@@ -243,7 +241,7 @@ public final class ContentLambda implements Function3 {
                     }
                     Function1 callback = (Function1) callbackValue;
                     composer.end(false);
-                    LazyDslKt.LazyRow(null, null, spacing, false, shape, null, null, false, callback, composer, 24960, 235);
+                    LazyDslKt.LazyRow(null, null, contentPadding, false, spacing, null, null, false, callback, composer, 24960, 235);
                     // The bottom spacing reuses the 16-unit horizontal padding value.
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, padding));
                 }
@@ -261,7 +259,7 @@ public final class ContentLambda implements Function3 {
                     Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
                     ColumnMeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlign, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
@@ -272,10 +270,10 @@ public final class ContentLambda implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, pathBuilder, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                     Staff staff = (Staff) capturedValue;
@@ -366,7 +364,7 @@ public final class ContentLambda implements Function3 {
                     Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap pathBuilder = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, sizeModifiers);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiNodeConstructor nodeInit = ComposeUiNode.Companion.getConstructor();
@@ -378,29 +376,29 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(composer, policy, setPolicy);
-                    ComposeUiNodeSetter setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(composer, pathBuilder, setDensity);
-                    ComposeUiNodeSetter setSkip = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, locals, setLocals);
+                    ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, modifier, setModifier);
                     LedgerEntry entry = (LedgerEntry) capturedValue;
                     // 1 when the amount is positive, 0 otherwise.
-                    int flag;
+                    int positive;
                     // Zero, negative and NaN amounts all fail this test. They get the NorthEast
                     // arrow, the NEGATIVE colour and no plus sign.
                     if (entry.amount > 0.0) {
-                        flag = 1;
+                        positive = 1;
                     } else {
-                        flag = 0;
+                        positive = 0;
                     }
                     // Both arrow vectors are built once and cached.
                     ImageVector vector;
                     // Positive amounts use the SouthWest glyph, and every other amount uses
                     // NorthEast.
-                    if (flag != 0) {
+                    if (positive != 0) {
                         vector = androidx.compose.material.icons.rounded.SouthWestKt._southWest;
                         if (vector == null) {
                             Builder builder = new Builder("Rounded.SouthWest", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -461,12 +459,12 @@ public final class ContentLambda implements Function3 {
                     }
                     // The badge colour follows the same flag as the sign prefix and the amount
                     // colour.
-                    SharedComponents.IconBadge(vector, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
+                    SharedComponents.IconBadge(vector, positive != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 38, 18, false, composer, 3456, 16);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(sizeModifiers, 10));
                     Modifier weighted = weightScope.weight(sizeModifiers, true);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap pathBuilder1 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -474,24 +472,24 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, setPolicy);
-                    Updater.set(composer, pathBuilder1, setDensity);
+                    Updater.set(composer, columnPolicy, setPolicy);
+                    Updater.set(composer, columnLocals, setLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setSkip);
+                        GeneratedOutlineSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, weightedModifier, setModifier);
-                    ProvidableCompositionLocal shape = androidx.compose.material3.TypographyKt.LocalTypography;
-                    TextStyle titleStyle = ((Typography) composer.consume(shape)).bodyMedium;
+                    ProvidableCompositionLocal typography = androidx.compose.material3.TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(typography)).bodyMedium;
                     TextKt.Text(entry.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 3072, 57342);
                     long bodyColor = AppThemeLocals.colors(composer).accent;
-                    TextStyle bodyStyle = ((Typography) composer.consume(shape)).labelSmall;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typography)).labelSmall;
                     TextKt.Text(entry.date, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // Closes the text column. Because the column is weighted, the amount drawn
                     // next lands at the end of the row.
                     composer.end(true);
                     // Only positive amounts get an explicit "+". For example, 25.0 shows "+"
                     // followed by formatAmount(25.0), while -25.0 shows formatAmount(-25.0) alone.
-                    TextKt.Text((flag != 0 ? "+" : "").concat(app.common.Formatting.formatAmount(entry.amount)), null, flag != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(shape)).titleSmall, composer, 0, 0, 65530);
+                    TextKt.Text((positive != 0 ? "+" : "").concat(app.common.Formatting.formatAmount(entry.amount)), null, positive != 0 ? AppColors.POSITIVE : AppColors.NEGATIVE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).titleSmall, composer, 0, 0, 65530);
                     composer.end(true);
                 }
             }

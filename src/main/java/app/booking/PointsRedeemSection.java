@@ -41,11 +41,11 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.CombinedModifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.foundation.layout.RowMeasurePolicy policy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, toolWindowScope);
+                androidx.compose.ui.Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
@@ -60,10 +60,10 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 androidx.compose.runtime.Updater.set(composer, materialize, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 androidx.compose.ui.graphics.vector.ImageVector starsIcon = androidx.compose.material.icons.rounded.StarsKt.getStars(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
-                long j = AppColors.accent;
-                SharedComponents.IconBadge(starsIcon, j, 0.0f, 0.0f, true, composer, 24624, 12);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(toolWindowScope, 12));
-                androidx.compose.ui.Modifier weight = rowScopeInstance.weight(toolWindowScope, true);
+                long accentColor = AppColors.accent;
+                SharedComponents.IconBadge(starsIcon, accentColor, 0.0f, 0.0f, true, composer, 24624, 12);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
+                androidx.compose.ui.Modifier weight = rowScopeInstance.weight(base, true);
 
                 androidx.compose.foundation.layout.ColumnMeasurePolicy policy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int i4 = composer.getCompoundKeyHash();
@@ -85,9 +85,9 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
 
                 // user.points is read on each call, so the label follows whatever User this
                 // instance holds.
-                String str = com.android.tools.r8.GeneratedOutlineSupport.concat("نقاط الولاء: ", user.points);
+                String pointsText = com.android.tools.r8.GeneratedOutlineSupport.concat("نقاط الولاء: ", user.points);
                 androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
-                TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(pointsText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(compositionLocal)).titleMedium, composer, 0, 0, 65534);
                 // The text gives the rate shown to users: one point per 10 spent, +5 per rating,
                 // and 100 points worth 10. It must agree with the 100 threshold used for the
@@ -97,7 +97,7 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 composer.end(true);
                 composer.end(true);
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 10));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 10));
                 // The startReplaceGroup(1889054881) call and the end(false) after it bracket the cached lookup. Keep
                 // both if the lookup moves.
                 composer.startReplaceGroup(1889054881);
@@ -111,12 +111,12 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                     value = new PointsProgress(3, user);
                     composer.updateRememberedValue(value);
                 }
-                kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) value;
+                kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
-                ProgressIndicatorKt.LinearProgressIndicator(action2, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), j, AppThemeLocals.current(composer).secondary, 0, 0.0f,
+                ProgressIndicatorKt.LinearProgressIndicator(progress, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), accentColor, AppThemeLocals.current(composer).secondary, 0, 0.0f,
                     null, composer, 384);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, 12));
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(base, 12));
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                 // Icons.redeemIcon is a static cache: built on first use, then shared by every
                 // later call. All path coordinates stay within 0..24, matching the 24.0f sizes
                 // given to the builder.
@@ -194,10 +194,10 @@ public final class PointsRedeemSection implements kotlin.jvm.functions.Function3
                 int points = user.points;
                 SharedComponents.PrimaryButton("استبدال النقاط", modifier, imageVector, points >= 100, false, this.onRedeem, composer, 54, 16);
                 if (points < 100) {
-                    long j2 = AppThemeLocals.current(composer).primary;
+                    long hintColor = AppThemeLocals.current(composer).primary;
                     androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).bodySmall;
 
-                    TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.PaddingKt.padding(toolWindowScope, 0.0f, 6, 0.0f, 0.0f, 13), j2, 0L, null,
+                    TextKt.Text("تحتاج 100 نقطة على الأقل", androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 6, 0.0f, 0.0f, 13), hintColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                 }
                 return unit;

@@ -32,9 +32,9 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        androidx.compose.runtime.MutableState h2 = this.cardText;
-        kotlin.jvm.functions.Function2 g = this.onRecharge;
-        androidx.compose.ui.CombinedModifier toolWindowScope = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.runtime.MutableState cardText = this.cardText;
+        kotlin.jvm.functions.Function2 onRecharge = this.onRecharge;
+        androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
         switch (this.variant) {
             case 0: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
@@ -43,22 +43,22 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                // f = 10 sets the spacing both above and below the input field.
-                float f = 10;
+                // spacing = 10 sets the spacing both above and below the input field.
+                float spacing = 10;
                 TextKt.Text("شحن بكرت", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
-                String str = (String) h2.getValue();
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                String text = (String) cardText.getValue();
                 composer.startReplaceGroup(1889081052);
 
-                Object obj5 = composer.rememberedValue();
+                Object textSetter = composer.rememberedValue();
                 // StateSetter is created only when the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(), with no key.
-                // It keeps the h2 captured on the first call.
-                if (obj5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    obj5 = new StateSetter(h2, 12);
-                    composer.updateRememberedValue(obj5);
+                // It keeps the cardText captured on the first call.
+                if (textSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    textSetter = new StateSetter(cardText, 12);
+                    composer.updateRememberedValue(textSetter);
                 }
-                kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) obj5;
+                kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) textSetter;
                 composer.end(false);
                 // BookingUiSupport.creditCardIcon is a static cache: built on first use, then shared
                 // by every later call. Coordinates stay within 0..24, matching the 24.0f builder
@@ -98,28 +98,28 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                     imageVector = imageVectorBuilder.build();
                     BookingUiSupport.creditCardIcon = imageVector;
                 }
-                SharedComponents.AppTextField(str, callback1, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
+                SharedComponents.AppTextField(text, onTextChange, "أدخل رقم كرت الشحن", null, 2, false, false, 0, imageVector, null, composer, 25008, 744);
 
-                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(toolWindowScope, f));
-                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, spacing));
+                androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.ui.graphics.vector.ImageVector creditCardIcon = androidx.compose.material.icons.rounded.AccountBalanceWalletKt.getAccountBalanceWallet(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                 // The enabled flag is !kotlin.text.StringsKt.isBlank of the current text, read again here instead of
-                // reusing str.
-                boolean z = !kotlin.text.StringsKt.isBlank((String) h2.getValue());
+                // reusing text.
+                boolean hasText = !kotlin.text.StringsKt.isBlank((String) cardText.getValue());
                 composer.startReplaceGroup(1889090615);
-                boolean changed = composer.changed(g);
+                boolean changed = composer.changed(onRecharge);
 
                 Object value = composer.rememberedValue();
-                // ActionCallback is rebuilt when composer.changed(g) is true or the stored value equals
-                // androidx.compose.runtime.Composer.Companion.getEmpty(). h2 is not a key, so the instance keeps the h2 it was built with.
+                // ActionCallback is rebuilt when composer.changed(onRecharge) is true or the stored value equals
+                // androidx.compose.runtime.Composer.Companion.getEmpty(). cardText is not a key, so the instance keeps the cardText it was built with.
                 if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    value = new ActionCallback(g, 8, h2);
+                    value = new ActionCallback(onRecharge, 8, cardText);
                     composer.updateRememberedValue(value);
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
                 composer.end(false);
                 // loading is passed straight through; this class never changes it.
-                SharedComponents.PrimaryButton("شحن", fillMaxWidth, creditCardIcon, z, this.loading, action, composer, 54, 0);
+                SharedComponents.PrimaryButton("شحن", fillMaxWidth, creditCardIcon, hasText, this.loading, action, composer, 54, 0);
                 return unit;
             }
             default: {
@@ -130,8 +130,8 @@ public final class RechargeCardSection implements kotlin.jvm.functions.Function3
                 } else {
                     // Wraps a variant-0 instance with the same loading, content and state. The
                     // number passed to androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda is fixed across calls.
-                    SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(toolWindowScope, 1.0F), 0.0F, 0.0F, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-492326222, new RechargeCardSection(this.loading, g, h2, 0), composer), composer, 1572870, 62);
+                    SharedComponents.AppCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-492326222, new RechargeCardSection(this.loading, onRecharge, cardText, 0), composer), composer, 1572870, 62);
                 }
                 return unit;
             }

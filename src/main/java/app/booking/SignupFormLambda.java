@@ -78,47 +78,47 @@ public final class SignupFormLambda implements kotlin.jvm.functions.Function3 {
                 } else {
                     TextKt.Text("تعديل بياناتي", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 10));
-                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) secondValue;
-                    String name = (String) mutableState2.getValue();
+                    androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) secondValue;
+                    String name = (String) nameState.getValue();
                     // Each startReplaceGroup(key) here is closed by the end(false) after the cached callback is
                     // read. A new StateSetter is built only when changed reports the state changed or
                     // the slot still holds the empty marker. Otherwise the stored one is reused.
                     composer.startReplaceGroup(22571586);
-                    boolean nameStateChanged = composer.changed(mutableState2);
+                    boolean nameStateChanged = composer.changed(nameState);
                     Object nameCallback = composer.rememberedValue();
                     if (nameStateChanged || nameCallback == emptyValue) {
-                        nameCallback = new StateSetter(mutableState2, 8);
+                        nameCallback = new StateSetter(nameState, 8);
                         composer.updateRememberedValue(nameCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback1 = (kotlin.jvm.functions.Function1) nameCallback;
+                    kotlin.jvm.functions.Function1 onNameChange = (kotlin.jvm.functions.Function1) nameCallback;
                     composer.end(false);
-                    app.ui.components.SharedComponents.AppTextField(name, callback1, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
+                    app.ui.components.SharedComponents.AppTextField(name, onNameChange, "الاسم", null, 0, false, false, 0, androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 384, 760);
                     float gap = 8;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
-                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) firstValue;
-                    String phone = (String) mutableState3.getValue();
+                    androidx.compose.runtime.MutableState phoneState = (androidx.compose.runtime.MutableState) firstValue;
+                    String phone = (String) phoneState.getValue();
                     composer.startReplaceGroup(22575555);
-                    boolean phoneStateChanged = composer.changed(mutableState3);
+                    boolean phoneStateChanged = composer.changed(phoneState);
                     Object phoneCallback = composer.rememberedValue();
                     if (phoneStateChanged || phoneCallback == emptyValue) {
-                        phoneCallback = new StateSetter(mutableState3, 9);
+                        phoneCallback = new StateSetter(phoneState, 9);
                         composer.updateRememberedValue(phoneCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback12 = (kotlin.jvm.functions.Function1) phoneCallback;
+                    kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) phoneCallback;
                     composer.end(false);
-                    app.ui.components.SharedComponents.AppTextField(phone, callback12, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
+                    app.ui.components.SharedComponents.AppTextField(phone, onPhoneChange, "الهاتف", null, 4, false, false, 0, androidx.compose.material.icons.rounded.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 24960, 744);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, gap));
-                    androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) thirdValue;
-                    String password = (String) mutableState4.getValue();
+                    androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) thirdValue;
+                    String password = (String) passwordState.getValue();
                     composer.startReplaceGroup(22580448);
                     Object passwordCallback = composer.rememberedValue();
                     if (passwordCallback == emptyValue) {
-                        passwordCallback = new StateSetter(mutableState4, 10);
+                        passwordCallback = new StateSetter(passwordState, 10);
                         composer.updateRememberedValue(passwordCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback13 = (kotlin.jvm.functions.Function1) passwordCallback;
+                    kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
                     composer.end(false);
-                    app.ui.components.SharedComponents.AppTextField(password, callback13, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
+                    app.ui.components.SharedComponents.AppTextField(password, onPasswordChange, "كلمة مرور جديدة (اختياري)", null, 0, true, false, 0, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 197040, 728);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(sizeModifiers, 12));
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(sizeModifiers, 1.0F);
                     androidx.compose.ui.graphics.vector.ImageVector saveIcon = androidx.compose.material.icons.rounded.PersonAddKt.getPersonAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
@@ -127,12 +127,12 @@ public final class SignupFormLambda implements kotlin.jvm.functions.Function3 {
                     // The non-short-circuit | makes all three checks run on every pass, so the
                     // same calls are made whatever the first one returns. The save action is
                     // rebuilt when any of them reports a change.
-                    boolean inputsChanged = composer.changedInstance(authViewModel) | composer.changed(mutableState2) | composer.changed(mutableState3);
+                    boolean inputsChanged = composer.changedInstance(authViewModel) | composer.changed(nameState) | composer.changed(phoneState);
                     Object saveAction = composer.rememberedValue();
                     if (inputsChanged || saveAction == emptyValue) {
                         // The save action captures the password, name and phone states together,
                         // so it reads their values when it runs, not when it is built.
-                        saveAction = new ActionLambda(authViewModel, mutableState4, mutableState2, mutableState3);
+                        saveAction = new ActionLambda(authViewModel, passwordState, nameState, phoneState);
                         composer.updateRememberedValue(saveAction);
                     }
                     kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveAction;
@@ -151,30 +151,30 @@ public final class SignupFormLambda implements kotlin.jvm.functions.Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    double d = ((AppState) firstValue).fee;
-                    String str = ((User) thirdValue).city;
+                    double fee = ((AppState) firstValue).fee;
+                    String city = ((User) thirdValue).city;
                     composer2.startReplaceGroup(-671343540);
                     AuthViewModel authViewModel = (AuthViewModel) fourthValue;
                     boolean viewModelChanged = composer2.changedInstance(authViewModel);
-                    Object submitCallback = composer2.rememberedValue();
-                    if (viewModelChanged || submitCallback == emptyValue) {
-                        submitCallback = new ViewModelCallback(authViewModel, 0);
-                        composer2.updateRememberedValue(submitCallback);
+                    Object errorCallback = composer2.rememberedValue();
+                    if (viewModelChanged || errorCallback == emptyValue) {
+                        errorCallback = new ViewModelCallback(authViewModel, 0);
+                        composer2.updateRememberedValue(errorCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback14 = (kotlin.jvm.functions.Function1) submitCallback;
+                    kotlin.jvm.functions.Function1 onError = (kotlin.jvm.functions.Function1) errorCallback;
                     composer2.end(false);
                     composer2.startReplaceGroup(-671342009);
                     boolean viewModelChanged2 = composer2.changedInstance(authViewModel);
-                    Object dispatchCallback = composer2.rememberedValue();
-                    if (viewModelChanged2 || dispatchCallback == emptyValue) {
+                    Object submitCallback = composer2.rememberedValue();
+                    if (viewModelChanged2 || submitCallback == emptyValue) {
                         // The dispatcher also holds the state passed as second, alongside the view
                         // model and the fixed argument 5.
-                        dispatchCallback = new TaskDispatcher(authViewModel, 5, (androidx.compose.runtime.MutableState) secondValue);
-                        composer2.updateRememberedValue(dispatchCallback);
+                        submitCallback = new TaskDispatcher(authViewModel, 5, (androidx.compose.runtime.MutableState) secondValue);
+                        composer2.updateRememberedValue(submitCallback);
                     }
-                    kotlin.jvm.functions.Function1 callback15 = (kotlin.jvm.functions.Function1) dispatchCallback;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitCallback;
                     composer2.end(false);
-                    account.AccountUi.ProviderForm(d, flag, str, "تسجيل منشأتك", "بعد الإرسال تتحول لوحتك إلى لوحة مزوّد، وتظهر منشأتك للعملاء بعد اعتماد الإدارة.", callback14, callback15, composer2, 224256);
+                    account.AccountUi.ProviderForm(fee, flag, city, "تسجيل منشأتك", "بعد الإرسال تتحول لوحتك إلى لوحة مزوّد، وتظهر منشأتك للعملاء بعد اعتماد الإدارة.", onError, onSubmit, composer2, 224256);
                 }
                 return unit;
             }
