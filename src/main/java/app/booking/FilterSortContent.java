@@ -31,41 +31,41 @@ public final class FilterSortContent implements kotlin.jvm.functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and it.getSkipping()
-        // returns true; in that case only it.skipToGroupEnd() is called. For example, flags 16 give 16 and may
+        // 17 masks bits 0 and 4. The body runs unless those bits read exactly 16 and composer.getSkipping()
+        // returns true; in that case only composer.skipToGroupEnd() is called. For example, flags 16 give 16 and may
         // take the else branch, while 17 gives 17 and always runs.
-        if ((intValue & 17) != 16 || !it.getSkipping()) {
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
             androidx.compose.ui.CombinedModifier modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, 16, 0.0f, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), it, 0);
-            int keyHash = it.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, paddedModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             androidx.compose.ui.node.ComposeUiNodeConstructor nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            it.startReusableNode();
-            // The node comes from nodeFactory only when it.getInserting() is set; otherwise it.useNode() is called.
+            composer.startReusableNode();
+            // The node comes from nodeFactory only when composer.getInserting() is set; otherwise composer.useNode() is called.
             // The setters below run in both cases.
-            if (it.getInserting()) {
-                it.createNode(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                it.useNode();
+                composer.useNode();
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.Updater.set(it, columnPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, columnPolicy, setPolicy);
             androidx.compose.ui.node.ComposeUiNodeSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.Updater.set(it, localMap, setLocalMap);
+            androidx.compose.runtime.Updater.set(composer, localMap, setLocalMap);
             androidx.compose.ui.node.ComposeUiNodeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // keyHash is written only when it.getInserting() is set or the value from it.rememberedValue() differs, so an
+            // keyHash is written only when composer.getInserting() is set or the value from composer.rememberedValue() differs, so an
             // unchanged hash causes no write.
-            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(keyHash))) {
-                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, it, keyHash, setKeyHash);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.ui.node.ComposeUiNodeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            androidx.compose.runtime.Updater.set(it, columnModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
             androidx.compose.runtime.State filterValue = filterState;
             // Section title depends on the active filter
             String title;
@@ -85,26 +85,26 @@ public final class FilterSortContent implements kotlin.jvm.functions.Function3 {
                 title = ServiceCatalog.findCategory((String) filterValue.getValue()).name;
             }
             // With 12 items the text is the title, two spaces, then "(12)".
-            app.ui.components.SharedComponents.SectionHeader(title + "  (" + items.size() + ")", null, null, it, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(it, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
-            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(it);
+            app.ui.components.SharedComponents.SectionHeader(title + "  (" + items.size() + ")", null, null, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 10));
+            androidx.compose.foundation.ScrollState scrollState = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.CombinedModifier.chain(modifier, new androidx.compose.foundation.ScrollSemanticsElement(scrollState, false, null, true, false));
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), it, 6);
-            int rowKeyHash = it.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionLocalMap rowLocalMap = it.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(it, scrollModifier);
-            it.startReusableNode();
-            if (it.getInserting()) {
-                it.createNode(nodeFactory);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                it.useNode();
+                composer.useNode();
             }
-            androidx.compose.runtime.Updater.set(it, rowPolicy, setPolicy);
-            androidx.compose.runtime.Updater.set(it, rowLocalMap, setLocalMap);
-            if (it.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(it.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowKeyHash, it, rowKeyHash, setKeyHash);
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setPolicy);
+            androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                com.android.tools.r8.GeneratedOutlineSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.Updater.set(it, rowModifier, setModifier);
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector cityIcon = androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
             androidx.compose.runtime.MutableState cityValueState = cityState;
             String cityLabel = (String) cityValueState.getValue();
@@ -126,17 +126,17 @@ public final class FilterSortContent implements kotlin.jvm.functions.Function3 {
             List allCityOptions = kotlin.collections.CollectionsKt.plus(allCitiesOption, cityOptions);
             // The startReplaceGroup call and the end(false) call bracket the remembered setter. This key must stay
             // distinct from the sort group's key at 155.
-            it.startReplaceGroup(-686933964);
-            boolean cityChanged = it.changed(cityValueState);
-            Object citySetter = it.rememberedValue();
-            // A new setter is stored only when it.changed reports that cityValueState changed, or when
+            composer.startReplaceGroup(-686933964);
+            boolean cityChanged = composer.changed(cityValueState);
+            Object citySetter = composer.rememberedValue();
+            // A new setter is stored only when composer.changed reports that cityValueState changed, or when
             // the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the same instance is reused.
             if (cityChanged || citySetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 citySetter = new StateSetter(cityValueState, 7);
-                it.updateRememberedValue(citySetter);
+                composer.updateRememberedValue(citySetter);
             }
-            it.end(false);
-            BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, it, 0);
+            composer.end(false);
+            BookingUiSupport.FilterDropdown(cityIcon, cityLabel, allCityOptions, (kotlin.jvm.functions.Function1) citySetter, composer, 0);
             // Build the rounded sort icon once and cache it
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = androidx.compose.material.icons.rounded.SortKt._sort;
             if (sortIcon == null) {
@@ -177,21 +177,21 @@ public final class FilterSortContent implements kotlin.jvm.functions.Function3 {
             // "rt" and "az" pick their labels. Any other value, including "", shows the
             // verified-first label, which is the "" option in the list below.
             String orderLabel = kotlin.jvm.internal.Intrinsics.areEqual(order, "rt") ? "الأعلى تقييماً" : kotlin.jvm.internal.Intrinsics.areEqual(order, "az") ? "أبجدياً" : "الموثّقة أولاً";
-            it.startReplaceGroup(-686921004);
-            boolean orderChanged = it.changed(orderValueState);
-            Object orderSetter = it.rememberedValue();
+            composer.startReplaceGroup(-686921004);
+            boolean orderChanged = composer.changed(orderValueState);
+            Object orderSetter = composer.rememberedValue();
             if (orderChanged || orderSetter == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 orderSetter = new StateSetter(orderValueState, 7);
-                it.updateRememberedValue(orderSetter);
+                composer.updateRememberedValue(orderSetter);
             }
-            it.end(false);
-            BookingUiSupport.FilterDropdown(sortIcon, orderLabel, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "الموثّقة أولاً"), new kotlin.Pair("rt", "الأعلى تقييماً"), new kotlin.Pair("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, it, 384);
-            // These two calls pair with the two it.startReusableNode() node starts: the row closes first, then the
+            composer.end(false);
+            BookingUiSupport.FilterDropdown(sortIcon, orderLabel, kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "الموثّقة أولاً"), new kotlin.Pair("rt", "الأعلى تقييماً"), new kotlin.Pair("az", "أبجدياً")}), (kotlin.jvm.functions.Function1) orderSetter, composer, 384);
+            // These two calls pair with the two composer.startReusableNode() node starts: the row closes first, then the
             // column.
-            it.end(true);
-            it.end(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            it.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }
