@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * R8 lambda group of the venue page's service rows. Kind 0 is the items content: one service card
- * per service of the chosen department (items holds the list). Kind 1 is a card's book action:
- * items holds the Service, and the action passes the department id, then the service id, to
- * onBook.
+ * R8 lambda group of the venue page's service rows. Kind 0 (the one used) is the items content:
+ * one service card per service of the chosen department (items holds the list). A card's book
+ * action is SelectionAction's department-and-service kind: it passes the department id, then the
+ * service id, to onBook.
  */
-public final class SlotContent implements kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function0 {
+public final class SlotContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Object items;
     public final Dept dept;
@@ -50,7 +50,7 @@ public final class SlotContent implements kotlin.jvm.functions.Function4, kotlin
                 boolean changed = composer.changedInstance(onBook) | composer.changedInstance(dept) | composer.changedInstance(service);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    remembered = new SlotContent(service, dept, onBook, 1);
+                    remembered = new SelectionAction(onBook, dept, service, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 bookAction = (kotlin.jvm.functions.Function0) remembered;
@@ -61,13 +61,6 @@ public final class SlotContent implements kotlin.jvm.functions.Function4, kotlin
             }
             composer.end(false);
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke() {
-        // Kind 1: "احجز الآن" on one service card
-        this.onBook.invoke(this.dept.id, ((Service) this.items).id);
         return kotlin.Unit.INSTANCE;
     }
 }
