@@ -12,7 +12,6 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
     public static final PanelContent reviewDialogTitle = new PanelContent(3);
 
     private static androidx.compose.ui.graphics.vector.ImageVector arrowBack;
-    private static androidx.compose.ui.graphics.vector.ImageVector eventBusy;
     private static androidx.compose.ui.graphics.vector.ImageVector close;
 
     public final int kind;
@@ -42,10 +41,7 @@ public final class PanelContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.material3.IconKt.Icon(arrowBack, "رجوع", null, tint, composer, 48, 4);
                 break;
             case 1:
-                if (eventBusy == null) {
-                    eventBusy = icon("Rounded.EventBusy");
-                }
-                androidx.compose.material3.IconKt.Icon(eventBusy, null, null, tint, composer, 48, 4);
+                androidx.compose.material3.IconKt.Icon(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, null, tint, composer, 48, 4);
                 break;
             case 2:
                 if (close == null) {
