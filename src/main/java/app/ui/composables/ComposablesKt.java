@@ -25,8 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The booking form, route book/{pid}/{did}/{sid} (also called as
- * app.network.BookingScreens.BookingScreen), and the busy indicator of its top bar.
+ * The booking form, route book/{pid}/{did}/{sid}, and the busy indicator of its top bar.
  */
 public final class ComposablesKt {
     /** Heading of the staff step ("اختر المختص") and label of the staff row of the summary. */

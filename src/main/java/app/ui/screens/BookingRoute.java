@@ -5,7 +5,6 @@ import app.api.Dept;
 import app.api.Service;
 import app.api.User;
 import app.api.Venue;
-import app.network.BookingScreens;
 
 import kotlin.Unit;
 
@@ -137,7 +136,7 @@ public final class BookingRoute implements Function4 {
             Function0 onTopUp = (Function0) topUpValue;
             composer.end(false);
             User user = account;
-            BookingScreens.BookingScreen(state, user, provider, dept, service, pending, onBack, onSubmit, onTopUp, composer, 0);
+            app.ui.composables.ComposablesKt.bookingScreen(state, user, provider, dept, service, pending, onBack, onSubmit, onTopUp, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.screens;
 
 import app.booking.SlideItem;
 import app.network.AuthScreens;
-import app.network.BookingScreens;
 import app.theme.AppColors;
 
 import kotlin.Unit;
@@ -174,7 +173,7 @@ public final class LandingScreen implements Function4 {
                     }
                     androidx.compose.runtime.Updater.set(composer, materialized2, setModifier);
                     long color = AppColors.badge;
-                    androidx.compose.ui.graphics.vector.ImageVector tagIcon = BookingScreens.TagIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector tagIcon = androidx.compose.material.icons.rounded.LocalOfferKt.getLocalOffer(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
                     app.ui.components.SharedComponents.Badge(slide.tag, color, null, tagIcon, true, composer, 24624, 4);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                     long fontColor = androidx.compose.ui.graphics.Color.White;
