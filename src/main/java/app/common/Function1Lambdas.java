@@ -1,4 +1,4 @@
-// The app's one-argument lambdas, R8 merged into one class (an int kind picks the lambda); its readable names extend it.
+// The app's one-argument lambdas, R8 merged into one class (an int kind picks the lambda).
 package app.common;
 
 import app.api.DateTimeUtils;
