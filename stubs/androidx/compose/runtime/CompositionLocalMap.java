@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.CompositionLocalMap (a PersistentCompositionLocalMap): provided CompositionLocal values (immutable; providers nest).
+// Stands for androidx.compose.runtime.CompositionLocalMap (a PersistentCompositionLocalMap): the provided CompositionLocal values (the app provides none, so each local reads its default).
 package androidx.compose.runtime;
 
 import java.util.HashMap;
